@@ -1,0 +1,14 @@
+package app.appinfo;
+
+import app.data.dao.AppInfo;
+
+public final class AppListItem extends AppItemBase {
+    /**
+     * Mask 1 forces appInfo to null, and the layout resource given is kept.
+     */
+    public static final AppListItem defaultAppItem = new AppListItem(null, 2131558469, 1);
+
+    public AppListItem(AppInfo appInfo, int i, int i2) {
+        super(appInfo, i, i2);
+    }
+}

@@ -1,0 +1,196 @@
+package app.appinfo
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import app.data.dao.AppInfo
+import app.data.dao.AppInfoWithIcon
+import app.iconpicker.AppListSource
+import app.iconpicker.IconPackHeader
+import app.iconpicker.WithCustomIconHeader
+import app.iconpicker.WithThemedIconHeader
+import app.iconpicker.WithoutIconHeader
+import app.launcher.compose.DrawerItem
+import app.launcher.compose.DrawerViewModel
+import app.launcher.compose.WithShortcutHeader
+import app.launcher.compose.WithoutShortcutHeader
+import app.search.ui.AppItem
+import app.search.ui.SearchViewModel
+import app.shortcut.AliasItem
+import app.shortcut.AliasListViewModel
+import app.shortcut.WithAliasHeader
+import app.shortcut.WithoutAliasHeader
+import java.util.TreeSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector shared by several flows; [kind] selects how an emitted value is handled
+ * before it is passed on to [target].
+ */
+class AppListTransform(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+    @JvmField val source: Any?,
+) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val list = (value as List<AppInfo>).sortedWith((source as AppListViewModel).comparator)
+                // An empty list gets no headers at all, not even the visible one.
+                val items: List<Any> = if (list.isEmpty()) {
+                    emptyList()
+                } else {
+                    // Two extra slots hold the at most two headers.
+                    val result = ArrayList<Any>(list.size + 2)
+                    // The headers assume the comparator sorts hidden apps first. The hidden header
+                    // only appears when the very first app is hidden, and the visible header goes
+                    // before the first visible app wherever it falls.
+                    if (list[0].hidden) {
+                        result.add(HiddenAppsHeader)
+                    }
+                    // The visible header goes before the first app that is not hidden.
+                    var first = true
+                    for (app in list) {
+                        if (first && !app.hidden) {
+                            result.add(VisibleAppsHeader)
+                            first = false
+                        }
+                        result.add(AppListItem(app))
+                    }
+                    result
+                }
+                (target as FlowCollector<Any?>).emit(items)
+            }
+            1 -> {
+                val list = (value as List<AppInfo>).sortedWith((source as AliasListViewModel).comparator)
+                val items: List<Any> = if (list.isEmpty()) {
+                    emptyList()
+                } else {
+                    val result = ArrayList<Any>(list.size + 2)
+                    // Same layout as kind 0: aliased apps are expected first, and the second
+                    // header goes before the first app without an alias.
+                    if (list[0].alias.isNotEmpty()) {
+                        result.add(WithAliasHeader)
+                    }
+                    var first = true
+                    for (app in list) {
+                        if (first && app.alias.isEmpty()) {
+                            result.add(WithoutAliasHeader)
+                            first = false
+                        }
+                        result.add(AliasItem(app))
+                    }
+                    result
+                }
+                (target as FlowCollector<Any?>).emit(items)
+            }
+            2 -> {
+                val sorted = (value as List<AppInfoWithIcon>).sortedWith((source as SearchViewModel).comparator)
+                val items = sorted.map { AppItem(it) }
+                (target as FlowCollector<Any?>).emit(S2.b_2.k0(items))
+            }
+            3 -> {
+                val list = (value as List<AppInfo>).sortedWith((source as DrawerViewModel).comparator)
+                val items: List<Any> = if (list.isEmpty()) {
+                    emptyList()
+                } else {
+                    val result = ArrayList<Any>(list.size + 2)
+                    // Same layout again: apps with a shortcut are expected first.
+                    if (list[0].shortcut.isNotEmpty()) {
+                        result.add(WithShortcutHeader)
+                    }
+                    var first = true
+                    for (app in list) {
+                        if (first && app.shortcut.isEmpty()) {
+                            result.add(WithoutShortcutHeader)
+                            first = false
+                        }
+                        result.add(DrawerItem(app))
+                    }
+                    result
+                }
+                (target as FlowCollector<Any?>).emit(items)
+            }
+            4 -> {
+                val interaction = value as Interaction
+                val ripple = target as Q.a_2
+                if (interaction is PressInteraction.Press) {
+                    var container = ripple.k
+                    // The container is built once and cached on the target, so later presses reuse
+                    // it.
+                    if (container == null) {
+                        container = Q.B_2.a(ripple.j)
+                        ripple.k = container
+                    }
+                    val hostView = container.b(ripple)
+                    hostView.b(
+                        interaction,
+                        ripple.f,
+                        ripple.n,
+                        ripple.o,
+                        ripple.h.value,
+                        ripple.i.value.d,
+                        ripple.p
+                    )
+                    // Kept so that a later Release or Cancel reaches the same host view.
+                    ripple.l.value = hostView
+                } else if (interaction is PressInteraction.Release) {
+                    // Release and Cancel are handled alike. With no stored host view, nothing
+                    // happens.
+                    ripple.l.value?.d()
+                } else if (interaction is PressInteraction.Cancel) {
+                    ripple.l.value?.d()
+                } else {
+                    // Any other interaction is forwarded together with the source scope.
+                    ripple.e.f(interaction, source as CoroutineScope)
+                }
+            }
+            5 -> {
+                // The flag is set to true before the event's c is handed on.
+                val event = value as b.b_2
+                (target as MutableState<Boolean>).value = true
+                (source as U.h0_2).j(event.c)
+            }
+            6 -> {
+                (target as FlowCollector<Any?>).emit((source as suspend (Any?) -> Any?).invoke(value))
+            }
+            else -> {
+                val listSource = source as AppListSource
+                // Each TreeSet keeps its group sorted by the source comparator. It also drops apps
+                // that compare as equal, so two such apps yield a single row.
+                val withCustomIcon = TreeSet<IconPackHeader>(listSource.comparator)
+                val withThemedIcon = TreeSet<IconPackHeader>(listSource.comparator)
+                val withoutIcon = TreeSet<IconPackHeader>(listSource.comparator)
+                // A custom icon wins over a pending icon, and each app lands in exactly one group.
+                for (app in value as List<AppInfoWithIcon>) {
+                    when {
+                        app.info.customIcon.isNotEmpty() -> withCustomIcon.add(IconPackHeader(app))
+                        app.pendingIcon != null -> withThemedIcon.add(IconPackHeader(app))
+                        else -> withoutIcon.add(IconPackHeader(app))
+                    }
+                }
+                // Three extra slots cover the three possible headers.
+                val listSize = withCustomIcon.size + withThemedIcon.size + withoutIcon.size + 3
+                val iconList = ArrayList<Any>(listSize)
+                // Output order is custom, then without, then themed, unlike the order of the
+                // checks above. Each header appears only when its group is not empty.
+                if (withCustomIcon.isNotEmpty()) {
+                    iconList.add(WithCustomIconHeader)
+                    iconList.addAll(withCustomIcon)
+                }
+                if (withoutIcon.isNotEmpty()) {
+                    iconList.add(WithoutIconHeader)
+                    iconList.addAll(withoutIcon)
+                }
+                if (withThemedIcon.isNotEmpty()) {
+                    iconList.add(WithThemedIconHeader)
+                    iconList.addAll(withThemedIcon)
+                }
+                (target as FlowCollector<Any?>).emit(iconList)
+            }
+        }
+    }
+}

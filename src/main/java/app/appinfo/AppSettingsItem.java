@@ -1,0 +1,14 @@
+package app.appinfo;
+
+import app.data.dao.AppInfo;
+
+public final class AppSettingsItem extends AppItemBase {
+    /**
+     * Mask 1 forces appInfo to null, and the layout resource given is kept.
+     */
+    public static final AppSettingsItem defaultSettingsItem = new AppSettingsItem(null, 2131558450, 1);
+
+    public AppSettingsItem(AppInfo appInfo, int i, int i2) {
+        super(appInfo, i, i2);
+    }
+}

@@ -1,0 +1,20 @@
+package app.appinfo;
+
+public final class ContinuationState extends R2.c_2 {
+    public Object result;
+    public int label;
+    public final AppListTransform transform;
+
+    public ContinuationState(AppListTransform appListTransform, P2.d_2 p_2Var) {
+        super(p_2Var);
+        this.transform = appListTransform;
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        result = p1;
+        // Sets the sign bit of label, then re-enters transform.e with this same state object.
+        label |= Integer.MIN_VALUE;
+        return transform.e(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.appinfo;
+
+import app.apps.AppsViewModel;
+
+import app.search.ui.AppInfoFetcher;
+import app.search.ui.AppListFlow;
+import app.search.ui.ForwardingCollector;
+import app.search.ui.SearchViewModel;
+
+import app.shortcut.AppSearchViewModel;
+
+import n3.M_2;
+import n3.Q_2;
+
+/**
+ * Wraps a source flow. kind decides how source and collector are cast and which collector wraps
+ * the downstream p1.
+ */
+public final class FlowWrapper implements n3.h_2 {
+    public final int kind;
+    public final n3.h_2 source;
+    public final Object collector;
+
+    public FlowWrapper(n3.h_2 h_2Var, Object obj, int i) {
+        this.kind = i;
+        source = h_2Var;
+        collector = obj;
+    }
+
+    @Override
+    public final Object b(n3.i p1, P2.d_2 p2) {
+        switch (kind) {
+            case 0:
+                {
+                    // The transform gets the same kind as this wrapper, so kind 0 pairs with
+                    // AppListViewModel. Cases 1 and 3 follow the same rule.
+                    AppListTransform $continuation$iv = new AppListTransform(p1, 0, (AppListViewModel) collector);
+                    Object job = ((AppListFlow) source).b($continuation$iv, p2);
+                    // A finished collection returns L2.o_2.a. Only the suspended marker is passed
+                    // up, so the caller can suspend.
+                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                }
+            case 1:
+                {
+                    AppListTransform $continuation$iv = new AppListTransform(p1, 1, (AppSearchViewModel) collector);
+                    Object job = ((AppListFlow) source).b($continuation$iv, p2);
+                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                }
+            case 2:
+                {
+                    ForwardingCollector forwarding = new ForwardingCollector(p1, 0, (SearchViewModel) collector);
+                    ((Q_2) source).b(forwarding, p2);
+                    return Q2.a_2.COROUTINE_SUSPENDED;
+                }
+            case 3:
+                {
+                    AppListTransform $continuation$iv = new AppListTransform(p1, 3, (AppsViewModel) collector);
+                    Object job = ((AppListFlow) source).b($continuation$iv, p2);
+                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                }
+            case 4:
+                {
+                    // A new Y2.r_2 is made for each collection, so collectors never share it.
+                    Y2.r_2 r_2Var = new Y2.r_2();
+                    n3.f_2 wrapped = new n3.f_2(r_2Var, p1, (M_2) collector);
+                    Object job = ((o3.n_2) source).b(wrapped, p2);
+                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                }
+            default:
+                {
+                    ForwardingCollector forwarding = new ForwardingCollector(p1, 4, (AppInfoFetcher) collector);
+                    // Only this branch collects from source without a cast.
+                    Object job = source.b(forwarding, p2);
+                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                }
+        }
+    }
+}

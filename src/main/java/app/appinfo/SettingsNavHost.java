@@ -1,0 +1,162 @@
+package app.appinfo;
+
+import B1.f0_2;
+
+import T1.B_2;
+import T1.E_2;
+
+import U.d0;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.h0_2;
+
+import app.compose.ComposeHelpers;
+import app.compose.util.AppDispatchers;
+import app.compose.util.CoroutineUtilsKt;
+import app.coroutines.IoDispatchers;
+import app.coroutines.SchedulerDispatcher;
+import app.data.dao.ExternalSearchEngine;
+import app.settings.SettingsRouteContent;
+import app.settings.SettingsViewModel;
+import app.ui.ExternalSearchViewModel;
+import app.ui.SearchEngineResetTask;
+import app.ui.SearchEngineTask;
+import app.widget.config.WidgetConfigViewModel;
+import app.widget.config.WidgetPrefs;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import net.gartanix.appsearch.settings.SettingsActivity;
+
+/**
+ * Function1 that switches on kind. primary and secondary hold whatever that kind casts them to, so
+ * a wrong pairing fails only when invoked.
+ */
+public final class SettingsNavHost implements Function1 {
+
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public SettingsNavHost(androidx.lifecycle.a_2 viewModel, d0 state, int kind) {
+        this.kind = kind;
+        this.primary = viewModel;
+        this.secondary = state;
+    }
+
+    /**
+     * Note that this constructor takes secondary first, then kind, then primary.
+     */
+    public SettingsNavHost(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        switch (this.kind) {
+            // Lazy list built from the list currently held in state secondary. Keys, types and
+            // rows all read that same list, and every row also receives the TaskItem in primary.
+            case 0: {
+                B.g_2 scope = (B.g_2)arg;
+                List items = (List)((d0)secondary).getValue();
+                ItemKeyProvider keyProvider = new ItemKeyProvider(0);
+                // The size is taken from the same list object the lambdas capture, so the item
+                // count and keys agree.
+                int size = items.size();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(keyProvider, 0, items);
+                ItemTypeLambda typeLambda = new ItemTypeLambda(items, 0, false);
+                ListItemLambda itemLambda = new ListItemLambda(items, (TaskItem)primary);
+                scope.l0(size, keyLambda, typeLambda, new c0.b_2(-632812321, itemLambda, true));
+                return unit;
+            }
+            case 1: {
+                B_2 builder = (B_2)arg;
+                SettingsActivity activity;
+                E_2 controller;
+                // Registers seven routes, whose SettingsRouteContent kinds 0 to 6 follow this
+                // order. NavigationAction passes these same names to E_2.k, so renaming one side
+                // breaks navigation.
+                SettingsRouteContent settingsContent = new SettingsRouteContent(activity = (SettingsActivity)secondary, controller = (E_2)primary, 0);
+                ComposeHelpers.composable(builder, "settings", new c0.b_2(778400768, settingsContent, true));
+                SettingsRouteContent shortcutsContent = new SettingsRouteContent(activity, controller, 1);
+                ComposeHelpers.composable(builder, "shortcuts", new c0.b_2(-715502807, shortcutsContent, true));
+                SettingsRouteContent hiddenAppsContent = new SettingsRouteContent(activity, controller, 2);
+                ComposeHelpers.composable(builder, "hidden_apps", new c0.b_2(630251400, hiddenAppsContent, true));
+                SettingsRouteContent customIconsContent = new SettingsRouteContent(activity, controller, 3);
+                ComposeHelpers.composable(builder, "custom_icons", new c0.b_2(1976005607, customIconsContent, true));
+                SettingsRouteContent iconChooserContent = new SettingsRouteContent(activity, controller, 4);
+                ComposeHelpers.composable(builder, "icon_chooser", new c0.b_2(-973207482, iconChooserContent, true));
+                SettingsRouteContent renameContent = new SettingsRouteContent(activity, controller, 5);
+                ComposeHelpers.composable(builder, "rename", new c0.b_2(372546725, renameContent, true));
+                SettingsRouteContent externalSearchContent = new SettingsRouteContent(activity, controller, 6);
+                ComposeHelpers.composable(builder, "external_search", new c0.b_2(1718300932, externalSearchContent, true));
+                return unit;
+            }
+            case 2: {
+                Uri uri = (Uri)arg;
+                // Mode 1 is read access. Permission is taken only for a non-null uri, but the
+                // preference below is written either way.
+                if (uri != null) {
+                    ((Context)secondary).getContentResolver().takePersistableUriPermission(uri, 1);
+                }
+                // A null uri stores null under the key. apply() writes asynchronously.
+                String uriString = uri != null ? uri.toString() : null;
+                ((SettingsViewModel)primary).prefs.edit().putString("22b69d24256d", uriString).apply();
+                return unit;
+            }
+            case 3: {
+                Number color = (Integer)arg;
+                // A null color leaves the stored color untouched, but the state is set to false in
+                // both cases.
+                if (color != null) {
+                    WidgetPrefs prefsHelper = ((WidgetConfigViewModel)primary).prefsHelper;
+                    int intValue = color.intValue();
+                    prefsHelper.prefs.edit().putInt(prefsHelper.key("bg_custom_"), intValue).apply();
+                }
+                ((d0)secondary).setValue(Boolean.FALSE);
+                return unit;
+            }
+            // Removes primary from the callbacks pending on secondary's f.
+            case 4: {
+                ((l3.c_2)secondary).f.removeCallbacks((f0_2)primary);
+                return unit;
+            }
+            case 5: {
+                Object owner = ((s3.c_2)primary).e;
+                ((s3.d_2)secondary).e(owner);
+                return unit;
+            }
+            default: {
+                // The state is cleared to null before either task is launched.
+                ExternalSearchEngine engine = (ExternalSearchEngine)arg;
+                ((d0)secondary).setValue(null);
+                ExternalSearchViewModel viewModel = (ExternalSearchViewModel)primary;
+                // An id of 0 launches SearchEngineTask, and any other id launches
+                // SearchEngineResetTask. Both run on IoDispatchers.IO within the view model's
+                // scope from h0_2.d.
+                if (engine.id == 0) {
+                    R1.a_2 scope = h0_2.d(viewModel);
+                    // Reading the field initialises the dispatchers.
+                    SchedulerDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+                    CoroutineUtilsKt.launch(scope, IoDispatchers.IO, null, new SearchEngineTask(viewModel, engine, null), 2);
+                } else {
+                    R1.a_2 scope = h0_2.d(viewModel);
+                    // Reading the field initialises the dispatchers.
+                    SchedulerDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+                    CoroutineUtilsKt.launch(scope, IoDispatchers.IO, null, new SearchEngineResetTask(viewModel, engine, null), 2);
+                }
+                return unit;
+            }
+        }
+    }
+}

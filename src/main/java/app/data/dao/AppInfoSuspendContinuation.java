@@ -1,0 +1,34 @@
+package app.data.dao;
+
+import app.coroutines.SuspendCallback;
+import app.coroutines.frames.SuspendFrame;
+import app.iconpicker.AppQueriesKt;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Holds the locals of a suspended loadAppInfo call between resumptions.
+ */
+public final class AppInfoSuspendContinuation extends SuspendFrame {
+    public int label;
+    public List list;
+    public LinkedHashMap map;
+    public AppInfoDao repository;
+    public Object result;
+    public final AppInfoDao this$0;
+
+    public AppInfoSuspendContinuation(AppInfoDao appInfoDao, SuspendCallback completion) {
+        super(completion);
+        this.this$0 = appInfoDao;
+    }
+
+    @Override
+    public final Object resumeFrame(Object value) {
+        this.result = value;
+        // Sets the top bit of label before re-entering loadAppInfo with this frame and null query
+        // and items.
+        this.label |= Integer.MIN_VALUE;
+        return AppQueriesKt.loadAppInfo(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.data.dao;
+
+import java.util.List;
+
+/**
+ * One app row paired with its optional icon and its shortcuts.
+ */
+public final class AppInfoWithIcon {
+
+    public final List<AppShortcut> appShortcuts;
+
+    public final AppInfo app;
+
+    public final AppIconInfo icon;
+
+    public AppInfoWithIcon(AppInfo appInfo, AppIconInfo appIconInfo, List<AppShortcut> list) {
+        Y2.j_2.f(list, "appShortcuts");
+        this.app = appInfo;
+        this.icon = appIconInfo;
+        this.appShortcuts = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppInfoWithIcon)) {
+            return false;
+        }
+        AppInfoWithIcon appInfoWithIcon = (AppInfoWithIcon) obj;
+        return Y2.j_2.a(this.app, appInfoWithIcon.app) && Y2.j_2.a(this.icon, appInfoWithIcon.icon) && Y2.j_2.a(this.appShortcuts, appInfoWithIcon.appShortcuts);
+    }
+
+    @Override
+    public final int hashCode() {
+        // icon may be null and hashes as 0. app and appShortcuts are hashed directly. All three
+        // fields feed both equals and hashCode, which keeps the two consistent.
+        int appHash = this.app.hashCode() * 31;
+        AppIconInfo appIconInfo = this.icon;
+        return this.appShortcuts.hashCode() + ((appHash + (appIconInfo == null ? 0 : appIconInfo.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppInfoWithIcon(app=" + this.app + ", icon=" + this.icon + ", appShortcuts=" + this.appShortcuts + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.data.dao;
+
+import app.icons.AppServices;
+
+import java.util.ArrayList;
+
+import net.gartanix.appsearch.data.AppDatabase;
+import net.gartanix.appsearch.data.AppDatabase_Impl;
+
+/**
+ * Shortcut table access. Each adapter is built once here and shares this database.
+ */
+public final class AppShortcutDao {
+    public final AppDatabase_Impl database;
+    public final AppDeleteQuery clearAdapter;
+    public final AppServices converter;
+    public final IconPackShortcutInsertAdapter insertAdapter;
+    public final AppDeleteQuery deleteAdapter;
+    public final AppShortcutUpdateAdapter updateAdapter;
+
+    public AppShortcutDao(AppDatabase_Impl appDatabase_Impl) {
+        this.database = appDatabase_Impl;
+        this.converter = new AppServices(27);
+        this.insertAdapter = new IconPackShortcutInsertAdapter(this, appDatabase_Impl, 1);
+        this.updateAdapter = new AppShortcutUpdateAdapter(this, appDatabase_Impl);
+        this.deleteAdapter = new AppDeleteQuery(appDatabase_Impl, 5);
+        this.clearAdapter = new AppDeleteQuery(appDatabase_Impl, 6);
+    }
+
+    /**
+     * All rows go through insertAdapter.g. p is reached only if no row throws, and n runs in every
+     * case.
+     */
+    public final void replaceShortcuts(ArrayList arrayList) {
+        AppDatabase db = this.database;
+        db.e();
+        db.f();
+        try {
+            this.insertAdapter.g(arrayList);
+            db.p();
+        } finally {
+            db.n();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.data.dao;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.iconpicker.AppQueriesKt;
+
+/**
+ * Keeps loadShortcuts' intermediate values between resumptions.
+ */
+public final class AppShortcutDaoContinuation extends R2.c_2 {
+    public AppShortcutDao dao;
+    public List shortcuts;
+    public LinkedHashMap result;
+    public Object lastArgument;
+    public int label;
+    public final AppShortcutDao outerDao;
+
+    public AppShortcutDaoContinuation(AppShortcutDao appShortcutDao, P2.d_2 completion) {
+        super(completion);
+        this.outerDao = appShortcutDao;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.lastArgument = obj;
+        // Sets the sign bit of label and leaves its lower bits as they are. The call then
+        // re-enters loadShortcuts with this object.
+        this.label |= Integer.MIN_VALUE;
+        return AppQueriesKt.loadShortcuts(outerDao, null, null, this);
+    }
+}

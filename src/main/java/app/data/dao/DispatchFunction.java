@@ -1,0 +1,38 @@
+package app.data.dao;
+
+import app.coroutines.SuspendCallback;
+import app.function.ComposableSlot;
+import app.iconpicker.AppQueriesKt;
+
+import java.util.List;
+
+/**
+ * Holds a dao, query and item list so the load can run later with a continuation. Kind 0 loads app
+ * info, and any other kind loads shortcuts.
+ */
+public final class DispatchFunction implements ComposableSlot {
+    public final int kind;
+    public final Object owner;
+    public final String query;
+    public final List items;
+
+    public DispatchFunction(Object owner, String query, List items, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.query = query;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // obj must be a SuspendCallback, which is passed through as the continuation.
+        SuspendCallback callback = (SuspendCallback) obj;
+        switch (kind) {
+            case 0:
+                return AppQueriesKt.loadAppInfo((AppInfoDao) this.owner, this.query, this.items, callback);
+            default:
+                return AppQueriesKt.loadShortcuts((AppShortcutDao) this.owner, this.query, this.items, callback);
+        }
+    }
+}

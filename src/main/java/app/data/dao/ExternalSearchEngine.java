@@ -1,0 +1,55 @@
+package app.data.dao;
+
+/**
+ * A named search target with a uri. Equality and hash cover id, name and uri.
+ */
+public final class ExternalSearchEngine {
+    public final int id;
+
+    public final String name;
+
+    public final String uri;
+
+    public ExternalSearchEngine(int id, String name, String uri) {
+        Y2.j_2.f(name, "name");
+        Y2.j_2.f(uri, "uri");
+        this.id = id;
+        this.name = name;
+        this.uri = uri;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getUri() {
+        return this.uri;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExternalSearchEngine)) {
+            return false;
+        }
+        ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) obj;
+        return this.id == externalSearchEngine.id && Y2.j_2.a(this.name, externalSearchEngine.name) && Y2.j_2.a(this.uri, externalSearchEngine.uri);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash uses multiplier 31 over id, name, then uri, consistent with equals.
+        return this.uri.hashCode() + D0.x_2.u(this.id * 31, 31, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        return D.p_2.G(new StringBuilder("ExternalSearchEngine(id=").append(this.id).append(", name=").append(this.name).append(", uri="), this.uri, ")");
+    }
+}

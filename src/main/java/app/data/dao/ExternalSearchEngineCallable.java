@@ -1,0 +1,70 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+import net.gartanix.appsearch.data.AppDatabase;
+
+/**
+ * kind 0 inserts engine, 1 updates it, and any other value deletes it. Each write runs between
+ * database.f() and database.n().
+ */
+public final class ExternalSearchEngineCallable implements Callable {
+    public final int kind;
+    public final AppInfoDatabaseAdapters holder;
+    public final ExternalSearchEngine engine;
+
+    public ExternalSearchEngineCallable(AppInfoDatabaseAdapters appInfoDatabaseAdapters, ExternalSearchEngine externalSearchEngine, int i) {
+        this.kind = i;
+        this.holder = appInfoDatabaseAdapters;
+        this.engine = externalSearchEngine;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.kind;
+        AppInfoDatabaseAdapters appInfoDatabaseAdapters = this.holder;
+        ExternalSearchEngine externalSearchEngine = this.engine;
+        AppDatabase database = appInfoDatabaseAdapters.database;
+        switch (i) {
+            case 0:
+                database.f();
+                try {
+                    MultiInsertAdapter multiInsertAdapter = appInfoDatabaseAdapters.engineInserter;
+                    // The statement comes from the inserter and is passed back to d() in the
+                    // finally block. That return happens even if binding or execution throws.
+                    e2.j_2 statement = multiInsertAdapter.a();
+                    try {
+                        multiInsertAdapter.e(statement, externalSearchEngine);
+                        statement.a();
+                    } finally {
+                        multiInsertAdapter.d(statement);
+                    }
+                    // database.p() runs only after the statement executed without throwing.
+                    // database.n() runs in every case.
+                    database.p();
+                } finally {
+                    database.n();
+                }
+                return L2.o_2.a;
+            case 1:
+                database.f();
+                try {
+                    appInfoDatabaseAdapters.engineUpdater.f(externalSearchEngine);
+                    database.p();
+                } finally {
+                    database.n();
+                }
+                return L2.o_2.a;
+            // Every kind other than 0 and 1 lands here, so any unexpected value deletes.
+            default:
+                database.f();
+                try {
+                    appInfoDatabaseAdapters.engineDeleter.f(externalSearchEngine);
+                    database.p();
+                } finally {
+                    database.n();
+                }
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import lists.StringList;
+
+import net.gartanix.appsearch.data.AppDatabase;
+import net.gartanix.appsearch.data.AppDatabase_Impl;
+
+import app.icons.AppServices;
+
+/**
+ * kind picks the operation and the types of owner and arguments: 0 reads one icon pack, 1 deletes
+ * an AppInfo, 2 deletes apps by package, 3 clears shortcuts by app id, 4 lists shortcuts, other
+ * values list search engines.
+ */
+public final class QueryCallable implements Callable {
+    public final int kind;
+    public final Object owner;
+    public final Object arguments;
+
+    public QueryCallable(Object owner, int kind, Object arguments) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        // Kinds 0, 4 and 5 hold a query object in arguments, and its e method is called at
+        // finalization; every other kind defers to the superclass.
+        switch (this.kind) {
+            case 0:
+                ((Z1.v_2) this.arguments).e();
+                return;
+            case 4:
+                ((Z1.v_2) this.arguments).e();
+                return;
+            case 5:
+                ((Z1.v_2) this.arguments).e();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+
+    @Override
+    public final Object call() {
+        String iconMask;
+        String iconUpon = null;
+        switch (this.kind) {
+            case 0:
+                // Only the first row is used, and null is returned when there is none.
+                Cursor cursor = Q2.f_2.X((AppDatabase_Impl) ((IconPackMenuController) this.owner).database, (Z1.v_2) this.arguments, false);
+                try {
+                    int packageNameIndex = S2.b_2.D(cursor, "packageName");
+                    int iconBackIndex = S2.b_2.D(cursor, "icon_back");
+                    int iconMaskIndex = S2.b_2.D(cursor, "icon_mask");
+                    int iconUponIndex = S2.b_2.D(cursor, "icon_upon");
+                    int scaleIndex = S2.b_2.D(cursor, "scale");
+                    if (cursor.moveToFirst()) {
+                        String string = cursor.getString(packageNameIndex);
+                        StringList parseCommaList = AppServices.parseCommaList(cursor.getString(iconBackIndex));
+                        // Nullable columns are checked first so a missing mask or upon stays null.
+                        if (cursor.isNull(iconMaskIndex)) {
+                            iconMask = null;
+                        } else {
+                            iconMask = cursor.getString(iconMaskIndex);
+                        }
+                        if (!cursor.isNull(iconUponIndex)) {
+                            iconUpon = cursor.getString(iconUponIndex);
+                        }
+                        IconPack iconPack = new IconPack(string, parseCommaList, iconMask, iconUpon, cursor.getFloat(scaleIndex));
+                        return iconPack;
+                    }
+                    return null;
+                } finally {
+                    // The cursor is closed on every path, including an exception during parsing.
+                    cursor.close();
+                }
+            case 1:
+                AppInfoDao appInfoDao = (AppInfoDao) this.owner;
+                AppDatabase appDatabase = (AppDatabase_Impl) appInfoDao.database;
+                // p runs only after the delete returns normally; n runs in every case.
+                appDatabase.f();
+                try {
+                    ((EntityWriteAdapter) appInfoDao.deleteAdapter).f((AppInfo) this.arguments);
+                    appDatabase.p();
+                    return Unit.INSTANCE;
+                } finally {
+                    appDatabase.n();
+                }
+            case 2:
+                AppInfoDao appInfoDao2 = (AppInfoDao) this.owner;
+                Z1.x_2 appDeleteQuery = (AppDeleteQuery) appInfoDao2.iconAdapter;
+                AppDatabase appDatabase2 = (AppDatabase_Impl) appInfoDao2.database;
+                // arguments must be a String; it fills the single placeholder.
+                e2.j_2 statement = appDeleteQuery.a();
+                statement.s((String) this.arguments, 1);
+                try {
+                    appDatabase2.f();
+                    try {
+                        statement.b();
+                        appDatabase2.p();
+                    } finally {
+                        appDatabase2.n();
+                    }
+                } finally {
+                    // The statement is handed back through d even when the transaction step
+                    // throws.
+                    appDeleteQuery.d(statement);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                AppShortcutDao appShortcutDao = (AppShortcutDao) this.owner;
+                Z1.x_2 clearQuery = appShortcutDao.clearAdapter;
+                AppDatabase appDatabase3 = appShortcutDao.database;
+                // arguments must be a String app id; it fills the prefix placeholder.
+                e2.j_2 statement2 = clearQuery.a();
+                statement2.s((String) this.arguments, 1);
+                try {
+                    appDatabase3.f();
+                    try {
+                        statement2.b();
+                        appDatabase3.p();
+                    } finally {
+                        appDatabase3.n();
+                    }
+                } finally {
+                    clearQuery.d(statement2);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Cursor shortcutCursor = Q2.f_2.X(((AppShortcutDao) this.owner).database, (Z1.v_2) this.arguments, false);
+                try {
+                    int appIdIndex = S2.b_2.D(shortcutCursor, "app_id");
+                    int shortcutIdIndex = S2.b_2.D(shortcutCursor, "shortcut_id");
+                    int nameIndex = S2.b_2.D(shortcutCursor, "name");
+                    int iconResIndex = S2.b_2.D(shortcutCursor, "icon_res");
+                    int intentsIndex = S2.b_2.D(shortcutCursor, "intents");
+                    int favoriteIndex = S2.b_2.D(shortcutCursor, "favorite");
+                    int t9Index = S2.b_2.D(shortcutCursor, "t9");
+                    int packageT9Index = S2.b_2.D(shortcutCursor, "package_t9");
+                    // Sized to the row count; no rows gives an empty list, never null.
+                    ArrayList arrayList = new ArrayList(shortcutCursor.getCount());
+                    while (shortcutCursor.moveToNext()) {
+                        String string2 = shortcutCursor.getString(appIdIndex);
+                        String string3 = shortcutCursor.getString(shortcutIdIndex);
+                        String string4 = shortcutCursor.getString(nameIndex);
+                        int iconRes = shortcutCursor.getInt(iconResIndex);
+                        StringList parseCommaList2 = AppServices.parseCommaList(shortcutCursor.getString(intentsIndex));
+                        // Any non-zero value counts as favorite.
+                        boolean favorite = shortcutCursor.getInt(favoriteIndex) != 0;
+                        String string5 = shortcutCursor.getString(t9Index);
+                        arrayList.add(new AppShortcut(string2, string3, string4, iconRes, parseCommaList2, favorite, string5, shortcutCursor.getString(packageT9Index)));
+                    }
+                    return arrayList;
+                } finally {
+                    shortcutCursor.close();
+                }
+            default:
+                // owner must be an AppInfoDatabaseAdapters and arguments a query object; no rows
+                // gives an empty list.
+                Cursor engineCursor = Q2.f_2.X(((AppInfoDatabaseAdapters) this.owner).database, (Z1.v_2) this.arguments, false);
+                try {
+                    int idIndex = S2.b_2.D(engineCursor, "id");
+                    int engineNameIndex = S2.b_2.D(engineCursor, "name");
+                    int uriIndex = S2.b_2.D(engineCursor, "uri");
+                    ArrayList arrayList2 = new ArrayList(engineCursor.getCount());
+                    while (engineCursor.moveToNext()) {
+                        arrayList2.add(new ExternalSearchEngine(engineCursor.getInt(idIndex), engineCursor.getString(engineNameIndex), engineCursor.getString(uriIndex)));
+                    }
+                    return arrayList2;
+                } finally {
+                    engineCursor.close();
+                }
+        }
+    }
+}

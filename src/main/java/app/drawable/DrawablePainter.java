@@ -1,0 +1,153 @@
+package app.drawable;
+
+import ui.color.ValueInitializer;
+
+import F0.K_2;
+
+import L2.m_2;
+
+import M2.A_2;
+
+import Q2.f_2;
+
+import U.B0_2;
+import U.V_2;
+import U.l0_2;
+import U.r_2;
+
+import Y2.Intrinsics;
+
+import a1.k_2;
+
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+import o0.s_2;
+
+/**
+ * A painter that draws a {@link Drawable}.
+ */
+public final class DrawablePainter extends t0.c_2 implements B0_2 {
+    public final m_2 callbackHolder;
+    public final Drawable drawable;
+
+    /**
+     * The intrinsic size of the drawable, refreshed each time the drawable invalidates itself.
+     */
+
+    public final l0_2 intrinsicSizeState;
+    public final l0_2 invalidationCount;
+
+    public DrawablePainter(Drawable drawable) {
+        super();
+        Intrinsics.f(drawable, "drawable");
+        this.drawable = drawable;
+        // Starts at 0. Only changes to this value matter; the number itself is never used.
+        invalidationCount = r_2.M(0, V_2.i);
+        Object mainHandler = MainThreadHolder.mainHandler;
+        // 9205357640488583168L is the packed unspecified size
+        long intrinsicSize = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
+                ? f_2.f(
+                    drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
+                : 9205357640488583168L;
+        intrinsicSizeState = r_2.M(new n0.f_2(intrinsicSize), V_2.i);
+        callbackHolder = A_2.S(new ValueInitializer(1, this));
+
+        // A negative intrinsic dimension means there is none, so the bounds are left unset here.
+        // i() sets them on every draw anyway.
+        if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    @Override
+    public final void c() {
+        // The callback is attached before start() so that the first animation frames can
+        // invalidate the painter.
+        drawable.setCallback((Drawable.Callback) callbackHolder.getValue());
+        drawable.setVisible(true, true);
+        if (drawable instanceof Animatable) ((Animatable) drawable).start();
+    }
+
+    @Override
+    public final void a() {
+        // This reverses c(): the animation stops first, then the callback is detached, so no late
+        // frame reaches the painter.
+        if (drawable instanceof Animatable) ((Animatable) drawable).stop();
+        drawable.setVisible(false, false);
+        drawable.setCallback(null);
+    }
+
+    @Override
+    public final void d() {
+        // Handled the same way as a().
+        a();
+    }
+
+    @Override
+    public final boolean b(float alpha) {
+        // Alpha in 0..1 is scaled to 0..255. For example, 0.5 gives 127.5 before conversion.
+        drawable.setAlpha(f_2.v(a3.b_2.F(alpha * 255), 0, 255));
+        return true;
+    }
+
+    @Override
+    public final boolean e(o0.m_2 colorFilter) {
+        // A null filter clears any filter set before.
+        drawable.setColorFilter(colorFilter != null ? colorFilter.a : null);
+        return true;
+    }
+
+    @Override
+    public final void f(@NonNull k_2 layoutDirection) {
+        Intrinsics.f(layoutDirection, "layoutDirection");
+        // setLayoutDirection exists only from API 23. Older devices keep the drawable's current
+        // direction.
+        if (Build.VERSION.SDK_INT < 23) return;
+        int value;
+        // Ordinals 0 and 1 become the platform's LTR (0) and RTL (1) values. Any other ordinal
+        // throws.
+        switch (layoutDirection.ordinal()) {
+            case 0:
+                value = 0;
+                break;
+            case 1:
+                value = 1;
+                break;
+            default:
+                throw new F2.c_2();
+        }
+
+        drawable.setLayoutDirection(value);
+    }
+
+    @Override
+    public final long h() {
+        // The size is read from state, so callers observe the size changes that invalidations
+        // report.
+        return ((n0.f_2) intrinsicSizeState.getValue()).a;
+    }
+
+    @Override
+    public final void i(@NonNull K_2 scope) {
+        s_2 canvas = scope.d.e.p();
+        // Reading the counter makes drawing observe the drawable's invalidations.
+        ((Number) invalidationCount.getValue()).intValue();
+
+        // The bounds follow the current draw size on each frame, so the drawable is stretched to
+        // fill it.
+        drawable.setBounds(0, 0, a3.b_2.F(n0.f_2.d(scope.g())),
+                a3.b_2.F(n0.f_2.b(scope.g())));
+        // The finally block keeps h() and c() paired even when draw throws.
+        try {
+            canvas.h();
+            drawable.draw(o0.d_2.a(canvas));
+        } finally {
+            canvas.c();
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.iconpicker;
+
+import G0.Z0_2;
+import G0.v0_2;
+
+/**
+ * A suspend body run through i. Each run builds a fresh copy via l with its own continuation and
+ * then calls o.
+ */
+public final class DismissEffect extends R2.j_2 implements X2.e_2 {
+    public final C.I_2 host;
+    public final Z0_2 onDismiss;
+
+    public DismissEffect(C.I_2 host, Z0_2 onDismiss, P2.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        k3.x_2 scope = (k3.x_2) obj;
+        DismissEffect dismissEffect = (DismissEffect) l((P2.d_2) obj2, scope);
+        L2.o_2 unit = L2.o_2.a;
+        dismissEffect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 l(P2.d_2 continuation, Object obj) {
+        return new DismissEffect(this.host, this.onDismiss, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a3.b_2.M(result);
+        // onDismiss is called only when host.e.e() returns true and onDismiss is not null. A
+        // controller that is not a v0_2 would throw ClassCastException.
+        if (this.host.e.e()) {
+            Z0_2 keyboardController = this.onDismiss;
+            if (keyboardController != null) {
+                ((v0_2) keyboardController).a();
+            }
+        }
+        return L2.o_2.a;
+    }
+}

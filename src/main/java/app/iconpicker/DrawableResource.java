@@ -1,0 +1,44 @@
+package app.iconpicker;
+
+/**
+ * Two values are equal only when both packageName and resourceName match, and hashCode mixes the
+ * same two fields, so equal values always give equal hashes.
+ */
+public final class DrawableResource {
+    public final String packageName;
+    public final String resourceName;
+
+    public DrawableResource(String packageName, String resourceName) {
+        Y2.j_2.f(packageName, "packageName");
+        Y2.j_2.f(resourceName, "resourceName");
+        this.packageName = packageName;
+        this.resourceName = resourceName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DrawableResource)) {
+            return false;
+        }
+        DrawableResource drawableResource = (DrawableResource) other;
+        if (!Y2.j_2.a(this.packageName, drawableResource.packageName)) {
+            return false;
+        }
+        return Y2.j_2.a(this.resourceName, drawableResource.resourceName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as packageName.hashCode() * 31 + resourceName.hashCode(). Swapping the two
+        // fields changes the hash.
+        return this.resourceName.hashCode() + (this.packageName.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return this.packageName + ":drawable/" + this.resourceName;
+    }
+}

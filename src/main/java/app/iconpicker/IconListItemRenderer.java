@@ -1,0 +1,109 @@
+package app.iconpicker;
+
+import U.V_2;
+import U.d0;
+
+import app.data.dao.AppInfoWithIcon;
+import app.data.dao.IconPack;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Renders one header of the icon pack list
+public final class IconListItemRenderer extends Lambda implements Function4 {
+    public final List items;
+    public final AppListViewModel viewModel;
+    public final d0 iconSetState;
+    public final d0 selectedAppState;
+    public final d0 showState;
+    public IconListItemRenderer(
+            List items,
+            AppListViewModel viewModel,
+            d0 iconSetState,
+            d0 selectedAppState,
+            d0 showState) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.iconSetState = iconSetState;
+        this.selectedAppState = selectedAppState;
+        this.showState = showState;
+        super(4);
+    }
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        B.c_2 itemScope = (B.c_2) p0;
+        int index = ((Number) p1).intValue();
+        U.q_2 composer = (U.q_2) p2;
+        int param = ((Number) p3).intValue();
+        // If the caller gave no state for the item scope, param gets 4 when the composer reports
+        // it changed, or 2 otherwise.
+        if ((param & 6) == 0) {
+            param |= composer.f(itemScope) ? 4 : 2;
+        }
+        // The same rule applies to index, with 32 for changed and 16 for unchanged.
+        if ((param & 0x30) == 0) {
+            param |= composer.d(index) ? 32 : 16;
+        }
+        // Skips only when bits 0x93 equal 146 (0x92) and the composer allows skipping.
+        if ((0x93 & param) == 146 && composer.A()) {
+            composer.Q();
+        }
+        else {
+            // index must be within items, and every element must be an IconHeaderItem.
+            IconHeaderItem obj = (IconHeaderItem) items.get(index);
+            // Each group started with V is closed by a matching r(false) below, so groups stay
+            // balanced in both branches.
+            composer.V(-205303859);
+            if (obj instanceof IconPackHeader) {
+                composer.V(-205277200);
+                AppInfoWithIcon packInfo = ((IconPackHeader) obj).pack;
+                Intrinsics.checkNotNull(packInfo);
+                IconPack value = (IconPack) iconSetState.getValue();
+                composer.V(-837899363);
+                // The callback is rebuilt only when obj changed or nothing is stored yet.
+                // Otherwise the remembered instance is reused.
+                boolean invalid = composer.h(obj);
+                Object rememberedValue = composer.L();
+                V_2 empty = U.m_2.a;
+                if (invalid || rememberedValue == empty) {
+                    d0 show = showState;
+                    IconPackHeader packHeader = (IconPackHeader) obj;
+                    d0 selectedApp = this.selectedAppState;
+                    rememberedValue = new IconPackCallback(packHeader, selectedApp, show);
+                    composer.f0(rememberedValue);
+                }
+                Function0 onIconPackSelected = (Function0) rememberedValue;
+                composer.r(false);
+                composer.V(-837892781);
+                AppListViewModel selectedApp = this.viewModel;
+                // A plain | is used so both h calls always run, even when the first already
+                // reports a change.
+                boolean invalid2 = composer.h(selectedApp) | composer.h(obj);
+                Object rememberedValue2 = composer.L();
+                if (invalid2 || rememberedValue2 == empty) {
+                    IconPackHeader packHeader = (IconPackHeader) obj;
+                    rememberedValue2 = new E3.A_2(selectedApp, 4, packHeader);
+                    composer.f0(rememberedValue2);
+                }
+                Function0 onDefaultIconClick = (Function0) rememberedValue2;
+                composer.r(false);
+                // The list passes 0 as the padding argument.
+                U.d_2.a(packInfo, value, 0.0F, onIconPackSelected, onDefaultIconClick, composer, 0);
+                composer.r(false);
+            }
+            else {
+                composer.V(-204702274);
+                // Any header other than a pack header renders only its titleRes.
+                k3.z_2.l(obj.titleRes, 0, composer, null);
+                composer.r(false);
+            }
+            composer.r(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

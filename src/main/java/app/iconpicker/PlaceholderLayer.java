@@ -1,0 +1,54 @@
+package app.iconpicker;
+
+import M.X_2;
+import M.Y_2;
+
+import app.search.ui.IconOrLabelRenderer;
+
+/**
+ * The placeholder field holds whatever text the caller passes. SearchScreenContent passes the
+ * current query.
+ */
+public final class PlaceholderLayer implements X2.f_2 {
+    public final String placeholder;
+    public final long color;
+
+    public PlaceholderLayer(String placeholder, long color) {
+        this.placeholder = placeholder;
+        this.color = color;
+    }
+
+    @Override
+    public final Object h(Object innerTextField, Object composer, Object flags) {
+        X2.e_2 innerTextFieldFn = (X2.e_2) innerTextField;
+        U.q_2 composer2 = (U.q_2) composer;
+        int intValue = ((Number) flags).intValue();
+        Y2.j_2.f(innerTextFieldFn, "innerTextField");
+        // When neither bit of mask 6 is set, one is filled in: 4 if composer2.h returns true, else
+        // 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer2.h(innerTextFieldFn) ? 4 : 2;
+        }
+        // The body is skipped only when the bits under mask 19 equal exactly 18 and composer2.A()
+        // returns true.
+        if ((intValue & 19) == 18 && composer2.A()) {
+            composer2.Q();
+        } else {
+            composer2.V(-79907160);
+            // The hint is only drawn while the text is empty; its alpha depends on the theme and content luminance.
+            if (placeholder.length() == 0) {
+                U.A_2 contentAlpha = X_2.a;
+                long contentColor = ((o0.v_2) composer2.k(Y_2.a)).a;
+                M.O colors = (M.O) composer2.k(M.Q_2.a);
+                boolean lightTheme = colors.h();
+                // The result is 0.74f for a light theme above 0.5 or a dark theme below 0.5, and
+                // 0.6f otherwise. Exactly 0.5 gives 0.6f in both themes.
+                U.r_2.a(contentAlpha.a(lightTheme ? o0.N.w(contentColor) > 0.5d ? 0.74f : 0.6f : o0.N.w(contentColor) < 0.5d ? 0.74f : 0.6f), c0.c_2.c(-1500808579, new IconOrLabelRenderer(color, 2), composer2), composer2, 56);
+            }
+            composer2.r(false);
+            // Only the bits under mask 14 are forwarded to the inner text field.
+            innerTextFieldFn.i(composer2, intValue & 14);
+        }
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.iconpicker
+
+internal suspend fun writeQuery(viewModel: AppListViewModel, query: String) {
+    // The value is read as a package name by iconResFlow; an unchanged value is not re-emitted by
+    // the state flow.
+    viewModel.selectedFlow.emit(query)
+}

@@ -1,0 +1,35 @@
+package app.iconpicker;
+
+/**
+ * Each run through i builds a new copy via l with its own continuation, and o then calls
+ * holder.b() exactly once.
+ */
+public final class ReleaseEffect extends R2.j_2 implements X2.e_2 {
+    public final m0.o_2 holder;
+
+    public ReleaseEffect(m0.o_2 holder, P2.d_2 continuation) {
+        super(2, continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        k3.x_2 scope = (k3.x_2) obj;
+        ReleaseEffect releaseEffect = (ReleaseEffect) l((P2.d_2) obj2, scope);
+        L2.o_2 unit = L2.o_2.a;
+        releaseEffect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 l(P2.d_2 continuation, Object obj) {
+        return new ReleaseEffect(this.holder, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a3.b_2.M(result);
+        this.holder.b();
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.iconpicker;
+
+import U.d0;
+
+/**
+ * Every mode runs the same steps: the query is set to "" and the expanded state to false. Any mode
+ * other than 0 takes the default branch.
+ */
+public final class SearchClearAction implements X2.a_2 {
+    public final int mode;
+    public final AppListViewModel searchState;
+    public final d0 expanded;
+
+    public SearchClearAction(AppListViewModel appListViewModel, d0 mutableState, int i) {
+        this.mode = i;
+        this.searchState = appListViewModel;
+        this.expanded = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                AppListViewModel appListViewModel = this.searchState;
+                appListViewModel.setQuery("");
+                Boolean bool = Boolean.FALSE;
+                d0 mutableState = this.expanded;
+                mutableState.setValue(bool);
+                return L2.o_2.a;
+            default:
+                AppListViewModel appListViewModel2 = this.searchState;
+                appListViewModel2.setQuery("");
+                Boolean bool2 = Boolean.FALSE;
+                d0 mutableState2 = this.expanded;
+                mutableState2.setValue(bool2);
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.iconpicker;
+
+import U.d0;
+
+/**
+ * The mode picks one step. Modes 0 and 3 set TRUE, mode 1 sets FALSE, mode 2 sets null, and mode 6
+ * and any higher value set "".
+ */
+public final class SearchStateActions implements X2.a_2 {
+    public final int mode;
+    public final d0 state;
+
+    public SearchStateActions(d0 mutableState, int i) {
+        this.mode = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                Boolean bool = Boolean.TRUE;
+                d0 mutableState = this.state;
+                mutableState.setValue(bool);
+                return L2.o_2.a;
+            case 1:
+                Boolean bool2 = Boolean.FALSE;
+                d0 mutableState2 = this.state;
+                mutableState2.setValue(bool2);
+                return L2.o_2.a;
+            case 2:
+                d0 mutableState3 = this.state;
+                mutableState3.setValue(null);
+                return L2.o_2.a;
+            case 3:
+                Boolean bool3 = Boolean.TRUE;
+                d0 mutableState4 = this.state;
+                mutableState4.setValue(bool3);
+                return L2.o_2.a;
+            case 4:
+                d0 mutableState5 = this.state;
+                // Modes 4 and 5 cast the held value to String, so a state holding a Boolean or
+                // another non-String type throws ClassCastException.
+                return g3.e_2.I0((String) mutableState5.getValue());
+            case 5:
+                d0 mutableState6 = this.state;
+                // Returns the negation of g3.e_2.z0 applied to the value and "%s" with false.
+                return Boolean.valueOf(!g3.e_2.z0((String) mutableState6.getValue(), "%s", false));
+            case 6:
+                d0 mutableState7 = this.state;
+                mutableState7.setValue("");
+                return L2.o_2.a;
+            default:
+                d0 mutableState8 = this.state;
+                mutableState8.setValue("");
+                return L2.o_2.a;
+        }
+    }
+}

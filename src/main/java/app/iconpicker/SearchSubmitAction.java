@@ -1,0 +1,40 @@
+package app.iconpicker;
+
+import U.d0;
+
+import app.data.dao.AppInfo;
+import app.data.dao.AppInfoWithIcon;
+
+/**
+ * Stores the chosen icon for repository.app, clears the visible state and resets the query.
+ */
+public final class SearchSubmitAction implements X2.a_2 {
+    public final AppListViewModel searchState;
+    public final AppInfoWithIcon repository;
+    public final DrawableResource iconResource;
+    public final T1.E_2 controller;
+    public final d0 visible;
+
+    public SearchSubmitAction(AppListViewModel searchState, AppInfoWithIcon repository, DrawableResource iconResource,
+            T1.E_2 controller, d0 visible) {
+        this.searchState = searchState;
+        this.repository = repository;
+        this.iconResource = iconResource;
+        this.controller = controller;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object a() {
+        AppInfo app = repository.app;
+        // The icon is passed on as its string form, e.g. "pack:drawable/icon".
+        String iconResourceName = iconResource.toString();
+        searchState.setCustomIcon(app, iconResourceName);
+        // The visible state is set to null here, not to false.
+        visible.setValue(null);
+        controller.l();
+        // The query is reset last, after the choice has been stored.
+        searchState.setQuery("");
+        return L2.o_2.a;
+    }
+}

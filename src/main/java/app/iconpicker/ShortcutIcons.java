@@ -1,0 +1,107 @@
+package app.iconpicker;
+
+import M.U0_2;
+import M.g3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 holds six composable bodies, chosen by mode. The six constants map to modes 0 to
+ * 5, and any mode above 4 falls to the default branch.
+ */
+public final class ShortcutIcons implements Function2 {
+    public static final ShortcutIcons PICKER_TEXT;
+    public static final ShortcutIcons PICKER_ICON;
+    public static final ShortcutIcons PICKER_EXTRA_TEXT;
+    public static final ShortcutIcons DIALOG_TEXT;
+    public static final ShortcutIcons DIALOG_ICON;
+    public static final ShortcutIcons DIALOG_EXTRA_ICON;
+    public final int mode;
+
+    static {
+        PICKER_TEXT = new ShortcutIcons(0);
+        PICKER_ICON = new ShortcutIcons(1);
+        PICKER_EXTRA_TEXT = new ShortcutIcons(2);
+        DIALOG_TEXT = new ShortcutIcons(3);
+        DIALOG_ICON = new ShortcutIcons(4);
+        DIALOG_EXTRA_ICON = new ShortcutIcons(5);
+    }
+
+    public ShortcutIcons(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        // Each branch applies the same skip rule: skip only when the low two changed bits equal 2
+        // and the composer allows it.
+        switch (this.mode) {
+            case 0: {
+                U.q_2 composer = (U.q_2) obj0;
+                // This is the inverted form of the skip test. It draws unless both skip conditions
+                // hold, and skips otherwise.
+                if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
+                    String text = M2.A_2.c0(2131558493, composer);
+                    g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                U.q_2 composer = (U.q_2) obj0;
+                if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
+                    // Modes 1 and 4 draw the same icon with the same description string, so
+                    // changing one does not change the other.
+                    U0_2.a(U3.l_2.z(), M2.A_2.c0(2131558457, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                U.q_2 composer = (U.q_2) obj0;
+                if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
+                    String text = M2.A_2.c0(2131558509, composer);
+                    g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3:
+            {
+                U.q_2 composer = (U.q_2) obj0;
+                if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
+                    composer.Q();
+                } else {
+                    String text = M2.A_2.c0(2131558581, composer);
+                    g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+            {
+                U.q_2 composer = (U.q_2) obj0;
+                if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
+                    U0_2.a(U3.l_2.z(), M2.A_2.c0(2131558457, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                U.q_2 composer = (U.q_2) obj0;
+                if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
+                    composer.Q();
+                } else {
+                    // The default branch, mode 5, uses a different icon source and description
+                    // from modes 1 and 4.
+                    U0_2.a(a3.b_2.z(), M2.A_2.c0(2131558574, composer), null, 0L, composer, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

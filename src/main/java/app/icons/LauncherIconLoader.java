@@ -1,0 +1,79 @@
+package app.icons;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.LauncherApps;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import app.compose.util.TaskScope;
+import app.data.dao.AppInfo;
+import app.launcher.compose.LauncherComposables;
+
+import coroutines.SuspendBlock;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import resolver.IconResolver;
+import support.MathUtilsKt;
+
+/**
+ * Coroutine body that loads an app's launcher icon at $sizePx, records it as cached and stores the
+ * bitmap if one was produced. invoke builds a fresh copy for each run so every run has its own
+ * continuation.
+ */
+public final class LauncherIconLoader extends SuspendBlock implements Function2 {
+
+    public final /* synthetic */ ActivityManager $activityManager;
+    public final /* synthetic */ AppInfo $info;
+    public final /* synthetic */ LauncherApps $launcherApps;
+    public final /* synthetic */ int $sizePx;
+    public final /* synthetic */ ThemedIconLoader this$0;
+
+    public LauncherIconLoader(ThemedIconLoader themedIconLoader, AppInfo appInfo, ActivityManager activityManager, LauncherApps launcherApps, int i, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = themedIconLoader;
+        this.$info = appInfo;
+        this.$activityManager = activityManager;
+        this.$launcherApps = launcherApps;
+        this.$sizePx = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LauncherIconLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LauncherIconLoader(this.this$0, this.$info, this.$activityManager, this.$launcherApps, this.$sizePx, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.$sizePx;
+        AppInfo appInfo = this.$info;
+        ThemedIconLoader themedIconLoader = this.this$0;
+        // Rethrows if the coroutine resumed with a failure, before any work starts.
+        MathUtilsKt.throwOnFailure(obj);
+        // Every exception from loading, scaling or saving is caught and dropped, so the block
+        // always completes with Unit.
+        try {
+            Lazy lazyValue = IconLoaderState.lazyValue;
+            Context context = themedIconLoader.context;
+            Intrinsics.checkNotNullExpressionValue(context, "access$getApplication$p(...)");
+            Drawable drawable = IconResolver.loadLauncherIcon(context, appInfo, this.$activityManager, this.$launcherApps, i);
+            Bitmap scaleDrawableToBitmap = drawable != null ? LauncherComposables.scaleDrawableToBitmap(drawable, i) : null;
+            // The cached mark is recorded whether or not a bitmap was produced, and it is recorded
+            // before the save.
+            themedIconLoader.markIconCached(appInfo, null, false, i);
+            if (scaleDrawableToBitmap != null) {
+                this.this$0.saveIcon(this.$info, null, this.$sizePx, false, scaleDrawableToBitmap);
+            }
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.icons;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import app.compose.util.TaskScope;
+import app.data.dao.AppInfo;
+
+import common.CloseUtilsKt;
+import coroutines.SuspendBlock;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import resolver.IconResolver;
+import support.MathUtilsKt;
+
+/**
+ * Coroutine body that loads a specific activity's icon for an app and stores it under a key that
+ * includes the package name. invoke builds a fresh copy for each run.
+ */
+public final class ShortcutIconLoader extends SuspendBlock implements Function2 {
+
+    public final /* synthetic */ ActivityManager $activityManager;
+    public final /* synthetic */ String $activityName;
+    public final /* synthetic */ AppInfo $info;
+    public final /* synthetic */ PackageManager $packageManager;
+    public final /* synthetic */ String $packageName;
+    public final /* synthetic */ int $sizePx;
+    public final /* synthetic */ ThemedIconLoader this$0;
+
+    public ShortcutIconLoader(ThemedIconLoader themedIconLoader, AppInfo appInfo, PackageManager packageManager, ActivityManager activityManager, int i, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = themedIconLoader;
+        this.$info = appInfo;
+        this.$packageManager = packageManager;
+        this.$activityManager = activityManager;
+        this.$sizePx = i;
+        this.$packageName = str;
+        this.$activityName = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShortcutIconLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        PackageManager packageManager = this.$packageManager;
+        ActivityManager activityManager = this.$activityManager;
+        int i = this.$sizePx;
+        String str = this.$packageName;
+        String str2 = this.$activityName;
+        return new ShortcutIconLoader(this.this$0, this.$info, packageManager, activityManager, i, str, str2, continuation);
+    }
+
+    /**
+     * Unlike the other icon loaders, this body has no try/catch, so any failure propagates out of
+     * the coroutine.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MathUtilsKt.throwOnFailure(obj);
+        Lazy lazyValue = IconLoaderState.lazyValue;
+        Context context = this.this$0.context;
+        Intrinsics.checkNotNullExpressionValue(context, "access$getApplication$p(...)");
+        PackageManager packageManager = this.$packageManager;
+        // Throws NullPointerException when no PackageManager was captured.
+        Intrinsics.checkNotNull(packageManager);
+        Drawable drawable = IconResolver.loadActivityIcon(context, this.$info, packageManager, this.$activityManager, this.$sizePx, this.$packageName, this.$activityName);
+        // Converted with toBitmap and default dimensions, not scaled to $sizePx through
+        // scaleDrawableToBitmap as in the other loaders.
+        Bitmap bitmap = drawable != null ? CloseUtilsKt.toBitmap(drawable, 0, 0, 7) : null;
+        // The cached mark is recorded even when no bitmap was produced.
+        this.this$0.markIconCached(this.$info, this.$packageName, false, this.$sizePx);
+        if (bitmap != null) {
+            this.this$0.saveIcon(this.$info, this.$packageName, this.$sizePx, false, bitmap);
+        }
+        return Unit.INSTANCE;
+    }
+}

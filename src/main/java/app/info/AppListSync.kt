@@ -1,0 +1,88 @@
+package app.info
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.util.TypedValue
+import app.icons.ThemedIconLoader
+import app.sync.SyncStateProvider
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.gartanix.appsearch.data.AppDatabase
+
+suspend fun AppInfoFetcher.appListSync(forceSync: Boolean) {
+    // The flag is written before the query, so it stays set even when the query fails and the sync
+    // returns early.
+    prefs.edit().putBoolean("app_info_fetched", true).apply()
+
+    val intent = Intent(Intent.ACTION_MAIN)
+    intent.addCategory(Intent.CATEGORY_LAUNCHER)
+    val (appEntities, shortcutEntities) = try {
+        queryApps(intent)
+    } catch (e: Exception) {
+        return
+    }
+
+    val controller = SyncStateProvider.get(context).controller
+    if (controller != null) {
+        controller.primaryStore.clear()
+        val secondaryStore = controller.secondaryStore
+        // Count and entries are reset under one lock, so other code holding that lock never sees
+        // one changed without the other.
+        synchronized(secondaryStore) {
+            secondaryStore.operationCount = 0
+            secondaryStore.entries.clear()
+        }
+    }
+    val database = AppDatabase.getDatabase(context)
+    database.appDao().replaceAppEntities(appEntities)
+    database.shortcutDao().replaceShortcutEntities(shortcutEntities)
+    val packId: String? = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE)
+        .getString("73F984A1E2EC", null)
+
+    val iconLoader = ThemedIconLoader.getInstance(context)
+    if (!forceSync) {
+        if (!settings.getBoolean("d77ed82a61db", true)) {
+            return
+        }
+        val currentTime = System.currentTimeMillis()
+        val panelPrefs = iconLoader.panelPrefs
+        // With no stored time the default is now, so the difference is 0 and the first unforced
+        // run stops here.
+        val lastSync = panelPrefs.getLong("last_sync_1", System.currentTimeMillis())
+        // The time is saved on every unforced call, even one that returns below, so the 86400000
+        // ms (24 h) gap counts from the latest call.
+        panelPrefs.edit().putLong("last_sync_1", currentTime).apply()
+        // make sure sync is run not more frequent than once a day
+        if (currentTime - lastSync < 86400000L) {
+            return
+        }
+    }
+    // commit() writes synchronously, so panelPrefs are empty before icons are loaded.
+    iconLoader.panelPrefs.edit().clear().commit()
+
+    if (packId == null) {
+        iconLoader.loadAppIcons(appEntities)
+    } else if (forceSync || isStale(packId)) {
+        importIconPack(packId, appEntities)
+    }
+
+    if (iconLoader.settings.getBoolean("dfdbc7959acd", false)) {
+        val iconContext = iconLoader.context
+        // 24 dp in pixels for this screen; at density 2.0 this is 48.
+        val iconSize = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP, 24f, iconContext.resources.displayMetrics
+        ).roundToInt()
+        val activityManager = iconContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val packageManager = iconContext.packageManager
+        // Shortcut icons load in the background, one job per shortcut
+        for (shortcut in shortcutEntities) {
+            // The jobs are not awaited, so this function can return before the shortcut icons
+            // finish.
+            iconLoader.scope.launch(Dispatchers.IO) {
+                iconLoader.loadShortcutIcon(shortcut, packageManager, activityManager, iconSize)
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.search.compose;
+
+import D0.h0_2;
+
+import Y2.k_2;
+
+public final class ComposableWrapper extends k_2 implements X2.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int index;
+    public final Object payload;
+    public final int flags;
+
+    /**
+     * Kind comes last here and must be 0 or 1 to match the target type. flags holds the caller's
+     * changed bits.
+     */
+    public ComposableWrapper(D.z_2 obj, int i, Object obj2, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.target = obj;
+        this.index = i;
+        this.payload = obj2;
+        this.flags = i2;
+    }
+
+    /**
+     * Kind 2 swaps the roles: index carries the changed bits, and flags holds the value passed
+     * last to h0_2.c.
+     */
+    public ComposableWrapper(h0.p_2 p1, X2.e_2 function2Var, int i, int i2) {
+        super(2);
+        this.kind = 2;
+        this.target = p1;
+        this.payload = function2Var;
+        this.index = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        int changed;
+        U.q_2 $composer = (U.q_2) p1;
+        ((Number) p2).intValue();
+        switch (kind) {
+            case 0:
+                // The lowest bit is set on the caller's original bits before the call is run
+                // again.
+                changed = U.r_2.X(this.flags | 1);
+                ((ItemProvider) this.target).e(this.index, this.payload, $composer, changed);
+                return L2.o_2.a;
+            case 1:
+                changed = U.r_2.X(this.flags | 1);
+                ((C.l_2) this.target).e(this.index, this.payload, $composer, changed);
+                return L2.o_2.a;
+            default:
+                changed = U.r_2.X(this.index | 1);
+                h0_2.c((h0.p_2) this.target, (X2.e_2) this.payload, $composer, changed, this.flags);
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.search.compose;
+
+import D.o_2;
+
+import c0.b_2;
+
+public final class KeyedItem implements o_2 {
+    public final Y2.k_2 keyFunction;
+    public final Y2.k_2 typeFunction;
+    public final b_2 itemScope;
+
+    /**
+     * Both slots are cast to Y2.k_2, so any other type throws ClassCastException here. a() returns
+     * the type function and getKey() returns the key function.
+     */
+    public KeyedItem(X2.c_2 composableSlot, X2.c_2 composableSlot2, b_2 b_2Var) {
+        this.keyFunction = (Y2.k_2) composableSlot;
+        this.typeFunction = (Y2.k_2) composableSlot2;
+        this.itemScope = b_2Var;
+    }
+
+    @Override
+    public final X2.c_2 a() {
+        return (X2.c_2) this.typeFunction;
+    }
+
+    @Override
+    public final X2.c_2 getKey() {
+        return (X2.c_2) this.keyFunction;
+    }
+}

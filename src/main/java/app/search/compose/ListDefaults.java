@@ -1,0 +1,51 @@
+package app.search.compose;
+
+import x.c0_2;
+
+public abstract class ListDefaults {
+    public static final float defaultWeight;
+    public static final ListConfig defaultState;
+
+    /**
+     * Both keys are fixed at 0, so the state starts at index 0 with offset 0. The factory is
+     * rebuilt only when the slot holds U.m_2.a or a key check reports a change.
+     */
+    public static final ListState rememberAppListState(U.q_2 p3) {
+        J.w_2 mapSaver$iv = ListState.listSaver;
+        int key1$iv = 0;
+        boolean invalid$iv = false | p3.d(key1$iv);
+        int key2$iv = 0;
+        invalid$iv |= p3.d(key2$iv);
+        Object value$iv = p3.L();
+        if (invalid$iv || value$iv == U.m_2.a) {
+            Object obj2 = new StateFactory(key1$iv, key2$iv);
+            p3.f0(obj2);
+            value$iv = obj2;
+        }
+        Object[] inputs$iv$iv = new Object[0];
+        return (ListState) Q2.f_2.Y(inputs$iv$iv, mapSaver$iv, null, (X2.a_2) value$iv, p3, 0, 4);
+    }
+
+    static {
+        EmptyLayoutInfo obj0 = new EmptyLayoutInfo();
+        M2.v_2 emptyItems = M2.v_2.d;
+        int contentPadding = 0;
+        boolean reverseLayout = false;
+        float left = 0f;
+        boolean userScrollEnabled = false;
+        c0_2 orientation = c0_2.Vertical;
+        p3.c_2 scope$iv = k3.k_2.a(P2.k_2.d);
+        // The default config is vertical and not reversed, with zero padding, user scrolling off
+        // and no items. EmptyLayoutInfo serves as its measure result.
+        ListConfig listConfig = new ListConfig(null, contentPadding, reverseLayout, left, obj0, left, userScrollEnabled, 
+                scope$iv,
+                Q2.f_2.b(), 
+                S2.b_2.b(0, 0, 15),
+                emptyItems,
+                0, 0, 0, false, 
+                orientation,
+                0, 0);
+        defaultState = listConfig;
+        defaultWeight = 1f;
+    }
+}

@@ -1,0 +1,45 @@
+package app.search.compose;
+
+import U.d0;
+
+import X2.a_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ListFactory extends Y2.k_2 implements a_2 {
+    public final int kind;
+    public final d0 source;
+
+    public ListFactory(d0 mutableState, int i) {
+        super(0);
+        this.kind = i;
+        this.source = mutableState;
+    }
+
+    /**
+     * Each call builds a new result. Kind 0 makes a new ItemListScope from the current slot, and
+     * kind 1 returns the state value as it is.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return new ItemListScope((X2.c_2) this.source.getValue());
+            case 1:
+                return (Q.h_2) this.source.getValue();
+            default:
+                Iterable destination = (List) this.source.getValue();
+                Collection collection$iv$iv = new ArrayList();
+                for (Object next$iv$iv2 : destination) {
+                    // Keeps only entries whose e.d equals "composable", so an empty source gives
+                    // an empty list.
+                    if (Y2.j_2.a(((T1.h_2) next$iv$iv2).e.d, "composable")) {
+                        collection$iv$iv.add(next$iv$iv2);
+                    }
+                }
+                return (List) collection$iv$iv;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.search.ui;
+
+import android.content.Context;
+
+import app.data.dao.AppShortcut;
+import app.launcher.IconResolver;
+
+/**
+ * All ids behave the same: pinShortcut returns before action runs, so the order is pin first,
+ * follow-up second.
+ */
+public final class ActionChain implements X2.a_2 {
+  public final Context context;
+  public final AppShortcut shortcut;
+  public final X2.a_2 action;
+  public final int id;
+
+  public ActionChain(
+      Context context,
+      AppShortcut shortcut,
+      X2.a_2 action,
+      int id) {
+    this.id = id;
+    this.context = context;
+    this.shortcut = shortcut;
+    this.action = action;
+  }
+
+  @Override
+  public final Object a() {
+    switch (id) {
+      case 0:
+        IconResolver.pinShortcut(this.context, this.shortcut);
+        this.action.a();
+        return L2.o_2.a;
+      case 1:
+        IconResolver.pinShortcut(this.context, this.shortcut);
+        this.action.a();
+        return L2.o_2.a;
+      default:
+        IconResolver.pinShortcut(this.context, this.shortcut);
+        this.action.a();
+        return L2.o_2.a;
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package app.search.ui;
+
+import android.content.Intent;
+
+import app.data.dao.AppInfo;
+import app.data.dao.ExternalSearchEngine;
+import net.gartanix.appsearch.widget.SearchBarWidget;
+import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
+
+/**
+ * Click handler whose behaviour is chosen by id. action and value must have the types cast in that
+ * id's branch, or the call throws ClassCastException. Any id above 3 takes the default branch.
+ */
+public final class ActionRunner implements X2.a_2 {
+  public final Object action;
+  public final Object value;
+  public final int id;
+
+  public ActionRunner(Object action, int id, Object value) {
+    this.id = id;
+    this.action = action;
+    this.value = value;
+  }
+
+  @Override
+  public final Object a() {
+    switch (id) {
+      case 0:
+        ((X2.e_2) this.action).i((AppInfo) this.value, WindowMode.NORMAL);
+        return L2.o_2.a;
+      case 1:
+        ((X2.c_2) this.action)
+            .j(!((Boolean) ((X2.a_2) this.value).a()));
+        return L2.o_2.a;
+      case 2:
+        ((X2.c_2) this.action).j(null);
+        ((U.d0) this.value).setValue(false);
+        return L2.o_2.a;
+      case 3:
+        // Refresh the configured widget and hand its id back to the launcher.
+        SearchBarWidgetConfigActivity activity =
+            (SearchBarWidgetConfigActivity) this.action;
+        // The broadcast goes out before the result is set and the activity finishes. value must be
+        // a non-null Integer.
+        Intent withAction =
+            new Intent("android.appwidget.action.APPWIDGET_UPDATE", null, activity, SearchBarWidget.class);
+        int[] widgetIds = new int[1];
+        Integer widgetId = (Integer) this.value;
+        widgetIds[0] = widgetId;
+        withAction.putExtra("appWidgetIds", widgetIds);
+        activity.sendBroadcast(withAction);
+        Intent result = new Intent().putExtra("appWidgetId", widgetId.intValue());
+        // -1 is Activity.RESULT_OK, and the same widget id goes back in appWidgetId.
+        activity.setResult(-1, result);
+        activity.finish();
+        return L2.o_2.a;
+      default:
+        ((X2.c_2) this.action)
+            .j((ExternalSearchEngine) this.value);
+        return L2.o_2.a;
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.search.ui;
+
+import net.gartanix.appsearch.search.SearchActivity;
+
+public final class ActivityAccessor extends Y2.k_2 implements X2.a_2 {
+    public final int kind;
+    public final SearchActivity activity;
+
+    public ActivityAccessor(SearchActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        // Kinds listed up to 13 follow kind mod 3. Any other kind, such as 14 or 15, calls a().
+        return switch (kind) {
+            case 0, 3, 6, 9, 12 -> activity.i();
+            case 1, 4, 7, 10, 13 -> activity.g();
+            default -> activity.a();
+        };
+    }
+}

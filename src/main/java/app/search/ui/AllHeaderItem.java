@@ -1,0 +1,81 @@
+package app.search.ui;
+
+import app.data.dao.AppIconInfo;
+import app.data.dao.AppInfo;
+
+import java.util.List;
+
+/**
+ * A single shared instance. All AllHeaderItem objects compare equal, whatever their constructor
+ * arguments.
+ */
+public final class AllHeaderItem extends ListItem {
+    public static final AllHeaderItem INSTANCE;
+
+    static {
+        // The rounded menu icon is built once and cached.
+        u0.e_2 icon = x0.d_2.e;
+        if (icon == null) {
+            u0.d_2 builder = new u0.d_2("Rounded.Menu", false);
+            int defaultFillType = u0.y.a;
+            o0.W_2 vector = new o0.W_2(o0.v_2.b);
+            M3.m_2 path = new M3.m_2(3);
+            path.k(4.0F, 18.0F);
+            path.h(16.0F);
+            path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.m(-0.45F, -1.0F, -1.0F, -1.0F);
+            path.i(4.0F, 16.0F);
+            path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+            path.m(0.45F, 1.0F, 1.0F, 1.0F);
+            path.d();
+            path.k(4.0F, 13.0F);
+            path.h(16.0F);
+            path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.m(-0.45F, -1.0F, -1.0F, -1.0F);
+            path.i(4.0F, 11.0F);
+            path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+            path.m(0.45F, 1.0F, 1.0F, 1.0F);
+            path.d();
+            path.k(3.0F, 7.0F);
+            path.f(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+            path.h(16.0F);
+            path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.m(-0.45F, -1.0F, -1.0F, -1.0F);
+            path.i(4.0F, 6.0F);
+            path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+            path.d();
+            u0.d_2.a(builder, path.d, vector);
+            icon = builder.b();
+            x0.d_2.e = icon;
+        }
+        // This runs after the icon block, so icon is never null here. The id 2131558450 and mask
+        // 25 are passed through unchanged.
+        INSTANCE = new AllHeaderItem(null, 2131558450, icon, null, null, 25);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof AllHeaderItem;
+    }
+
+    /**
+     * This must stay one constant because equals treats every AllHeaderItem as equal. A varying
+     * value would break HashMap and HashSet lookups.
+     */
+    @Override
+    public final int hashCode() {
+        return 1574226731;
+    }
+
+    @Override
+    public final String toString() {
+        return "AllHeaderItem";
+    }
+
+    public AllHeaderItem(AppInfo appInfo, int titleRes, u0.e_2 icon, AppIconInfo appIconInfo, List list, int mask) {
+        super(appInfo, titleRes, icon, appIconInfo, list, mask);
+    }
+}

@@ -1,0 +1,52 @@
+package app.search.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * A suspend block run for each emitted app list. Its only effect is to set the "app_info_fetched"
+ * preference to true the first time an empty list arrives.
+ */
+public final class AppInfoFetcher extends R2.j_2 implements X2.e_2 {
+    public Object apps;
+    public final SearchViewModel viewModel;
+
+    public AppInfoFetcher(SearchViewModel searchViewModel, P2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object i(Object appsArg, Object continuation) {
+        List list = (List) appsArg;
+        // Each call works on a fresh instance that carries the list, so this instance's apps field
+        // is not changed.
+        AppInfoFetcher create = (AppInfoFetcher) l((P2.d_2) continuation, list);
+        L2.o_2 unit = L2.o_2.a;
+        create.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 l(P2.d_2 completion, Object value) {
+        AppInfoFetcher appInfoFetcher = new AppInfoFetcher(this.viewModel, completion);
+        appInfoFetcher.apps = value;
+        return appInfoFetcher;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a3.b_2.M(result);
+        List list = (List) this.apps;
+        // A non-empty list does nothing. A null list throws here.
+        if (list.isEmpty()) {
+            SearchViewModel searchViewModel = this.viewModel;
+            // The flag is read before writing, so it is written at most once while it stays true.
+            if (!((SharedPreferences) searchViewModel.iconRepository.preferences).getBoolean("app_info_fetched", false)) {
+                searchViewModel.iconRepository.setAppInfoFetched(true);
+            }
+        }
+        return L2.o_2.a;
+    }
+}

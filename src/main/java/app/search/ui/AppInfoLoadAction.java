@@ -1,0 +1,70 @@
+package app.search.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.appinfo.AppInfoToggle;
+import app.appinfo.AppListViewModel;
+import app.compose.util.AppDispatchers;
+import app.compose.util.CoroutineUtilsKt;
+import dispatchers.DefaultDispatcher;
+import dispatchers.IoDispatchers;
+import functions.ComposableAction;
+import functions.ComposableSlot;
+import jvm.Intrinsics;
+import lang.Unit;
+import app.data.dao.AppInfo;
+import runtime.MutableState;
+import scope.CoroutineScope;
+
+/**
+ * The fields are typed Object because their meaning depends on the variant. A mismatched type
+ * throws ClassCastException when invoked.
+ */
+public final class AppInfoLoadAction implements ComposableAction {
+    public final int variant;
+    public final Object $viewModel;
+    public final Object $appInfo;
+    public final Object $next;
+
+    public AppInfoLoadAction(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.$viewModel = obj;
+        this.$appInfo = obj2;
+        this.$next = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.variant;
+        Object obj = this.$next;
+        Object obj2 = this.$appInfo;
+        Object obj3 = this.$viewModel;
+        switch (i) {
+            case 0:
+                AppListViewModel viewModel = (AppListViewModel)obj3;
+                AppInfo appInfo = (AppInfo)obj2;
+                Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+                // The toggle runs on the IO dispatcher in the view model's scope, so it is
+                // cancelled when the view model is cleared. $next runs right away without waiting
+                // for it.
+                CoroutineUtilsKt.launch(
+                    viewModelScope,
+                    IoDispatchers.IO,
+                    null,
+                    new AppInfoToggle(viewModel, appInfo, null),
+                    2
+                );
+                ((ComposableAction)obj).invoke();
+                return unit;
+            // Here $viewModel is a slot called with the string, and $next is a state set to false
+            // afterwards.
+            default:
+                ((ComposableSlot)obj3).invoke((String)obj2);
+                ((MutableState)obj).setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

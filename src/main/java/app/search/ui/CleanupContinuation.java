@@ -1,0 +1,41 @@
+package app.search.ui;
+
+/**
+ * Coroutine step that calls value.b() only when sideEffectScope is true.
+ */
+public final class CleanupContinuation extends R2.j_2 implements X2.e_2 {
+  public final boolean sideEffectScope;
+  public final m0.o_2 value;
+
+  public CleanupContinuation(
+      boolean sideEffectScope, m0.o_2 value, P2.d_2 completion) {
+    super(2, completion);
+    this.sideEffectScope = sideEffectScope;
+    this.value = value;
+  }
+
+  @Override
+  public final Object i(Object scopeObject, Object completionObject) {
+    k3.x_2 scope = (k3.x_2) scopeObject;
+    // Builds a fresh copy through l with the given completion and runs its o directly with Unit. l
+    // copies both captured fields.
+    CleanupContinuation continuation = (CleanupContinuation) l((P2.d_2) completionObject, scope);
+    L2.o_2 unit = L2.o_2.a;
+    continuation.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final P2.d_2 l(P2.d_2 completion, Object scope) {
+    return new CleanupContinuation(this.sideEffectScope, this.value, completion);
+  }
+
+  @Override
+  public final Object o(Object result) {
+    a3.b_2.M(result);
+    if (this.sideEffectScope) {
+      this.value.b();
+    }
+    return L2.o_2.a;
+  }
+}

@@ -1,0 +1,57 @@
+package app.search.ui;
+
+import android.content.Context;
+
+import app.compose.util.ComposeUtils;
+import app.data.dao.AppInfo;
+import app.data.dao.AppShortcut;
+import items.IconResolver;
+
+/**
+ * Forwards to one of three item composables chosen by kind, passing the same context, item,
+ * enabled flag and callbacks.
+ */
+public final class ComposableDelegate implements X2.e_2 {
+    public final int kind;
+    public final Context context;
+    public final Object item;
+    public final boolean enabled;
+    public final X2.e_2 onAction;
+    public final X2.a_2 onDismiss;
+    public final int flags;
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.q_2 composer = (U.q_2) obj;
+
+        ((Integer) obj2).intValue();
+        // obj2 is cast but its value is dropped. The flags sent on are this.flags with bit 0 set,
+        // so 6 becomes 7 before X.
+        int updatedFlags = U.r_2.X(this.flags | 1);
+
+        switch (this.kind) {
+            case 0:
+                IconResolver.ItemDetails(this.context, (AppInfo) this.item, this.enabled, this.onAction, this.onDismiss, composer, updatedFlags);
+                break;
+
+            case 1:
+                IconResolver.ItemMenu(this.context, (AppInfo) this.item, this.enabled, this.onAction, this.onDismiss, composer, updatedFlags);
+                break;
+
+            // Any kind other than 0 or 1 casts item to AppShortcut. Kinds 0 and 1 need an AppInfo.
+            default:
+                ComposeUtils.ShortcutActions(this.context, (AppShortcut) this.item, this.enabled, this.onAction, this.onDismiss, composer, updatedFlags);
+        }
+        return L2.o_2.a;
+    }
+
+    public ComposableDelegate(Context context, Object item, boolean enabled, X2.e_2 onAction, X2.a_2 onDismiss, int flags, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.item = item;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+}

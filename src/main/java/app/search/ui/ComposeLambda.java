@@ -1,0 +1,94 @@
+package app.search.ui;
+
+import app.ui.common.DefaultIconResolver;
+
+/**
+ * One class serves two call sites, chosen by classId: 0 draws DefaultIconResolver.IconItem and 1
+ * draws MenuDialogs.DropDownMenu. The fields hold different types for each variant, so each branch
+ * casts them back.
+ */
+public final class ComposeLambda implements X2.e_2 {
+  public final Object content;
+  public final Object value;
+  public final int changed;
+  public final X2.e_2 trailingIcon;
+  public final int flags;
+  public final Object label;
+  public final int classId;
+
+  public ComposeLambda(
+      String label,
+      X2.a_2 content,
+      X2.e_2 value,
+      X2.e_2 trailingIcon,
+      int changed,
+      int flags) {
+    this.classId = 0;
+    this.label = label;
+    this.content = content;
+    this.value = value;
+    this.trailingIcon = trailingIcon;
+    this.changed = changed;
+    this.flags = flags;
+  }
+
+  /**
+   * This constructor sets classId 1. Its argument types must match the casts in the default branch
+   * of i.
+   */
+  public ComposeLambda(
+      u.N label,
+      U.d0 content,
+      h0.p_2 value,
+      int changed,
+      c0.b_2 trailingIcon,
+      int flags) {
+    this.classId = 1;
+    this.label = label;
+    this.content = content;
+    this.value = value;
+    this.changed = changed;
+    this.trailingIcon = trailingIcon;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object i(Object composerObject, Object changedObject) {
+    switch (this.classId) {
+      case 0:
+        {
+          U.q_2 _composer = (U.q_2) composerObject;
+          int updatedChanged = U.r_2.X(this.changed | 1);
+          X2.e_2 icon = this.trailingIcon;
+          int flagsValue = this.flags;
+          DefaultIconResolver.IconItem(
+              (String) this.label,
+              (X2.a_2) this.content,
+              (X2.e_2) this.value,
+              icon,
+              _composer,
+              updatedChanged,
+              flagsValue);
+          return L2.o_2.a;
+        }
+      default:
+        {
+          U.q_2 _composer = (U.q_2) composerObject;
+          // In this variant the roles swap: flags supplies the changed value, and changed is
+          // passed on as a plain argument.
+          int updatedChanged = U.r_2.X(this.flags | 1);
+          u.N labelItem = (u.N) this.label;
+          c0.b_2 icon = (c0.b_2) this.trailingIcon;
+          MenuDialogs.DropDownMenu(
+              labelItem,
+              (U.d0) this.content,
+              (h0.p_2) this.value,
+              this.changed,
+              icon,
+              _composer,
+              updatedChanged);
+          return L2.o_2.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,114 @@
+package app.search.ui;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+import app.search.ui.AppItem;
+import data.AppRecord;
+import app.data.dao.AppShortcut;
+import data.SearchEngine;
+import details.DetailModel;
+import details.DetailState;
+import engines.EngineUpdate;
+import engines.EngineViewModel;
+import util.Launcher;
+
+// Runs one of several deferred actions selected by kind
+public final class DeferredAction implements X2.a_2 {
+    /**
+     * kind picks the branch, and the types of arg1 and arg2 depend on it. A mismatch throws
+     * ClassCastException at the cast.
+     */
+    public final int kind;
+    public final Object arg2;
+    public final Object arg1;
+
+    /**
+     * Argument order is arg1, kind, arg2.
+     */
+    public DeferredAction(Object arg1, int kind, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public Object a() {
+        L2.o_2 result = L2.o_2.a;
+        switch (kind) {
+            case 0 -> {
+                Context ctx = (Context) arg1;
+                AppItem app = (AppItem) arg2;
+                Launcher.openApp(ctx, app);
+            }
+            case 1 -> {
+                AppResult appResult = (AppResult) arg2;
+                AppItem app = appResult.app;
+                Y2.j_2.c(app);
+                ((X2.e_2) arg1).i(app, LaunchMode.NORMAL);
+            }
+            case 2 -> {
+                Context ctx = (Context) arg1;
+                AppShortcut shortcut = (AppShortcut) arg2;
+                Launcher.openShortcut(ctx, shortcut);
+            }
+            case 3 -> {
+                T3.o_2 connection = (T3.o_2) arg2;
+                T3.s_2 reader = (T3.s_2) arg1;
+                try {
+                    // The first frame must be the SETTINGS preface, or reading stops with an
+                    // IOException. Frames are then read until a() returns false.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.a(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // An IOException closes the connection with one pair of codes and returns
+                    // normally. Any other throwable uses another pair and is rethrown. The reader
+                    // is closed on every path.
+                    connection.a(2, 2, e);
+                    N3.b_2.b(reader);
+                    return result;
+                } catch (Throwable th) {
+                    connection.a(3, 3, null);
+                    N3.b_2.b(reader);
+                    throw th;
+                }
+                // Normal end of the frame stream.
+                connection.a(1, 9, null);
+                N3.b_2.b(reader);
+            }
+            case 4 -> {
+                AppRecord record = ((DetailState) arg2).record;
+                Y2.j_2.c(record);
+                AppItem app = record.app;
+                ((DetailModel) arg1).select(app, "");
+            }
+            case 5 -> {
+                U.d0 state = (U.d0) arg2;
+                SearchEngine engine = (SearchEngine) arg1;
+                state.setValue(engine);
+            }
+            default -> {
+                EngineViewModel model = (EngineViewModel) arg1;
+                SearchEngine engine = (SearchEngine) arg2;
+                Y2.j_2.f(engine, "engine");
+                R1.a_2 scope = androidx.lifecycle.h0_2.d(model);
+                r3.e_2 dispatcher = app.compose.util.G_2.a;
+                k3.k_2.p(scope, r3.d_2.f, null, new EngineUpdate(model, engine, null), 2);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Fixes kind 3. Note the swap: the connection goes in arg2 and the reader in arg1.
+     */
+    public DeferredAction(T3.o_2 connection, T3.s_2 reader) {
+        this.kind = 3;
+        this.arg2 = connection;
+        this.arg1 = reader;
+    }
+}

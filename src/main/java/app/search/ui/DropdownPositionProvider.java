@@ -1,0 +1,105 @@
+package app.search.ui;
+
+import java.util.Iterator;
+
+public final class DropdownPositionProvider implements d1.C_2 {
+    public final long contentOffset;
+    public final a1.b_2 density;
+    public final X2.e_2 onPositionCalculated;
+
+    public DropdownPositionProvider(long contentOffset, a1.b_2 density, X2.e_2 onPositionCalculated) {
+        Y2.j_2.f(density, "density");
+        Y2.j_2.f(onPositionCalculated, "onPositionCalculated");
+        this.contentOffset = contentOffset;
+        this.density = density;
+        this.onPositionCalculated = onPositionCalculated;
+    }
+
+    @Override
+    public final long a(a1.i anchorBounds, long windowSize, a1.k_2 layoutDirection, long popupContentSize) {
+        Y2.j_2.f(anchorBounds, "anchorBounds");
+        Y2.j_2.f(layoutDirection, "layoutDirection");
+        a1.b_2 density = this.density;
+        // The vertical margin comes from MenuDialogs.MenuWidth, converted to pixels by density.j.
+        int verticalMargin = density.j(MenuDialogs.MenuWidth);
+        long contentOffset = this.contentOffset;
+        // contentOffset packs x as float bits in the high half and y in the low half. Each half is
+        // converted to pixels.
+        int contentOffsetX = density.j(Float.intBitsToFloat((int) (contentOffset >> 32)));
+        int contentOffsetY = density.j(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
+        int anchorLeft = anchorBounds.a;
+        int leftToAnchorLeft = anchorLeft + contentOffsetX;
+        int anchorRight = anchorBounds.c;
+        int popupWidth = (int) (popupContentSize >> 32);
+        int rightToAnchorRight = anchorRight - contentOffsetX - popupWidth;
+        int windowWidth = (int) (windowSize >> 32);
+        int rightToWindowRight = windowWidth - popupWidth;
+        // The start-edge alignment is tried first, then the end-edge alignment, then a window-edge
+        // fallback. In LTR the fallback is 0 when the anchor starts left of the window.
+        Iterator xCandidates = (layoutDirection == a1.k_2.Ltr
+                ? f3.k_2.h0(new Integer[]{leftToAnchorLeft, rightToAnchorRight, anchorLeft < 0 ? 0 : rightToWindowRight})
+                : f3.k_2.h0(new Integer[]{rightToAnchorRight, leftToAnchorLeft, anchorRight <= windowWidth ? 0 : rightToWindowRight}))
+                .iterator();
+        // First horizontal candidate that fits inside the window
+        int popupX = rightToAnchorRight;
+        // Example: window 1080, anchor 700 to 900, popup 500, offset 0. The left candidate 700
+        // overflows, so the right candidate 400 is used.
+        while (xCandidates.hasNext()) {
+            int candidate = ((Number) xCandidates.next()).intValue();
+            if (candidate >= 0 && candidate + popupWidth <= windowWidth) {
+                popupX = candidate;
+                break;
+            }
+        }
+        // The below-anchor position is never less than the margin.
+        int topToAnchorBottom = Math.max(anchorBounds.d + contentOffsetY, verticalMargin);
+        int anchorTop = anchorBounds.b;
+        int popupHeight = (int) (popupContentSize & 0xffffffffL);
+        int bottomToAnchorTop = anchorTop - contentOffsetY - popupHeight;
+        int centerToAnchorTop = anchorTop - popupHeight / 2;
+        int windowHeight = (int) (windowSize & 0xffffffffL);
+        // The last candidate pins the popup to the window bottom minus the margin.
+        Iterator yCandidates = f3.k_2.h0(new Integer[]{topToAnchorBottom, bottomToAnchorTop, centerToAnchorTop, windowHeight - popupHeight - verticalMargin}).iterator();
+        // First vertical candidate that keeps the margin to the window edges
+        int popupY = bottomToAnchorTop;
+        while (yCandidates.hasNext()) {
+            int candidate = ((Number) yCandidates.next()).intValue();
+            if (candidate >= verticalMargin && candidate + popupHeight <= windowHeight - verticalMargin) {
+                popupY = candidate;
+                break;
+            }
+        }
+        a1.i popupBounds = new a1.i(popupX, popupY, popupX + popupWidth, popupHeight + popupY);
+        // The callback receives the anchor bounds and the final popup bounds before the position
+        // is returned.
+        this.onPositionCalculated.i(anchorBounds, popupBounds);
+        return S2.b_2.f(popupX, popupY);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DropdownPositionProvider)) {
+            return false;
+        }
+        DropdownPositionProvider other = (DropdownPositionProvider) obj;
+        // Equality uses all three fields. hashCode combines the same three fields, so equal
+        // providers always hash alike.
+        if (this.contentOffset != other.contentOffset || !Y2.j_2.a(this.density, other.density) || !Y2.j_2.a(this.onPositionCalculated, other.onPositionCalculated)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onPositionCalculated.hashCode() + ((this.density.hashCode() + k3.b0_2.s(this.contentOffset) * 31) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DropdownMenuPositionProvider(contentOffset=" + a1.f_2.a(this.contentOffset) + ", density=" + this.density + ", onPositionCalculated=" + this.onPositionCalculated + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.search.ui;
+
+import app.data.dao.AppIconInfo;
+import app.data.dao.AppInfo;
+import java.util.List;
+
+public final class FavoriteHeaderItem extends ListItem {
+    /**
+     * This single shared header instance holds label resource 2131558465 and mask 25.
+     */
+    public static final FavoriteHeaderItem instance = new FavoriteHeaderItem((AppInfo) null, 2131558465, a.a_2.y(), (AppIconInfo) null, (List) null, 25);
+
+    public FavoriteHeaderItem(AppInfo app, int labelRes, u0.e_2 icon, AppIconInfo iconInfo, List items, int defaultsMask) {
+        super(app, labelRes, icon, iconInfo, items, defaultsMask);
+    }
+
+    /**
+     * Any two FavoriteHeaderItems are equal and share one constant hash. The fields passed to the
+     * base play no part in equality.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FavoriteHeaderItem)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1351262418;
+    }
+
+    @Override
+    public final String toString() {
+        return "FavoriteHeaderItem";
+    }
+}

@@ -1,0 +1,87 @@
+package app.search.ui;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+import functions.ComposableAction;
+import functions.ComposableFunction3;
+import helpers.ComposableHelpers;
+import jvm.Intrinsics;
+import lang.Unit;
+import layouts.FlowRowScope;
+import app.data.dao.ExternalSearchEngine;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerValue;
+
+/**
+ * FlowRow content that adds one chip per external search engine, in compact or regular form.
+ */
+public final class FlowRowItems implements ComposableFunction3 {
+    public final List $items;
+    public final boolean $compact$inlined;
+    public final Context $context$inlined;
+    public final String $label$inlined;
+
+    public FlowRowItems(List list, boolean z, Context context, String str) {
+        this.$items = list;
+        this.$compact$inlined = z;
+        this.$context$inlined = context;
+        this.$label$inlined = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        // Skips only when bit 0 (force) is clear, bit 4 is set and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Groups inside this loop are positional, so remembered actions follow list position.
+            // The engine check below rebuilds an action when a different engine lands in a slot.
+            // An empty list adds nothing.
+            Iterator iterator = this.$items.iterator();
+            while (iterator.hasNext()) {
+                ExternalSearchEngine engine = (ExternalSearchEngine) iterator.next();
+                ComposerValue empty = ComposerDefaults.EMPTY;
+                Context context = this.$context$inlined;
+                String label = this.$label$inlined;
+                if (this.$compact$inlined) {
+                    composer.startReplaceGroup(-1152415632);
+                    composer.startReplaceGroup(-1152414981);
+                    // The open action is rebuilt when the context instance, the engine or the
+                    // label changes.
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changed(engine) | composer.changed(label);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (inputsChanged || rememberedValue == empty) {
+                        rememberedValue = new OpenPackageAction(context, engine, label, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposableAction openAction = (ComposableAction) rememberedValue;
+                    composer.end(false);
+                    ComposableHelpers.FlowRowItemCompact(engine, openAction, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1152412464);
+                    composer.startReplaceGroup(-1152411813);
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changed(engine) | composer.changed(label);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (inputsChanged || rememberedValue == empty) {
+                        rememberedValue = new OpenPackageAction(context, engine, label, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposableAction openAction = (ComposableAction) rememberedValue;
+                    composer.end(false);
+                    ComposableHelpers.FlowRowItem(engine, openAction, composer, 0);
+                    composer.end(false);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.search.ui;
+
+import app.launcher.compose.LauncherComposables;
+import core.Unit;
+import extras.SharedComposables;
+import functions.Function2;
+import graphics.ColorMath;
+import material.ContentAlphaLocals;
+import material.IconComposables;
+import material.TextComposables;
+import material.TypographyLocals;
+import material.TypographySet;
+import runtime.Composer;
+import textstyle.TextAppearance;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Variants 0 and 1 draw the same 16-unit arrow icon tinted with color, and any other value draws a
+ * label. All variants skip only when (changed & 3) == 2 and the composer is skipping.
+ */
+public final class IconOrLabelRenderer implements Function2 {
+    public final int variant;
+    public final long color;
+
+    public IconOrLabelRenderer(long color, int variant) {
+        this.variant = variant;
+        this.color = color;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.variant) {
+            case 0:
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(EmptyModifier.INSTANCE, 16);
+                    IconComposables.Icon(SharedComposables.arrowIcon(), null, iconModifier, this.color, composer, 432, 0);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(EmptyModifier.INSTANCE, 16);
+                    IconComposables.Icon(SharedComposables.arrowIcon(), null, iconModifier, this.color, composer, 432, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String label = LauncherComposables.resourceString(2131558574, composer);
+                    // The label keeps the body typography and takes its colour from withAlpha
+                    // applied to color and the current content alpha, so it tracks the surrounding
+                    // emphasis.
+                    TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                    float floatValue = ((Number) composer.consume(ContentAlphaLocals.localContentAlpha)).floatValue();
+                    TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(bodyStyle, ColorMath.withAlpha(this.color, floatValue), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

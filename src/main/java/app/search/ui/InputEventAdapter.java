@@ -1,0 +1,248 @@
+package app.search.ui;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import app.ui.settings.SettingsViewModel;
+
+/**
+ * Dispatches one callback per kind. The receiver type differs by kind (SearchViewModel,
+ * SettingsViewModel, G0.y, H.r0_2 or c.o_2) and is cast without checks, so kind and receiver must
+ * be chosen together.
+ */
+public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
+    public final int kind;
+
+    public InputEventAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0: {
+                ((SearchViewModel) this.e).onQueryChange((String) value);
+                return L2.o_2.a;
+            }
+            case 1: {
+                ((SettingsViewModel) this.e).saveBoolPref("1d196ef13ade", (Boolean) value);
+                return L2.o_2.a;
+            }
+            case 2: {
+                X2.a_2 action = (X2.a_2) value;
+                W.d_2 actions = ((G0.y) this.e).s0;
+                if (!actions.h(action)) {
+                    actions.b(action);
+                }
+                return L2.o_2.a;
+            }
+            case 3: {
+                int direction = ((m0.b_2) value).a;
+                G0.y view = (G0.y) this.e;
+                boolean moved = false;
+                // Direction values 7 and 8 are never looked up; they return false without moving
+                // focus.
+                if (!m0.b_2.a(direction, 7) && !m0.b_2.a(direction, 8)) {
+                    Number androidDirection = Q2.f_2.h0(direction);
+                    // Any other direction that h0 cannot convert is treated as an error, not as a
+                    // silent no-op.
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int focusDirection = androidDirection.intValue();
+                    n0.d_2 focusedRect = view.z();
+                    Rect rect;
+                    if (focusedRect != null) {
+                        rect = U0.m_2.M(focusedRect);
+                    } else {
+                        rect = null;
+                    }
+                    FocusFinder finder = FocusFinder.getInstance();
+                    View next;
+                    // With no focused rectangle, the search starts from the view currently focused
+                    // inside this one. FocusFinder returns null when nothing lies in that
+                    // direction, which leaves moved false.
+                    if (rect == null) {
+                        next = finder.findNextFocus(view, view.findFocus(), focusDirection);
+                    } else {
+                        next = finder.findNextFocusFromRect(view, rect, focusDirection);
+                    }
+                    if (next != null) {
+                        moved = Q2.f_2.Z(next, focusDirection, rect);
+                    }
+                }
+                return moved;
+            }
+            case 4: {
+                KeyEvent keyEvent = ((x0.b_2) value).a;
+                H.r0_2 input = (H.r0_2) this.e;
+                int action = keyEvent.getAction();
+                boolean handled = true;
+                U0.a_2 typedText;
+                // Only key-down events (action 0) type text. getUnicodeChar returns 0 for keys
+                // with no character, and 0 counts as an ISO control, so such keys skip this
+                // branch.
+                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    H.L_2 deadKeys = input.i;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The top bit marks a combining accent, and masking with 0x7fffffff keeps the
+                    // accent's code point. Nothing is typed for the dead key itself.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // Dead key: keep its accent to combine with the next character
+                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer accent = deadKeys.a;
+                        if (accent != null) {
+                            deadKeys.a = null;
+                            // The pending accent is cleared in every case. getDeadChar returns 0
+                            // when the accent does not combine with this character, and then the
+                            // plain character is typed and the accent dropped.
+                            int combined = KeyCharacterMap.getDeadChar(accent, unicodeChar);
+                            codePoint = combined;
+                            if (combined == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int character = codePoint;
+                        String text = k3.z_2.z(new StringBuilder(), character).toString();
+                        typedText = new U0.a_2(text, 1);
+                    } else {
+                        typedText = null;
+                    }
+                } else {
+                    typedText = null;
+                }
+                L.U_2 state = input.f;
+                boolean editable = input.d;
+                boolean consumed = false;
+                if (typedText != null) {
+                    // When the field is not editable, the character is reported as unhandled so
+                    // the event can travel on.
+                    if (editable) {
+                        input.a(x0.d_2.W(typedText));
+                        state.a = null;
+                    } else {
+                        handled = false;
+                    }
+                    consumed = handled;
+                } else if (x0.c_2.a(x0.d_2.S(keyEvent), 2)) {
+                    int command = input.j.j(keyEvent);
+                    if (command != 0) {
+                        // Commands that only move the cursor or selection run even when not editable
+                        boolean editsText = true;
+                        // Any command outside 1 to 48 throws a NullPointerException.
+                        switch (command) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                editsText = false;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                break;
+                            default:
+                                throw null;
+                        }
+                        // A text-editing command on a non-editable field is skipped, and the event
+                        // stays unconsumed.
+                        if (!editsText || editable) {
+                            Y2.r_2 result = new Y2.r_2();
+                            // The flag starts true and commandAction may clear it; its final value
+                            // becomes the return value.
+                            result.d = true;
+                            H.q0_2 commandAction = new H.q0_2(command, input, result);
+                            H.G0_2 layout = input.a.d();
+                            U0.G_2 current = input.c;
+                            U0.z_2 offsetMapping = input.g;
+                            L.J_2 preparedSelection = new L.J_2(current, offsetMapping, layout, state);
+                            commandAction.j(preparedSelection);
+                            // input.k is called only when the selection (f against current.b) or g
+                            // against current.a compare unequal, so a command that changes neither
+                            // writes no new value.
+                            if (!O0.J_2.a(preparedSelection.f, current.b) || !Y2.j_2.a(preparedSelection.g, current.a)) {
+                                long selection = preparedSelection.f;
+                                U0.G_2 newValue = U0.G_2.a(current, preparedSelection.g, selection, 4);
+                                input.k.j(newValue);
+                            }
+                            H.H0 fieldState = input.h;
+                            if (fieldState != null) {
+                                fieldState.f = true;
+                            }
+                            consumed = result.d;
+                        }
+                    }
+                }
+                return consumed;
+            }
+            default: {
+                X2.a_2 onSuccess = (X2.a_2) value;
+                c.o_2 owner = (c.o_2) this.e;
+                // invoked.d is read right after owner.f.d returns, so only a callback that runs
+                // during that call triggers owner.c().
+                Y2.r_2 invoked = new Y2.r_2();
+                C.o_2 callback = new C.o_2(invoked, 8, onSuccess);
+                owner.f.d(onSuccess, owner.g, callback);
+                if (invoked.d) {
+                    owner.c();
+                }
+                return L2.o_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.search.ui;
+
+public final class ItemFunctions implements X2.e_2 {
+    public final int variant;
+
+    public ItemFunctions(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                C.A_2 spanScope = (C.A_2) first;
+                ListItem listItem = (ListItem) second;
+                Y2.j_2.f(spanScope, "$this$items");
+                Y2.j_2.f(listItem, "it");
+                // AppItem and ShortcutItem take a span of 1 and HeaderItem takes C.A_2.c. Every
+                // other item takes C.A_2.b.
+                long span = !(listItem instanceof AppItem) && !(listItem instanceof ShortcutItem)
+                        ? listItem instanceof HeaderItem ? M2.A_2.f(C.A_2.c) : M2.A_2.f(C.A_2.b) : M2.A_2.f(1);
+                return new C.c_2(span);
+            case 1:
+                ((Boolean) first).booleanValue();
+                return (Boolean) first;
+            case 2:
+                return ((P2.j_2) first).h((P2.g_2) second);
+            case 3:
+                return ((P2.j_2) first).h((P2.g_2) second);
+            case 4:
+                ((Number) first).intValue();
+                // Adds one to the count, so 3 becomes 4.
+                return Integer.valueOf(((Number) first).intValue() + 1);
+            case 5:
+                Object element = (P2.g_2) second;
+                // Only p3.v_2 elements count. A non-Integer accumulator is treated as 1, so it
+                // becomes 2. An accumulator of 0 is replaced by the element itself.
+                if (element instanceof p3.v_2) {
+                    Integer count = first instanceof Integer ? (Integer) first : null;
+                    int intValue = count != null ? count.intValue() : 1;
+                    first = intValue == 0 ? element : Integer.valueOf(intValue + 1);
+                }
+                return first;
+            case 6:
+                p3.v_2 threadElement = (p3.v_2) first;
+                Object element2 = (P2.g_2) second;
+                // Keeps the first p3.v_2 seen; once set, later elements are ignored.
+                if (threadElement == null) {
+                    threadElement = element2 instanceof p3.v_2 ? (p3.v_2) element2 : null;
+                }
+                return threadElement;
+            default:
+                p3.y threadState = (p3.y) first;
+                Object element3 = (P2.g_2) second;
+                // Stores the element's previous value at b[d] and the element at c[d], then
+                // advances d. d must stay below both array lengths, or an
+                // ArrayIndexOutOfBoundsException follows.
+                if (element3 instanceof p3.v_2) {
+                    p3.v_2 threadElement2 = (p3.v_2) element3;
+                    Object previous = threadElement2.f(threadState.a);
+                    int index = threadState.d;
+                    threadState.b[index] = previous;
+                    threadState.d = index + 1;
+                    threadState.c[index] = threadElement2;
+                }
+                return threadState;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.search.ui;
+
+/**
+ * Suspend function of text and an enabled flag. It returns the text when enabled and null
+ * otherwise.
+ */
+public final class LabelContinuation extends R2.j_2 implements X2.f_2 {
+    public String text;
+    public boolean enabled;
+
+    public LabelContinuation(int arity, P2.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object h(Object textArg, Object enabledArg, Object continuation) {
+        String str = (String) textArg;
+        boolean booleanValue = ((Boolean) enabledArg).booleanValue();
+        P2.d_2 completion = (P2.d_2) continuation;
+        // Each call runs a fresh instance, which finishes at once without suspending.
+        LabelContinuation labelContinuation = new LabelContinuation(3, completion);
+        labelContinuation.text = str;
+        labelContinuation.enabled = booleanValue;
+        L2.o_2 unit = L2.o_2.a;
+        return labelContinuation.o(unit);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a3.b_2.M(result);
+        String str = this.text;
+        // When disabled the result is null, even for a non-empty text.
+        if (this.enabled) {
+            return str;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,116 @@
+package app.search.ui;
+
+import android.content.Context;
+
+import app.launcher.compose.LauncherComposables;
+import functions.Function2;
+import jvm.Intrinsics;
+import lang.Unit;
+import app.data.dao.AppInfo;
+import app.data.dao.AppShortcut;
+import platform.Launcher;
+import runtime.MutableState;
+
+/**
+ * Launch callback taking an app or a shortcut plus a window mode.
+ */
+public final class LaunchAppAction implements Function2 {
+    public final int variant;
+    public final Context $context;
+    public final Launcher $launcher;
+    public final SearchViewModel $viewModel;
+    public final MutableState $isLocked;
+
+    public LaunchAppAction(Context context, Launcher launcher, SearchViewModel searchViewModel, MutableState mutableState, int i) {
+        this.variant = i;
+        this.$context = context;
+        this.$launcher = launcher;
+        this.$viewModel = searchViewModel;
+        this.$isLocked = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Variants 0, 2 and 4 launch an AppInfo. 1, 3, 5 and any other value start an AppShortcut,
+        // so passing the wrong type throws ClassCastException. A null target or mode throws before
+        // anything launches.
+        switch (this.variant) {
+            case 0: {
+                AppInfo app = (AppInfo)obj;
+                WindowMode launchMode = (WindowMode)obj2;
+                Intrinsics.checkNotNullParameter(app, "app");
+                Intrinsics.checkNotNullParameter(launchMode, "launchMode");
+                // The lock flag is read at click time, not when the callback is built, so the
+                // latest state applies.
+                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
+                LaunchUtils.launchApp(this.$context, this.$launcher, app, locked, launchMode);
+                SearchViewModel searchViewModel = this.$viewModel;
+                // Both queries are cleared only after the launch call returns. If the launch
+                // throws, the search text stays.
+                searchViewModel.setQuery("");
+                searchViewModel.setDigitsQuery("");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppShortcut shortcut = (AppShortcut)obj;
+                WindowMode launchMode = (WindowMode)obj2;
+                Intrinsics.checkNotNullParameter(shortcut, "shortcut");
+                Intrinsics.checkNotNullParameter(launchMode, "launchMode");
+                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
+                LaunchUtils.startShortcut(this.$context, this.$launcher, shortcut, locked, launchMode);
+                SearchViewModel searchViewModel = this.$viewModel;
+                searchViewModel.setQuery("");
+                searchViewModel.setDigitsQuery("");
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AppInfo app = (AppInfo)obj;
+                WindowMode launchMode = (WindowMode)obj2;
+                Intrinsics.checkNotNullParameter(app, "app");
+                Intrinsics.checkNotNullParameter(launchMode, "launchMode");
+                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
+                LaunchUtils.launchApp(this.$context, this.$launcher, app, locked, launchMode);
+                SearchViewModel searchViewModel = this.$viewModel;
+                searchViewModel.setQuery("");
+                searchViewModel.setDigitsQuery("");
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AppShortcut shortcut = (AppShortcut)obj;
+                WindowMode launchMode = (WindowMode)obj2;
+                Intrinsics.checkNotNullParameter(shortcut, "shortcut");
+                Intrinsics.checkNotNullParameter(launchMode, "launchMode");
+                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
+                LaunchUtils.startShortcut(this.$context, this.$launcher, shortcut, locked, launchMode);
+                SearchViewModel searchViewModel = this.$viewModel;
+                searchViewModel.setQuery("");
+                searchViewModel.setDigitsQuery("");
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                AppInfo app = (AppInfo)obj;
+                WindowMode launchMode = (WindowMode)obj2;
+                Intrinsics.checkNotNullParameter(app, "app");
+                Intrinsics.checkNotNullParameter(launchMode, "launchMode");
+                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
+                LaunchUtils.launchApp(this.$context, this.$launcher, app, locked, launchMode);
+                SearchViewModel searchViewModel = this.$viewModel;
+                searchViewModel.setQuery("");
+                searchViewModel.setDigitsQuery("");
+                return Unit.INSTANCE;
+            }
+            default: {
+                AppShortcut shortcut = (AppShortcut)obj;
+                WindowMode launchMode = (WindowMode)obj2;
+                Intrinsics.checkNotNullParameter(shortcut, "shortcut");
+                Intrinsics.checkNotNullParameter(launchMode, "launchMode");
+                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
+                LaunchUtils.startShortcut(this.$context, this.$launcher, shortcut, locked, launchMode);
+                SearchViewModel searchViewModel = this.$viewModel;
+                searchViewModel.setQuery("");
+                searchViewModel.setDigitsQuery("");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package app.search.ui;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.List;
+
+import appmenu.IconResolver;
+import common.EmptyList;
+import app.launcher.compose.LauncherComposables;
+import composehelpers.ComposeNodeUtils;
+import core.ShortcutMenus;
+import functions.ComposableAction;
+import functions.ComposableFunction4;
+import functions.Function2;
+import graphics.ColorUtils;
+import headers.MathUtilsKt;
+import helpers.ComposableHelpers;
+import items.ComposeUtils;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import layouts.Layouts;
+import lazylayout.LazyItemScope;
+import measure.MeasurePolicy;
+import app.data.dao.AppInfo;
+import app.data.dao.AppShortcut;
+import app.data.dao.IconPack;
+import node.ComposeNodeKeys;
+import node.KeyHashUpdater;
+import node.NodeConstructor;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerValue;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import ui.Alignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
+/**
+ * Row content for a lazy list. The index picks an entry from $items, and the entry's type picks
+ * the layout. App and shortcut rows each own a remembered flag that is read as their menu's
+ * visibility.
+ */
+public final class LauncherItemContent extends Lambda implements ComposableFunction4 {
+    public final List $items;
+    public final boolean $expanded;
+    public final boolean $enabled;
+    public final Function2 $onClick;
+    public final boolean $pinned;
+    public final Function2 $onLongClick;
+    public final int $itemWidth;
+    public final int $itemHeight;
+    public final IconPack $itemStyle;
+    public final int $iconColor;
+    public final boolean $visible;
+    public final int $padding;
+    public final boolean $checked;
+    public final Function2 $onSelect;
+
+    /**
+     * The 4 passed to super is the number of arguments invoke takes: item scope, index, composer
+     * and changed flags.
+     */
+    public LauncherItemContent(List list, boolean expanded, boolean z3, Function2 function2, boolean z8, Function2 function22, int i, int i8, IconPack style, int i9, boolean visible, int i10, boolean z11, Function2 function23) {
+        super(4);
+        this.$items = list;
+        this.$expanded = expanded;
+        this.$enabled = z3;
+        this.$onClick = function2;
+        this.$pinned = z8;
+        this.$onLongClick = function22;
+        this.$itemWidth = i;
+        this.$itemHeight = i8;
+        this.$itemStyle = style;
+        this.$iconColor = i9;
+        this.$visible = visible;
+        this.$padding = i10;
+        this.$checked = z11;
+        this.$onSelect = function23;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int i = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int i4 = ((Number) obj4).intValue();
+        int changed = i4;
+        // When bits 1–2 of the incoming flags are both clear, the caller gave no answer for the
+        // scope, so the composer compares it here. It records 4 if the scope changed and 2 if it
+        // is the same.
+        if ((i4 & 6) == 0) {
+            changed |= (composer.changed(itemScope) ? 4 : 2);
+        }
+        // The index works the same way in bits 4–5, with 32 meaning changed and 16 meaning the
+        // same.
+        if ((i4 & 48) == 0) {
+            changed |= (composer.changedInt(i) ? 32 : 16);
+        }
+        // Skipping needs bit 0 clear and the bits 2, 16 and 128 set, which is 146 under the mask
+        // 147. A set bit 0 forces the body to run.
+        if ((changed & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must be within $items, or get throws.
+            ListItem listItem = (ListItem) this.$items.get(i);
+            composer.startReplaceGroup(-505639791);
+            ComposerValue empty = ComposerDefaults.EMPTY;
+            Alignment alignment = Alignments.CENTER;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposerValue structuralPolicy = ComposerValue.STRUCTURAL_POLICY;
+            // Each entry type runs in its own replace group. If the entry at an index changes
+            // type, the old subtree is discarded rather than reused.
+            if (listItem instanceof AppItem) {
+                composer.startReplaceGroup(-986143325);
+                MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(alignment, false);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier boxModifier = Modifiers.boxModifier(composer, emptyModifier);
+                NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                // Emits a Box layout node. It is created on first insertion and reused after that.
+                // Its measure policy, locals, key hash and modifier are then applied before the
+                // children.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                ComposeUpdater.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+                KeyHashUpdater setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                // The key hash is written only when inserting or when the remembered hash differs,
+                // which avoids a redundant node update.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+                ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
+                composer.startReplaceGroup(1357286375);
+                // Created once per row and starts as false. It goes to the click action and the
+                // dismiss action, and is read below as the menu's visibility.
+                Object value$iv = composer.rememberedValue();
+                if (value$iv == empty) {
+                    value$iv = ComposeUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                    composer.updateRememberedValue(value$iv);
+                }
+                MutableState isGestureInProgress$iv = (MutableState) value$iv;
+                composer.end(false);
+                AppItem appItem = (AppItem) listItem;
+                AppInfo app = appItem.app;
+                Intrinsics.checkNotNull(app);
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
+                String label = LauncherComposables.getStringRes(2131558583, composer);
+                composer.startReplaceGroup(1357299124);
+                boolean pinned = this.$pinned;
+                // The click action is rebuilt when enabled, the click callback, the item instance
+                // or pinned differs. Otherwise the remembered instance is reused, so the modifier
+                // sees a stable lambda.
+                boolean clickChanged = composer.changedBoolean(this.$enabled) | composer.changed(this.$onClick) | composer.changedInstance(listItem) | composer.changedBoolean(pinned);
+                Object value$iv3 = composer.rememberedValue();
+                if (clickChanged || value$iv3 == empty) {
+                    value$iv3 = new AppMenuAction(this.$enabled, this.$onClick, (AppItem) listItem, this.$pinned, isGestureInProgress$iv);
+                    composer.updateRememberedValue(value$iv3);
+                }
+                ComposableAction onClickAction = (ComposableAction) value$iv3;
+                composer.end(false);
+                composer.startReplaceGroup(1357295762);
+                Function2 onLongClick = this.$onLongClick;
+                // Long-click depends only on its callback and the item, so a change to pinned
+                // keeps the remembered action.
+                boolean longClickChanged = composer.changed(onLongClick) | composer.changedInstance(listItem);
+                Object value$iv4 = composer.rememberedValue();
+                if (longClickChanged || value$iv4 == empty) {
+                    value$iv4 = new AppItemAction(onLongClick, 1, (AppItem) listItem);
+                    composer.updateRememberedValue(value$iv4);
+                }
+                ComposableAction onLongClickAction = (ComposableAction) value$iv4;
+                composer.end(false);
+                // combinedClickable comes before padding in the chain, so the whole filled area
+                // reacts, including the padding.
+                Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, onClickAction, onLongClickAction), 16, 8);
+                ComposeUtils.AppIconItem(app, itemModifier, this.$itemWidth, this.$itemHeight, this.$expanded, listItem.group, this.$itemStyle, ColorUtils.toColor(this.$iconColor), this.$visible, composer, 0);
+                AppInfo menuApp = appItem.app;
+                Intrinsics.checkNotNull(menuApp);
+                // Shortcuts reach the menu only for pinned rows. Unpinned rows pass an empty list.
+                List list = pinned ? listItem.shortcuts : EmptyList.INSTANCE;
+                // Reading the state during composition makes a change to it recompose this row.
+                boolean menuVisible = (Boolean) isGestureInProgress$iv.getValue();
+                composer.startReplaceGroup(1357346979);
+                // Captures only the remembered state, so it is created once and never rebuilt.
+                Object value$iv2 = composer.rememberedValue();
+                if (value$iv2 == empty) {
+                    value$iv2 = new SearchVisibilityAction(isGestureInProgress$iv, 2);
+                    composer.updateRememberedValue(value$iv2);
+                }
+                ComposableAction onDismiss = (ComposableAction) value$iv2;
+                composer.end(false);
+                IconResolver.renderItems(null, menuApp, list, menuVisible, this.$expanded, this.$padding, this.$checked, this.$onLongClick, this.$onSelect, onDismiss, composer, 805306368);
+                // true closes the Box node begun by startReusableNode, and the false after it
+                // closes the branch group. The ends must mirror the starts in reverse order.
+                composer.end(true);
+                composer.end(false);
+            } else if (listItem instanceof ShortcutItem) {
+                composer.startReplaceGroup(-986076151);
+                MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(alignment, false);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier boxModifier = Modifiers.boxModifier(composer, emptyModifier);
+                NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                ComposeUpdater.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+                KeyHashUpdater setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+                ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
+                // Same Box emission as the app branch. Only the state and actions below differ.
+                AppShortcut shortcut = ((ShortcutItem) listItem).shortcut;
+                composer.startReplaceGroup(1357355527);
+                Object value$iv3 = composer.rememberedValue();
+                if (value$iv3 == empty) {
+                    value$iv3 = ComposeUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                    composer.updateRememberedValue(value$iv3);
+                }
+                MutableState menuState = (MutableState) value$iv3;
+                composer.end(false);
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
+                String label = LauncherComposables.getStringRes(2131558583, composer);
+                composer.startReplaceGroup(1357368261);
+                Object value$iv6 = composer.rememberedValue();
+                if (value$iv6 == empty) {
+                    value$iv6 = new SearchVisibilityAction(menuState, 3);
+                    composer.updateRememberedValue(value$iv6);
+                }
+                ComposableAction showMenu = (ComposableAction) value$iv6;
+                composer.end(false);
+                composer.startReplaceGroup(1357365108);
+                Function2 onSelect = this.$onSelect;
+                // The shortcut is compared here by equality, where the app branch compares the
+                // item by instance.
+                boolean selectChanged = composer.changed(onSelect) | composer.changed(shortcut);
+                Object value$iv7 = composer.rememberedValue();
+                if (selectChanged || value$iv7 == empty) {
+                    value$iv7 = new SelectPageAction(onSelect, shortcut, 1);
+                    composer.updateRememberedValue(value$iv7);
+                }
+                ComposableAction selectAction = (ComposableAction) value$iv7;
+                composer.end(false);
+                // Unlike the app branch, the first action given to combinedClickable opens the
+                // menu and the second runs onSelect.
+                Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, showMenu, selectAction), 16, 8);
+                ComposeUtils.ShortcutIconItem(shortcut, itemModifier, this.$itemWidth, this.$itemHeight, this.$expanded, ColorUtils.toColor(this.$iconColor), this.$visible, composer, 0);
+                boolean menuVisible = (Boolean) menuState.getValue();
+                // Created once and tied to the same state the menu visibility is read from.
+                composer.startReplaceGroup(1357400451);
+                Object value$iv5 = composer.rememberedValue();
+                if (value$iv5 == empty) {
+                    value$iv5 = new SearchVisibilityAction(menuState, 4);
+                    composer.updateRememberedValue(value$iv5);
+                }
+                ComposableAction onDismiss = (ComposableAction) value$iv5;
+                composer.end(false);
+                ShortcutMenus.ShortcutItemMenu(null, shortcut, menuVisible, this.$expanded, this.$padding, this.$checked, this.$onSelect, onDismiss, composer, 12582912);
+                composer.end(true);
+                composer.end(false);
+            } else if (listItem instanceof PlaceholderItem) {
+                composer.startReplaceGroup(-501975189);
+                LauncherComposables.ProgressBox(composer, SizeKt.size(emptyModifier, 0).then(SizeKt.FillWholeMaxSize));
+                composer.end(false);
+            } else if (listItem instanceof SearchQueryItem) {
+                composer.startReplaceGroup(-501786988);
+                SearchQueryItem searchQueryItem = (SearchQueryItem) listItem;
+                ComposableHelpers.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.$expanded, composer, 0);
+                composer.end(false);
+            } else {
+                // Any entry that is not one of the types above is drawn as a header from its icon
+                // and position. A new entry type lands here unless it gets its own branch.
+                composer.startReplaceGroup(-501532912);
+                Modifier headerModifier = PaddingKt.padding(emptyModifier, 16, 8);
+                MathUtilsKt.ListIcon(headerModifier, listItem.icon, listItem.position, composer, 6);
+                composer.end(false);
+            }
+            // Closes the outer replace group opened before the type checks.
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.search.ui
+
+import app.data.dao.AppInfoCallable
+import app.data.dao.AppWithIconCallable
+import app.data.dao.ShortcutCallable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import net.gartanix.appsearch.data.AppDatabase_Impl
+
+/**
+ * Switches to the flow selected by [kind] for each new upstream value and emits all of its items.
+ */
+internal class LoadAppsContinuation(
+    private val kind: Int,
+    private val repository: SearchViewModel
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    /**
+     * The type of arg depends on kind: String? icon pack for 0 to 2, Boolean for 3, String? query
+     * for 4, and Number otherwise.
+     */
+    override suspend fun invoke(collector: FlowCollector<Any?>, arg: Any?) {
+        when (kind) {
+            0 -> {
+                // A null or empty icon pack selects the query without the icon join.
+                val iconPack = arg as String?
+                val flow: Flow<Any?> = if (!iconPack.isNullOrEmpty()) {
+                    val dao = repository.appDao
+                    // The statement declares one argument for the single icon_pack placeholder.
+                    val query = Z1.v_2.d("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id",
+                            1)
+                    // Binding uses index 1, since SQL arguments start at 1.
+                    query.s(iconPack, 1)
+                    // app_icon_2 is listed only when the icon join is part of the query.
+                    val tables = arrayOf("app_shortcut", "app_info", "app_icon_2")
+                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppWithIconCallable(dao, query, 1))
+                } else {
+                    val dao = repository.appDao
+                    // There is no placeholder, so the argument count is 0.
+                    val query = Z1.v_2.d("SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0",
+                            0)
+                    val tables = arrayOf("app_shortcut", "app_info")
+                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppInfoCallable(dao, query, 3))
+                }
+                collector.emitAll(flow)
+            }
+            1 -> {
+                val iconPack = arg as String?
+                val flow: Flow<Any?> = if (!iconPack.isNullOrEmpty()) {
+                    val dao = repository.appDao
+                    // favorite = 0 keeps favourite apps out of this recent list, ordered newest
+                    // first by last_used.
+                    val query = Z1.v_2.d("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id ORDER BY last_used DESC",
+                            1)
+                    query.s(iconPack, 1)
+                    val tables = arrayOf("app_shortcut", "app_info", "app_icon_2")
+                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppWithIconCallable(dao, query, 2))
+                } else {
+                    val dao = repository.appDao
+                    val query = Z1.v_2.d("SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0 ORDER BY last_used DESC",
+                            0)
+                    val tables = arrayOf("app_shortcut", "app_info")
+                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppInfoCallable(dao, query, 4))
+                }
+                collector.emitAll(flow)
+            }
+            2 -> {
+                val iconPack = arg as String?
+                val flow: Flow<Any?> = if (!iconPack.isNullOrEmpty()) {
+                    // With an icon pack, loading is left to appDao.loadApps.
+                    repository.appDao.loadApps(iconPack)
+                } else {
+                    val dao = repository.appDao
+                    val query = Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0)
+                    val tables = arrayOf("app_shortcut", "app_info")
+                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppInfoCallable(dao, query, 1))
+                }
+                collector.emitAll(flow)
+            }
+            3 -> {
+                // When arg is false, the shortcut table is not queried.
+                val flow: Flow<Any?> = if (arg as Boolean) {
+                    val dao = repository.shortcutDao
+                    val query = Z1.v_2.d("SELECT * FROM app_shortcut", 0)
+                    val tables = arrayOf("app_shortcut")
+                    R0.e_2.r(dao.db, false, tables, ShortcutCallable(dao, query, 1))
+                } else {
+                    ValueFlow(1, emptyList<Any?>())
+                }
+                collector.emitAll(flow)
+            }
+            4 -> {
+                val query = arg as String?
+                val flow: Flow<Any?> = if (!query.isNullOrBlank()) {
+                    // This order must match the args indices read in
+                    // FilterAppsContinuation.invoke.
+                    val flows = arrayOf<Flow<*>>(
+                        repository.appsFlow, repository.showHiddenFlow, repository.includeSystemFlow, repository.useDarkFlow,
+                        repository.comparatorFlow, repository.rawQueryModeFlow, repository.shortcutsFlow, repository.enginesFlow
+                    )
+                    // flowOn moves the upstream work, including ranking and fuzzy scoring, to
+                    // Dispatchers.Default.
+                    SearchResultsFlow(flows, repository, query).flowOn(Dispatchers.Default)
+                } else {
+                    repository.defaultResultsFlow
+                }
+                collector.emitAll(flow)
+            }
+            else -> {
+                val mode = (arg as Number).toInt()
+                // Mode 4 builds the home list from homeAppsFlow alone.
+                val flow: Flow<Any?> = if (mode == 4) {
+                    SingleSourceHomeFlow(repository.homeAppsFlow, repository, 0)
+                } else {
+                    val flows = arrayOf<Flow<*>>(
+                        repository.homeAppsFlow, repository.favoriteAppsFlow, repository.recentAppsFlow,
+                        repository.allAppsFlow, repository.shortcutListFlow, repository.comparatorFlow
+                    )
+                    HomeListFlow(flows, repository, mode)
+                }
+                collector.emitAll(flow)
+            }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.search.ui;
+
+public abstract class MenuDialogs {
+    public static final float MenuSpacing = 8;
+    public static final float MenuWidth = 48;
+
+    /**
+     * Animates scale from 0.8 to 1 and alpha from 0 to 1 between the hidden and shown states of
+     * menuUIState, applied together with the transform origin through a graphics layer.
+     */
+    public static final void DropDownMenu(animation.MenuState menuUIState, runtime.MutableState mutableState, modifiers.Modifier modifier, int i, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
+        int i3;
+        checks.Intrinsics.checkNotNullParameter(mutableState, "transformOriginState");
+        composer.startRestartGroup(-1433858052);
+        // Each parameter owns three bits of i2. When the caller leaves them zero, a change test
+        // fills them: 4, 32, 256, 2048, 16384 mean changed and 2, 16, 128, 1024, 8192 mean
+        // unchanged. Bit 8 switches the state test to instance comparison.
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (((i2 & 8) == 0 ? composer.changed(menuUIState) : composer.changedInstance(menuUIState)) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changed(mutableState) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.changedInt(i) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i3 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
+        }
+        // 9362 means all five parameters are unchanged. Only then, with a skipping composer, is
+        // the body skipped.
+        if ((i3 & 9363) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+            animation.Transition updateTransition = animation.TransitionKt.updateTransition(menuUIState, "DropDownMenu", composer, i3 & 14 | 48);
+            MenuIconContent scaleContent = MenuIconContent.SCALE;
+            animation.TransitionSpec transitionSpec = animation.TransitionSpecs.DEFAULT;
+            boolean visible = (Boolean) updateTransition.visibleState.getValue();
+            composer.startGroup(1773090656);
+            float f = 1.0F;
+            // Scale is computed for both the current and the target state so animateFloat gets
+            // both ends. Opening runs from 0.8 to 1.
+            float f1 = visible ? 1.0F : 0.8F;
+            composer.endGroup(false);
+            Float initialScale = f1;
+            runtime.ComposeState transitionState = updateTransition.transitionState;
+            boolean targetVisible = (Boolean) transitionState.getValue();
+            composer.startGroup(1773090656);
+            float f3 = targetVisible ? 1.0F : 0.8F;
+            composer.endGroup(false);
+            animation.AnimatedFloat animateFloat = animation.TransitionKt.animateFloat(updateTransition, initialScale, f3, (animation.AnimationSpec) scaleContent.getValue(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
+            MenuIconContent alphaContent = MenuIconContent.ALPHA;
+            boolean visible2 = (Boolean) updateTransition.visibleState.getValue();
+            composer.startGroup(451218124);
+            float f4 = visible2 ? 1.0F : 0.0F;
+            composer.endGroup(false);
+            Float initialAlpha = f4;
+            boolean targetVisible2 = (Boolean) transitionState.getValue();
+            composer.startGroup(451218124);
+            float f6 = !targetVisible2 ? 0.0F : f;
+            composer.endGroup(false);
+            animation.AnimatedFloat animateFloat2 = animation.TransitionKt.animateFloat(updateTransition, initialAlpha, f6, (animation.AnimationSpec) alphaContent.getValue(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
+            composer.startGroup(770055596);
+            // The graphics block is rebuilt when either animated value changes or when the
+            // transform origin argument's bits read changed, which is (i3 & 112) == 32.
+            boolean changedInstance = composer.changed(animateFloat) | composer.changed(animateFloat2) | ((i3 & 112) == 32);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == runtime.ComposerDefaults.EMPTY) {
+                rememberedValue = new animators.MenuAnimator(mutableState, animateFloat, animateFloat2, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            functions.ComposableSlot graphicsBlock = (functions.ComposableSlot) rememberedValue;
+            composer.endGroup(false);
+            modifiers.Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(modifierCompanion, graphicsBlock);
+            positioning.Alignment alignmentOf = positioning.AlignmentKt.alignmentOf(i);
+            lambdas.ComposableLambda surfaceContent = lambdas.ComposableLambdaKt.composableLambda(-1695503265, new SettingsSectionLambda2(modifier, 0, composableLambda), composer);
+            // The surface content is SettingsSectionLambda2 variant 0: a scrollable column on
+            // `modifier` wrapping the caller's content.
+            widgets.MenuWidgets.Box(graphicsLayer, alignmentOf, 0L, 0L, MenuDialogs.MenuSpacing, surfaceContent, composer, 1769472, 28);
+        }
+        // The restart block re-invokes with the same arguments so this scope can recompose on its
+        // own.
+        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DropDownMenuRecompose(menuUIState, mutableState, modifier, i, composableLambda, i2);
+        }
+    }
+
+    /**
+     * Shows a positioned dialog while the remembered menu state is expanded or visible. Visible
+     * follows z on every composition.
+     */
+    public static final void MenuDialog(boolean z, functions.ComposableAction composableAction, modifiers.Modifier modifier, int i, long j, dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
+        int i3;
+        dialogs.DialogProperties dialogProperties2;
+        checks.Intrinsics.checkNotNullParameter(composableAction, "onDismissRequest");
+        composer.startRestartGroup(160163672);
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.changedBoolean(z) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changedInstance(composableAction) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= composer.changed(modifier) ? 256 : 128;
+        }
+        // The offset and properties get fixed flags instead of a change test, since both are
+        // replaced below.
+        int i5 = ((i2 & 3072) == 0 ? i3 | (composer.changedInt(i) ? 2048 : 1024) : i3) | 0x36000;
+        if ((i2 & 0x180000) == 0) {
+            i5 |= composer.changedInstance(composableLambda) ? 1048576 : 524288;
+        }
+        if ((i5 & 0x92493) == 599186 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            dialogProperties2 = dialogProperties;
+        } else {
+            // The offset always falls back to zero on both axes.
+            float f = 0;
+            // Packs x into the high 32 bits and y into the low 32. Two zeros give 0L.
+            j = (long) Float.floatToRawIntBits(f) << 32 | 0xffffffffL & Float.floatToRawIntBits(f);
+            dialogProperties2 = new dialogs.DialogProperties(14, true);
+            composer.startGroup(1167608180);
+            Object rememberedValue = composer.rememberedValue();
+            runtime.EmptyComposerValue emptyComposerValue = runtime.ComposerDefaults.EMPTY;
+            if (rememberedValue == emptyComposerValue) {
+                // The menu state is remembered once, so expanded and visible persist between
+                // calls.
+                rememberedValue = new animation.MenuState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            animation.MenuState menuState = (animation.MenuState) rememberedValue;
+            composer.endGroup(false);
+            menuState.visible.setValue(Boolean.valueOf(z));
+            if (((Boolean) menuState.expanded.getValue()).booleanValue() || ((Boolean) menuState.visible.getValue()).booleanValue()) {
+                composer.startGroup(1167614269);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == emptyComposerValue) {
+                    long center = graphics.TransformOrigin.CENTER;
+                    // The transform origin starts at the center. Its state is handed to the
+                    // callback that the position provider receives.
+                    rememberedValue2 = runtime.ComposeUpdater.mutableStateOf(new graphics.TransformOrigin(center), runtime.EmptyComposerValue.POLICY);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                runtime.MutableState mutableState = (runtime.MutableState) rememberedValue2;
+                composer.endGroup(false);
+                metrics.Density density = (metrics.Density) composer.consume(platform.CompositionLocals.LocalDensity);
+                composer.startGroup(1167621101);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == emptyComposerValue) {
+                    rememberedValue3 = new ShortcutStateUpdater(0, mutableState);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                functions.Function2 positionCallback = (functions.Function2) rememberedValue3;
+                composer.endGroup(false);
+                DropdownPositionProvider dropdownPositionProvider = new DropdownPositionProvider(j, density, positionCallback);
+                lambdas.ComposableLambda composableLambda2 = lambdas.ComposableLambdaKt.composableLambda(1195502079, new DropDownMenuLambda(menuState, mutableState, modifier, i, composableLambda), composer);
+                // The dismiss action keeps its slot bits. The properties' bits shift from slot
+                // five to slot two, and 3072 fixes the content slot.
+                dialogs.DialogKt.Dialog(dropdownPositionProvider, composableAction, dialogProperties2, composableLambda2, composer, i5 & 112 | 3072 | i5 >> 9 & 896, 0);
+            }
+        }
+        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the replaced offset and properties, not the caller's
+            // values.
+            endRestartGroup.block = new MenuDialogRecompose(z, composableAction, modifier, i, j, dialogProperties2, composableLambda, i2);
+        }
+    }
+}

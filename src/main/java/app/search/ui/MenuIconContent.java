@@ -1,0 +1,153 @@
+package app.search.ui;
+
+import M.g3_2;
+
+/**
+ * Shared stateless instances; ordinal picks the content. Ordinals 0 to 6 draw one text label each
+ * inside a DropdownMenuItem, and 7 and 8 return animateFloat specs. Any other ordinal returns a
+ * clickable modifier. Cases 0 and 5 show the same string resource, as do 1 and 6.
+ */
+public final class MenuIconContent implements X2.f_2 {
+    public static final MenuIconContent ICON_0 = new MenuIconContent(0);
+    public static final MenuIconContent ICON_1 = new MenuIconContent(1);
+    public static final MenuIconContent ICON_2 = new MenuIconContent(2);
+    public static final MenuIconContent ICON_3 = new MenuIconContent(3);
+    public static final MenuIconContent ICON_4 = new MenuIconContent(4);
+    public static final MenuIconContent ICON_5 = new MenuIconContent(5);
+    public static final MenuIconContent ICON_6 = new MenuIconContent(6);
+    public static final MenuIconContent ICON_7 = new MenuIconContent(7);
+    public static final MenuIconContent ICON_8 = new MenuIconContent(8);
+    public final int ordinal;
+
+    public MenuIconContent(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.ordinal) {
+            case 0:
+                A.u0_2 rowScope = (A.u0_2) scopeArg;
+                U.q_2 composer = (U.q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Y2.j_2.f(rowScope, "$this$DropdownMenuItem");
+                // The body is skipped only when the changed mask & 17 equals 16 (for example 48 &
+                // 17 == 16) and composer.A() is true.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.Q();
+                } else {
+                    g3_2.b(M2.A_2.c0(2131558587, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+            case 1:
+                A.u0_2 rowScope2 = (A.u0_2) scopeArg;
+                U.q_2 composer2 = (U.q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Y2.j_2.f(rowScope2, "$this$DropdownMenuItem");
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.Q();
+                } else {
+                    g3_2.b(M2.A_2.c0(2131558599, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+            case 2:
+                A.u0_2 rowScope3 = (A.u0_2) scopeArg;
+                U.q_2 composer3 = (U.q_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Y2.j_2.f(rowScope3, "$this$DropdownMenuItem");
+                if ((intValue3 & 17) == 16 && composer3.A()) {
+                    composer3.Q();
+                } else {
+                    g3_2.b(M2.A_2.c0(2131558451, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+            case 3:
+                A.u0_2 rowScope4 = (A.u0_2) scopeArg;
+                U.q_2 composer4 = (U.q_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                Y2.j_2.f(rowScope4, "$this$DropdownMenuItem");
+                if ((intValue4 & 17) == 16 && composer4.A()) {
+                    composer4.Q();
+                } else {
+                    g3_2.b(M2.A_2.c0(2131558590, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+            case 4:
+                A.u0_2 rowScope5 = (A.u0_2) scopeArg;
+                U.q_2 composer5 = (U.q_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                Y2.j_2.f(rowScope5, "$this$DropdownMenuItem");
+                if ((intValue5 & 17) == 16 && composer5.A()) {
+                    composer5.Q();
+                } else {
+                    g3_2.b(M2.A_2.c0(2131558589, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+            case 5:
+                A.u0_2 rowScope6 = (A.u0_2) scopeArg;
+                U.q_2 composer6 = (U.q_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                Y2.j_2.f(rowScope6, "$this$DropdownMenuItem");
+                if ((intValue6 & 17) == 16 && composer6.A()) {
+                    composer6.Q();
+                } else {
+                    g3_2.b(M2.A_2.c0(2131558587, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+            case 6:
+                A.u0_2 rowScope7 = (A.u0_2) scopeArg;
+                U.q_2 composer7 = (U.q_2) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                Y2.j_2.f(rowScope7, "$this$DropdownMenuItem");
+                if ((intValue7 & 17) == 16 && composer7.A()) {
+                    composer7.Q();
+                } else {
+                    g3_2.b(M2.A_2.c0(2131558599, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+            case 7:
+                u.o0_2 transition = (u.o0_2) scopeArg;
+                U.q_2 composer8 = (U.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                Y2.j_2.f(transition, "$this$animateFloat");
+                composer8.V(-1261599599);
+                // The false-to-true direction gets 30 as its first argument; every other
+                // transition gets 75.
+                u.A0_2 spec = transition.a(Boolean.FALSE, Boolean.TRUE) ? u.d_2.j(30, 0, null, 6) : u.d_2.j(75, 0, null, 6);
+                composer8.r(false);
+                return spec;
+            case 8:
+                u.o0_2 transition2 = (u.o0_2) scopeArg;
+                U.q_2 composer9 = (U.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                Y2.j_2.f(transition2, "$this$animateFloat");
+                composer9.V(60272933);
+                // The false-to-true direction gets 120 with u.A_2.b. The other direction's first
+                // two arguments, 1 and 74, sum to 75, the value case 7 uses for that direction.
+                u.A0_2 spec2 = transition2.a(Boolean.FALSE, Boolean.TRUE) ? u.d_2.j(120, 0, u.A_2.b, 2) : u.d_2.j(1, 74, null, 4);
+                composer9.r(false);
+                return spec2;
+            default:
+                h0.p_2 modifier = (h0.p_2) scopeArg;
+                U.q_2 composer10 = (U.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                Y2.j_2.f(modifier, "$this$composed");
+                // Two groups are opened here, and each is closed by one of the two r(false) calls
+                // below.
+                composer10.V(247624698);
+                composer10.V(-92558586);
+                Object remembered = composer10.L();
+                // The interaction source is created only while the slot holds the empty marker,
+                // then reused across recompositions.
+                if (remembered == U.m_2.a) {
+                    remembered = D.p_2.J(composer10);
+                }
+                z.j_2 interactionSource = (z.j_2) remembered;
+                composer10.r(false);
+                // A new ClickHandler is passed on every call.
+                h0.p_2 clickableModifier = androidx.compose.foundation.a_2.b(modifier, interactionSource, null, false, null, new ClickHandler(), 28);
+                composer10.r(false);
+                return clickableModifier;
+        }
+    }
+}

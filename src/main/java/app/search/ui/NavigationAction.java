@@ -1,0 +1,37 @@
+package app.search.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import net.gartanix.appsearch.settings.SettingsActivity;
+
+/**
+ * Id 0 opens SettingsActivity from context. Any other id finishes the Activity returned by
+ * a3.b_2.r, and does nothing when none is found.
+ */
+public final class NavigationAction implements X2.a_2 {
+  public final int id;
+  public final Context context;
+
+  public NavigationAction(Context context, int id) {
+    this.id = id;
+    this.context = context;
+  }
+
+  @Override
+  public final Object a() {
+    switch (id) {
+      case 0:
+        Context _context = this.context;
+        Intent component =
+            new Intent(_context, SettingsActivity.class);
+        _context.startActivity(component);
+        return L2.o_2.a;
+      default:
+        Activity activity = a3.b_2.r(this.context);
+        if (activity != null) activity.finish();
+        return L2.o_2.a;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package app.search.ui;
+
+import app.launcher.compose.LauncherComposables;
+
+/**
+ * Despite its name, onClear holds the current text, and a null value would throw on length().
+ */
+public final class NonEmptyTextContent implements X2.e_2 {
+  public final String onClear;
+  public final X2.c_2 text;
+
+  public NonEmptyTextContent(String onClear, X2.c_2 text) {
+    this.onClear = onClear;
+    this.text = text;
+  }
+
+  @Override
+  public final Object i(Object composerObject, Object changedObject) {
+    U.q_2 _composer = (U.q_2) composerObject;
+    if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
+      _composer.Q();
+      return L2.o_2.a;
+    }
+    // Only show the clear icon while there is text to clear.
+    if (this.onClear.length() > 0) {
+      // The click goes through ComposedModifier id 2, whose default branch hands text to
+      // SearchClearAction(1, ...).
+      M.U0_2.a(
+          a3.b_2.t(),
+          LauncherComposables.getStringRes(2131558459, _composer),
+          h0.q_2.b(h0.m_2.d, new ComposedModifier(2, this.text)),
+          0L,
+          _composer,
+          0,
+          8);
+    }
+    return L2.o_2.a;
+  }
+}

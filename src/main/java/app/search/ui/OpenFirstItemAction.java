@@ -1,0 +1,69 @@
+package app.search.ui;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import app.data.dao.AppInfo;
+import app.data.dao.ExternalSearchEngine;
+import app.launcher.compose.LauncherComposables;
+import app.web.WebSearch;
+
+public final class OpenFirstItemAction implements X2.a_2 {
+  public final Context context;
+  public final G0.Z0_2 launcherApps;
+  public final ListItem searchItem;
+  public final U.d0 state;
+  public final U.d0 isSearchMode;
+  public final U.d0 value;
+
+  public OpenFirstItemAction(
+      Context context,
+      G0.Z0_2 launcherApps,
+      ListItem intent,
+      U.d0 list,
+      U.d0 bool,
+      U.d0 text) {
+    this.context = context;
+    this.launcherApps = launcherApps;
+    this.searchItem = intent;
+    this.state = list;
+    this.isSearchMode = bool;
+    this.value = text;
+  }
+
+  @Override
+  public final Object a() {
+    // Launch the first listed app; without one, search the web for the query.
+    Iterator iterator = ((h3.b_2) this.state.getValue()).iterator();
+    // The scan stops at the first item with a non-null app. An empty list, or one without apps,
+    // leaves element null.
+    Object element;
+    while (true) {
+      if (!iterator.hasNext()) {
+        element = null;
+        break;
+      }
+      element = iterator.next();
+      if (((ListItem) element).getApp() != null) {
+        break;
+      }
+    }
+    ListItem launcherListItem = (ListItem) element;
+    AppInfo application = launcherListItem != null ? launcherListItem.getApp() : null;
+    Context _context = this.context;
+    if (application != null) {
+      // readBoolean(isSearchMode) is passed on to launchApp, and the window mode is always NORMAL
+      // here.
+      LaunchUtils.launchApp(_context, this.launcherApps, application, LauncherComposables.readBoolean(this.isSearchMode), WindowMode.NORMAL);
+    } else {
+      // The web search runs only when searchItem is a SearchQueryItem; otherwise the action does
+      // nothing. value must hold the String query.
+      ListItem searchQuery = this.searchItem;
+      if (searchQuery instanceof SearchQueryItem) {
+        WebSearch.openSearchUrl(_context, ((ExternalSearchEngine) M2.n_2.B0(((SearchQueryItem) searchQuery).searchEngines)).getUri(), (String) this.value.getValue());
+      }
+    }
+    return L2.o_2.a;
+  }
+}

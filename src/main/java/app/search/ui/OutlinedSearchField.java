@@ -1,0 +1,44 @@
+package app.search.ui;
+
+import app.data.dao.AppShortcut;
+import app.launcher.compose.LauncherComposables;
+
+/**
+ * Holds the arguments of one AppShortcutContent call so that i can repeat the call later with the
+ * same values.
+ */
+public final class OutlinedSearchField implements X2.e_2 {
+    public final AppShortcut state;
+    public final h0.p_2 style;
+    public final float cornerRadius;
+    public final int maxLines;
+    public final boolean enabled;
+    public final long containerColor;
+    public final boolean singleLine;
+    public final boolean readOnly;
+    public final int changed;
+
+    public OutlinedSearchField(AppShortcut state, h0.p_2 style, float cornerRadius, int maxLines, boolean enabled, long containerColor, boolean singleLine, boolean readOnly, int changed) {
+        this.state = state;
+        this.style = style;
+        this.cornerRadius = cornerRadius;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.containerColor = containerColor;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is set on the flags captured at construction, not on the flags passed to i,
+        // before they go to U.r_2.X.
+        int updateChangedFlags = U.r_2.X(this.changed | 1);
+        // Arguments go in constructor order, with composer and the derived flags last.
+        LauncherComposables.AppShortcutContent(this.state, this.style, this.cornerRadius, this.maxLines, this.enabled, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.search.ui;
+
+import compose.SearchComposables;
+import data.SearchEngine;
+
+public final class ParamFunction implements X2.e_2 {
+    public final int kind;
+    public final SearchEngine shortcut;
+    public final X2.a_2 callback;
+    public final int flags;
+
+    public ParamFunction(SearchEngine shortcut, X2.a_2 callback, int flags, int kind) {
+        this.kind = kind;
+        this.shortcut = shortcut;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming int is ignored. The flags captured at construction, with the low bit set,
+        // are passed instead.
+        int changed = U.r_2.X(flags | 1);
+        // Kind 0 draws engineEntry, and any other kind draws engineOption.
+        return switch (kind) {
+            case 0 -> {
+                SearchComposables.engineEntry(shortcut, callback, composer, changed);
+                yield L2.o_2.a;
+            }
+            default -> {
+                SearchComposables.engineOption(shortcut, callback, composer, changed);
+                yield L2.o_2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package app.search.ui;
+
+import java.util.List;
+
+import compose.SearchComposables;
+
+public final class ParamFunction2 implements X2.e_2 {
+    public final String title;
+    public final List items;
+    public final boolean enabled;
+    public final int flags;
+
+    public ParamFunction2(String title, List items, boolean enabled, int flags) {
+        this.title = title;
+        this.items = items;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    /**
+     * Holds the arguments of one itemGroup call so it can run again with a new composer.
+     */
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming int is ignored. The stored flags, with the low bit set, are passed.
+        int changed = U.r_2.X(flags | 1);
+        SearchComposables.itemGroup(title, items, enabled, composer, changed);
+        return L2.o_2.a;
+    }
+}

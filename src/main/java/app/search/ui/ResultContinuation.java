@@ -1,0 +1,24 @@
+package app.search.ui;
+
+import app.appinfo.AppListTransform;
+
+public final class ResultContinuation extends R2.c_2 {
+    public final AppListTransform collector;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(AppListTransform collector, P2.d_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters collector.e with a null value and passes this object, so e can read the stored
+        // result and label.
+        return this.collector.e(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.search.ui;
+
+public final class ResultContinuation2 extends coroutines.ContinuationBase {
+    public Object result;
+    public final ResultSource source;
+    public int label;
+
+    public ResultContinuation2(ResultSource resultSource, continuation.Continuation completion) {
+        super(completion);
+        this.source = resultSource;
+    }
+
+    @Override // coroutines.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result is stored first. The sign bit is set in label before re-entering collect so
+        // collect can tell this resumption from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.search.ui;
+
+import core.CharPair;
+import functions.ComposableSlot;
+import lang.Intrinsics;
+import app.data.dao.AppInfoWithIcon;
+import app.data.dao.AppShortcut;
+
+/**
+ * Kinds 0 and 2 test whether a pair's score is below 0.2. Kind 1 returns the first element as an
+ * app and kind 3 returns it as a shortcut.
+ */
+public final class ResultExtractor implements ComposableSlot {
+    public final int kind;
+
+    public ResultExtractor(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0: {
+                CharPair result = (CharPair) o;
+                Intrinsics.checkParam(result, "it");
+                // The comparison is strict, so a score of exactly 0.2 fails. A null score throws
+                // when unboxed.
+                return ((Number) result.second).doubleValue() < 0.2;
+            }
+            case 1: {
+                CharPair result = (CharPair) o;
+                Intrinsics.checkParam(result, "it");
+                return (AppInfoWithIcon) result.first;
+            }
+            case 2: {
+                CharPair result = (CharPair) o;
+                Intrinsics.checkParam(result, "it");
+                return ((Number) result.second).doubleValue() < 0.2;
+            }
+            default: {
+                CharPair result = (CharPair) o;
+                Intrinsics.checkParam(result, "it");
+                return (AppShortcut) result.first;
+            }
+        }
+    }
+
+    public static final ResultExtractor LOW_SCORE_FILTER = new ResultExtractor(0);
+    public static final ResultExtractor APP_OF_PAIR = new ResultExtractor(1);
+    public static final ResultExtractor LOW_SCORE_PAIR_FILTER = new ResultExtractor(2);
+    public static final ResultExtractor SHORTCUT_OF_PAIR = new ResultExtractor(3);
+}

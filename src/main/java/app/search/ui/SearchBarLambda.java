@@ -1,0 +1,115 @@
+package app.search.ui;
+
+import android.content.Context;
+
+import app.launcher.compose.LauncherComposables;
+import app.ui.settings.SettingsViewModel;
+
+/**
+ * Renders the search bar from the current digitsMode, query and isLoading values and builds its
+ * three callbacks, each reused until one of its inputs changes.
+ */
+public final class SearchBarLambda implements X2.e_2 {
+    public final SearchViewModel searchViewModel;
+    public final SettingsViewModel settingsState;
+    public final U.d0 listState;
+    public final Context context;
+    public final G0.Z0_2 appRepository;
+    public final U.d0 expandedState;
+    public final ListItem listItem;
+    public final U.d0 query;
+    public final U.d0 digitsMode;
+    public final U.d0 isLoading;
+
+    public SearchBarLambda(SearchViewModel searchViewModel, SettingsViewModel settingsState, U.d0 listState, Context context, G0.Z0_2 appRepository, U.d0 expandedState, ListItem listItem, U.d0 query, U.d0 digitsMode, U.d0 isLoading) {
+        this.searchViewModel = searchViewModel;
+        this.settingsState = settingsState;
+        this.listState = listState;
+        this.context = context;
+        this.appRepository = appRepository;
+        this.expandedState = expandedState;
+        this.listItem = listItem;
+        this.query = query;
+        this.digitsMode = digitsMode;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.q_2 composer = (U.q_2) obj;
+        // When the low two bits of obj2 equal 2 (for example 6, binary 110) and composer.A()
+        // holds, only Q() runs and nothing else is built or drawn.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.Q();
+        } else {
+            boolean booleanValue = ((Boolean) this.digitsMode.getValue()).booleanValue();
+            String str = (String) this.query.getValue();
+            boolean booleanValue2 = ((Boolean) this.isLoading.getValue()).booleanValue();
+            Object a;
+            Object inputEventAdapter;
+            // While loading, the submit callback is a SettingsSetterAdapter instead of
+            // submitQuery. Both branches leave their result in the same local a.
+            if (((Boolean) this.isLoading.getValue()).booleanValue()) {
+                composer.V(-1833464641);
+                composer.V(-336238685);
+                SearchViewModel searchViewModel = this.searchViewModel;
+                boolean toSearchViewModel = composer.h(searchViewModel);
+                a = composer.L();
+                // A new callback is built only when h() reports true or L() gives back U.m_2.a.
+                // Otherwise the object from L() is reused.
+                if (toSearchViewModel || a == U.m_2.a) {
+                    inputEventAdapter = new SettingsSetterAdapter(0, searchViewModel);
+                    composer.f0(inputEventAdapter);
+                    a = inputEventAdapter;
+                }
+                composer.r(false);
+            } else {
+                composer.V(-1833441887);
+                composer.V(-336237951);
+                SearchViewModel searchViewModel = this.searchViewModel;
+                boolean toSettings = composer.h(searchViewModel);
+                a = composer.L();
+                if (toSettings || a == U.m_2.a) {
+                    inputEventAdapter = new InputEventAdapter(1, searchViewModel, SearchViewModel.class, "submitQuery", "submitQuery(Ljava/lang/String;)V", 0, 0);
+                    composer.f0(inputEventAdapter);
+                    a = inputEventAdapter;
+                }
+                composer.r(false);
+            }
+            // Closes the V opened at the top of whichever branch ran. Every path keeps the V and
+            // r(false) calls equal in number.
+            composer.r(false);
+            X2.c_2 composableSlot = (X2.c_2) a;
+            composer.V(-336237399);
+            SettingsViewModel settingsViewModel = this.settingsState;
+            boolean toSearchViewModel = composer.h(settingsViewModel);
+            a = composer.L();
+            if (toSearchViewModel || a == U.m_2.a) {
+                inputEventAdapter = new InputEventAdapter(1, settingsViewModel, SettingsViewModel.class, "setT9Search", "setT9Search(Z)V", 0, 1);
+                composer.f0(inputEventAdapter);
+                a = inputEventAdapter;
+            }
+            composer.r(false);
+            X2.c_2 composableSlot2 = (X2.c_2) a;
+            composer.V(-336236250);
+            U.d0 mutableState = this.listState;
+            G0.Z0_2 repository = this.appRepository;
+            Context context = this.context;
+            U.d0 mutableState2 = this.expandedState;
+            ListItem listItem = this.listItem;
+            // The non-short-circuit | makes every check run on each pass, so the number of calls
+            // never depends on an earlier result.
+            boolean f = composer.f(mutableState) | composer.h(context) | composer.f(repository) | composer.f(mutableState2) | composer.h(listItem);
+            U.d0 mutableState3 = this.query;
+            boolean f2 = composer.f(mutableState3) | f;
+            Object action = composer.L();
+            if (f2 || action == U.m_2.a) {
+                action = new OpenFirstItemAction(context, repository, listItem, mutableState, mutableState2, mutableState3);
+                composer.f0(action);
+            }
+            composer.r(false);
+            LauncherComposables.SearchBar(booleanValue, str, booleanValue2, composableSlot, composableSlot2, (X2.a_2) action, composer, 0);
+        }
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.search.ui;
+
+import app.data.dao.AppInfo;
+import app.launcher.compose.LauncherDefaults;
+import net.gartanix.appsearch.search.SearchActivity;
+
+public final class SearchLaunchAction implements X2.a_2 {
+    public final boolean navigate;
+    public final X2.e_2 onNavigate;
+    public final AppItem request;
+    public final boolean useDefault;
+    public final U.d0 isSearchVisible;
+
+    public SearchLaunchAction(boolean navigate, X2.e_2 onNavigate, AppItem request, boolean useDefault, U.d0 isSearchVisible) {
+        this.navigate = navigate;
+        this.onNavigate = onNavigate;
+        this.request = request;
+        this.useDefault = useDefault;
+        this.isSearchVisible = isSearchVisible;
+    }
+
+    @Override
+    public final Object a() {
+        // The flag is set before the branch, so it holds whether navigation or showing search
+        // follows.
+        SearchActivity.sLaunchingExternal = true;
+        if (this.navigate) {
+            X2.e_2 onNavigate = this.onNavigate;
+            AppInfo app = this.request.app;
+            Y2.j_2.c(app);
+            // The request's items are passed only when useDefault is true. Otherwise
+            // LauncherDefaults.EMPTY_ITEMS is passed.
+            onNavigate.i(app, this.useDefault ? this.request.items : LauncherDefaults.EMPTY_ITEMS);
+        } else {
+            // Without navigation, only the visibility state changes, and it becomes true.
+            this.isSearchVisible.setValue(Boolean.TRUE);
+        }
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.search.ui;
+
+import app.data.dao.AppIconInfo;
+import app.data.dao.AppInfo;
+import java.util.List;
+
+public final class SearchQueryItem extends ListItem {
+    public final List searchEngines;
+    public final String searchTerm;
+
+    public SearchQueryItem(String searchTerm, List searchEngines) {
+        // The base item gets no app, label 0, no icon, no icon info, no items, and mask 31.
+        super((AppInfo) null, 0, (u0.e_2) null, (AppIconInfo) null, (List) null, 31);
+        // Both arguments are passed to Y2.j_2.f before being stored.
+        Y2.j_2.f(searchEngines, "searchEngines");
+        Y2.j_2.f(searchTerm, "searchTerm");
+        this.searchEngines = searchEngines;
+        this.searchTerm = searchTerm;
+    }
+}

@@ -1,0 +1,73 @@
+package app.search.ui;
+
+import M.g3_2;
+
+/**
+ * The constructor takes labels before slotIndex, the reverse of the field order.
+ */
+public final class SearchResultSlot implements X2.e_2 {
+    public final int slotIndex;
+    public final app.data.dao.ExternalSearchEngine labels;
+
+    public SearchResultSlot(app.data.dao.ExternalSearchEngine labels, int slotIndex) {
+        this.slotIndex = slotIndex;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // The slot index selects which icon or text of the engine is drawn
+        switch (this.slotIndex) {
+            // Cases 0 and 2 both draw from labels.uri and differ only in the size passed to d_2.j,
+            // 24 versus 18. Case 3 shows the uri as text. Case 1 and every other index show
+            // labels.name, so an out-of-range index falls back to the name.
+            case 0:
+                U.q_2 composer = (U.q_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // (intValue & 3) == 2 means bit 1 is set and bit 0 is clear. Only then, with
+                // composer.A() true, composer.Q() runs and nothing is drawn.
+                if ((intValue & 3) == 2 && composer.A()) {
+                    composer.Q();
+                } else {
+                    M.U0_2.a(a.a_2.v(this.labels.uri), null, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24), 0L, composer, 432, 8);
+                }
+                return L2.o_2.a;
+            case 1:
+                U.q_2 composer2 = (U.q_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && composer2.A()) {
+                    composer2.Q();
+                } else {
+                    g3_2.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+            case 2:
+                U.q_2 composer3 = (U.q_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 3) == 2 && composer3.A()) {
+                    composer3.Q();
+                } else {
+                    M.U0_2.a(a.a_2.v(this.labels.uri), null, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 18), 0L, composer3, 432, 8);
+                }
+                return L2.o_2.a;
+            case 3:
+                U.q_2 composer4 = (U.q_2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if ((intValue4 & 3) == 2 && composer4.A()) {
+                    composer4.Q();
+                } else {
+                    g3_2.b(this.labels.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+            default:
+                U.q_2 composer5 = (U.q_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if ((intValue5 & 3) == 2 && composer5.A()) {
+                    composer5.Q();
+                } else {
+                    g3_2.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return L2.o_2.a;
+        }
+    }
+}

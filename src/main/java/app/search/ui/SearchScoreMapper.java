@@ -1,0 +1,56 @@
+package app.search.ui;
+
+import core.CharPair;
+import functions.ComposableSlot;
+import lang.Intrinsics;
+import app.data.dao.AppInfo;
+import app.data.dao.AppInfoWithIcon;
+import app.data.dao.AppShortcut;
+import scoring.SimilarityScorer;
+import text.StringUtilsKt;
+
+import java.util.Locale;
+
+/**
+ * Pairs a search candidate with its similarity score against the query. Variant 0 takes
+ * AppInfoWithIcon and any other value takes AppShortcut, so a mismatched item fails the cast.
+ */
+public final class SearchScoreMapper implements ComposableSlot {
+
+    public final int variant;
+    public final String query;
+
+    public SearchScoreMapper(SimilarityScorer similarityScorer, String query, int variant) {
+        this.variant = variant;
+        this.query = query;
+    }
+
+    @Override // functions.ComposableSlot
+    public final Object invoke(Object item) {
+        switch (this.variant) {
+            case 0:
+                AppInfoWithIcon appInfoWithIcon = (AppInfoWithIcon) item;
+                Intrinsics.checkParam(appInfoWithIcon, "info");
+                AppInfo appInfo = appInfoWithIcon.app;
+                // Locale.ROOT keeps lowercasing independent of the device locale, so a name scores
+                // the same everywhere.
+                Locale locale = Locale.ROOT;
+                String lowerCase = appInfo.displayName.toLowerCase(locale);
+                Intrinsics.checkValue(lowerCase, "toLowerCase(...)");
+                String str = this.query;
+                int length = str.length();
+                // Scores only the leading part of the name, one character longer than the query
+                return new CharPair(appInfoWithIcon, SimilarityScorer.score(StringUtilsKt.take(lowerCase, length + 1), str));
+            default:
+                AppShortcut appShortcut = (AppShortcut) item;
+                Intrinsics.checkParam(appShortcut, "s");
+                Locale shortcutLocale = Locale.ROOT;
+                String lowerName = appShortcut.name.toLowerCase(shortcutLocale);
+                Intrinsics.checkValue(lowerName, "toLowerCase(...)");
+                String shortcutQuery = this.query;
+                // Example: query "ca" (length 2) and shortcut "Camera" score "cam" against "ca".
+                int queryLength = shortcutQuery.length();
+                return new CharPair(appShortcut, SimilarityScorer.score(StringUtilsKt.take(lowerName, queryLength + 1), shortcutQuery));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.search.ui;
+
+import net.gartanix.appsearch.search.SearchActivity;
+
+/**
+ * Each run sets SearchActivity.sSkipFinish to match visibleState. It then calls a() on the
+ * callback when visible and b() otherwise. A null callback skips only that call; the flag is still
+ * written.
+ */
+public final class SearchStateSyncCoroutine extends R2.j_2 implements X2.e_2 {
+    public final G0.Z0_2 $callback;
+    public final U.X0_2 $visibleState;
+
+    public SearchStateSyncCoroutine(G0.Z0_2 callback, U.X0_2 visibleState, P2.d_2 continuation) {
+        super(2, continuation);
+        this.$callback = callback;
+        this.$visibleState = visibleState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        k3.x_2 scope = (k3.x_2) obj;
+        // Every invocation builds a fresh instance through l, carrying over callback and
+        // visibleState, and runs it with unit.
+        SearchStateSyncCoroutine searchStateSyncCoroutine = (SearchStateSyncCoroutine) l((P2.d_2) obj2, scope);
+        L2.o_2 unit = L2.o_2.a;
+        searchStateSyncCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final P2.d_2 l(P2.d_2 continuation, Object obj) {
+        return new SearchStateSyncCoroutine(this.$callback, this.$visibleState, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        a3.b_2.M(obj);
+        if ((Boolean) this.$visibleState.getValue()) {
+            SearchActivity.sSkipFinish = true;
+            G0.Z0_2 callback = this.$callback;
+            if (callback != null) {
+                ((G0.v0_2) callback).a();
+            }
+        } else {
+            SearchActivity.sSkipFinish = false;
+            G0.Z0_2 callback = this.$callback;
+            if (callback != null) {
+                ((G0.v0_2) callback).b();
+            }
+        }
+        return L2.o_2.a;
+    }
+}

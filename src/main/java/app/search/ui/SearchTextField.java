@@ -1,0 +1,50 @@
+package app.search.ui;
+
+import app.data.dao.AppIconInfo;
+import app.data.dao.AppInfo;
+import app.data.dao.IconPack;
+import app.launcher.compose.LauncherComposables;
+
+/**
+ * Holds the eleven arguments of one AppIconContent call so that i can repeat the call later with
+ * the same values.
+ */
+public final class SearchTextField implements X2.e_2 {
+    public final AppInfo item;
+    public final h0.p_2 style;
+    public final float cornerRadius;
+    public final int maxLines;
+    public final boolean enabled;
+    public final AppIconInfo shape;
+    public final IconPack onLiftAction;
+    public final long containerColor;
+    public final boolean singleLine;
+    public final boolean readOnly;
+    public final int changed;
+
+    public SearchTextField(AppInfo item, h0.p_2 style, float cornerRadius, int maxLines, boolean enabled, AppIconInfo shape, IconPack onLiftAction, long containerColor, boolean singleLine, boolean readOnly, int changed) {
+        this.item = item;
+        this.style = style;
+        this.cornerRadius = cornerRadius;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.onLiftAction = onLiftAction;
+        this.containerColor = containerColor;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is set on the flags captured at construction, not on the flags passed to i,
+        // before they go to U.r_2.X.
+        int updateChangedFlags = U.r_2.X(this.changed | 1);
+        // Arguments go in constructor order, with composer and the derived flags last.
+        LauncherComposables.AppIconContent(this.item, this.style, this.cornerRadius, this.maxLines, this.enabled, this.shape, this.onLiftAction, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.search.ui;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.text.Collator;
+import java.util.HashMap;
+import java.util.Locale;
+
+import net.gartanix.appsearch.data.AppDatabase;
+
+import app.info.AppInfoFetcher;
+import data.AppDao;
+import data.IconDao;
+import app.data.dao.QueryCallable;
+import data.SearchEngineDao;
+import data.ShortcutDao;
+import database.DatabaseProvider;
+import flows.MappedFlow;
+
+/**
+ * Holds search state as flows built from the database and shared preferences. It listens for
+ * preference changes until d() runs.
+ */
+public final class SearchViewModel extends androidx.lifecycle.a_2 implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final AppDao appDao;
+    public final ShortcutDao shortcutDao;
+    public final n3.h_2 enabledEngines;
+    public final AppInfoFetcher appInfoFetcher;
+    public final ItemComparator appsFlow = new ItemComparator(0);
+    public final ItemComparator shortcutsFlow = new ItemComparator(1);
+    public final ItemComparator favoritesFlow = new ItemComparator(2);
+
+    public final n3.Q_2 showIcons;
+    public final n3.Q_2 showHiddenApps;
+    public final n3.Q_2 maxResults;
+    public final n3.Q_2 resultLimit;
+    public final n3.Q_2 useDarkTheme;
+    public final n3.Q_2 includeSystemApps;
+    public final n3.Q_2 defaultEngineId;
+    public final n3.Q_2 sortByUsage;
+    public final n3.Q_2 sortOrder;
+    public final n3.Q_2 openInNewTask;
+    public final n3.Q_2 showSuggestions;
+    public final n3.h_2 shortcutResults;
+    public final androidx.lifecycle.J_2 searchTerm;
+    public final AppListFlow enginesFlow;
+    public final androidx.lifecycle.J_2 termLiveData;
+    public final MappedFlow searchResults;
+    public final MappedFlow engineResults;
+    public final MappedFlow loadingState;
+    public final MappedFlow suggestionResults;
+    public final o3.n_2 suggestionsState;
+    public final o3.n_2 resultsFlow;
+    public final o3.n_2 mergedResults;
+    public final SharedPreferences preferences;
+    public final Collator collator = Collator.getInstance(Locale.getDefault());
+
+    public final NameComparator searchEngineTracker = new NameComparator(this, 0);
+    public final NameComparator digitsTracker = new NameComparator(this, 1);
+    public final NameComparator queryTracker = new NameComparator(this, 2);
+
+    public SearchViewModel(Application app) {
+        // The argument is checked before the superclass constructor runs.
+        Y2.j_2.f(app, "application");
+        super(app);
+        DatabaseProvider provider = AppDatabase.provider;
+        this.appDao = provider.getDatabase(app).appDao();
+        IconDao iconRepository = provider.getDatabase(app).iconDao();
+        this.shortcutDao = provider.getDatabase(app).shortcutDao();
+        SearchEngineDao engineDao = provider.getDatabase(app).searchEngineDao();
+        this.appInfoFetcher = AppInfoFetcher.shortcutSupport.getInstance(app);
+        // Mode 0 opens the file privately. Each value below is seeded from one key with its own
+        // default, and the keys must match the ones used when writing.
+        this.preferences = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        this.showHiddenApps = n3.G_2.b(this.preferences.getBoolean("186af336d290", false));
+        // maxResults defaults to 0, while resultLimit below defaults to 5.
+        this.maxResults = n3.G_2.b(this.preferences.getInt("910F11AB18AE", 0));
+        this.showIcons = n3.G_2.b(this.preferences.getBoolean("39f45164394e", true));
+        this.resultLimit = n3.G_2.b(this.preferences.getInt("61f401bc0f4d", 5));
+        this.useDarkTheme = n3.G_2.b(this.preferences.getBoolean("4C3C4DA7AA51", false));
+        this.includeSystemApps = n3.G_2.b(this.preferences.getBoolean("89b36eea93e6", false));
+        // null when no default engine id has been stored.
+        this.defaultEngineId = n3.G_2.b(this.preferences.getString("73F984A1E2EC", (String) null));
+        this.sortByUsage = n3.G_2.b(this.preferences.getBoolean("BC3F1FA3F127", false));
+        this.sortOrder = n3.G_2.b(this.preferences.getInt("bc1b633ce84d", 0));
+        this.openInNewTask = n3.G_2.b(this.preferences.getBoolean("1d196ef13ade", false));
+        this.showSuggestions = n3.G_2.b(this.preferences.getBoolean("97bd19c752fd", false));
+        // Undone in d(). Every change is handed to onSharedPreferenceChanged.
+        this.preferences.registerOnSharedPreferenceChangeListener(this);
+        // The search term starts empty, not null.
+        this.searchTerm = new androidx.lifecycle.J_2("");
+
+        this.searchResults = new MappedFlow(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new FlowTransform(null, this, 0))), new ResultTransform(this, null), 5);
+        ShortcutDao shortcutDao = this.shortcutDao;
+        shortcutDao.getClass();
+        // The query takes 0 arguments. The table array beside it must name the table the query
+        // reads.
+        Z1.v_2 shortcutQuery = Z1.v_2.d("SELECT * FROM app_shortcut WHERE favorite = 1", 0);
+        String[] shortcutTables = new String[]{"app_shortcut"};
+        this.shortcutResults = n3.G_2.f(R0.e_2.r(shortcutDao.database, false, shortcutTables, new QueryCallable(shortcutDao, 4, shortcutQuery)));
+        this.engineResults = new MappedFlow(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new FlowTransform(null, this, 1))), new ResultTransform(this, null), 5);
+        this.suggestionResults = new MappedFlow(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new FlowTransform(null, this, 2))), new ResultTransform(this, null), 5);
+        this.suggestionsState = n3.G_2.n(this.showSuggestions, new FlowTransform(null, this, 3));
+        this.loadingState = new MappedFlow(this.sortOrder, this, 2);
+        engineDao.getClass();
+        // Same pattern: the table array must match the table in this query.
+        Z1.v_2 engineQuery = Z1.v_2.d("SELECT * FROM external_search_engines", 0);
+        String[] engineTables = new String[]{"external_search_engines"};
+        this.enginesFlow = R0.e_2.r(engineDao.database, false, engineTables, new QueryCallable(engineDao, 5, engineQuery));
+        m3.a_2 strategy = m3.a_2.SUSPEND;
+        n3.c_2 debouncedTerm = new n3.c_2(new androidx.lifecycle.n_2(this.searchTerm, null), P2.k_2.d, -2, strategy);
+        o3.n_2 searchResultsFlow = n3.G_2.n(new AppListFlow(0, n3.G_2.e(debouncedTerm, -1)), new FlowTransform(null, this, 4));
+        this.enabledEngines = n3.G_2.k(n3.G_2.n(this.maxResults, new FlowTransform(null, this, 5)), app.compose.util.G_2.a);
+        this.termLiveData = this.searchTerm;
+        this.resultsFlow = searchResultsFlow;
+        // Combines the stored default engine id with the sort-by-usage setting.
+        CombinedFlow combinedResults = new CombinedFlow(this.defaultEngineId, this.sortByUsage, new PairCombiner(3, null));
+        this.mergedResults = n3.G_2.n(combinedResults, new DaoTransform(null, iconRepository));
+    }
+
+    @Override
+    public final void d() {
+        // Pairs with the registration in the constructor.
+        this.preferences.unregisterOnSharedPreferenceChangeListener(this);
+    }
+
+    public final void setQuery(String term) {
+        Y2.j_2.f(term, "term");
+        this.searchTerm.k(term);
+    }
+
+    // Keeps only the digits of the term
+    public final void setDigitsQuery(String term) {
+        Y2.j_2.f(term, "term");
+        androidx.lifecycle.J_2 liveData = this.searchTerm;
+        HashMap map = T9Transliterator.keyMap;
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < term.length(); i++) {
+            char ch = term.charAt(i);
+            if (Character.isDigit(ch)) {
+                digits.append(ch);
+            }
+        }
+        String digitsOnly = digits.toString();
+        Y2.j_2.e(digitsOnly, "toString(...)");
+        liveData.k(digitsOnly);
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences changedPreferences, String key) {
+        // The key is passed on as given. It can be null when the preferences are cleared on newer
+        // Android versions.
+        k3.k_2.p(androidx.lifecycle.h0_2.d(this), null, null, new PreferenceUpdate(this, null, key), 3);
+    }
+}

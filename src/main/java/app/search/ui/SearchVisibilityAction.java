@@ -1,0 +1,44 @@
+package app.search.ui;
+
+import net.gartanix.appsearch.search.SearchActivity;
+
+/**
+ * Kinds 0 and 3 set the flag and visibility to true. Kinds 1, 2 and any other kind set both to
+ * false.
+ */
+public final class SearchVisibilityAction implements X2.a_2 {
+    public final int kind;
+    public final U.d0 visible;
+
+    public SearchVisibilityAction(U.d0 visible, int kind) {
+        this.kind = kind;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The launching flag is always set before the visibility state changes.
+                SearchActivity.sLaunchingExternal = true;
+                this.visible.setValue(Boolean.TRUE);
+                return L2.o_2.a;
+            case 1:
+                SearchActivity.sLaunchingExternal = false;
+                this.visible.setValue(Boolean.FALSE);
+                return L2.o_2.a;
+            case 2:
+                SearchActivity.sLaunchingExternal = false;
+                this.visible.setValue(Boolean.FALSE);
+                return L2.o_2.a;
+            case 3:
+                SearchActivity.sLaunchingExternal = true;
+                this.visible.setValue(Boolean.TRUE);
+                return L2.o_2.a;
+            default:
+                SearchActivity.sLaunchingExternal = false;
+                this.visible.setValue(Boolean.FALSE);
+                return L2.o_2.a;
+        }
+    }
+}

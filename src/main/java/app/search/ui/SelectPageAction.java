@@ -1,0 +1,35 @@
+package app.search.ui;
+
+import app.data.dao.AppShortcut;
+
+/**
+ * Both kinds currently behave alike.
+ */
+public final class SelectPageAction implements X2.a_2 {
+    public final int kind;
+    public final X2.e_2 onSelected;
+    public final AppShortcut item;
+
+    public SelectPageAction(X2.e_2 onSelected, AppShortcut item, int kind) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind sends item with LaunchMode.NORMAL.
+        switch (this.kind) {
+            case 0: {
+                LaunchMode launchMode = LaunchMode.NORMAL;
+                this.onSelected.i(this.item, launchMode);
+                return L2.o_2.a;
+            }
+            default: {
+                LaunchMode launchMode = LaunchMode.NORMAL;
+                this.onSelected.i(this.item, launchMode);
+                return L2.o_2.a;
+            }
+        }
+    }
+}

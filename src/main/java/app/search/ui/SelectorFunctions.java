@@ -1,0 +1,41 @@
+package app.search.ui;
+
+public final class SelectorFunctions implements X2.c_2 {
+    public final int variant;
+
+    public SelectorFunctions(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.variant) {
+            case 0:
+                ListItem listItem = (ListItem) value;
+                Y2.j_2.f(listItem, "it");
+                // Returns the runtime class, so all items of one subclass map to the same value.
+                return listItem.getClass();
+            case 1:
+                M0.j_2 semantics = (M0.j_2) value;
+                Y2.j_2.f(semantics, "$this$semantics");
+                e3.e_2[] properties = M0.t_2.a;
+                Boolean bool = Boolean.TRUE;
+                M0.u_2 key = M0.r_2.a;
+                e3.e_2 property = M0.t_2.a[0];
+                // Sets this semantics key to TRUE. The properties read just above play no part in
+                // the result.
+                key.a(semantics, bool);
+                return L2.o_2.a;
+            case 2:
+                P2.g_2 element = (P2.g_2) value;
+                // Gives null for any element that is not a k3.t_2.
+                return element instanceof k3.t_2 ? (k3.t_2) element : null;
+            case 3:
+                D0.Z_2 node = (D0.Z_2) value;
+                return L2.o_2.a;
+            default:
+                // A value that is not an l2.h_2 throws ClassCastException.
+                return (l2.h_2) value;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.search.ui;
+
+import app.appinfo.AppListViewModel;
+import apps.AppsViewModel;
+import app.shortcut.AppSearchViewModel;
+import app.launcher.compose.LauncherComposables;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import app.ui.settings.SettingsViewModel;
+
+/**
+ * Restart lambda for the settings panel. The composer re-invokes it with the captured view models.
+ * OR-ing 1 into the flags forces the panel to recompose rather than skip.
+ */
+public final class SettingsComposable implements Function2 {
+    public final SearchViewModel $viewModel;
+    public final SettingsViewModel $settings;
+    public final AppsViewModel $launcher;
+    public final AppListViewModel $appInfo;
+    public final AppSearchViewModel $navigator;
+    public final int $$changed;
+
+    public SettingsComposable(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, int i) {
+        this.$viewModel = searchViewModel;
+        this.$settings = settingsViewModel;
+        this.$launcher = appsViewModel;
+        this.$appInfo = appListViewModel;
+        this.$navigator = appSearchViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is not used.
+        LauncherComposables.SettingsPanel(
+            this.$viewModel,
+            this.$settings,
+            this.$launcher,
+            this.$appInfo,
+            this.$navigator,
+            (Composer)obj,
+            ComposeUpdater.updateChangedFlags(this.$$changed | 1)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,198 @@
+package app.search.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.data.dao.AppInfo;
+import app.data.dao.AppShortcut;
+
+/**
+ * One composable body serving two callers; variant picks the branch. Variant 0 draws the action
+ * rows for an AppInfo, and variant 1 hands an AppShortcut to ComposeUtils.ShortcutActions. state
+ * holds whichever object the chosen constructor received, so the cast in i must match the variant.
+ */
+public final class SettingsContent implements X2.e_2 {
+    public final int variant;
+    public final boolean showIcons;
+    public final Object state;
+    public final X2.e_2 onSelect;
+    public final X2.a_2 onDismiss;
+    public final Context context;
+
+    /**
+     * Variant 0: state is the AppInfo.
+     */
+    public SettingsContent(boolean showIcons, AppInfo appInfo, X2.e_2 onSelect, X2.a_2 onDismiss, Context context) {
+        this.variant = 0;
+        this.showIcons = showIcons;
+        this.state = appInfo;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.context = context;
+    }
+
+    /**
+     * Variant 1: state is the AppShortcut.
+     */
+    public SettingsContent(Context context, AppShortcut appShortcut, boolean showIcons, X2.e_2 onSelect, X2.a_2 onDismiss) {
+        this.variant = 1;
+        this.state = appShortcut;
+        this.showIcons = showIcons;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        // The constructors only ever set 0 or 1, so the default branch is always the shortcut
+        // variant.
+        switch (this.variant) {
+            case 0:
+                int intValue = ((Number) changedArg).intValue();
+                U.q_2 composer = (U.q_2) composerArg;
+                // The body is skipped only when the low two bits of the changed mask equal 2 (for
+                // example 6 & 3 == 2) and composer.A() is true. composer.Q() then runs instead.
+                if ((intValue & 3) == 2 && composer.A()) {
+                    composer.Q();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    A.t0_2 measurePolicy = A.r0_2.b(A.j_2.e, h0.b_2.m, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    U.o0_2 localMap = composer.m();
+                    h0.p_2 modifier = h0.q_2.d(composer, fillElement);
+                    F0.l_2.a_3.getClass();
+                    F0.j_2 factory = F0.k_2.b;
+                    composer.Z();
+                    // composer.O selects between building the node from factory and calling
+                    // composer.i0(). Either way, the three T calls below set the measure policy,
+                    // the locals and the modifier.
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    U.r_2.T(composer, F0.k_2.g, measurePolicy);
+                    U.r_2.T(composer, F0.k_2.f, localMap);
+                    F0.i setHash = F0.k_2.j;
+                    // The hash is written when composer.O is set or the stored value differs from
+                    // compositeKeyHash.
+                    if (composer.O || !Y2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    U.r_2.T(composer, F0.k_2.d, modifier);
+                    // Every V(key) group is closed by a matching r(false), and the node begun by
+                    // Z() is closed by r(true) at the end. Adding or removing a row must keep
+                    // these pairs balanced.
+                    composer.V(376835420);
+                    Object empty = U.m_2.a;
+                    boolean showIcons = this.showIcons;
+                    Object currentState = this.state;
+                    AppInfo appInfo = (AppInfo) currentState;
+                    X2.a_2 onDismiss = this.onDismiss;
+                    Context context = this.context;
+                    // The two window-mode rows appear only when icons are shown and
+                    // userProfileIndex is 0. The first also needs SDK 24 or newer, and the second
+                    // needs a3.b_2.I(context) to be true.
+                    if (showIcons && appInfo.userProfileIndex == 0) {
+                        composer.V(376838220);
+                        if (Build.VERSION.SDK_INT >= 24) {
+                            composer.V(376840899);
+                            X2.e_2 onSelect = this.onSelect;
+                            // The non-short-circuit | runs every f/h call on each pass. The action
+                            // is rebuilt only when one of them reports a change, or when the slot
+                            // still holds the empty marker; otherwise the stored instance is
+                            // reused.
+                            boolean changed = composer.f(onSelect) | composer.h(appInfo) | composer.f(onDismiss);
+                            Object remembered = composer.L();
+                            if (changed || remembered == empty) {
+                                // The trailing 4 or 5 picks the behaviour of WindowModeAction,
+                                // just as 8 to 11 do for AppLaunchAction below.
+                                remembered = new WindowModeAction(onSelect, appInfo, onDismiss, 4);
+                                composer.f0(remembered);
+                            }
+                            X2.a_2 action = (X2.a_2) remembered;
+                            composer.r(false);
+                            M.S0_2.a(action, null, false, null, ScreenLambdaCache.searchScreenLambda, composer, 24576);
+                        }
+                        // This closes group 376838220 whether or not the SDK branch ran.
+                        composer.r(false);
+                        if (a3.b_2.I(context)) {
+                            composer.V(376857126);
+                            X2.e_2 onSelect2 = this.onSelect;
+                            boolean changed2 = composer.f(onSelect2) | composer.h(appInfo) | composer.f(onDismiss);
+                            Object remembered2 = composer.L();
+                            if (changed2 || remembered2 == empty) {
+                                remembered2 = new WindowModeAction(onSelect2, appInfo, onDismiss, 5);
+                                composer.f0(remembered2);
+                            }
+                            X2.a_2 action2 = (X2.a_2) remembered2;
+                            composer.r(false);
+                            M.S0_2.a(action2, null, false, null, ScreenLambdaCache.growthScreenLambda, composer, 24576);
+                        }
+                    }
+                    // This closes group 376835420 opened above, including when the icon rows were
+                    // skipped.
+                    composer.r(false);
+                    composer.V(376870760);
+                    // The four rows from here on are always shown. Their actions are keyed on
+                    // context, appInfo and onDismiss rather than onSelect.
+                    boolean changed3 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
+                    Object remembered3 = composer.L();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new AppLaunchAction(context, appInfo, onDismiss, 8);
+                        composer.f0(remembered3);
+                    }
+                    X2.a_2 action3 = (X2.a_2) remembered3;
+                    composer.r(false);
+                    M.S0_2.a(action3, null, false, null, ScreenLambdaCache.homeScreenLambda, composer, 24576);
+                    composer.V(376881127);
+                    boolean changed4 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
+                    Object remembered4 = composer.L();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new AppLaunchAction(context, appInfo, onDismiss, 9);
+                        composer.f0(remembered4);
+                    }
+                    X2.a_2 action4 = (X2.a_2) remembered4;
+                    composer.r(false);
+                    // Unlike the shared ScreenLambdaCache contents, this row's content is built on
+                    // each pass from ItemSlotContent(appInfo, 0) under a fixed key.
+                    M.S0_2.a(action4, null, false, null, c0.c_2.c(1546499932, new ItemSlotContent(appInfo, 0), composer), composer, 24576);
+                    composer.V(376894852);
+                    boolean changed5 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
+                    Object remembered5 = composer.L();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new AppLaunchAction(context, appInfo, onDismiss, 10);
+                        composer.f0(remembered5);
+                    }
+                    X2.a_2 action5 = (X2.a_2) remembered5;
+                    composer.r(false);
+                    M.S0_2.a(action5, null, false, null, ScreenLambdaCache.engineScreenLambda, composer, 24576);
+                    composer.V(376905125);
+                    boolean changed6 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
+                    Object remembered6 = composer.L();
+                    if (changed6 || remembered6 == empty) {
+                        remembered6 = new AppLaunchAction(context, appInfo, onDismiss, 11);
+                        composer.f0(remembered6);
+                    }
+                    X2.a_2 action6 = (X2.a_2) remembered6;
+                    composer.r(false);
+                    M.S0_2.a(action6, null, false, null, ScreenLambdaCache.settingsScreenLambda, composer, 24576);
+                    // This closes the node begun by composer.Z().
+                    composer.r(true);
+                }
+                return L2.o_2.a;
+            default:
+                int intValue2 = ((Number) changedArg).intValue();
+                U.q_2 composer2 = (U.q_2) composerArg;
+                if ((intValue2 & 3) == 2 && composer2.A()) {
+                    composer2.Q();
+                } else {
+                    ComposeUtils.ShortcutActions(this.context, (AppShortcut) this.state, this.showIcons, this.onSelect, this.onDismiss, composer2, 0);
+                }
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.search.ui;
+
+import material.Shapes;
+import material.TextKt;
+import material.ContentStyle;
+
+import app.appinfo.AppInfoSlot;
+import app.appinfo.SettingsNavHost;
+import app.data.dao.AppInfo;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Map;
+
+import net.gartanix.appsearch.settings.SettingsActivity;
+
+/**
+ * One two-argument composable body shared by several call sites. `variant` picks the body, and
+ * `first` and `second` hold its captured values, whose types differ per variant. Each cast in
+ * invoke relies on the constructor pairing the right objects with that variant.
+ */
+public final class SettingsSectionLambda2 implements functions.Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public SettingsSectionLambda2(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        basics.Unit unit = basics.Unit.INSTANCE;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (this.variant) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) obj;
+                // Every variant starts with this test. When the low two bits of the second
+                // argument equal 2 and the composer is skipping, the previous output is kept and
+                // nothing below runs.
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Variant 0 builds a column on the modifier in `first` and makes it scroll
+                // vertically. The scroll state is remembered, so the position survives
+                // recomposition.
+                modifiers.Modifier scrollModifier = runtime.ComposeLayout.verticalScroll(androidx.compose.foundation.layout.a_2.c((modifiers.Modifier) obj4), runtime.ComposeLayout.rememberScrollState(composer));
+                layout.VerticalArrangement arrangement = layout.Arrangement.Top;
+                layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(modifiers.Alignments.CenterHorizontally, composer, 0);
+                int compositeKeyHash = composer.compositeKeyHash;
+                runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                modifiers.Modifier materializeModifier = modifiers.ModifierKt.materializeModifier(composer, scrollModifier);
+                node.ComposeNodes.Companion.getClass();
+                node.NodeFactory nodeFactory = node.NodeSetters.Constructor;
+                // The node is started before it is created or reused and is closed by
+                // endGroup(true) after the content. The setters between them must stay inside that
+                // span.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeUpdater.set(composer, node.NodeSetters.SetMeasurePolicy, measurePolicy);
+                runtime.ComposeUpdater.set(composer, node.NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
+                node.NodeBlock updater = node.NodeSetters.SetCompositeKeyHash;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered value, so an unchanged hash causes no write on recomposition.
+                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    composition.KeyedNode.context(compositeKeyHash, composer, compositeKeyHash, updater);
+                }
+                runtime.ComposeUpdater.set(composer, node.NodeSetters.SetModifier, materializeModifier);
+                lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) obj3;
+                composableLambda.invoke(layout.ColumnScope.INSTANCE, composer, 6);
+                composer.endGroup(true);
+                return unit;
+            case 1:
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                // Variant 1 builds four slots once and remembers them. Each sits in its own keyed
+                // group so its slot position stays stable across recompositions.
+                composer2.startGroup(-729007343);
+                Object rememberedValue2 = composer2.rememberedValue();
+                runtime.EmptyComposerValue emptyComposerValue = runtime.ComposerDefaults.EMPTY;
+                if (rememberedValue2 == emptyComposerValue) {
+                    rememberedValue2 = new AppInfoSlot(3);
+                    composer2.updateRememberedValue(rememberedValue2);
+                }
+                functions.ComposableSlot composableSlot = (functions.ComposableSlot) rememberedValue2;
+                Object rememberedValue3 = groups.ComposeGroups.switchGroup(composer2, false, -729003282);
+                if (rememberedValue3 == emptyComposerValue) {
+                    rememberedValue3 = new AppInfoSlot(4);
+                    composer2.updateRememberedValue(rememberedValue3);
+                }
+                functions.ComposableSlot composableSlot2 = (functions.ComposableSlot) rememberedValue3;
+                Object rememberedValue4 = groups.ComposeGroups.switchGroup(composer2, false, -728998254);
+                if (rememberedValue4 == emptyComposerValue) {
+                    rememberedValue4 = new AppInfoSlot(5);
+                    composer2.updateRememberedValue(rememberedValue4);
+                }
+                functions.ComposableSlot composableSlot3 = (functions.ComposableSlot) rememberedValue4;
+                Object rememberedValue5 = groups.ComposeGroups.switchGroup(composer2, false, -728995085);
+                if (rememberedValue5 == emptyComposerValue) {
+                    rememberedValue5 = new AppInfoSlot(6);
+                    composer2.updateRememberedValue(rememberedValue5);
+                }
+                functions.ComposableSlot composableSlot4 = (functions.ComposableSlot) rememberedValue5;
+                composer2.endGroup(false);
+                composer2.startGroup(-728989850);
+                SettingsActivity activity = (SettingsActivity) obj3;
+                viewmodel.SettingsViewModel viewModel = (viewmodel.SettingsViewModel) obj4;
+                // The nav slot is rebuilt when the activity in `second` or the view model in
+                // `first` changes. `|` rather than `||` makes both comparisons run every time.
+                boolean changed = composer2.changedInstance(activity) | composer2.changedInstance(viewModel);
+                Object rememberedValue6 = composer2.rememberedValue();
+                if (changed || rememberedValue6 == emptyComposerValue) {
+                    rememberedValue6 = new SettingsNavHost(activity, 1, viewModel);
+                    composer2.updateRememberedValue(rememberedValue6);
+                }
+                functions.ComposableSlot composableSlot5 = (functions.ComposableSlot) rememberedValue6;
+                composer2.endGroup(false);
+                runtime.ComposeLayout.SettingsPage((viewmodel.SettingsViewModel) obj4, null, null, null, composableSlot, composableSlot2, composableSlot3, composableSlot4, null, composableSlot5, composer2, 115015728, 0);
+                return unit;
+            case 2:
+                runtime.Composer composer3 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return unit;
+                }
+                // Variant 2 shows empty text while the boolean state in `first` is true. Otherwise
+                // it shows the int in `second` as a decimal in the default locale, e.g. 42 becomes
+                // "42".
+                String format = ((Boolean) ((runtime.MutableState) obj4).getValue()).booleanValue() ? "" : String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(((runtime.IntState) obj3).getIntValue())}, 1));
+                TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                return unit;
+            case 3:
+                runtime.Composer composer4 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return unit;
+                }
+                Map map = (Map) obj4;
+                String str;
+                // Variant 3 shows a fixed string for a null or empty map. Otherwise it shows the
+                // app's display name, with a second string when the app or its name is null. Each
+                // branch has its own group so switching branches keeps remembered state apart.
+                if (map == null || map.isEmpty()) {
+                    composer4.startGroup(-1511672477);
+                    str = app.launcher.compose.LauncherComposables.getStringRes(2131558509, composer4);
+                    composer4.endGroup(false);
+                } else {
+                    composer4.startGroup(-1511554615);
+                    AppInfo appInfo = (AppInfo) obj3;
+                    str = appInfo != null ? appInfo.displayName : null;
+                    if (str == null) {
+                        str = app.launcher.compose.LauncherComposables.getStringRes(2131558510, composer4);
+                    }
+                    composer4.endGroup(false);
+                }
+                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                return unit;
+            case 4:
+                runtime.Composer composer5 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                    return unit;
+                }
+                Map map2 = (Map) obj4;
+                // Variant 4 draws nothing for a null or empty map. Otherwise it provides content
+                // alpha 0.38 to the nested content built from the state in `second`.
+                if (map2 != null && !map2.isEmpty()) {
+                    runtime.TableLocal tableLocal = material.ContentAlpha.LocalContentAlpha;
+                    Float valueOf2 = Float.valueOf(0.38f);
+                    long j = ((graphics.Color) composer5.consume(material.ContentColor.LocalContentColor)).value;
+                    if (((material.ColorScheme) composer5.consume(material.ColorSchemeHolder.LocalColorScheme)).isLight()) {
+                        graphics.ColorConversions.toArgb(j);
+                    } else {
+                        graphics.ColorConversions.toArgb(j);
+                    }
+                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), lambdas.ComposableLambdaKt.composableLambda(1889997281, new indicators.StateContent((runtime.State) obj3, 4), composer5), composer5, 56);
+                }
+                return unit;
+            case 5:
+                runtime.Composer composer7 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                    return unit;
+                }
+                // Variant 5 passes the row whether `first` and `second` are equal.
+                material.AppInfoRow.Row(checks.Intrinsics.areEqual((AppInfo) obj4, (AppInfo) obj3), null, false, null, null, composer7, 48);
+                return unit;
+            default:
+                runtime.Composer composer8 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
+                    composer8.skipToGroupEnd();
+                    return unit;
+                }
+                // The default variant applies the color scheme in `first`, with default style and
+                // shapes, around the content in `second`.
+                ContentStyle contentStyle = theme.ThemeStyles.DEFAULT;
+                Shapes shapes = theme.ThemeShapes.DEFAULT;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) obj3;
+                theming.IconResolver.resolve((material.ColorScheme) obj4, contentStyle, shapes, content, composer8, 432);
+                return unit;
+        }
+    }
+}

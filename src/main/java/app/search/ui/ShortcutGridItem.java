@@ -1,0 +1,329 @@
+package app.search.ui;
+
+import app.compose.util.ComposeUtils;
+import app.launcher.compose.EmptyItemList;
+import app.launcher.compose.LauncherComposables;
+import boxlayout.BoxPolicies;
+import colors.ColorConversions;
+import core.Unit;
+import extras.SharedComposables;
+import functions.ComposableAction;
+import functions.ComposableFunction4;
+import functions.Function2;
+import grid.GridItemScope;
+import helpers.ComposeHelpers;
+import interaction.InteractionSource;
+import lang.Intrinsics;
+import lang.Lambda;
+import material.RippleFactory;
+import material.RippleIndication;
+import measure.MeasurePolicy;
+import menus.AppMenus;
+import app.data.dao.AppIconInfo;
+import app.data.dao.AppInfo;
+import app.data.dao.AppShortcut;
+import app.data.dao.IconPack;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeOps;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalMap;
+import runtime.MarkerValue;
+import runtime.MutableState;
+import runtime.ReadableState;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import widgets.MathUtilsKt;
+
+import java.util.List;
+
+/**
+ * Content for one grid position, chosen by the runtime type of items.get(index). The display
+ * settings are fixed at construction, so a change to any of them needs a new instance.
+ */
+public final class ShortcutGridItem extends Lambda implements ComposableFunction4 {
+    public final List items;
+    public final int spanCount;
+    public final boolean compact;
+    public final boolean selectable;
+    public final Function2 onItemClick;
+    public final boolean highlighted;
+    public final Function2 onItemLongClick;
+    public final int iconSize;
+    public final IconPack shortcutStyle;
+    public final int color;
+    public final boolean showIcon;
+    public final boolean showText;
+    public final int maxLines;
+    public final boolean enabled;
+    public final Function2 onSwipe;
+
+    public ShortcutGridItem(List items, int spanCount, boolean compact, boolean selectable, Function2 onItemClick, boolean highlighted, Function2 onItemLongClick, int iconSize, IconPack shortcutStyle, int color, boolean showIcon, boolean showText, int maxLines, boolean enabled, Function2 onSwipe) {
+        super(4);
+        this.items = items;
+        this.spanCount = spanCount;
+        this.compact = compact;
+        this.selectable = selectable;
+        this.onItemClick = onItemClick;
+        this.highlighted = highlighted;
+        this.onItemLongClick = onItemLongClick;
+        this.iconSize = iconSize;
+        this.shortcutStyle = shortcutStyle;
+        this.color = color;
+        this.showIcon = showIcon;
+        this.showText = showText;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.onSwipe = onSwipe;
+    }
+
+    @Override // functions.ComposableFunction4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int changed;
+        GridItemScope itemScope = (GridItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // When the caller supplied no change state for the scope (mask 6 clear), the composer
+        // compares it: 4 means changed, 2 means unchanged.
+        if ((flags & 6) == 0) {
+            changed = (composer.changed(itemScope) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        // The index gets the same treatment in mask 48: 32 means changed, 16 means unchanged.
+        if ((flags & 48) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
+        }
+        // The cell skips only when the composer allows skipping and the bits show scope and index
+        // both unchanged. Any other combination recomposes the whole cell.
+        if ((changed & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie within items; List.get throws IndexOutOfBoundsException
+            // otherwise.
+            ListItem listItem = (ListItem) this.items.get(index);
+            // This outer group wraps every branch, and each branch opens its own group with a
+            // distinct key. An item whose type changes at this index replaces the old slots
+            // instead of reusing them.
+            composer.startReplaceGroup(-1172890405);
+            if (listItem instanceof AppItem) {
+                composer.startReplaceGroup(-1172939169);
+                AppInfo appInfo = ((AppItem) listItem).app;
+                // An AppItem must carry a non-null app, or this throws before any node is emitted.
+                Intrinsics.checkNotNull(appInfo);
+                int spanCount = this.spanCount;
+                // The box side is spanCount + 8 with a floor of 56. For example, 40 gives 56 and
+                // 60 gives 68.
+                int boxSize = spanCount + 8;
+                Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
+                BoxAlignment alignment = Alignments.DEFAULT;
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
+                UiNode.Companion.getClass();
+                NodeFactory factory = UiNodeOps.create;
+                // Inserting creates the node and recomposing reuses it. This must stay paired with
+                // the endGroup(true) that follows the menu host.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                ComposeUpdater.set(composer, UiNodeOps.setLocals, localMap);
+                KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                // The key hash is written only on first insertion or when the remembered value
+                // differs, which spares the node repeated identical updates.
+                if (composer.inserting || !Intrinsics.equalsValue(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                composer.startReplaceGroup(-1035591345);
+                Object rememberedState = composer.rememberedValue();
+                MarkerValue empty = ComposerConstants.EMPTY;
+                // The menu-visibility flag starts false, is created once per slot and survives
+                // recomposition. The click and dismiss actions both receive this same state
+                // object.
+                if (rememberedState == empty) {
+                    rememberedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL_POLICY);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                MutableState mutableState = (MutableState) rememberedState;
+                composer.endGroup(false);
+                Modifier tagged = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "appGridItem").then(androidx.compose.foundation.layout.d_2.c), 4);
+                String label = LauncherComposables.resourceString(2131558583, composer);
+                composer.startReplaceGroup(-1035555308);
+                Object rememberedSource = composer.rememberedValue();
+                if (rememberedSource == empty) {
+                    rememberedSource = ComposeHelpers.newInteractionSource(composer);
+                }
+                InteractionSource interactionSource = (InteractionSource) rememberedSource;
+                composer.endGroup(false);
+                RippleIndication indication = RippleFactory.create();
+                composer.startReplaceGroup(-1035574664);
+                // Non-short-circuit | runs every change check on each pass, so the composer's slot
+                // sequence stays the same. The click action is rebuilt when selectable,
+                // onItemClick, the item or highlighted change; otherwise the remembered one is
+                // reused.
+                boolean clickChanged = composer.changedBoolean(this.selectable) | composer.changed(this.onItemClick) | composer.changedInstance(listItem);
+                boolean highlighted = this.highlighted;
+                boolean clickInvalid = clickChanged | composer.changedBoolean(highlighted);
+                Object rememberedClick = composer.rememberedValue();
+                if (clickInvalid || rememberedClick == empty) {
+                    rememberedClick = new AppItemMenuAction(this.selectable, this.onItemClick, (AppItem) listItem, highlighted, mutableState);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                ComposableAction clickAction = (ComposableAction) rememberedClick;
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1035578058);
+                // The long-press action is rebuilt only when onItemLongClick or the app instance
+                // changes.
+                boolean launchInvalid = composer.changed(this.onItemLongClick) | composer.changedInstance(appInfo);
+                Object rememberedLaunch = composer.rememberedValue();
+                if (launchInvalid || rememberedLaunch == empty) {
+                    rememberedLaunch = new AppItemLaunchAction(this.onItemLongClick, appInfo);
+                    composer.updateRememberedValue(rememberedLaunch);
+                }
+                ComposableAction launchAction = (ComposableAction) rememberedLaunch;
+                composer.endGroup(false);
+                Modifier clickable = androidx.compose.foundation.a_2.d(tagged, interactionSource, indication, label, clickAction, launchAction, 156);
+                AppIconInfo appIconInfo = listItem.group;
+                long colorValue = ColorConversions.fromArgb(this.color);
+                boolean showIcon = this.showIcon;
+                boolean showText = this.showText;
+                int iconSize = this.iconSize;
+                boolean compact = this.compact;
+                IconPack iconPack = this.shortcutStyle;
+                ReadableState menuVisible = mutableState;
+                LauncherComposables.AppGridCell(appInfo, clickable, spanCount, iconSize, compact, appIconInfo, iconPack, colorValue, showIcon, showText, composer, 0);
+                // The menu host receives the item's shortcut list only while the cell is
+                // highlighted; otherwise it gets an empty list.
+                List list = highlighted ? listItem.items : EmptyItemList.INSTANCE;
+                // Reading the state value here makes this cell recompose whenever the menu flag
+                // flips.
+                boolean booleanValue = ((Boolean) menuVisible.getValue()).booleanValue();
+                composer.startReplaceGroup(-1035518601);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new MenuDismissAction(0, menuVisible);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                ComposableAction dismissAction = (ComposableAction) rememberedDismiss;
+                composer.endGroup(false);
+                AppMenus.ShortcutActionsHost(null, appInfo, list, booleanValue, this.compact, this.maxLines, this.enabled, this.onItemLongClick, this.onSwipe, dismissAction, composer, 805306368);
+                // endGroup(true) closes the node opened by startReusableNode. The following
+                // endGroup(false) closes the branch group, and this order must hold.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (listItem instanceof ShortcutItem) {
+                // The shortcut branch builds the same box node and remembered flag as the app
+                // branch. Both of its menu actions are remembered once with that flag and differ
+                // only in their second argument.
+                composer.startReplaceGroup(-1170265357);
+                AppShortcut appShortcut = ((ShortcutItem) listItem).shortcut;
+                int spanCount = this.spanCount;
+                int boxSize = spanCount + 8;
+                Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
+                UiNode.Companion.getClass();
+                NodeFactory factory = UiNodeOps.create;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                ComposeUpdater.set(composer, UiNodeOps.setLocals, localMap);
+                KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                if (composer.inserting || !Intrinsics.equalsValue(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                composer.startReplaceGroup(-1035504465);
+                Object rememberedState = composer.rememberedValue();
+                MarkerValue empty = ComposerConstants.EMPTY;
+                if (rememberedState == empty) {
+                    rememberedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL_POLICY);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                MutableState mutableState = (MutableState) rememberedState;
+                composer.endGroup(false);
+                Modifier padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, 4);
+                String label = LauncherComposables.resourceString(2131558583, composer);
+                composer.startReplaceGroup(-1035478892);
+                Object rememberedSource = composer.rememberedValue();
+                if (rememberedSource == empty) {
+                    rememberedSource = ComposeHelpers.newInteractionSource(composer);
+                }
+                InteractionSource interactionSource = (InteractionSource) rememberedSource;
+                composer.endGroup(false);
+                RippleIndication indication = RippleFactory.create();
+                composer.startReplaceGroup(-1035489351);
+                Object rememberedOpen = composer.rememberedValue();
+                if (rememberedOpen == empty) {
+                    rememberedOpen = new MenuStateAction(mutableState, 0);
+                    composer.updateRememberedValue(rememberedOpen);
+                }
+                ComposableAction openAction = (ComposableAction) rememberedOpen;
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1035492644);
+                // The launch action is rebuilt when onSwipe or the shortcut changes, and reused
+                // otherwise.
+                boolean launchInvalid = composer.changed(this.onSwipe) | composer.changed(appShortcut);
+                Object rememberedLaunch = composer.rememberedValue();
+                if (launchInvalid || rememberedLaunch == empty) {
+                    rememberedLaunch = new ShortcutLaunchAction(this.onSwipe, appShortcut, 0);
+                    composer.updateRememberedValue(rememberedLaunch);
+                }
+                ComposableAction launchAction = (ComposableAction) rememberedLaunch;
+                composer.endGroup(false);
+                Modifier clickable = androidx.compose.foundation.a_2.d(padded, interactionSource, indication, label, openAction, launchAction, 156);
+                LauncherComposables.ShortcutGridCell(appShortcut, clickable, spanCount, this.iconSize, this.compact, ColorConversions.fromArgb(this.color), this.showIcon, this.showText, composer, 0);
+                boolean menuShown = ((Boolean) mutableState.getValue()).booleanValue();
+                composer.startReplaceGroup(-1035449833);
+                Object rememberedClose = composer.rememberedValue();
+                if (rememberedClose == empty) {
+                    rememberedClose = new MenuStateAction(mutableState, 1);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                ComposableAction closeAction = (ComposableAction) rememberedClose;
+                composer.endGroup(false);
+                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.compact, this.maxLines, this.enabled, this.onSwipe, closeAction, composer, 12582912);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (listItem instanceof PlaceholderItem) {
+                composer.startReplaceGroup(-1168191581);
+                LauncherComposables.GridPlaceholder(composer, androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 0).then(androidx.compose.foundation.layout.d_2.a));
+                composer.endGroup(false);
+            } else if (listItem instanceof SearchQueryItem) {
+                composer.startReplaceGroup(-1168003380);
+                SearchQueryItem searchQueryItem = (SearchQueryItem) listItem;
+                SharedComposables.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.compact, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1167747568);
+                Modifier headerPadding = androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 16, 8);
+                int position = listItem.position;
+                MathUtilsKt.SectionHeader(headerPadding, listItem.icon, position, composer, 6);
+                composer.endGroup(false);
+            }
+            // Closes the outer group opened before the type dispatch. Every branch, including the
+            // skip-free ones, reaches this line.
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.search.ui;
+
+import core.Unit;
+import functions.ComposableAction;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import shapes.CornerShape;
+import textlayout.TextLayoutStyle;
+import ui.Modifier;
+
+/**
+ * Re-invokes MenuDialogs.MenuDialog with the captured arguments. The incoming changed value is
+ * unboxed but not used.
+ */
+public final class ShortcutGridRenderer implements Function2 {
+    public final boolean enabled;
+    public final ComposableAction onClick;
+    public final Modifier modifier;
+    public final int flags;
+    public final long colorValue;
+    public final TextLayoutStyle textStyle;
+    public final CornerShape shape;
+    public final int changedFlags;
+
+    public ShortcutGridRenderer(boolean enabled, ComposableAction onClick, Modifier modifier, int flags, long colorValue,
+                                TextLayoutStyle textStyle, CornerShape shape, int changedFlags) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.colorValue = colorValue;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        MenuDialogs.MenuDialog(this.enabled, this.onClick, this.modifier, this.flags, this.colorValue, this.textStyle, this.shape,
+                composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

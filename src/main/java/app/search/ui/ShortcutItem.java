@@ -1,0 +1,14 @@
+package app.search.ui;
+
+import app.data.dao.AppShortcut;
+
+public final class ShortcutItem extends ListItem {
+    public final AppShortcut shortcut;
+
+    public ShortcutItem(AppShortcut shortcut) {
+        Y2.j_2.f(shortcut, "shortcut");
+        // The superclass fields stay null or 0, and only shortcut carries data.
+        super(null, 0, null, null, null, 31);
+        this.shortcut = shortcut;
+    }
+}

@@ -1,0 +1,38 @@
+package app.search.ui;
+
+import core.Unit;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import ui.Modifier;
+import vectors.VectorIcon;
+import widgets.MathUtilsKt;
+
+/**
+ * Re-invokes SectionHeader with the captured modifier, icon and flags. The incoming changed value
+ * is unboxed but ignored, and the lowest bit is set on the captured flags.
+ */
+public final class ShortcutRenderer implements Function2 {
+    public final Modifier modifier;
+    public final VectorIcon shortcut;
+    public final int flags;
+    public final int changedFlags;
+
+    public ShortcutRenderer(Modifier modifier, VectorIcon shortcut, int flags, int changedFlags) {
+        this.modifier = modifier;
+        this.shortcut = shortcut;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int updated = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        VectorIcon shortcut = this.shortcut;
+        int flags = this.flags;
+        MathUtilsKt.SectionHeader(this.modifier, shortcut, flags, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package app.search.ui;
+
+import app.compose.util.ChildLink;
+import app.compose.util.CoroutineJob;
+import app.compose.util.JobBase;
+import app.compose.util.JobKeys;
+import core.CharPair;
+import core.Unit;
+import coroutinecontext.ContextElement;
+import coroutinecontext.ContextKey;
+import flows.CheckedCollector;
+import functions.Function2;
+import geometry.PixelRect;
+import graphics.GraphicsPacking;
+import graphics.TransformOriginValue;
+import lang.Intrinsics;
+import app.data.dao.AppInfo;
+import runtime.MutableState;
+import scopes.ScopedJob;
+
+import java.util.List;
+
+/**
+ * Two-argument callback. Variant 0 computes a transform origin, variants 1 and 2 store an (app,
+ * shortcuts) pair, and any other value folds a coroutine context element against the collector.
+ */
+public final class ShortcutStateUpdater implements Function2 {
+    public final int variant;
+    public final Object state;
+
+    public ShortcutStateUpdater(int variant, Object state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object first, Object second) {
+        float horizontal;
+        float vertical;
+        switch (this.variant) {
+            case 0:
+                PixelRect parentBounds = (PixelRect) first;
+                PixelRect menuBounds = (PixelRect) second;
+                Intrinsics.checkParam(parentBounds, "parentBounds");
+                Intrinsics.checkParam(menuBounds, "menuBounds");
+                // Places the menu's transform origin at the centre of its overlap with the parent
+                if (menuBounds.left() < parentBounds.right()) {
+                    // A menu lying entirely left of the parent gets origin 1.0, and one starting
+                    // at or past the parent's right edge gets 0.0. A zero width also gives 0.0,
+                    // which avoids dividing by zero.
+                    if (menuBounds.right() <= parentBounds.left()) {
+                        horizontal = 1.0f;
+                    } else if (menuBounds.width() != 0) {
+                        int max = Math.max(parentBounds.left(), menuBounds.left());
+                        // The overlap centre uses integer division before the float conversion.
+                        // For example, parent 0..100 and menu 40..240 give (100 + 40) / 2 - 40 =
+                        // 30, then 30 / 200 = 0.15.
+                        horizontal = ((Math.min(parentBounds.right(), menuBounds.right()) + max) / 2) - menuBounds.left();
+                        float width = menuBounds.width();
+                        horizontal /= width;
+                    } else {
+                        horizontal = 0.0f;
+                    }
+                } else {
+                    horizontal = 0.0f;
+                }
+                // The vertical axis follows the same rules, using top, bottom and height.
+                if (menuBounds.top() < parentBounds.bottom()) {
+                    if (menuBounds.bottom() <= parentBounds.top()) {
+                        vertical = 1.0f;
+                    } else if (menuBounds.height() != 0) {
+                        int max2 = Math.max(parentBounds.top(), menuBounds.top());
+                        vertical = ((Math.min(parentBounds.bottom(), menuBounds.bottom()) + max2) / 2) - menuBounds.top();
+                        float height = menuBounds.height();
+                        vertical /= height;
+                    } else {
+                        vertical = 0.0f;
+                    }
+                } else {
+                    vertical = 0.0f;
+                }
+                long origin = GraphicsPacking.packOrigin(horizontal, vertical);
+                TransformOriginValue transformOrigin = new TransformOriginValue(origin);
+                ((MutableState) this.state).setValue(transformOrigin);
+                return Unit.INSTANCE;
+            case 1:
+                AppInfo appInfo = (AppInfo) first;
+                List list = (List) second;
+                Intrinsics.checkParam(appInfo, "app");
+                Intrinsics.checkParam(list, "shortcuts");
+                ((MutableState) this.state).setValue(new CharPair(appInfo, list));
+                return Unit.INSTANCE;
+            case 2:
+                AppInfo selectedApp = (AppInfo) first;
+                List shortcutList = (List) second;
+                Intrinsics.checkParam(selectedApp, "app");
+                Intrinsics.checkParam(shortcutList, "shortcuts");
+                ((MutableState) this.state).setValue(new CharPair(selectedApp, shortcutList));
+                return Unit.INSTANCE;
+            default:
+                // Fold step over the emitting context. A matching non-job element adds one to the
+                // count, while a differing one returns Integer.MIN_VALUE.
+                int intValue = (Integer) first;
+                ContextElement element = (ContextElement) second;
+                ContextKey key = element.getKey();
+                ContextElement collected = ((CheckedCollector) this.state).collectContext.get(key);
+                if (key != JobKeys.KEY) {
+                    return element != collected ? Integer.MIN_VALUE : intValue + 1;
+                }
+                // Walks up the scoped parents until the collector's job is reached
+                CoroutineJob expected = (CoroutineJob) collected;
+                CoroutineJob current = (CoroutineJob) element;
+                while (true) {
+                    CoroutineJob parent = null;
+                    if (current == null) {
+                        break;
+                    }
+                    if (current == expected || !(current instanceof ScopedJob)) {
+                        break;
+                    }
+                    ScopedJob scopedJob = (ScopedJob) current;
+                    ChildLink link = (ChildLink) JobBase.PARENT_HANDLE.get(scopedJob);
+                    if (link != null) {
+                        parent = link.getParent();
+                    }
+                    current = parent;
+                }
+                // Reaching the collector's job adds one. If both jobs are null, the count passes
+                // through unchanged.
+                if (current == expected) {
+                    return expected != null ? intValue + 1 : intValue;
+                }
+                // Thrown when the emitting job is not a descendant of the collector's job through
+                // ScopedJob parents.
+                throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + current + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.search.ui;
+
+import functions.ComposableAction;
+import lang.Unit;
+import runtime.MutableState;
+
+public final class StateCheckAction implements ComposableAction {
+    public final int variant;
+    public final MutableState $state;
+
+    public StateCheckAction(MutableState mutableState, int i) {
+        this.variant = i;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 1 need a Number in the state. A null value throws.
+                return ((Number)this.$state.getValue()).intValue() == 2;
+            case 1:
+                return ((Number)this.$state.getValue()).intValue() == 3;
+            default:
+                // Any other variant clears the state to null.
+                this.$state.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

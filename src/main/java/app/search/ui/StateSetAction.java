@@ -1,0 +1,32 @@
+package app.search.ui;
+
+import functions.ComposableAction;
+import lang.Unit;
+import app.data.dao.AppInfo;
+import runtime.MutableState;
+
+public final class StateSetAction implements ComposableAction {
+    public final int variant;
+    public final AppInfo $appInfo;
+    public final MutableState $state;
+
+    public StateSetAction(AppInfo appInfo, MutableState mutableState, int i) {
+        this.variant = i;
+        this.$appInfo = appInfo;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Both variants store the captured app into the state.
+        switch (this.variant) {
+            case 0:
+                this.$state.setValue(this.$appInfo);
+                return unit;
+            default:
+                this.$state.setValue(this.$appInfo);
+                return unit;
+        }
+    }
+}

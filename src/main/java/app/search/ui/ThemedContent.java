@@ -1,0 +1,57 @@
+package app.search.ui;
+
+import android.content.Context;
+import app.data.dao.AppInfo;
+import app.data.dao.AppShortcut;
+
+/**
+ * Wraps a LabelContent of variant 0 in M.S0_2, with a click handler built as an ActionChain and
+ * kept across passes.
+ */
+public final class ThemedContent implements X2.e_2 {
+    public final Context context;
+    public final AppShortcut theme;
+    public final X2.a_2 onDismiss;
+    public final AppInfo settings;
+    public final long color;
+
+    public ThemedContent(Context context,
+                  AppShortcut theme, X2.a_2 onDismiss, AppInfo settings,
+            long color) {
+        this.context = context;
+        this.theme = theme;
+        this.onDismiss = onDismiss;
+        this.settings = settings;
+        this.color = color;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        U.q_2 composer = (U.q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.Q();
+        } else {
+            composer.V(570251269);
+            Context context = this.context;
+            // The non-short-circuit | makes all three checks run on every pass. With ||, a change
+            // in context would skip the later f calls.
+            boolean contextChanged = composer.h(context);
+            AppShortcut theme = this.theme;
+            boolean themeChanged = contextChanged | composer.f(theme);
+            X2.a_2 onDismiss = this.onDismiss;
+            boolean invalid = themeChanged | composer.f(onDismiss);
+            // Remembered click handler, rebuilt when context, theme or callback change
+            Object remembered = composer.L();
+            if (invalid || remembered == U.m_2.a) {
+                remembered = new ActionChain(context, theme, onDismiss, 0);
+                composer.f0(remembered);
+            }
+            X2.a_2 onClick = (X2.a_2) remembered;
+            composer.r(false);
+            // settings and color take no part in the checks above; they reach a new LabelContent
+            // on every pass.
+            M.S0_2.a(onClick, null, false, null, c0.c_2.c(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);
+        }
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.search.ui;
+
+import material.TextKt;
+import material.ContentStyle;
+import material.ContentStyles;
+
+import app.launcher.compose.LauncherComposables;
+
+import java.util.Locale;
+
+/**
+ * Section title row, in order: upper-cased label, fixed box, a line filling the remaining width,
+ * fixed box, icon.
+ */
+public final class TitleSectionLambda implements functions.Function2 {
+    public final int titleRes;
+    public final vector.ImageVector icon;
+
+    public TitleSectionLambda(int titleRes, vector.ImageVector icon) {
+        this.titleRes = titleRes;
+        this.icon = icon;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        int intValue = ((Number) obj2).intValue() & 3;
+        basics.Unit unit = basics.Unit.INSTANCE;
+        if (intValue == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        String stringRes = LauncherComposables.getStringRes(this.titleRes, composer);
+        Locale locale = Locale.getDefault();
+        checks.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+        // Upper-casing uses the default locale, so language rules apply. For example, in Turkish
+        // "i" becomes "İ".
+        String upperCase = stringRes.toUpperCase(locale);
+        checks.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        // The label is drawn at 12 sp in the color of the current content style.
+        TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                text.TextStyle.copy(((ContentStyle) composer.consume(ContentStyles.LocalContentStyle)).color, 0L, units.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
+                0, 0, 65534);
+        modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.INSTANCE;
+        float f = 16;
+        LauncherComposables.ProgressBox(composer, androidx.compose.foundation.layout.d_2.n(modifier, f));
+        // Weight 1 with fill true gives the line all width left after the two 16-wide boxes and
+        // the icon.
+        LauncherComposables.HorizontalLine(layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, 0.0f, 0.0f, composer, 0);
+        LauncherComposables.ProgressBox(composer, androidx.compose.foundation.layout.d_2.n(modifier, f));
+        modifiers.Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 20);
+        // The icon tint is the scheme's content color at the current content alpha, so the icon
+        // dims along with surrounding text, e.g. to 0.38.
+        long tint = graphics.Color.copyWithAlpha(((material.ColorScheme) composer.consume(material.ColorSchemeHolder.LocalColorScheme)).contentColor(), ((Number) composer.consume(material.ContentAlpha.LocalContentAlpha)).floatValue());
+        material.IconKt.Icon(this.icon, null, iconModifier, tint, composer, 432, 0);
+        return unit;
+    }
+}

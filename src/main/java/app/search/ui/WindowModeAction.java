@@ -1,0 +1,56 @@
+package app.search.ui;
+
+import functions.ComposableAction;
+import functions.Function2;
+import lang.Unit;
+import app.data.dao.AppInfo;
+
+/**
+ * Launches the app in a window mode, then runs $next.
+ */
+public final class WindowModeAction implements ComposableAction {
+    public final int variant;
+    public final Function2 $launcher;
+    public final AppInfo $appInfo;
+    public final ComposableAction $next;
+
+    public WindowModeAction(Function2 function2, AppInfo appInfo, ComposableAction composableAction, int i) {
+        this.variant = i;
+        this.$launcher = function2;
+        this.$appInfo = appInfo;
+        this.$next = composableAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Variants 0, 3 and any value not listed use WINDOWED, and 1, 2 and 4 use SPLIT. $next
+        // runs only if the launcher returns without throwing.
+        switch (this.variant) {
+            case 0:
+                this.$launcher.invoke(this.$appInfo, WindowMode.WINDOWED);
+                this.$next.invoke();
+                return unit;
+            case 1:
+                this.$launcher.invoke(this.$appInfo, WindowMode.SPLIT);
+                this.$next.invoke();
+                return unit;
+            case 2:
+                this.$launcher.invoke(this.$appInfo, WindowMode.SPLIT);
+                this.$next.invoke();
+                return unit;
+            case 3:
+                this.$launcher.invoke(this.$appInfo, WindowMode.WINDOWED);
+                this.$next.invoke();
+                return unit;
+            case 4:
+                this.$launcher.invoke(this.$appInfo, WindowMode.SPLIT);
+                this.$next.invoke();
+                return unit;
+            default:
+                this.$launcher.invoke(this.$appInfo, WindowMode.WINDOWED);
+                this.$next.invoke();
+                return unit;
+        }
+    }
+}

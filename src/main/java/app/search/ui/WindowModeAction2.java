@@ -1,0 +1,59 @@
+package app.search.ui;
+
+import app.data.dao.AppShortcut;
+
+/**
+ * Ids 0 and 1 run action before the NORMAL-mode callback. Id 2 (SPLIT) and any other id (WINDOWED)
+ * call the callback first. Both constructors fill the same fields and differ only in parameter
+ * order.
+ */
+public final class WindowModeAction2 implements X2.a_2 {
+  public final X2.e_2 callback;
+  public final AppShortcut shortcut;
+  public final X2.a_2 action;
+  public final int id;
+
+  public WindowModeAction2(
+      X2.a_2 action,
+      X2.e_2 callback,
+      AppShortcut shortcut,
+      int id) {
+    this.id = id;
+    this.action = action;
+    this.callback = callback;
+    this.shortcut = shortcut;
+  }
+
+  public WindowModeAction2(
+      X2.e_2 callback,
+      AppShortcut shortcut,
+      X2.a_2 action,
+      int id) {
+    this.id = id;
+    this.callback = callback;
+    this.shortcut = shortcut;
+    this.action = action;
+  }
+
+  @Override
+  public final Object a() {
+    switch (id) {
+      case 0:
+        this.action.a();
+        this.callback.i(this.shortcut, WindowMode.NORMAL);
+        return L2.o_2.a;
+      case 1:
+        this.action.a();
+        this.callback.i(this.shortcut, WindowMode.NORMAL);
+        return L2.o_2.a;
+      case 2:
+        this.callback.i(this.shortcut, WindowMode.SPLIT);
+        this.action.a();
+        return L2.o_2.a;
+      default:
+        this.callback.i(this.shortcut, WindowMode.WINDOWED);
+        this.action.a();
+        return L2.o_2.a;
+    }
+  }
+}

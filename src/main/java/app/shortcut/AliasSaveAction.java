@@ -1,0 +1,94 @@
+package app.shortcut;
+
+import app.data.dao.AppInfo;
+import app.data.dao.AppInfoWithUri;
+
+import L2.Function;
+import L2.Unit;
+
+import U.d0;
+
+import X2.Function0;
+import X2.Function1;
+import X2.Function2;
+
+import Y2.Intrinsics;
+
+public final class AliasSaveAction implements Function0 {
+    public final int kind;
+
+    public final Function owner;
+    public final Object item;
+    public final d0 nameState;
+    public final Object extra;
+
+    /**
+     * Only kinds 0 and 1 suit this constructor. Any other kind would take the default branch and
+     * fail its casts.
+     */
+    public AliasSaveAction(Function2 onAliasUpdated, AppInfo appInfo, Function0 aliasResetAction,
+                    d0 aliasState, int kind) {
+        this.kind= kind;
+        this.owner= onAliasUpdated;
+        this.item= appInfo;
+        this.extra= aliasResetAction;   // reset action
+        this.nameState= aliasState;
+    }
+
+    /**
+     * This is always kind 2, and extra holds the icon URI state.
+     */
+    public AliasSaveAction(Function1 iconSetter,
+                           AppInfoWithUri oldAppInfo,
+                           d0 nameState, d0 iconUriState) {
+        this.kind= 2;
+
+        this.owner= iconSetter;
+        this.item= oldAppInfo;
+        this.nameState= nameState;
+        this.extra= iconUriState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object udpate;
+
+        switch (kind) {
+            case 0:
+                // The name is read before extra runs, so the callback gets it even if extra resets
+                // the state.
+                String aliasName= (String) this.nameState.getValue();
+
+                AppInfo updatedApp = (AppInfo) this.item;
+
+                Function2 callback= (Function2) this.owner;
+                callback.invoke(updatedApp, aliasName);
+
+                ((Function0) this.extra).invoke();
+                break;
+            case 1:
+                // These are the same steps as kind 0.
+                String newAlias= (String) this.nameState.getValue();
+
+                AppInfo unsetTarget= (AppInfo) this.item;
+                Function2 callback2= (Function2) this.owner;
+                callback2.invoke(unsetTarget, newAlias);
+
+                ((Function0) this.extra).invoke();
+                break;
+            default:
+                newAlias= (String) this.nameState.getValue();
+                String updatedUri= (String) ((d0) this.extra).getValue();
+
+                AppInfoWithUri oldAppInfo = (AppInfoWithUri) this.item;
+                Intrinsics.f(newAlias, "name");
+                Intrinsics.f(updatedUri, "uri");
+                ((Function1) this.owner).invoke(new AppInfoWithUri(oldAppInfo.id,
+                    newAlias, updatedUri));
+                break;
+        }
+        udpate = Unit.INSTANCE;
+
+        return udpate;
+    }
+}

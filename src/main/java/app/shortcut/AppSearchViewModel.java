@@ -1,0 +1,65 @@
+package app.shortcut;
+
+import app.appinfo.AppComparator;
+import app.appinfo.FlowWrapper;
+
+import app.data.dao.AppInfo;
+import app.data.dao.AppInfoDao;
+import app.data.dao.AppQueryCallable;
+
+import E3.z1_2;
+
+import Y2.Intrinsics;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.h0_2;
+
+import java.text.Collator;
+import java.util.Locale;
+
+import net.gartanix.appsearch.data.AppDatabase;
+import net.gartanix.appsearch.data.AppDatabase_Impl;
+
+public final class AppSearchViewModel extends AndroidViewModel {
+
+    public final AppInfoDao dao;
+    public final Collator collator;
+    public final FlowWrapper appInfos;
+    public final AppComparator refreshCallback;
+
+    public AppSearchViewModel(@NonNull Application application) {
+        super(application);
+        Intrinsics.f(application, "application");
+
+        this.dao = AppDatabase.Companion.getInstance(application).appInfoDao();
+        // The collator is fixed to the locale at creation. A later locale change is not picked up.
+        this.collator = Collator.getInstance(Locale.getDefault());
+        this.refreshCallback = new AppComparator(this, 1);
+
+        // Observe the apps that are neither hidden nor disabled.
+        Z1.v_2 query = Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
+        // This must name every table the SQL above reads.
+        String[] tables = {"app_info"};
+        AppQueryCallable callable = new AppQueryCallable(dao, query, 0);
+        z1_2 flow = R0.e_2.r((AppDatabase_Impl) dao.db, false, tables, callable);
+        appInfos = new FlowWrapper(flow, this, 1);
+    }
+
+
+    /**
+     * Both arguments must be non-null. The write happens in AliasUpdateBlock, which is started
+     * with a scope derived from this view model.
+     */
+    public final void setAppAlias(@NonNull AppInfo appInfo, @NonNull String newAlias) {
+        Intrinsics.f(appInfo, "appInfo");
+        Intrinsics.f(newAlias, "newAlias");
+
+        R1.a_2 scope = h0_2.d(this);
+        r3.e_2 dispatcher = app.compose.util.G_2.a;
+        k3.k_2.p(scope, r3.d_2.f, null,
+                        new AliasUpdateBlock(this, appInfo, newAlias, null), 2);
+    }
+}

@@ -1,0 +1,38 @@
+package app.shortcut;
+
+import functions.ComposableAction;
+import jvm.ComposableSlotFactory;
+import jvm.FunctionOwner;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Every kind clears the dialog state to null. Kinds 2 and 3 report the ShortcutScreen signature,
+ * and the others report the RenameScreen one.
+ */
+public final class DismissDialogAction extends ComposableSlotFactory implements ComposableAction {
+   public final int kind;
+   public final MutableState state;
+
+   public DismissDialogAction(MutableState state, int kind) {
+      super(0, FunctionOwner.class, "dismissDialog", (kind != 2 && kind != 3) ? "RenameScreen$dismissDialog(Landroidx/compose/runtime/MutableState;)V" : "ShortcutScreen$dismissDialog(Landroidx/compose/runtime/MutableState;)V", 0);
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+      case 1:
+         this.state.setValue((Object)null);
+         return Unit.INSTANCE;
+      case 2:
+         this.state.setValue((Object)null);
+         return Unit.INSTANCE;
+      default:
+         this.state.setValue((Object)null);
+         return Unit.INSTANCE;
+      }
+   }
+}

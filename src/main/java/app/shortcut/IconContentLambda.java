@@ -1,0 +1,65 @@
+package app.shortcut;
+
+import L2.Unit;
+
+import M.U0_2;
+import M.g3_2;
+
+import M2.A_2;
+
+import U.q_2;
+
+import X2.Function2;
+
+/**
+ * Kinds 0 and 3 emit text, and kinds 1 and 2 emit an icon. Any kind above 3 behaves like kind 3.
+ */
+public final class IconContentLambda implements Function2 {
+    public static final IconContentLambda searchIcon = new IconContentLambda(0);
+    public static final IconContentLambda settingsIcon = new IconContentLambda(1);
+    public static final IconContentLambda aboutIcon = new IconContentLambda(2);
+    public static final IconContentLambda resetIcon = new IconContentLambda(3);
+    public final int kind ;
+
+    public IconContentLambda(int kind) {
+        this.kind= kind;
+    }
+
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                q_2 $composer = (q_2) composerArg;
+                // Content is emitted unless the low two bits of the changed flags equal 2 and
+                // $composer.A() is true. In that case only Q() is called.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.A()) {
+                    g3_2.b(A_2.c0(2131558570, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, $composer, 0, 0, 131070);
+                } else $composer.Q();
+                break;
+            case 1:
+                $composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.A()) {
+                    U0_2.a(U3.l_2.z(),
+                            A_2.c0(2131558457, $composer), null, 0L, $composer, 0, 12);
+                } else $composer.Q();
+                break;
+            case 2:
+                $composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.A()) {
+                    U0_2.a(a3.b_2.t(),
+                            A_2.c0(2131558459, $composer), null, 0L, $composer, 0, 12);
+                } else $composer.Q();
+                break;
+            default:
+                $composer = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.A()) {
+                    g3_2.b(A_2.c0(2131558472, $composer), null, 0L, 0L,
+                            null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                } else $composer.Q();
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

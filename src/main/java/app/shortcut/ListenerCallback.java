@@ -1,0 +1,37 @@
+package app.shortcut;
+
+import app.apps.AppsViewModel;
+import app.data.dao.AppInfo;
+import functions.ComposableSlot;
+import jvm.Intrinsics;
+import lang.Unit;
+
+/**
+ * Kind 0 needs an AppSearchViewModel listener and any other kind an AppsViewModel, or the cast
+ * fails. Both pass an empty alias for the given app.
+ */
+public final class ListenerCallback implements ComposableSlot {
+   public final int kind;
+   public final androidx.lifecycle.a_2 listener;
+
+   public ListenerCallback(androidx.lifecycle.a_2 listener, int kind) {
+      this.kind = kind;
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object invoke(Object p) {
+      switch(this.kind) {
+      case 0:
+         AppInfo it_1 = (AppInfo)p;
+         Intrinsics.checkNotNullParameter(it_1, "it");
+         ((AppSearchViewModel)this.listener).setAppAlias(it_1, "");
+         return Unit.INSTANCE;
+      default:
+         AppInfo it = (AppInfo)p;
+         Intrinsics.checkNotNullParameter(it, "it");
+         ((AppsViewModel)this.listener).setAppAlias(it, "");
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.shortcut;
+
+import app.data.dao.AppInfo;
+
+import app.compose.util.ComposeUtils;
+
+import L2.Unit;
+
+import U.q_2;
+import U.r_2;
+
+import X2.Function0;
+import X2.Function2;
+
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final AppInfo appInfo;
+    public final Function2 content;
+    public final Function0 action;
+    public final int changed;
+
+    public ScreenContentLambda(AppInfo appInfo, Function2 content, Function0 action, int changed, int kind) {
+        this.kind= kind;
+        this.appInfo= appInfo;
+        this.content= content;
+        this.action= action;
+        this.changed= changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is ignored. The stored flags are reused with bit 0 forced on, so for example
+        // 6 becomes 7.
+        int $force = changed;
+        // Kind 0 shows the alias dialog, and any other kind shows the shortcut dialog.
+        switch (kind) {
+            case 0:
+                ComposeUtils.SetAliasDialog(appInfo, content, action,
+                        (q_2) composerArg, r_2.X($force | 1));
+                break;
+            default:
+                ComposeUtils.SetShortcutDialog(appInfo, content, action,
+                        (q_2) composerArg, r_2.X($force | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,315 @@
+package app.shortcut;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import animation.ContentScope;
+import app.apps.AppEntry;
+import app.apps.AppsViewModel;
+import app.apps.ListItem;
+import app.compose.util.ComposeUtils;
+import app.data.dao.AppInfo;
+import app.data.dao.ExternalSearchEngine;
+import app.iconpicker.IconPackCallback;
+import app.search.ui.DeferredAction;
+import app.ui.SearchEngineViewModel;
+import composable.ComposableLambdas;
+import composable.ComposableTransform;
+import functions.ComposableAction;
+import functions.ComposableSlot;
+import functions.Function4;
+import host.EntryContent;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import lazygrid.GridItemScope;
+import lazylist.ItemScope;
+import navigation.BackStackEntry;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.EmptyComposerValue;
+import runtime.MutableState;
+import runtime.ReadOnlyState;
+import saveable.StateHolder;
+import screens.ScreenContent;
+import screens.SearchEngineRows;
+
+/**
+ * Row or screen content whose field types depend on kind. 0 reads ShortcutItem rows with an
+ * AppSearchViewModel, and 1 reads ListItem rows with an AppsViewModel. 2 uses a StateHolder and a
+ * ReadOnlyState of entries, and 3 reads String icons with a package name. Other kinds read
+ * ExternalSearchEngine rows with a SearchEngineViewModel.
+ */
+public final class ShortcutListContent extends Lambda implements Function4 {
+   public final int kind;
+   public final Object items;
+   public final MutableState expanded;
+   public final Object selection;
+
+   public ShortcutListContent(List items, Object selection, MutableState expanded, int kind) {
+      super(4);
+      this.kind = kind;
+      this.items = items;
+      this.selection = selection;
+      this.expanded = expanded;
+   }
+
+   /**
+    * Always kind 2, so invoke takes the back-stack branch.
+    */
+   public ShortcutListContent(StateHolder items, MutableState expanded, ReadOnlyState selection) {
+      super(4);
+      this.kind = 2;
+      this.items = items;
+      this.expanded = expanded;
+      this.selection = selection;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      switch(this.kind) {
+      case 0: {
+         ItemScope itemsIndexed = (ItemScope)p1;
+         int index = ((Number)p2).intValue();
+         Composer $composer = (Composer)p3;
+         int $changed = ((Number)p4).intValue();
+         int $dirty;
+         // Bits 0x6 of $changed describe the scope argument. When the caller left them zero, the
+         // composer is asked, giving 4 for changed or 2 for unchanged.
+         if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(itemsIndexed) ? 4 : 2) | $changed;
+         } else {
+            $dirty = $changed;
+         }
+
+         // Skip when neither the item scope nor the index changed
+         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else {
+            // The index must lie within items, or get throws.
+            ShortcutItem item = (ShortcutItem)((List)this.items).get(index);
+            // Every startReplaceGroup on this path is closed by a matching end(false). Dropping
+            // one unbalances the groups.
+            $composer.startReplaceGroup(100110798);
+            // Only AboutScreen rows carry an app. Every other ShortcutItem is drawn as a section
+            // header from its position.
+            if (item instanceof AboutScreen) {
+               $composer.startReplaceGroup(100133613);
+               AppInfo app = item.shortcut;
+               // Throws if an AboutScreen row was built without an app.
+               Intrinsics.checkNotNull(app);
+               $composer.startReplaceGroup(557423836);
+               // Composers.empty marks the first composition of this group. The setter is created
+               // then and kept while the group lives, since it has no keys.
+               Object remembered = $composer.rememberedValue();
+               EmptyComposerValue empty = Composers.empty;
+               if (remembered == empty) {
+                  remembered = new StateSetter(this.expanded, 0);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               ComposableSlot setter = (ComposableSlot)remembered;
+               $composer.end(false);
+               $composer.startReplaceGroup(557428255);
+               AppSearchViewModel listener = (AppSearchViewModel)this.selection;
+               // The callback is rebuilt whenever a different listener instance arrives, so it
+               // never holds an earlier view model.
+               boolean invalid = $composer.changedInstance(listener);
+               Object rememberedListener = $composer.rememberedValue();
+               if (invalid || rememberedListener == empty) {
+                  rememberedListener = new ListenerCallback(listener, 0);
+                  $composer.updateRememberedValue(rememberedListener);
+               }
+
+               ComposableSlot listener_1 = (ComposableSlot)rememberedListener;
+               $composer.end(false);
+               ComposeUtils.AppInfoHeader(app, 0.0F, setter, listener_1, $composer, 384);
+               $composer.end(false);
+            } else {
+               $composer.startReplaceGroup(100558623);
+               ComposeUtils.SectionHeader(item.position, 0, $composer, null);
+               $composer.end(false);
+            }
+
+            $composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         ItemScope itemsIndexed = (ItemScope)p1;
+         int index = ((Number)p2).intValue();
+         Composer $composer = (Composer)p3;
+         int $changed = ((Number)p4).intValue();
+         int $dirty;
+         if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(itemsIndexed) ? 4 : 2) | $changed;
+         } else {
+            $dirty = $changed;
+         }
+
+         // Same skip test as kind 0: scope and index both unchanged.
+         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else {
+            ListItem item = (ListItem)((List)this.items).get(index);
+            $composer.startReplaceGroup(1464880554);
+            // Only AppEntry rows carry an app, and other ListItem rows become section headers.
+            if (item instanceof AppEntry) {
+               $composer.startReplaceGroup(1464905291);
+               AppInfo app = item.app;
+               Intrinsics.checkNotNull(app);
+               $composer.startReplaceGroup(1848374805);
+               Object remembered = $composer.rememberedValue();
+               EmptyComposerValue empty = Composers.empty;
+               if (remembered == empty) {
+                  remembered = new StateSetter(this.expanded, 1);
+                  $composer.updateRememberedValue(remembered);
+               }
+
+               ComposableSlot setter = (ComposableSlot)remembered;
+               $composer.end(false);
+               $composer.startReplaceGroup(1848379323);
+               AppsViewModel listener = (AppsViewModel)this.selection;
+               boolean invalid = $composer.changedInstance(listener);
+               Object rememberedListener = $composer.rememberedValue();
+               if (invalid || rememberedListener == empty) {
+                  rememberedListener = new ListenerCallback(listener, 1);
+                  $composer.updateRememberedValue(rememberedListener);
+               }
+
+               ComposableSlot listener_1 = (ComposableSlot)rememberedListener;
+               $composer.end(false);
+               ComposeUtils.AppInfoDetails(app, 0.0F, setter, listener_1, $composer, 384);
+               $composer.end(false);
+            } else {
+               $composer.startReplaceGroup(1465338950);
+               ComposeUtils.SectionHeader(item.position, 0, $composer, null);
+               $composer.end(false);
+            }
+
+            $composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         ContentScope scope = (ContentScope)p1;
+         BackStackEntry selectedEntry = (BackStackEntry)p2;
+         Composer $composer = (Composer)p3;
+         ((Number)p4).intValue();
+         // While expanded is true the requested entry is used as given. Otherwise it must also
+         // appear in the current entry list.
+         if (!(Boolean)this.expanded.getValue()) {
+            // Use the last visible entry equal to the target, or none
+            List entries = (List)((ReadOnlyState)this.selection).getValue();
+            ListIterator iterator = entries.listIterator(entries.size());
+            BackStackEntry found = null;
+
+            while(iterator.hasPrevious()) {
+               Object entry = iterator.previous();
+               if (Intrinsics.areEqual(selectedEntry, (BackStackEntry)entry)) {
+                  found = (BackStackEntry)entry;
+                  break;
+               }
+            }
+
+            selectedEntry = found;
+         }
+
+         // Null here means the entry was not found, so nothing is drawn on this pass.
+         if (selectedEntry != null) {
+            ComposableTransform content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), $composer);
+            ScreenContent.provideEntryOwners(selectedEntry, (StateHolder)this.items, content, $composer, 384);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         GridItemScope itemsIndexed = (GridItemScope)p1;
+         int index = ((Number)p2).intValue();
+         Composer $composer = (Composer)p3;
+         int $changed = ((Number)p4).intValue();
+         int $dirty;
+         if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(itemsIndexed) ? 4 : 2) | $changed;
+         } else {
+            $dirty = $changed;
+         }
+
+         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else {
+            String item = (String)((List)this.items).get(index);
+            $composer.startReplaceGroup(2049368441);
+            $composer.startReplaceGroup(-1319362895);
+            String packageName = (String)this.selection;
+            // Both the package name and the icon are keys, so changing either rebuilds the
+            // callback.
+            boolean invalid = $composer.changed(packageName) | $composer.changed(item);
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composers.empty) {
+               remembered = new IconPackCallback(packageName, item, this.expanded);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            ComposableAction callback = (ComposableAction)remembered;
+            $composer.end(false);
+            ScreenContent.IconPackItem(packageName, item, callback, $composer, 0);
+            $composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         ItemScope itemsIndexed = (ItemScope)p1;
+         int index = ((Number)p2).intValue();
+         Composer $composer = (Composer)p3;
+         int $changed = ((Number)p4).intValue();
+         int $dirty;
+         if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(itemsIndexed) ? 4 : 2) | $changed;
+         } else {
+            $dirty = $changed;
+         }
+
+         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else {
+            ExternalSearchEngine item = (ExternalSearchEngine)((List)this.items).get(index);
+            $composer.startReplaceGroup(-1429833557);
+            $composer.startReplaceGroup(-877404893);
+            // The first callback is keyed only on the engine row. A new expanded state alone does
+            // not rebuild it.
+            boolean changed = $composer.changed(item);
+            Object remembered = $composer.rememberedValue();
+            EmptyComposerValue empty = Composers.empty;
+            if (changed || remembered == empty) {
+               remembered = new DeferredAction(item, 5, this.expanded);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            ComposableAction callback_1 = (ComposableAction)remembered;
+            $composer.end(false);
+            $composer.startReplaceGroup(-877402599);
+            SearchEngineViewModel listener_2 = (SearchEngineViewModel)this.selection;
+            // The second callback is rebuilt when either the view model instance or the engine row
+            // changes.
+            boolean invalid = $composer.changedInstance(listener_2) | $composer.changed(item);
+            Object rememberedAction = $composer.rememberedValue();
+            if (invalid || rememberedAction == empty) {
+               rememberedAction = new DeferredAction(listener_2, 6, item);
+               $composer.updateRememberedValue(rememberedAction);
+            }
+
+            ComposableAction callback_2 = (ComposableAction)rememberedAction;
+            $composer.end(false);
+            SearchEngineRows.SearchEngineRow(item, callback_1, callback_2, $composer, 0, 0);
+            $composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

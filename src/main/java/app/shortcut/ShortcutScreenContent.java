@@ -1,0 +1,236 @@
+package app.shortcut;
+
+import app.apps.AppsViewModel;
+import app.appinfo.SettingsLambda;
+import app.iconpicker.AppListViewModel;
+import app.iconpicker.DialogSingletons;
+import app.iconpicker.IconPackSuccess;
+import app.iconpicker.SearchTopAppBar;
+import app.search.ui.SwitchableContent;
+import app.ui.SearchEngineCallback;
+import app.ui.SearchEngineViewModel;
+import composable.ComposableLambdas;
+import composable.ComposableTransform;
+import functions.ComposableSlot;
+import functions.Function2;
+import grids.Grids;
+import lang.Unit;
+import layout.Insets;
+import layout.PaddingValues;
+import lazygrid.GridColumns;
+import lazygrid.GridState;
+import lazylist.ListState;
+import navigation.SettingsViewModel;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.MutableState;
+import search.SearchBarState;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.LayoutDirection;
+import widgets.Widgets;
+
+/**
+ * Screen body whose field types depend on kind. 0 and 1 build a lazy list from an
+ * AppSearchViewModel or an AppsViewModel, and 2 switches between a top bar and a search bar. 3
+ * builds an icon grid, and other kinds build a search-engine list.
+ */
+public final class ShortcutScreenContent implements Function2 {
+   public final int kind;
+   public final Object layout;
+   public final Object lazyState;
+   public final MutableState expanded;
+   public final Object viewModel;
+   public final Object selected;
+
+   /**
+    * Always kind 2. Here layout holds the SettingsViewModel and lazyState holds the
+    * SearchBarState.
+    */
+   public ShortcutScreenContent(MutableState expanded, SettingsViewModel layout, SearchBarState lazyState, AppListViewModel viewModel, MutableState selected) {
+      this.kind = 2;
+      this.expanded = expanded;
+      this.layout = layout;
+      this.lazyState = lazyState;
+      this.viewModel = viewModel;
+      this.selected = selected;
+   }
+
+   /**
+    * Always kind 3. The icon string is stored in viewModel and the icon pack in selected.
+    */
+   public ShortcutScreenContent(PaddingValues layout, GridState lazyState, IconPackSuccess iconPack, String icon, MutableState expanded) {
+      this.kind = 3;
+      this.layout = layout;
+      this.lazyState = lazyState;
+      this.selected = iconPack;
+      this.viewModel = icon;
+      this.expanded = expanded;
+   }
+
+   /**
+    * Used for kinds 0, 1 and the search-engine list. viewModel must match the type that kind casts
+    * it to, or invoke throws.
+    */
+   public ShortcutScreenContent(PaddingValues layout, ListState lazyState, MutableState expanded, androidx.lifecycle.a_2 viewModel, MutableState selected, int kind) {
+      this.kind = kind;
+      this.layout = layout;
+      this.lazyState = lazyState;
+      this.expanded = expanded;
+      this.viewModel = viewModel;
+      this.selected = selected;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      switch(this.kind) {
+      case 0: {
+         Composer $composer = (Composer)p1;
+         // Skips only when the low two bits equal 2 and the composer allows skipping. Any other
+         // value recomposes.
+         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else {
+            ModifierCompanion it = ModifierCompanion.instance;
+            HorizontalAlignment alignment = Alignments.horizontal;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.b_2.a.a(it, alignment), 0.0F, 600, 1);
+            // Only the scaffold's bottom padding is passed on, and the other three paddings given
+            // here are 0.
+            Insets padding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            $composer.startReplaceGroup(1545543482);
+            MutableState expanded = this.expanded;
+            boolean changed = $composer.changed(expanded);
+            AppSearchViewModel viewModel = (AppSearchViewModel)this.viewModel;
+            // Keyed on expanded and the view model instance. selected is not a key, so a new
+            // selected state with the same keys keeps the earlier builder.
+            boolean invalid = changed | $composer.changedInstance(viewModel);
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composers.empty) {
+               remembered = new ListContentBuilder(expanded, viewModel, (MutableState)this.selected, 0);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            ComposableSlot content_1 = (ComposableSlot)remembered;
+            $composer.end(false);
+            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_1, $composer, 0, 248);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else {
+            ModifierCompanion it = ModifierCompanion.instance;
+            HorizontalAlignment alignment = Alignments.horizontal;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.b_2.a.a(it, alignment), 0.0F, 600, 1);
+            Insets padding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            $composer.startReplaceGroup(450785374);
+            MutableState expanded = this.expanded;
+            boolean changed = $composer.changed(expanded);
+            AppsViewModel viewModel = (AppsViewModel)this.viewModel;
+            boolean invalid = changed | $composer.changedInstance(viewModel);
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composers.empty) {
+               remembered = new ListContentBuilder(expanded, viewModel, (MutableState)this.selected, 2);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            ComposableSlot content_5 = (ComposableSlot)remembered;
+            $composer.end(false);
+            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_5, $composer, 0, 248);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else if (!(Boolean)this.expanded.getValue()) {
+            $composer.startReplaceGroup(1823992382);
+            ComposableTransform topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), $composer);
+            ComposableTransform content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), $composer);
+            Widgets.TopBar(DialogSingletons.title, topBar, content, $composer, 6 | 432, 0);
+            $composer.end(false);
+         } else {
+            $composer.startReplaceGroup(1825167499);
+            ComposableTransform searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), $composer);
+            Widgets.SearchBar(searchBar, $composer, 6);
+            $composer.end(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else {
+            GridColumns columns = new GridColumns(72);
+            float spacing = 8;
+            Insets gridPadding = new Insets(spacing, spacing, spacing, spacing);
+            Insets padding_2 = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            LayoutDirection direction = LayoutDirection.Ltr;
+            // Add the grid spacing on every side of the scaffold's bottom inset
+            float start = androidx.compose.foundation.layout.c_2.d(gridPadding, direction);
+            float combinedStart = androidx.compose.foundation.layout.c_2.d(padding_2, direction) + start;
+            float top = padding_2.top + spacing;
+            float end = androidx.compose.foundation.layout.c_2.c(gridPadding, direction);
+            float combinedEnd = androidx.compose.foundation.layout.c_2.c(padding_2, direction) + end;
+            // For example, a bottom inset of 24 plus the spacing of 8 gives 32.
+            float bottom = padding_2.bottom + spacing;
+            Insets innerPadding = new Insets(combinedStart, top, combinedEnd, bottom);
+            $composer.startReplaceGroup(1001364337);
+            IconPackSuccess iconPack = (IconPackSuccess)this.selected;
+            boolean changedPack = $composer.changedInstance(iconPack);
+            String icon = (String)this.viewModel;
+            // Rebuilt when the icon pack instance or the icon string changes.
+            boolean invalid = changedPack | $composer.changed(icon);
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composers.empty) {
+               remembered = new ListContentBuilder(iconPack, icon, this.expanded);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            ComposableSlot itemContent = (ComposableSlot)remembered;
+            $composer.end(false);
+            Grids.LazyGrid(columns, null, (GridState)this.lazyState, innerPadding, false, null, null, null, false, itemContent, $composer, 0, 498);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+         } else {
+            ModifierCompanion it = ModifierCompanion.instance;
+            HorizontalAlignment alignment = Alignments.horizontal;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.b_2.a.a(it, alignment), 0.0F, 600, 1);
+            Insets padding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            $composer.startReplaceGroup(-494064483);
+            MutableState expanded = this.expanded;
+            boolean changed = $composer.changed(expanded);
+            SearchEngineViewModel viewModel = (SearchEngineViewModel)this.viewModel;
+            // Same key rule as kind 0: expanded and the view model instance, but not selected.
+            boolean invalid = changed | $composer.changedInstance(viewModel);
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composers.empty) {
+               remembered = new SearchEngineCallback(expanded, viewModel, (MutableState)this.selected);
+               $composer.updateRememberedValue(remembered);
+            }
+
+            ComposableSlot content_3 = (ComposableSlot)remembered;
+            $composer.end(false);
+            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_3, $composer, 0, 248);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package app.shortcut;
+
+import app.data.dao.AppInfo;
+
+import app.compose.util.ComposeUtils;
+
+import L2.Unit;
+
+import U.q_2;
+import U.r_2;
+
+import X2.Function1;
+import X2.Function2;
+
+public final class SliderContentLambda implements Function2 {
+    public final int kind;
+    public final AppInfo appInfo;
+    public final float size;
+    public final Function1 firstSlot;
+    public final Function1 secondSlot;
+    public final int changed;
+
+    public SliderContentLambda(AppInfo appInfo, float size, Function1 firstSlot, Function1 secondSlot, int changed, int kind) {
+        this.kind= kind;
+        this.appInfo= appInfo;
+        this.size= size;
+        this.firstSlot= firstSlot;
+        this.secondSlot= secondSlot;
+        this.changed= changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 $composer;
+        switch (kind){
+            case 0:
+                $composer= (q_2) composerArg;
+                ((Number) changedArg).intValue();
+
+                // Bit 0 is forced on, so for example changed 4 becomes 5. Kind 0 draws the header,
+                // and any other kind draws the details.
+                ComposeUtils.AppInfoHeader(appInfo, size, firstSlot, secondSlot, $composer,
+                        r_2.X(changed | 1));
+                break;
+            default:
+                $composer= (q_2) composerArg;
+                ((Number) changedArg).intValue();
+
+                ComposeUtils.AppInfoDetails(appInfo, size , firstSlot, secondSlot, $composer,
+                        r_2.X(changed | 1));
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

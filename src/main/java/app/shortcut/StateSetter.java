@@ -1,0 +1,37 @@
+package app.shortcut;
+
+import app.data.dao.AppInfo;
+import functions.ComposableSlot;
+import jvm.Intrinsics;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Stores a non-null AppInfo into the given state. Every kind does the same, and a null argument
+ * throws before the state changes.
+ */
+public final class StateSetter implements ComposableSlot {
+   public final int kind;
+   public final MutableState state;
+
+   public StateSetter(MutableState state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object p) {
+      switch(this.kind) {
+      case 0:
+         AppInfo it_1 = (AppInfo)p;
+         Intrinsics.checkNotNullParameter(it_1, "it");
+         this.state.setValue(it_1);
+         return Unit.INSTANCE;
+      default:
+         AppInfo it = (AppInfo)p;
+         Intrinsics.checkNotNullParameter(it, "it");
+         this.state.setValue(it);
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,66 @@
+package app.shortcut;
+
+import A.u0_2;
+
+import L2.Unit;
+
+import M.g3_2;
+
+import M2.A_2;
+
+import U.q_2;
+
+import X2.Function3;
+
+import Y2.Intrinsics;
+
+/**
+ * Kind 0 and every other kind differ only in the string resource passed to the text.
+ */
+public final class TextButtonLambda implements Function3 {
+    public static final TextButtonLambda confirmText = new TextButtonLambda(0);
+    public static final TextButtonLambda cancelText = new TextButtonLambda(1);
+
+    public final int kind;
+
+    public TextButtonLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                u0_2 rowScope = (u0_2) scopeArg;
+                q_2 $composer = (q_2) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
+
+                // The row scope is only checked here. The label never uses it.
+                Intrinsics.f(rowScope, "$this$TextButton");
+                // Mask 17 covers bits 0 and 4. The content is skipped only when they read 16 (bit
+                // 4 set, bit 0 clear) and $composer.A() is true.
+                if (($dirty & 17) != 16 || !$composer.A()) {
+                    g3_2.b(A_2.c0(
+                            17039360, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null,
+                            $composer, 0, 0, 131070);
+                } else {
+                    $composer.Q();
+                }
+                break;
+            default:
+                rowScope = (u0_2) scopeArg;
+                $composer = (q_2) composerArg;
+                $dirty = ((Number) changedArg).intValue();
+
+                Intrinsics.f(rowScope, "$this$TextButton");
+                if (($dirty & 17) != 16 || !$composer.A()) {
+                    g3_2.b(A_2.c0(17039370, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                } else {
+                    $composer.Q();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.shortcut;
+
+import L2.Unit;
+
+import U.d0;
+
+import X2.Function1;
+
+import Y2.Intrinsics;
+
+public final class TextStateSetter implements Function1 {
+    public final int kind;
+
+    public final d0 state;
+
+    public TextStateSetter(d0 state, int kind){
+        this.kind= kind;
+        this.state= state;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        // A non-String argument fails this cast with ClassCastException.
+        Object textState= (String) text;
+        // Every kind stores the text unchanged, so kind does not alter what happens.
+        switch (kind) {
+            case 0:
+                Intrinsics.f(textState, "it");
+                state.setValue(textState);
+                break;
+            case 1:
+                Intrinsics.f(textState, "it");
+                state.setValue(textState);
+                break;
+            case 2:
+                Intrinsics.f(textState, "it");
+                state.setValue(textState);
+                break;
+            default:
+                Intrinsics.f(textState, "it");
+                state.setValue(textState);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

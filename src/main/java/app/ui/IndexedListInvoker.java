@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.List;
+
+import app.appinfo.ItemFunction;
+
+/**
+ * Applies the wrapped function to the list element at a given index. Both variants behave the
+ * same; the variant only tags the instance.
+ */
+public final /* synthetic */ class IndexedListInvoker extends Y2.k_2 implements X2.c_2 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ X2.c_2 function;
+    public final /* synthetic */ List items;
+
+    public /* synthetic */ IndexedListInvoker(X2.c_2 composableSlot, List list, int i) {
+        super(1);
+        this.variant = i;
+        this.function = composableSlot;
+        this.items = list;
+    }
+
+    @Override // X2.c_2
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // The argument must be a Number. An index outside the list throws from get, and a
+                // function that is not an ItemFunction fails the cast.
+                int intValue = ((Number) obj).intValue();
+                return ((ItemFunction) this.function).j(this.items.get(intValue));
+            default:
+                int intValue2 = ((Number) obj).intValue();
+                return ((ItemFunction) this.function).j(this.items.get(intValue2));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import U.V_2;
+import U.r_2;
+
+import app.data.dao.ExternalSearchEngine;
+
+/**
+ * Supplies a value wrapped from the engine: variant 0 gives its name, any other variant gives its
+ * uri.
+ */
+public final /* synthetic */ class StateValueSupplier implements X2.a_2 {
+    public final /* synthetic */ int variant;
+    public final /* synthetic */ ExternalSearchEngine state;
+
+    public /* synthetic */ StateValueSupplier(ExternalSearchEngine externalSearchEngine, int i) {
+        this.variant = i;
+        this.state = externalSearchEngine;
+    }
+
+    @Override // X2.a_2
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                V_2 emptyComposerValue = V_2.i;
+                // The field is read when a() runs, so it reflects the engine's current name.
+                return r_2.M(this.state.name, emptyComposerValue);
+            default:
+                V_2 emptyComposerValue2 = V_2.i;
+                return r_2.M(this.state.uri, emptyComposerValue2);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.settings;
+
+import app.compose.util.ComposeUtils;
+import functions.ComposableSlot;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import ui.Modifier;
+import widgets.SlotRenderer;
+
+/**
+ * action picks the renderer: 0 is ValueLabel, 1 is SectionHeader, and anything else is
+ * SlotRenderer. The first constructor always sets 2.
+ */
+public final class ActionDispatcher implements Function2 {
+    public final int action;
+    public final int data;
+    public final Object args;
+    public final int archiveFlag;
+
+    public ActionDispatcher(int data, ComposableSlot args, int archiveFlag) {
+        this.action = 2;
+        this.data = data;
+        this.args = args;
+        this.archiveFlag = archiveFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int action = this.action;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (action) {
+            case 0: {
+                // Bit 0 is set before conversion, so an archiveFlag of 6 is passed on as 7.
+                int changed = ComposeUpdater.updateChangedFlags(this.archiveFlag | 1);
+                Modifier modifier = (Modifier) this.args;
+                ComposeUtils.ValueLabel(this.data, changed, composer, modifier);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = ComposeUpdater.updateChangedFlags(this.archiveFlag | 1);
+                Modifier modifier = (Modifier) this.args;
+                ComposeUtils.SectionHeader(this.data, changed, composer, modifier);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = ComposeUpdater.updateChangedFlags(this.archiveFlag | 1);
+                // args is cast to ComposableSlot here. The Modifier constructor with an action
+                // other than 0 or 1 therefore throws ClassCastException.
+                SlotRenderer.render(this.data, (ComposableSlot) this.args, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Parameter order is modifier, data, archiveFlag, action, unlike the other constructor.
+     */
+    public ActionDispatcher(Modifier modifier, int data, int archiveFlag, int action) {
+        this.action = action;
+        this.args = modifier;
+        this.data = data;
+        this.archiveFlag = archiveFlag;
+    }
+}

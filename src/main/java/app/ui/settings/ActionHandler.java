@@ -1,0 +1,83 @@
+package app.ui.settings;
+
+import D0.Z_2;
+import D0.a0_2;
+
+import G0.Z0_2;
+import G0.v0_2;
+
+import H.X_2;
+
+import U.b0_2;
+
+import app.widget.config.WidgetConfigViewModel;
+import app.widget.config.WidgetPrefs;
+
+/**
+ * One callback type serving several call sites. The kind value decides both how arg is read and
+ * what target must be. A kind paired with the wrong target or argument type fails with
+ * ClassCastException at the cast.
+ */
+public final class ActionHandler implements X2.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // X2.c_2
+    public final Object j(Object arg) {
+        switch (this.kind) {
+            case 0:
+                // The Float argument passes through a3.b_2.F to become an int before the target
+                // receives it. A null argument fails at that call.
+                int rounded = a3.b_2.F((Float) arg);
+                ((b0_2) this.target).c(rounded);
+                return L2.o_2.a;
+            case 1:
+                ((X2.c_2) this.target).j(Boolean.valueOf(((Boolean) arg).booleanValue()));
+                return L2.o_2.a;
+            case 2:
+                WidgetPrefs widgetPrefs = (WidgetPrefs) arg;
+                // The argument is only handed to this check. Every value below is read from the
+                // view model's own prefsHelper, never from widgetPrefs.
+                Y2.j_2.f(widgetPrefs, "it");
+                WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.target;
+                // Reload every widget setting from the preferences
+                D0.x_2.z(widgetConfigViewModel.prefsHelper.prefs, widgetConfigViewModel.prefsHelper.key("theme_"), 0, widgetConfigViewModel.themeState);
+                WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefsHelper;
+                widgetConfigViewModel.backgroundState.i(widgetConfigViewModel.prefsHelper.prefs.getInt(widgetPrefs2.key("bg_"), 0));
+                WidgetPrefs widgetPrefs3 = widgetConfigViewModel.prefsHelper;
+                // The default -16777216 is 0xFF000000, which is opaque black as an ARGB color int.
+                widgetConfigViewModel.customColorState.i(widgetConfigViewModel.prefsHelper.prefs.getInt(widgetPrefs3.key("bg_custom_"), -16777216));
+                WidgetPrefs widgetPrefs4 = widgetConfigViewModel.prefsHelper;
+                // Rounded corners, the settings entry and hint text default to true, and opacity
+                // defaults to 100, when nothing is stored under the key.
+                widgetConfigViewModel.roundedCornersState.i(widgetConfigViewModel.prefsHelper.prefs.getBoolean(widgetPrefs4.key("round_"), true));
+                WidgetPrefs widgetPrefs5 = widgetConfigViewModel.prefsHelper;
+                widgetConfigViewModel.showSettingsState.i(widgetConfigViewModel.prefsHelper.prefs.getBoolean(widgetPrefs5.key("settings_"), true));
+                WidgetPrefs widgetPrefs6 = widgetConfigViewModel.prefsHelper;
+                widgetConfigViewModel.opacityState.i(widgetConfigViewModel.prefsHelper.prefs.getInt(widgetPrefs6.key("opacity_"), 100));
+                WidgetPrefs widgetPrefs7 = widgetConfigViewModel.prefsHelper;
+                widgetConfigViewModel.showHintTextState.i(widgetConfigViewModel.prefsHelper.prefs.getBoolean(widgetPrefs7.key("show_hint_text_"), true));
+                return L2.o_2.a;
+            case 3:
+                Z_2.d((Z_2) arg, (a0_2) this.target, 0, 0);
+                return L2.o_2.a;
+            case 4:
+                ((n2.g_2) this.target).n = true;
+                return L2.o_2.a;
+            default:
+                Y2.j_2.f((X_2) arg, "$this$KeyboardActions");
+                Z0_2 controller = (Z0_2) this.target;
+                // With a null controller this action does nothing. A non-null controller must
+                // actually be a v0_2, or the cast fails.
+                if (controller != null) {
+                    ((v0_2) controller).a();
+                }
+                return L2.o_2.a;
+        }
+    }
+}

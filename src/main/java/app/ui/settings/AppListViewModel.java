@@ -1,0 +1,40 @@
+package app.ui.settings;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import collections.EmptyMaps;
+import app.compose.util.AppDispatchers;
+import app.compose.util.CoroutineUtilsKt;
+import dispatch.Dispatcher;
+import dispatch.IoDispatchers;
+import intrinsics.Intrinsics;
+import scopes.ViewModelScope;
+
+public final class AppListViewModel extends AndroidViewModel {
+    public final Application application;
+    public final MutableLiveData mutableResult;
+    public final MutableLiveData result;
+
+    /**
+     * result and mutableResult are the same object, and it holds EmptyMaps.map until the loader
+     * hands over its map. Every new instance launches a fresh query on IoDispatchers.io from here.
+     */
+    public AppListViewModel(Application app) {
+        super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
+        this.application = app;
+        MutableLiveData mutableLiveData = new MutableLiveData(EmptyMaps.map);
+        this.mutableResult = mutableLiveData;
+        this.result = mutableLiveData;
+        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+        Dispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+        CoroutineUtilsKt.launch(scope, IoDispatchers.io, null, new ThemeAppLoader(this, null), 2);
+    }
+
+    public final MutableLiveData getResult() {
+        return this.result;
+    }
+}

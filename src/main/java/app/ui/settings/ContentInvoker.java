@@ -1,0 +1,49 @@
+package app.ui.settings;
+
+/**
+ * Holds every argument of one Composables.Content call so the same call can be replayed later with
+ * whatever composer is passed to i.
+ */
+public final class ContentInvoker implements X2.e_2 {
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+    public final X2.e_2 content1;
+    public final int value2;
+    public final X2.a_2 leading0;
+    public final X2.e_2 content;
+    public final X2.a_2 action;
+    public final h0.p_2 modifier;
+    public final X2.c_2 trailing0;
+    public final int value1;
+    public final int value;
+    public final int variant;
+    public final int variant1;
+
+    public ContentInvoker(h0.p_2 modifier, int variant, int variant1, X2.a_2 leading0, int value, int value1, int value2, X2.c_2 trailing0, X2.a_2 action, X2.e_2 content, X2.e_2 content1, int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.variant = variant;
+        this.variant1 = variant1;
+        this.leading0 = leading0;
+        this.value = value;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.trailing0 = trailing0;
+        this.action = action;
+        this.content = content;
+        this.content1 = content1;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override // X2.e_2
+    public final Object i(Object arg, Object flags) {
+        U.q_2 composer = (U.q_2) arg;
+        ((Integer) flags).intValue();
+        // Only the first change word gets its lowest bit set (changed | 1) before U.r_2.X. The
+        // second goes through as is, and defaults is passed unchanged.
+        components.Composables.Content(this.modifier, this.variant, this.variant1, this.leading0, this.value, this.value1, this.value2, this.trailing0, this.action, this.content, this.content1, composer, U.r_2.X(this.changed | 1), U.r_2.X(this.changed1), this.defaults);
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.settings;
+
+import functions.ComposableAction;
+import runtime.ComposeUpdater;
+import runtime.EmptyComposerValue;
+
+public final class DefaultValueProvider implements ComposableAction {
+    public final int variant;
+
+    public DefaultValueProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant makes the same call, with Boolean.FALSE and EmptyComposerValue.instance.
+        // The variant number never changes the result.
+        switch (this.variant) {
+            case 0:
+                return ComposeUpdater.defaultValueOf(Boolean.FALSE, EmptyComposerValue.instance);
+            case 1:
+                return ComposeUpdater.defaultValueOf(Boolean.FALSE, EmptyComposerValue.instance);
+            default:
+                return ComposeUpdater.defaultValueOf(Boolean.FALSE, EmptyComposerValue.instance);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.settings;
+
+/**
+ * Every case index, including unknown ones, calls the callback with null and returns the same
+ * value, so caseIndex never changes the outcome.
+ */
+public final class DeferredAction implements X2.ComposableAction {
+   public final int caseIndex;
+   public final X2.ComposableSlot callback;
+
+   public DeferredAction(int caseIndex, X2.ComposableSlot callback) {
+      this.caseIndex = caseIndex;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (caseIndex) {
+         case 0:
+            this.callback.invoke(null);
+            return L2.o_2.a;
+         case 1:
+            this.callback.invoke(null);
+            return L2.o_2.a;
+         default:
+            this.callback.invoke(null);
+            return L2.o_2.a;
+      }
+   }
+}

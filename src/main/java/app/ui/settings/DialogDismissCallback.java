@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+import L2.o_2;
+import U.d0;
+import X2.c_2;
+
+/**
+ * Handles a dialog result: saves a non-null choice under one of two keys picked by usePrimaryKey,
+ * then always hides the dialog.
+ */
+public final class DialogDismissCallback implements c_2 {
+
+    public final boolean usePrimaryKey;
+
+    public final d0 dialogVisible;
+
+    public final SettingsViewModel viewModel;
+
+    public DialogDismissCallback(boolean usePrimaryKey, SettingsViewModel viewModel, d0 dialogVisible) {
+        this.usePrimaryKey = usePrimaryKey;
+        this.dialogVisible = dialogVisible;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object selected) {
+        Integer num = (Integer) selected;
+        // A null selection only closes the dialog
+        if (num != null) {
+            int intValue = num.intValue();
+            // usePrimaryKey is fixed at construction, so one instance always writes the same key.
+            if (this.usePrimaryKey) {
+                SettingsViewModel.saveInt(this.viewModel, "C9160D2C2198", intValue);
+            } else {
+                SettingsViewModel.saveInt(this.viewModel, "DD21C0F7CB16", intValue);
+            }
+        }
+        this.dialogVisible.setValue(Boolean.FALSE);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.settings;
+
+import app.compose.util.ComposeUtils;
+import app.data.dao.AppInfo;
+
+import java.util.Comparator;
+
+public final class LabelComparator implements Comparator {
+    @Override
+    public final int compare(Object appInfo, Object appInfo2) {
+        // Orders entries by displayName, leaving nulls to nullSafeCompare. A non-AppInfo argument
+        // throws ClassCastException.
+        return ComposeUtils.nullSafeCompare(((AppInfo) appInfo).displayName, ((AppInfo) appInfo2).displayName);
+    }
+}

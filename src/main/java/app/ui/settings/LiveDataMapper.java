@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import java.util.List;
+
+import L2.o_2;
+import X2.c_2;
+import Y2.j_2;
+
+/**
+ * Maps an incoming value into target. Both variants write 0 when the controlling flag is off.
+ */
+public final class LiveDataMapper implements c_2 {
+
+    public final int variant;
+
+    public final androidx.lifecycle.I_2 target;
+
+    public final SettingsViewModel viewModel;
+
+    public LiveDataMapper(androidx.lifecycle.I_2 target, SettingsViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        o_2 unit = o_2.a;
+        androidx.lifecycle.J_2 liveData = (androidx.lifecycle.J_2) this.target;
+        SettingsViewModel viewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                Integer num = (Integer) input;
+                // Only forward the value while the flag is switched on
+                liveData.k(!j_2.a(viewModel.enabledFlag.d(), Boolean.TRUE) ? Integer.valueOf(0) : num);
+                return unit;
+            default:
+                Boolean enabled = (Boolean) input;
+                List list = SettingsViewModel.timeoutOptions;
+                // Here the input is the flag itself and the forwarded value comes from
+                // storedValue. A null input throws on booleanValue(), and a null storedValue is
+                // forwarded as null.
+                liveData.k(enabled.booleanValue() ? (Integer) viewModel.storedValue.d() : Integer.valueOf(0));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import java.util.HashMap;
+
+import L2.o_2;
+import M2.A_2;
+import U.q_2;
+import X2.e_2;
+import X2.g_2;
+import Y2.j_2;
+
+/**
+ * Renders one page's title: looks up the title resource for the captured index in titles and
+ * passes the index and the resolved text to content.
+ */
+public final class PageTitleLambda implements e_2 {
+
+    public final g_2 content;
+
+    public final int index;
+
+    public final HashMap titles;
+
+    public PageTitleLambda(g_2 content, int index, HashMap titles) {
+        this.content = content;
+        this.index = index;
+        this.titles = titles;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        q_2 composer = (q_2) composerArg;
+        // Nothing changed: let the composer skip this group
+        if ((((Number) changed).intValue() & 3) == 2) {
+            if (composer.A()) {
+                composer.Q();
+                return o_2.a;
+            }
+        }
+        // titles must hold an entry for index; a missing or non-Number value fails on the cast
+        // below.
+        Object titleRes = this.titles.get(Integer.valueOf(this.index));
+        j_2.c(titleRes);
+        this.content.g(Integer.valueOf(this.index), A_2.c0(((Number) titleRes).intValue(), composer), composer, 0);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.settings;
+
+import java.util.HashMap;
+
+/**
+ * With kind 0, first must be an X2.g_2, second an X2.a_2 and third a HashMap. With any other kind,
+ * first and second are X2.e_2 and third is an X2.f_2.
+ */
+public final class PairContent implements X2.e_2 {
+    public final int kind;
+    public final L2.c_2 first;
+    public final L2.c_2 second;
+    public final Object third;
+
+    public PairContent(L2.c_2 first, L2.c_2 second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // X2.e_2
+    public final Object i(Object arg, Object flags) {
+        switch (this.kind) {
+            case 0:
+                U.q_2 composer = (U.q_2) arg;
+                // Compose skip check. When the low two flag bits are 2 and the composer allows
+                // skipping, the content is left as it was.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
+                    composer.Q();
+                } else {
+                    X2.a_2 composableAction = (X2.a_2) this.second;
+                    Object key = composableAction.a();
+                    // second.a() is called again for the lookup, so it must return the same key
+                    // both times. The map must hold a Number for that key.
+                    Object resId = ((HashMap) this.third).get(composableAction.a());
+                    Y2.j_2.c(resId);
+                    ((X2.g_2) this.first).g(key, M2.A_2.c0(((Number) resId).intValue(), composer), composer, 0);
+                }
+                return L2.o_2.a;
+            default:
+                U.q_2 composer2 = (U.q_2) arg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.Q();
+                } else {
+                    M.F_2.d((X2.e_2) this.first, h0.q_2.b(h0.m_2.d, H3.a_2.f), (X2.e_2) this.second, (X2.f_2) this.third, o0.v_2.i, 0L, 0, composer2, 1597440);
+                }
+                return L2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.settings;
+
+import L2.o_2;
+import U.q_2;
+import U.r_2;
+import X2.a_2;
+import X2.c_2;
+import X2.e_2;
+import app.data.dao.ItemInfo;
+import components.ItemHelper;
+import components.ScreenHelper;
+import model.ScreenModel;
+import screens.IconResolver;
+
+/**
+ * Four render calls share one class, chosen by variant. 0, 1 and 2 pick specific targets, and any
+ * other value falls to ItemHelper.a. first, second and third must hold the types the chosen case
+ * casts them to.
+ */
+public final class ScreenContentLambda implements e_2 {
+
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final int changedFlags;
+
+    public ScreenContentLambda(Object first, Object second, Object third, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        int variant = this.variant;
+        q_2 composer = (q_2) composerArg;
+        int intValue = ((Integer) changed).intValue();
+        switch (variant) {
+            case 0:
+                // Each case sets bit 1 on the stored changedFlags before passing them on. The
+                // incoming changed value plays no part.
+                int iconFlags = r_2.X(this.changedFlags | 1);
+                IconResolver.j((SettingsViewModel) this.first, (AppListViewModel) this.second, (T1.E_2) this.third, composer, iconFlags);
+                return o_2.a;
+            case 1:
+                int layoutFlags = r_2.X(this.changedFlags | 1);
+                U.d_2.b((ScreenModel) this.first, (AppListViewModel) this.second, (T1.E_2) this.third, composer, layoutFlags);
+                return o_2.a;
+            case 2:
+                int helperFlags = r_2.X(this.changedFlags | 1);
+                ScreenHelper.k((String) this.first, (String) this.second, (a_2) this.third, composer, helperFlags);
+                return o_2.a;
+            default:
+                int itemFlags = r_2.X(this.changedFlags | 1);
+                ItemHelper.a((ItemInfo) this.first, (c_2) this.second, (a_2) this.third, composer, itemFlags);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.settings
+
+import R0.e_2
+import app.data.dao.ExternalSearchEngine
+import app.data.dao.ExternalSearchEngineCallable
+import app.search.SearchModel
+import app.ui.UiDefaults
+import net.gartanix.appsearch.R
+
+/**
+ * Same flow as the Play Store entry, but the engine is an Android intent rather than a web page.
+ */
+suspend fun webSearchAction(model: SearchModel) {
+    val adapters = model.adapters.value
+    val default: ExternalSearchEngine = UiDefaults.defaultEngine
+    val defaultName: String = model.app.getString(R.string.web_search)
+    // Intent URI form: the WEB_SEARCH action, with the query in the S.query string extra.
+    val candidate = ExternalSearchEngine(0, defaultName, "intent:#Intent;action=android.intent.action.WEB_SEARCH;S.query=%s;end")
+    e_2.C(adapters.db, ExternalSearchEngineCallable(adapters, candidate, 0))
+}

@@ -1,0 +1,33 @@
+package app.widget.config;
+
+import Y2.k_2;
+
+import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
+
+/**
+ * Zero-argument value getter. Kind 0 returns activity.i(), kind 1 returns g(), and any other kind
+ * falls back to a().
+ */
+public final class ActivityValueLambda extends k_2 implements X2.a_2 {
+    // Selects which activity value this lambda returns
+    public final int kind;
+    public final SearchBarWidgetConfigActivity activity;
+
+    public ActivityValueLambda(SearchBarWidgetConfigActivity activity, int index) {
+        super(0);
+        this.kind = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return activity.i();
+            case 1:
+                return activity.g();
+            default:
+                return activity.a();
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.widget.config;
+
+import app.search.ui.ActionRunner;
+
+import app.ui.settings.SettingsStateHolder;
+import app.ui.theme.ThemeComposables;
+import app.widget.ui.WidgetConfigUi;
+
+import L2.o_2;
+
+import U.m_2;
+import U.q_2;
+
+import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
+
+/**
+ * Composable body with two roles chosen by kind. The two constructors differ only in parameter
+ * order: (viewModel, activity, id) builds kind 0 and (activity, viewModel, id) builds kind 1.
+ * Swapping the arguments therefore changes the role.
+ */
+public final class SearchBarContent implements X2.e_2 {
+    // 0: the config screen, 1: the screen wrapped in the app theme
+    public final int kind;
+    public final WidgetConfigViewModel viewModel;
+    public final SearchBarWidgetConfigActivity activity;
+    public final Integer appWidgetId;
+
+    public SearchBarContent(WidgetConfigViewModel widgetConfigViewModel, SearchBarWidgetConfigActivity searchBarWidgetConfigActivity, Integer num) {
+        this.kind = 0;
+        this.viewModel = widgetConfigViewModel;
+        this.activity = searchBarWidgetConfigActivity;
+        this.appWidgetId = num;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    q_2 composer = (q_2) obj;
+                    // Skips when the low two bits of the flags are 2 (for example 6 & 3 = 2) and
+                    // the composer allows skipping.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.Q();
+                    } else {
+                        composer.V(391997600);
+                        SearchBarWidgetConfigActivity searchBarWidgetConfigActivity = this.activity;
+                        boolean h = composer.h(searchBarWidgetConfigActivity);
+                        Integer widgetId = this.appWidgetId;
+                        // A single | makes both checks run on every pass. The done action is
+                        // rebuilt when either the activity or the widget id changes.
+                        boolean z = h | composer.f(widgetId);
+                        Object L = composer.L();
+                        if (z || L == m_2.a) {
+                            L = new ActionRunner(searchBarWidgetConfigActivity, 3, widgetId);
+                            composer.f0(L);
+                        }
+                        X2.a_2 onDone = (X2.a_2) L;
+                        composer.r(false);
+                        WidgetConfigUi.WidgetConfigScreen(this.viewModel, onDone, composer, 0);
+                    }
+                    return o_2.a;
+                }
+            default:
+                {
+                    q_2 composer = (q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.Q();
+                    } else {
+                        SearchBarWidgetConfigActivity searchBarWidgetConfigActivity = this.activity;
+                        SettingsStateHolder value = (SettingsStateHolder) searchBarWidgetConfigActivity.settingsState.getValue();
+                        Integer widgetId = this.appWidgetId;
+                        // Wraps a kind 0 instance, so the config screen always renders inside
+                        // AppTheme.
+                        ThemeComposables.AppTheme(value, c0.c_2.c(261092722, new SearchBarContent(viewModel, searchBarWidgetConfigActivity, widgetId), composer), composer, 48);
+                    }
+                    return o_2.a;
+                }
+        }
+    }
+
+    public SearchBarContent(SearchBarWidgetConfigActivity searchBarWidgetConfigActivity, WidgetConfigViewModel widgetConfigViewModel, Integer num) {
+        this.kind = 1;
+        this.activity = searchBarWidgetConfigActivity;
+        this.viewModel = widgetConfigViewModel;
+        this.appWidgetId = num;
+    }
+}

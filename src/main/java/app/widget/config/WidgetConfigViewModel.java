@@ -1,0 +1,73 @@
+package app.widget.config;
+
+import app.ui.settings.TaskItem;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.J_2;
+
+/**
+ * Holds one observable value per widget setting, loaded from prefs under keys suffixed with the
+ * widget id. Each exposed field is the same object as its mutable counterpart, not a copy.
+ */
+public final class WidgetConfigViewModel extends androidx.lifecycle.a_2 {
+    public final WidgetPrefs prefs;
+    public final J_2 mutableTheme;
+    public final J_2 mutableBackground;
+    public final J_2 mutableCustomColor;
+    public final J_2 mutableRoundedCorners;
+    public final J_2 mutableShowSettings;
+    public final J_2 mutableOpacity;
+    public final J_2 mutableShowHintText;
+    public final J_2 theme;
+    public final J_2 background;
+    public final J_2 customColor;
+    public final J_2 roundedCorners;
+    public final J_2 showSettings;
+    public final J_2 opacity;
+    public final J_2 showHintText;
+
+    public WidgetConfigViewModel(Application application, int appWidgetId) {
+        super(application);
+        this.prefs = new WidgetPrefs(application, appWidgetId);
+        // A key is the prefix plus the id, so for widget 7 the theme key is "theme_7".
+        String themeKey = this.prefs.key("theme_");
+        SharedPreferences preferences = this.prefs.preferences;
+        // Defaults apply when a key is absent: theme and background 0, opacity 100, and the three
+        // switches true.
+        Integer themeValue = preferences.getInt(themeKey, 0);
+        this.mutableTheme = new J_2(themeValue);
+        Integer backgroundValue = preferences.getInt(this.prefs.key("bg_"), 0);
+        this.mutableBackground = new J_2(backgroundValue);
+        Integer customColorValue = preferences.getInt(this.prefs.key("bg_custom_"), -16777216);
+        this.mutableCustomColor = new J_2(customColorValue);
+        Boolean roundedCornersValue = preferences.getBoolean(this.prefs.key("round_"), true);
+        this.mutableRoundedCorners = new J_2(roundedCornersValue);
+        Boolean showSettingsValue = preferences.getBoolean(this.prefs.key("settings_"), true);
+        this.mutableShowSettings = new J_2(showSettingsValue);
+        Integer opacityValue = preferences.getInt(this.prefs.key("opacity_"), 100);
+        this.mutableOpacity = new J_2(opacityValue);
+        Boolean showHintTextValue = preferences.getBoolean(this.prefs.key("show_hint_text_"), true);
+        this.mutableShowHintText = new J_2(showHintTextValue);
+        this.theme = this.mutableTheme;
+        this.background = this.mutableBackground;
+        this.customColor = this.mutableCustomColor;
+        this.roundedCorners = this.mutableRoundedCorners;
+        this.showSettings = this.mutableShowSettings;
+        this.opacity = this.mutableOpacity;
+        this.showHintText = this.mutableShowHintText;
+        // onChange is replaced before the listener is registered, so the placeholder callback
+        // never receives a change. SharedPreferences holds listeners weakly, so keeping prefs in a
+        // field is what keeps this listener alive.
+        this.prefs.onChange = new TaskItem(2, this);
+        preferences.registerOnSharedPreferenceChangeListener(this.prefs);
+    }
+
+    // Stops listening for preference changes when the view model is cleared
+    @Override
+    public final void d() {
+        WidgetPrefs prefs = this.prefs;
+        prefs.preferences.unregisterOnSharedPreferenceChangeListener(prefs);
+    }
+}

@@ -1,0 +1,391 @@
+package app.widget.config;
+
+import A.m0_2;
+import A.n0_2;
+import A.x_2;
+import A.z_2;
+
+import D0.N;
+
+import app.search.ui.ChainedAction;
+
+import F0.k_2;
+import F0.l_2;
+
+import app.ui.settings.PreferenceAccessor;
+import app.ui.settings.PreferenceSetterAdapter;
+import app.ui.settings.SettingsStateHolder;
+
+import M.G_2;
+import M.O;
+import M.Q1_2;
+import M.Q_2;
+import M.R1_2;
+import M.Y_2;
+import M.Z_2;
+
+import M2.A_2;
+import M2.o_2;
+
+import U.V_2;
+import U.X0_2;
+import U.Y0_2;
+import U.d0;
+import U.o0_2;
+import U.q_2;
+import U.r_2;
+
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.appinfo.SettingsNavHost;
+import app.shortcut.StateContentLambda;
+import app.ui.preference.PreferenceRows;
+import app.widget.ui.WidgetConfigUi;
+
+import h0.m_2;
+import h0.p_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import o0.W_2;
+import o0.v_2;
+
+/**
+ * Body of the widget settings screen, called with the content padding, the composer and a
+ * change-flag int. Each row pairs a getter that reads one of the state fields with a setter bound
+ * to the view model's prefs, and the bottom button runs onClose.
+ */
+public final class WidgetSettingsContent implements X2.f_2 {
+    public final d0 theme;
+    public final WidgetConfigViewModel viewModel;
+    public final d0 background;
+    public final d0 opacity;
+    public final d0 roundedCorners;
+    public final d0 showHintText;
+    public final d0 showSettings;
+    public final X2.a_2 onClose;
+    public final d0 showColorDialog;
+    public final d0 customColor;
+
+    public WidgetSettingsContent(d0 theme, WidgetConfigViewModel viewModel, d0 background, d0 opacity, d0 roundedCorners, d0 showHintText, d0 showSettings, X2.a_2 onClose, d0 mutableState, d0 customColor) {
+        this.theme = theme;
+        this.viewModel = viewModel;
+        this.background = background;
+        this.opacity = opacity;
+        this.roundedCorners = roundedCorners;
+        this.showHintText = showHintText;
+        this.showSettings = showSettings;
+        this.onClose = onClose;
+        this.showColorDialog = mutableState;
+        this.customColor = customColor;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        m0_2 contentPadding = (m0_2) obj;
+        q_2 composer = (q_2) obj2;
+        // Example: flags 16 with unchanged padding become 16 | 2 = 18, so the body is skipped.
+        // With changed padding they become 16 | 4 = 20, which masks to 16, so the rows are emitted
+        // again.
+        int intValue = ((Number) obj3).intValue();
+        Y2.j_2.f(contentPadding, "contentPadding");
+        // Key 2 is the third option in both the theme and background maps. For background it is
+        // also the value that shows the custom color row.
+        Integer thirdOption = 2;
+        // Skip recomposition when the padding is unchanged and the composer allows skipping
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.A()) {
+            composer.Q();
+        } else {
+            h0.g_2 boxAlignment = h0.b_2.e;
+            m_2 modifier = m_2.d;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            p_2 boxModifier = U.d_2.P(fillMaxSize, U.d_2.I(composer));
+            N boxMeasurePolicy = A.q_2.e(boxAlignment, false);
+            // Node emission order: read the key hash and locals, start the node, then create it
+            // only while inserting (O) or reuse it otherwise. After that, set the policy, locals,
+            // key hash and modifier. The column below repeats this same sequence.
+            int boxKeyHash = composer.P;
+            o0_2 boxLocals = composer.m();
+            p_2 boxMaterialized = h0.q_2.d(composer, boxModifier);
+            l_2.a_3.getClass();
+            F0.j_2 nodeConstructor = k_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            F0.i setMeasurePolicy = k_2.g;
+            r_2.T(composer, setMeasurePolicy, boxMeasurePolicy);
+            F0.i setLocals = k_2.f;
+            r_2.T(composer, setLocals, boxLocals);
+            F0.i setKeyHash = k_2.j;
+            // The key hash is written only on insert or when the stored value differs.
+            if (composer.O || !Y2.j_2.a(composer.L(), boxKeyHash)) {
+                D.p_2.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            F0.i setModifier = k_2.d;
+            r_2.T(composer, setModifier, boxMaterialized);
+
+            // Column holding the settings rows
+            p_2 columnModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.e(modifier, contentPadding), 0.0F,
+                    600, 1).d(fillMaxSize);
+            A.d_2 arrangement = A.j_2.a;
+            z_2 columnMeasurePolicy = x_2.a(h0.b_2.o, composer, 0);
+            int columnKeyHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            p_2 columnMaterialized = h0.q_2.d(composer, columnModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            r_2.T(composer, setMeasurePolicy, columnMeasurePolicy);
+            r_2.T(composer, setLocals, columnLocals);
+            if (composer.O || !Y2.j_2.a(composer.L(), columnKeyHash)) {
+                D.p_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r_2.T(composer, setModifier, columnMaterialized);
+
+            // Each key here has a matching entry in themeLabels.
+            List themeOptions = o_2.o0(new Integer[]{0, 1, thirdOption});
+            HashMap themeLabels = A_2.P(new L2.h_2(0, 2131558551), new L2.h_2(1, 2131558550), new L2.h_2(thirdOption, 2131558549));
+            // Every cached lambda below follows one rule. V(key) opens a group, and the stored
+            // object is rebuilt only when its input changed or the slot holds the empty sentinel.
+            // f0 stores the new object and r(false) closes the group. Otherwise the same instance
+            // is reused across passes.
+            composer.V(-817463182);
+            d0 themeState = this.theme;
+            boolean themeChanged = composer.f(themeState);
+            Object themeGetter = composer.L();
+            V_2 emptyComposerValue = U.m_2.a;
+            if (themeChanged || themeGetter == emptyComposerValue) {
+                themeGetter = new PreferenceAccessor(themeState, 21);
+                composer.f0(themeGetter);
+            }
+            X2.a_2 getTheme = (X2.a_2) themeGetter;
+            composer.r(false);
+            WidgetConfigViewModel widgetConfigViewModel = this.viewModel;
+            WidgetPrefs widgetPrefs = widgetConfigViewModel.prefs;
+            composer.V(-817461545);
+            // Rebuilt only when the prefs instance differs from the one seen on the last pass.
+            boolean h = composer.h(widgetPrefs);
+            Object L = composer.L();
+            if (h || L == emptyComposerValue) {
+                L = new PreferenceSetterAdapter(1, widgetPrefs, WidgetPrefs.class, "setTheme", "setTheme(I)V", 0, 16);
+                composer.f0(L);
+            }
+            Y2.h_2 setTheme = (Y2.h_2) L;
+            composer.r(false);
+            PreferenceRows.ChoicePreference(null, 2131558548, themeOptions, themeLabels, getTheme, (X2.c_2) setTheme, WidgetConfigSingletons.themeRowContent, composer, 1573248, 1);
+
+            // The option list depends on API level 31, but both lists take their labels from the
+            // same three-key map below.
+            List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsStateHolder.backgroundOptionsV31 : SettingsStateHolder.backgroundOptionsLegacy;
+            HashMap backgroundLabels = A_2.P(new L2.h_2(0, 2131558484), new L2.h_2(1, 2131558485), new L2.h_2(thirdOption, 2131558482));
+            composer.V(-817431268);
+            d0 backgroundState = this.background;
+            boolean z = composer.f(backgroundState);
+            Object backgroundGetter = composer.L();
+            if (z || backgroundGetter == emptyComposerValue) {
+                backgroundGetter = new PreferenceAccessor(backgroundState, 22);
+                composer.f0(backgroundGetter);
+            }
+            X2.a_2 getBackground = (X2.a_2) backgroundGetter;
+            composer.r(false);
+            composer.V(-817429324);
+            WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefs;
+            boolean h2 = composer.h(widgetPrefs2);
+            Object L2 = composer.L();
+            if (h2 || L2 == emptyComposerValue) {
+                L2 = new PreferenceSetterAdapter(1, widgetPrefs2, WidgetPrefs.class, "setBg", "setBg(I)V", 0, 17);
+                composer.f0(L2);
+            }
+            Y2.h_2 setBackground = (Y2.h_2) L2;
+            composer.r(false);
+            PreferenceRows.ChoicePreference(null, 2131558481, backgroundOptions, backgroundLabels, getBackground, (X2.c_2) setBackground, WidgetConfigSingletons.backgroundRowContent, composer, 1572864, 1);
+
+            // This group wraps both branches, so it exists whether or not the custom row shows.
+            // The inner group exists only on the custom branch.
+            composer.V(-817424623);
+            // Read from the local background state, not from prefs.
+            int selectedBackground = ((Number) backgroundState.getValue()).intValue();
+            d0 dialogState = this.showColorDialog;
+            d0 customColorState = this.customColor;
+            X0_2 customColorValue;
+            // Custom color row, shown only for the custom background option
+            if (selectedBackground == 2) {
+                composer.V(-817408172);
+                // Unlike the other cached lambdas, this one has no change check. It is built once,
+                // when the slot is empty.
+                Object dialogOpener = composer.L();
+                if (dialogOpener == emptyComposerValue) {
+                    dialogOpener = new PreferenceAccessor(dialogState, 23);
+                    composer.f0(dialogOpener);
+                }
+                X2.a_2 openColorDialog = (X2.a_2) dialogOpener;
+                composer.r(false);
+                p_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, false, null, openColorDialog, 7);
+                c0.b_2 trailingContent = c0.c_2.c(-991618662, new StateContentLambda(customColorState, 3), composer);
+                c0.b_2 textContent = WidgetConfigSingletons.customColorText;
+                customColorValue = customColorState;
+                U3.d_2.m(clickableModifier, null, null, false, null, trailingContent, textContent, composer, 1769472, 30);
+            } else {
+                customColorValue = customColorState;
+            }
+            composer.r(false);
+
+            composer.V(-817398631);
+            WidgetPrefs widgetPrefs3 = widgetConfigViewModel.prefs;
+            boolean h3 = composer.h(widgetPrefs3);
+            Object L3 = composer.L();
+            if (h3 || L3 == emptyComposerValue) {
+                PreferenceSetterAdapter preferenceSetterAdapter = new PreferenceSetterAdapter(1, widgetPrefs3, WidgetPrefs.class, "setOpacity", "setOpacity(I)V", 0, 18);
+                composer.f0(preferenceSetterAdapter);
+                L3 = preferenceSetterAdapter;
+            }
+            Y2.h_2 setOpacity = (Y2.h_2) L3;
+            composer.r(false);
+            composer.V(-817400332);
+            d0 opacityState = this.opacity;
+            boolean z2 = composer.f(opacityState);
+            Object opacityGetter = composer.L();
+            if (z2 || opacityGetter == emptyComposerValue) {
+                opacityGetter = new PreferenceAccessor(opacityState, 24);
+                composer.f0(opacityGetter);
+            }
+            X2.a_2 getOpacity = (X2.a_2) opacityGetter;
+            composer.r(false);
+            // Range is 0 to 100. The view model's stored default of 100 sits at the top of it.
+            PreferenceRows.SliderPreference(null, 2131558593, 0, getOpacity, 0, 100, 0, (X2.c_2) setOpacity, null, null, null, composer, 1794048, 0, 1797);
+
+            composer.V(-817387532);
+            d0 roundedCornersState = this.roundedCorners;
+            boolean z3 = composer.f(roundedCornersState);
+            Object roundedCornersGetter = composer.L();
+            if (z3 || roundedCornersGetter == emptyComposerValue) {
+                roundedCornersGetter = new PreferenceAccessor(roundedCornersState, 25);
+                composer.f0(roundedCornersGetter);
+            }
+            X2.a_2 getRoundedCorners = (X2.a_2) roundedCornersGetter;
+            composer.r(false);
+            composer.V(-817385824);
+            WidgetPrefs widgetPrefs4 = widgetConfigViewModel.prefs;
+            boolean h4 = composer.h(widgetPrefs4);
+            Object L4 = composer.L();
+            if (h4 || L4 == emptyComposerValue) {
+                L4 = new PreferenceSetterAdapter(1, widgetPrefs4, WidgetPrefs.class, "setRoundedCorners", "setRoundedCorners(Z)V", 0, 13);
+                composer.f0(L4);
+            }
+            Y2.h_2 setRoundedCorners = (Y2.h_2) L4;
+            composer.r(false);
+            PreferenceRows.SwitchPreference(null, 2131558594, 0, false, getRoundedCorners, (X2.c_2) setRoundedCorners, composer, 0, 13);
+
+            composer.V(-817380075);
+            d0 showHintTextState = this.showHintText;
+            boolean z4 = composer.f(showHintTextState);
+            Object showHintTextGetter = composer.L();
+            if (z4 || showHintTextGetter == emptyComposerValue) {
+                showHintTextGetter = new PreferenceAccessor(showHintTextState, 26);
+                composer.f0(showHintTextGetter);
+            }
+            X2.a_2 getShowHintText = (X2.a_2) showHintTextGetter;
+            composer.r(false);
+            composer.V(-817378338);
+            WidgetPrefs widgetPrefs5 = widgetConfigViewModel.prefs;
+            boolean h5 = composer.h(widgetPrefs5);
+            Object L5 = composer.L();
+            if (h5 || L5 == emptyComposerValue) {
+                L5 = new PreferenceSetterAdapter(1, widgetPrefs5, WidgetPrefs.class, "setShowHintText", "setShowHintText(Z)V", 0, 14);
+                composer.f0(L5);
+            }
+            Y2.h_2 setShowHintText = (Y2.h_2) L5;
+            composer.r(false);
+            PreferenceRows.SwitchPreference(null, 2131558597, 0, false, getShowHintText, (X2.c_2) setShowHintText, composer, 0, 13);
+
+            composer.V(-817372519);
+            d0 showSettingsState = this.showSettings;
+            boolean z5 = composer.f(showSettingsState);
+            Object showSettingsGetter = composer.L();
+            if (z5 || showSettingsGetter == emptyComposerValue) {
+                showSettingsGetter = new PreferenceAccessor(showSettingsState, 27);
+                composer.f0(showSettingsGetter);
+            }
+            X2.a_2 getShowSettings = (X2.a_2) showSettingsGetter;
+            composer.r(false);
+            composer.V(-817370658);
+            WidgetPrefs widgetPrefs6 = widgetConfigViewModel.prefs;
+            boolean h6 = composer.h(widgetPrefs6);
+            Object L6 = composer.L();
+            if (h6 || L6 == emptyComposerValue) {
+                L6 = new PreferenceSetterAdapter(1, widgetPrefs6, WidgetPrefs.class, "setShowSettings", "setShowSettings(Z)V", 0, 15);
+                composer.f0(L6);
+            }
+            Y2.h_2 setShowSettings = (Y2.h_2) L6;
+            composer.r(false);
+            PreferenceRows.SwitchPreference(null, 2131558598, 0, false, getShowSettings, (X2.c_2) setShowSettings, composer, 0, 13);
+
+            p_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 32, 16).d(fillMaxSize);
+            composer.V(-817362415);
+            X2.a_2 closeAction = this.onClose;
+            boolean z6 = composer.f(closeAction);
+            Object clickHandler = composer.L();
+            if (z6 || clickHandler == emptyComposerValue) {
+                // Rebuilt when onClose changes, so the button invokes the current close action.
+                clickHandler = new ChainedAction(1, closeAction);
+                composer.f0(clickHandler);
+            }
+            X2.a_2 onClick = (X2.a_2) clickHandler;
+            composer.r(false);
+            c0.b_2 buttonContent = WidgetConfigSingletons.closeButtonContent;
+            G.d_2 shape = ((Q1_2) composer.k(R1_2.a)).a;
+            n0_2 buttonPadding = G_2.a;
+            Y0_2 localColors = Q_2.a;
+            // The border uses color d() at 0.12 alpha. The disabled content color further down
+            // uses the same base at 0.38.
+            long borderColor = v_2.b(((O) composer.k(localColors)).d(), 0.12F);
+            float borderWidth = G_2.d;
+            v.v_2 border = new v.v_2(borderWidth, new W_2(borderColor));
+            long backgroundColor = ((O) composer.k(localColors)).g();
+            long contentColor = ((O) composer.k(localColors)).e();
+            long disabledBase = ((O) composer.k(localColors)).d();
+            long localContentColor = ((v_2) composer.k(Y_2.a)).a;
+            if (((O) composer.k(localColors)).h()) {
+                o0.N.w(localContentColor);
+            } else {
+                o0.N.w(localContentColor);
+            }
+            long disabledContentColor = v_2.b(disabledBase, 0.38F);
+            U3.l_2.c(onClick, buttonModifier, true, null, null, shape, border, new Z_2(backgroundColor, contentColor, backgroundColor, disabledContentColor), G_2.a, buttonContent, composer, 805306416);
+
+            composer.V(-817357526);
+            // The dialog shows while showColorDialog is true. Its initial color is the custom
+            // color state, read on each pass.
+            if ((Boolean) dialogState.getValue()) {
+                int initialColor = ((Number) customColorValue.getValue()).intValue();
+                composer.V(-817353328);
+                // The callback is keyed only on the view model. dialogState is captured when the
+                // callback is built.
+                boolean viewModelChanged = composer.h(widgetConfigViewModel);
+                Object colorCallback = composer.L();
+                if (viewModelChanged || colorCallback == emptyComposerValue) {
+                    colorCallback = new SettingsNavHost(widgetConfigViewModel, dialogState, 3);
+                    composer.f0(colorCallback);
+                }
+                X2.c_2 onColorChosen = (X2.c_2) colorCallback;
+                composer.r(false);
+                WidgetConfigUi.ColorPickerDialog(initialColor, onColorChosen, composer, 0);
+            }
+            composer.r(false);
+
+            // Closes the column and then the box, one call for each node started above.
+            composer.r(true);
+            composer.r(true);
+        }
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package net.gartanix.appsearch.hiddenapps;
+
+import androidx.activity.ComponentActivity;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Gives the HiddenAppsViewModel factory the activity's default creation extras, read when the
+ * model is first requested.
+ */
+public final class HiddenAppsActivity$FirstExtrasProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public HiddenAppsActivity$FirstExtrasProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getDefaultViewModelCreationExtras();
+    }
+}

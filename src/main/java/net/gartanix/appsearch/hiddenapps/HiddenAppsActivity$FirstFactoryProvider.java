@@ -1,0 +1,29 @@
+package net.gartanix.appsearch.hiddenapps;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Factory source for HiddenAppsViewModel. The null check fails at once, naming the property,
+ * instead of handing null to ViewModelLazy.
+ */
+public final class HiddenAppsActivity$FirstFactoryProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public HiddenAppsActivity$FirstFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

@@ -1,0 +1,29 @@
+package net.gartanix.appsearch.hiddenapps;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Store that owns SettingsViewModel. The activity's store keeps one instance across recreation and
+ * clears it when the activity finishes.
+ */
+public final class HiddenAppsActivity$SecondStoreProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public HiddenAppsActivity$SecondStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore store = this.activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
+        return store;
+    }
+}

@@ -1,0 +1,78 @@
+package net.gartanix.appsearch.hiddenapps;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.a0_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import compose.ActivityCompose;
+
+import coroutines.TaskDispatchers;
+
+import functions.Function2;
+
+import internal.Lambda;
+import internal.Reflection;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import scope.ViewModelScopes;
+
+import settings.SettingsViewModel;
+
+import theme.ThemeKt;
+
+import viewmodels.HiddenAppsViewModel;
+import viewmodels.InitialState;
+import viewmodels.LoadHiddenApps;
+
+/**
+ * Screen for hidden apps. Both view models come lazily from this activity's store, so they outlive
+ * configuration changes.
+ */
+public final class HiddenAppsActivity extends ComponentActivity {
+    public static final int INITIAL_STATE = 0;
+    /**
+     * Passed to AppTheme on every composition, and not created until the first getValue().
+     */
+    public final ViewModelLazy composeViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new HiddenAppsActivity$SecondStoreProvider(this), new HiddenAppsActivity$SecondFactoryProvider(this), new HiddenAppsActivity$SecondExtrasProvider(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HiddenAppsViewModel.class), new HiddenAppsActivity$FirstStoreProvider(this), new HiddenAppsActivity$FirstFactoryProvider(this), new HiddenAppsActivity$FirstExtrasProvider(this));
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Root composable: wraps the hidden apps content in the app theme.
+        final class RootContent extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changed) {
+                Composer composer = (Composer) composerArg;
+                // Skip recomposition when nothing has changed.
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ThemeKt.AppTheme((SettingsViewModel) HiddenAppsActivity.this.composeViewModel.getValue(),
+                            a0_2.S(composer, 1348827704, new HiddenAppsContent(HiddenAppsActivity.this)), composer, 56);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public RootContent() {
+                // Arity 2 matches the composer and change-mask arguments taken by invoke.
+                super(2);
+            }
+        }
+        ActivityCompose.setContent(this, a0_2.T(-2146790362, new RootContent(), true));
+        // The model survives recreation, so this check keeps a recreated activity from loading
+        // again once the model has left InitialState.
+        HiddenAppsViewModel model = (HiddenAppsViewModel) this.viewModel.getValue();
+        // Start loading only while the model is still in its initial state.
+        if (model.state.d() instanceof InitialState) {
+            // Runs in the model's scope, so loading is cancelled when the model is cleared, not
+            // when the activity is recreated.
+            a0_2.u0(ViewModelScopes.getViewModelScope(model), TaskDispatchers.BACKGROUND, 0, new LoadHiddenApps(model, null), 2);
+        }
+    }
+}

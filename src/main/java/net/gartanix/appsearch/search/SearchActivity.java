@@ -1,0 +1,273 @@
+package net.gartanix.appsearch.search;
+
+import applist.AppListViewModel;
+
+import core.OnApplyWindowInsetsListener;
+import core.ViewTags;
+import core.WindowInsetsCompat;
+import core.WindowInsetsHelper;
+
+import shortcut.AppSearchViewModel;
+
+import app.search.ui.ActivityAccessor;
+import app.search.ui.ObserverWrapper;
+import screen.SearchActivityGetter;
+import screen.SearchContentLambda;
+import app.search.ui.SearchViewModel;
+
+import app.ui.settings.SettingsViewModel;
+
+import apps.AppsViewModel;
+
+import app.info.AppInfoFetcher;
+
+import transition.OverrideTransition;
+
+import lifecycle.ViewModelLazy;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import compose.ComposableLambda;
+
+import savedstate.SavedStateRegistry;
+
+import appcompat.AppCompatActivity;
+import appcompat.AppCompatSavedStateProvider;
+import appcompat.ContextAvailableListener;
+
+import app.ui.common.ComposeUtils;
+
+import app.launcher.compose.LauncherComposables;
+
+import java.util.WeakHashMap;
+
+/**
+ * Full-screen search that closes itself when the keyboard is dismissed and restyles its window
+ * whenever the related preferences change.
+ */
+public final class SearchActivity extends AppCompatActivity implements OnApplyWindowInsetsListener, SharedPreferences.OnSharedPreferenceChangeListener {
+    /**
+     * Static and volatile, so they are shared by every instance. While sLaunchingExternal is set,
+     * hiding the keyboard does not finish the activity; onStop clears it.
+     */
+    public static volatile boolean sLaunchingExternal;
+    /**
+     * Suppresses the keyboard-close finish for a single insets callback; onApplyWindowInsets
+     * clears it after use.
+     */
+    public static volatile boolean sSkipFinish;
+    public boolean imeVisible;
+    public SharedPreferences prefs;
+    public long startTime;
+    public final ViewModelLazy mainViewModel$delegate;
+    public final ViewModelLazy appsViewModel$delegate;
+    public final ViewModelLazy settingsViewModel$delegate;
+    public final ViewModelLazy historyViewModel$delegate;
+    public final ViewModelLazy searchViewModel$delegate;
+
+    public SearchActivity() {
+        ((SavedStateRegistry) savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
+        addOnContextAvailableListener(new ContextAvailableListener(this));
+        this.searchViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ActivityAccessor(this, 7), new ActivityAccessor(this, 6), new ActivityAccessor(this, 8));
+        this.mainViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityAccessor(this, 10), new ActivityAccessor(this, 9), new ActivityAccessor(this, 11));
+        this.appsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppsViewModel.class), new ActivityAccessor(this, 13), new ActivityAccessor(this, 12), new ActivityAccessor(this, 14));
+        this.settingsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppListViewModel.class), new ActivityAccessor(this, 1), new ActivityAccessor(this, 0), new ActivityAccessor(this, 2));
+        this.historyViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppSearchViewModel.class), new ActivityAccessor(this, 4), new ActivityAccessor(this, 3), new ActivityAccessor(this, 5));
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        boolean lastImeVisible = this.imeVisible;
+        // Inset type 8 is the IME; the search closes once the keyboard is hidden
+        boolean imeVisible = insets.impl.isVisible(8);
+        this.imeVisible = imeVisible;
+        // Finishes only on a visible-to-hidden change. For an ASSIST launch, a hide within 1500 ms
+        // of onStart is ignored, so a hide at 1200 ms keeps the activity open and one at 1600 ms
+        // closes it.
+        if (lastImeVisible && !imeVisible && !isFinishing() && !sLaunchingExternal && !sSkipFinish && (!Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.ASSIST") || System.currentTimeMillis() - this.startTime > 1500)) {
+            finish();
+        }
+        if (sSkipFinish) {
+            sSkipFinish = false;
+        }
+        return insets;
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        // Transition overrides must follow finish directly. API 34+ uses OverrideTransition; older
+        // versions pass 0/0 to disable the exit animation.
+        if (Build.VERSION.SDK_INT >= 34) {
+            OverrideTransition.exit(this);
+        } else {
+            overridePendingTransition(0, 0);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // prefs is assigned before anything reads it. Each later null check throws instead of
+        // continuing.
+        SharedPreferences sharedPreferences = getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        this.prefs = sharedPreferences;
+        if (sharedPreferences == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            throw null;
+        }
+        // Window style and blur are applied before super.onCreate and before setContent.
+        applyWindowStyle(sharedPreferences);
+        if (Build.VERSION.SDK_INT >= 31 && getWindowManager().isCrossWindowBlurEnabled()) {
+            SharedPreferences sharedPreferences2 = this.prefs;
+            if (sharedPreferences2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                throw null;
+            }
+            if (sharedPreferences2.getBoolean("16B944F81107", false)) {
+                // Flag 4 is FLAG_BLUR_BEHIND. It is requested only when cross-window blur is
+                // enabled and the preference is on.
+                getWindow().addFlags(4);
+                getWindow().getAttributes().setBlurBehindRadius(ComposeUtils.dpToPx(this, 100));
+                // Changes to the attributes object only take effect once it is passed back to
+                // setAttributes.
+                getWindow().setAttributes(getWindow().getAttributes());
+            }
+        }
+        super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 34) {
+            OverrideTransition.enter(this, 0);
+        } else {
+            overridePendingTransition(0, 0);
+        }
+        AppInfoFetcher appInfoFetcher = AppInfoFetcher.Companion.get(this);
+        // Requests a full fetch until "app_info_fetched" is stored as true. After that the
+        // argument is false.
+        appInfoFetcher.scheduleFullFetch(!((SharedPreferences) appInfoFetcher.prefs).getBoolean("app_info_fetched", false));
+        host.ComposeHostKt.setContent(this, new ComposableLambda(-990708798, new SearchContentLambda(this, 1), true));
+        SharedPreferences sharedPreferences3 = this.prefs;
+        if (sharedPreferences3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            throw null;
+        }
+        sharedPreferences3.registerOnSharedPreferenceChangeListener(this);
+        if (Build.VERSION.SDK_INT >= 31 && getWindowManager().isCrossWindowBlurEnabled()) {
+            SettingsViewModel mainViewModel = getMainViewModel();
+            SearchActivityGetter searchActivityGetter = new SearchActivityGetter(0, this);
+            ObserverWrapper lifecycleMask = new ObserverWrapper(0, searchActivityGetter);
+            // The observer is bound to this activity's lifecycle and registered only where
+            // cross-window blur is available.
+            mainViewModel.mergedState.observe(this, lifecycleMask);
+        }
+        LauncherComposables.setLightStatusBars(getWindow(), false);
+    }
+
+    @Override
+    public final void onDestroy() {
+        SharedPreferences sharedPreferences = this.prefs;
+        if (sharedPreferences != null) {
+            // Unregisters before super.onDestroy so the preference listener does not outlive the
+            // activity. A null prefs means onCreate never assigned it, and that throws.
+            sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
+            super.onDestroy();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+        if (key != null) {
+            // These are exactly the keys applyWindowStyle reads. The blur key is not listed, so a
+            // blur change only applies on the next onCreate.
+            switch (key) {
+                case "22b69d24256d":
+                case "858fb889":
+                case "2EF50172C1BA":
+                case "83E0D7AB61BF":
+                case "5e0f5afff925":
+                    SharedPreferences sharedPreferences = this.prefs;
+                    if (sharedPreferences != null) {
+                        applyWindowStyle(sharedPreferences);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                        throw null;
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        this.startTime = System.currentTimeMillis();
+        if (Intrinsics.areEqual(getMainViewModel().enabledCLive.getValue(), Boolean.FALSE)) {
+            // 18 is ADJUST_RESIZE with STATE_HIDDEN. 20 is ADJUST_RESIZE with STATE_VISIBLE, which
+            // opens the keyboard on start.
+            getWindow().setSoftInputMode(18);
+        } else {
+            getWindow().setSoftInputMode(20);
+        }
+        // Resets the state so the first insets callback after a restart cannot read as a
+        // visible-to-hidden change.
+        this.imeVisible = false;
+        // The insets listener is installed only on API 23+ with flagGLive true. Otherwise it is
+        // removed, so the keyboard never finishes the activity.
+        if (Build.VERSION.SDK_INT >= 23 && Intrinsics.areEqual(getMainViewModel().flagGLive.getValue(), Boolean.TRUE)) {
+            View viewById = findViewById(android.R.id.content);
+            WeakHashMap weakHashMap = ViewTags.tags;
+            WindowInsetsHelper.setOnApplyWindowInsetsListener(viewById, this);
+            return;
+        }
+        View viewById2 = findViewById(android.R.id.content);
+        WeakHashMap weakHashMap2 = ViewTags.tags;
+        WindowInsetsHelper.setOnApplyWindowInsetsListener(viewById2, null);
+    }
+
+    @Override
+    public final void onStop() {
+        sLaunchingExternal = false;
+        super.onStop();
+    }
+
+    /**
+     * Recomputes dim and wallpaper flags from preferences. It is called from onCreate and again
+     * for each relevant preference change.
+     */
+    public final void applyWindowStyle(final SharedPreferences prefs) {
+        int themeMode = prefs.getInt("858fb889", 0);
+        int backgroundStyle = prefs.getInt("2EF50172C1BA", 0);
+        int wallpaperMode = prefs.getInt("5e0f5afff925", 0);
+        String backgroundImage = prefs.getString("22b69d24256d", null);
+        // Flag 2 is FLAG_DIM_BEHIND
+        if ((wallpaperMode == 2 && backgroundImage != null) || (backgroundStyle == 3 && (themeMode == 1 || (themeMode == 0 && (Build.VERSION.SDK_INT >= 30 ? !getResources().getConfiguration().isNightModeActive() : (getResources().getConfiguration().uiMode & 48) != 32))))) {
+            getWindow().clearFlags(2);
+        } else {
+            getWindow().addFlags(2);
+            int dimPercent = prefs.getInt("83E0D7AB61BF", 25);
+            // The stored value is a percentage. The default of 25 gives a dim of 0.25, and 40
+            // gives 0.4.
+            getWindow().setDimAmount(dimPercent / 100.0f);
+        }
+        // Flag 1048576 is FLAG_SHOW_WALLPAPER
+        if (wallpaperMode == 1) {
+            getWindow().addFlags(1048576);
+        } else {
+            getWindow().clearFlags(1048576);
+        }
+    }
+
+    public final SettingsViewModel getMainViewModel() {
+        return (SettingsViewModel) this.mainViewModel$delegate.getValue();
+    }
+}

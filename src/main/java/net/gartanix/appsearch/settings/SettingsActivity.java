@@ -1,0 +1,158 @@
+package net.gartanix.appsearch.settings;
+
+import applist.AppListViewModel;
+
+import core.PairHolder;
+
+import shortcut.AppSearchViewModel;
+
+import app.search.ui.SettingsContentLambda;
+
+import tasks.ReviewTask;
+import tasks.ReviewTaskListener;
+import tasks.ReviewTaskSource;
+
+import config.PrefsViewModel;
+import app.ui.settings.SettingsActivityGetter;
+import app.ui.settings.SettingsViewModel;
+
+import review.ReviewCallback;
+import review.ReviewClient;
+import review.ReviewError;
+
+import apps.AppsViewModel;
+
+import logging.ReviewLogger;
+
+import service.ReviewRunnable;
+import service.ReviewService;
+
+import errors.ReviewErrorCodes;
+
+import lifecycle.ViewModelLazy;
+
+import runtime.Reflection;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.util.Log;
+
+import activity.ComponentActivity;
+
+import host.ComposeHostKt;
+
+import compose.ComposableLambda;
+
+import app.launcher.compose.LauncherComposables;
+
+import prompt.ReviewCompleteListener;
+
+import searchprefs.SearchSettingsViewModel;
+
+import rating.ReviewViewModel;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+public final class SettingsActivity extends ComponentActivity {
+    public final ViewModelLazy mainViewModel$delegate;
+    public final ViewModelLazy appsViewModel$delegate;
+    public final ViewModelLazy settingsViewModel$delegate;
+    public final ViewModelLazy prefsViewModel$delegate;
+    public final ViewModelLazy searchSettingsViewModel$delegate;
+    public final ViewModelLazy historyViewModel$delegate;
+    public final ViewModelLazy reviewViewModel$delegate;
+
+    public SettingsActivity() {
+        this.mainViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsActivityGetter(this, 13), new SettingsActivityGetter(this, 10), new SettingsActivityGetter(this, 14));
+        this.appsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppsViewModel.class), new SettingsActivityGetter(this, 16), new SettingsActivityGetter(this, 15), new SettingsActivityGetter(this, 17));
+        this.settingsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppListViewModel.class), new SettingsActivityGetter(this, 19), new SettingsActivityGetter(this, 18), new SettingsActivityGetter(this, 20));
+        this.prefsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PrefsViewModel.class), new SettingsActivityGetter(this, 1), new SettingsActivityGetter(this, 0), new SettingsActivityGetter(this, 2));
+        this.searchSettingsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchSettingsViewModel.class), new SettingsActivityGetter(this, 4), new SettingsActivityGetter(this, 3), new SettingsActivityGetter(this, 5));
+        this.historyViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppSearchViewModel.class), new SettingsActivityGetter(this, 7), new SettingsActivityGetter(this, 6), new SettingsActivityGetter(this, 8));
+        this.reviewViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewViewModel.class), new SettingsActivityGetter(this, 11), new SettingsActivityGetter(this, 9), new SettingsActivityGetter(this, 12));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LauncherComposables.showSettingsContent(this);
+        ComposeHostKt.setContent(this, new ComposableLambda(201663089, new SettingsContentLambda(2, this), true));
+        // weakPair.first is this activity, and weakPair.second is read as the SharedPreferences
+        // holding the review timestamp.
+        final PairHolder weakPair = new PairHolder(this);
+        SharedPreferences sharedPreferences = (SharedPreferences) weakPair.second;
+        // Ask for a review at most once a week, and not on the first day after install
+        if (System.currentTimeMillis() - sharedPreferences.getLong("last_trigger_time", 0L) >= 604800000) {
+            long installTime = 0;
+            // If the package lookup throws or returns null, installTime stays 0 and the one-day
+            // check passes.
+            try {
+                PackageInfo packageInfo = getPackageManager().getPackageInfo("net.example.appsearch", 0);
+                if (packageInfo != null) {
+                    installTime = packageInfo.firstInstallTime;
+                }
+            } catch (Exception unused) {
+            }
+            if (System.currentTimeMillis() - installTime >= 86400000) {
+                ((SharedPreferences) weakPair.second).edit().putLong("last_trigger_time", System.currentTimeMillis()).apply();
+                Context context = (SettingsActivity) weakPair.first;
+                // The application context is preferred, and the activity is used only when it is
+                // null.
+                Context applicationContext = context.getApplicationContext();
+                if (applicationContext != null) {
+                    context = applicationContext;
+                }
+                final ReviewClient reviewManager = new ReviewClient(context);
+                final PairHolder weakPair2 = new PairHolder(reviewManager);
+                ReviewClient reviewManager2 = (ReviewClient) weakPair2.first;
+                String packageName = reviewManager2.packageName;
+                ReviewLogger reviewLogger = ReviewClient.logger;
+                reviewLogger.log("requestInAppReview (%s)", packageName);
+                ReviewTask task;
+                ReviewService reviewService = reviewManager2.service;
+                // With no service the request is not posted. Instead, a task is created that has
+                // already failed with code -1.
+                if (reviewService == null) {
+                    Object[] args = new Object[0];
+                    if (Log.isLoggable("PlayCore", 6)) {
+                        Log.e("PlayCore",
+                                ReviewLogger.format(reviewLogger.tag, "Play Store app is either not installed or not the official version", args));
+                    }
+                    Locale locale = Locale.getDefault();
+                    HashMap messages = ReviewErrorCodes.messages;
+                    String format = "-1: "
+                            .concat(String.format(locale, "Review Error(%d): %s", -1,
+                            !messages.containsKey(-1) ? ""
+                            : (String) messages.get(-1)
+                            + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
+                            + (String) ReviewErrorCodes.anchors.get(-1) + ")"));
+                    ReviewError reviewException = new ReviewError(format);
+                    task = new ReviewTask();
+                    // Completion is set under the task lock, and checkNotDone throws if the task
+                    // was already completed.
+                    synchronized (task.lock) {
+                        task.checkNotDone();
+                        task.done = true;
+                        task.exception = reviewException;
+                    }
+                    ((ReviewTaskListener) task.listener).notifyComplete(task);
+                } else {
+                    ReviewTaskSource taskExtension = new ReviewTaskSource();
+                    ReviewCallback reviewCallback = new ReviewCallback(reviewManager2, taskExtension, taskExtension);
+                    reviewService.getClass();
+                    ReviewRunnable reviewRunnable = new ReviewRunnable(reviewService, taskExtension, taskExtension, reviewCallback);
+                    // The request runs on the service handler, so this task completes later rather
+                    // than here.
+                    reviewService.getHandler().post(reviewRunnable);
+                    task = taskExtension.task;
+                }
+                // Both branches end here, so the listener sees either the failed task or the
+                // pending one, along with both pairs.
+                task.addOnCompleteListener(new ReviewCompleteListener(weakPair2, weakPair));
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package net.gartanix.appsearch.widget;
+
+import lifecycle.ViewModelProvider;
+
+import app.ui.settings.SettingsViewModel;
+
+import app.widget.config.ActivityValueLambda;
+import app.widget.config.SearchBarContent;
+import app.widget.config.WidgetConfigFactory;
+import app.widget.config.WidgetConfigViewModel;
+
+import app.launcher.compose.LauncherComposables;
+
+import viewmodel.ViewModelLazy;
+
+import runtime.Reflection;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import activity.ComponentActivity;
+
+import compose.ComponentActivityKt;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Configuration screen for one search-bar widget. It is opened with that widget's appWidgetId.
+ */
+public final class SearchBarWidgetConfigActivity extends ComponentActivity {
+    public final ViewModelLazy settingsViewModel;
+
+    public SearchBarWidgetConfigActivity() {
+        ActivityValueLambda activityValueLambda = new ActivityValueLambda(this, 0);
+        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityValueLambda(this, 1), activityValueLambda, new ActivityValueLambda(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Intent intent = getIntent();
+        Integer num = null;
+        Bundle extras = intent == null ? null : intent.getExtras();
+        if (extras != null) {
+            // A missing id reads as 0, which is AppWidgetManager's invalid id.
+            num = Integer.valueOf(extras.getInt("appWidgetId", 0));
+        }
+        if (num != null && num.intValue() != 0) {
+            // RESULT_CANCELED is set before any UI is shown. Leaving without a later result
+            // therefore cancels the widget placement.
+            setResult(0, new Intent().putExtra("appWidgetId", num.intValue()));
+            LauncherComposables.showSettingsContent(this);
+            WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) new ViewModelProvider(this, new WidgetConfigFactory(num.intValue())).get(Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class));
+            SearchBarContent searchBarContent = new SearchBarContent(this, widgetConfigViewModel, num);
+            ComposableLambda composableLambda = new ComposableLambda(1474801632, searchBarContent, true);
+            ComponentActivityKt.setContent(this, composableLambda);
+            return;
+        }
+        // With no valid widget id there is nothing to configure.
+        finish();
+    }
+}
