@@ -1,3 +1,5 @@
+@file:JvmName("AppQueriesKt")
+
 package app.iconpicker
 
 import androidx.room.CoroutinesRoom
@@ -27,7 +29,7 @@ suspend fun loadShortcuts(dao: AppShortcutDao, appId: String, shortcuts: List<Ap
     // "com.x/abc" but not "com.xy/abc".
     val query = RoomSQLiteQuery.acquire("SELECT * FROM app_shortcut WHERE app_id LIKE ? || '/%'", 1)
     query.bindString(1, appId)
-    val database = dao.database
+    val database = dao.database as AppDatabase
     // Room rejects this blocking read while a suspending transaction is open on this thread.
     database.assertNotSuspendingTransaction()
     val cursor = androidx.room.util.query(database, query, false)
@@ -74,7 +76,7 @@ suspend fun loadShortcuts(dao: AppShortcutDao, appId: String, shortcuts: List<Ap
         query.release()
     }
     // Keyed by AppShortcut.key; if two stored rows share a key, the later row wins.
-    val linkedHashMap = arrayList.associateBy { it.key }
+    val linkedHashMap = arrayList.associateBy { it.id }
     // Runs in a write transaction after the stored rows were read, so their favorite flags are
     // still at hand whatever this call does to those rows.
     CoroutinesRoom.execute(database, true, QueryCallable(dao, 3, appId))
@@ -82,7 +84,7 @@ suspend fun loadShortcuts(dao: AppShortcutDao, appId: String, shortcuts: List<Ap
     val arrayList2 = ArrayList<AppShortcut>(shortcuts.size)
     while (iterator.hasNext()) {
         val shortcut = iterator.next()
-        val existing = linkedHashMap[shortcut.key]
+        val existing = linkedHashMap[shortcut.id]
         // Only the favorite flag carries over; all other fields come from the incoming shortcut.
         val value: AppShortcut = if (existing != null) {
                 AppShortcut(
@@ -107,7 +109,7 @@ suspend fun loadAppInfo(dao: AppInfoDao, packageName: String, apps: List<AppInfo
     // Exact match on package_name, unlike the prefix match used for shortcuts.
     val query = RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE package_name = ?", 1)
     query.bindString(1, packageName)
-    val database = dao.database
+    val database = dao.database as AppDatabase
     database.assertNotSuspendingTransaction()
     val cursor = androidx.room.util.query(database, query, false)
     val list: ArrayList<AppInfo>

@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import app.data.dao.AppInfo
+import app.launcher.compose.scaleDrawableToBitmap
 import app.icons.resolver.IconResolver
 import coil.decode.DataSource
 import coil.fetch.DrawableResult

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.info.AppInfoFetcher;
-import app.launcher.compose.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.launcher.compose.ListJoiner;
 import bounds.SizeSpec;
 import common.CloseUtilsKt;
@@ -25,7 +25,7 @@ import graphics.GradientBrush;
 import graphics.OutlineSpec;
 import graphics.RectOutline;
 import graphics.ShapeSpec;
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import net.gartanix.appsearch.data.AppDatabase;
@@ -134,14 +134,14 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
     /**
      * A null string gives an empty list instead of failing.
      */
-    public static ReadOnlyList parseCommaList(String str) {
+    public static ImmutableList parseCommaList(String str) {
         if (str == null) {
-            return CloseUtilsKt.toImmutableList(EmptyItems.INSTANCE);
+            return CloseUtilsKt.toImmutableList(EmptyList.INSTANCE);
         }
         return CloseUtilsKt.toImmutableList(StringUtilsKt.split(str, new char[]{','}));
     }
 
-    public static String joinCommaList(ReadOnlyList list) {
+    public static String joinCommaList(ImmutableList list) {
         Intrinsics.checkNotNullParameter(list, "list");
         return ListJoiner.joinToString(list, ",", null, null, null, 62);
     }
@@ -288,6 +288,11 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
             }
         }
         return appInfoFetcher2;
+    }
+
+    /** The app-list fetcher of this holder: the profile variant for classId 4, the other one otherwise. */
+    public AppInfoFetcher getInstance(Context context) {
+        return this.classId == 4 ? getSecondaryStore(context) : getPrimaryStore(context);
     }
 
     public ThemedIconLoader createHelper(Context context) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.io.BufferedOutputStream;
 import java.io.OutputStream;
 
-import app.compose.util.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.dao.AppInfo;
 
 import cache.CacheEditor;
@@ -16,7 +16,7 @@ import coroutines.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import support.MathUtilsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes one icon bitmap as a PNG into the disk cache under the app key,
@@ -46,7 +46,7 @@ public final class IconDiskWriter extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IconDiskWriter) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((IconDiskWriter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class IconDiskWriter extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IconCache iconCache = this.$diskCache;
-        MathUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ThemedIconLoader themedIconLoader = this.this$0;
         AppInfo appInfo = this.$info;
         themedIconLoader.getClass();

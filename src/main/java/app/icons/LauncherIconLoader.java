@@ -6,7 +6,7 @@ import android.content.pm.LauncherApps;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.compose.util.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.dao.AppInfo;
 import app.launcher.compose.LauncherComposables;
 
@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import resolver.IconResolver;
-import support.MathUtilsKt;
+import app.icons.resolver.IconResolver;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads an app's launcher icon at $sizePx, records it as cached and stores the
@@ -43,7 +43,7 @@ public final class LauncherIconLoader extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LauncherIconLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LauncherIconLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,11 +57,10 @@ public final class LauncherIconLoader extends SuspendBlock implements Function2 
         AppInfo appInfo = this.$info;
         ThemedIconLoader themedIconLoader = this.this$0;
         // Rethrows if the coroutine resumed with a failure, before any work starts.
-        MathUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Every exception from loading, scaling or saving is caught and dropped, so the block
         // always completes with Unit.
         try {
-            Lazy lazyValue = IconLoaderState.lazyValue;
             Context context = themedIconLoader.context;
             Intrinsics.checkNotNullExpressionValue(context, "access$getApplication$p(...)");
             Drawable drawable = IconResolver.loadLauncherIcon(context, appInfo, this.$activityManager, this.$launcherApps, i);

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.launcher.compose.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import cache.IconCache;
 import foundation.OffsetState;
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import net.gartanix.appsearch.MyApp;
 import net.gartanix.appsearch.data.AppDatabase;
 import screens.ScreenModel;
 import screenstate.ScreenState;
-import startup.AppHolder;
+import common.StartupState;
 
 /**
  * classId selects which value invoke produces, and this$0 must have the type that the chosen case
@@ -58,9 +58,9 @@ public final class LazyCacheProvider implements Function0 {
                 return start + end > 0;
             case 2:
                 // True only for more than three items.
-                return ((BaseCollection) ((ReadOnlyList) this.this$0)).size() > 3;
+                return ((AbstractCollection) ((ImmutableList) this.this$0)).size() > 3;
             case 3:
-                return AppDatabase.Companion.getDatabase((MyApp) ((AppHolder) this.this$0).app).appDao();
+                return AppDatabase.Companion.getDatabase((MyApp) ((StartupState) this.this$0).app).searchEngineDao();
             default:
                 return (ScreenState) ((ScreenModel) this.this$0).state.getValue();
         }

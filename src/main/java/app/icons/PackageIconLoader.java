@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import app.compose.util.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.dao.AppShortcut;
 import app.launcher.compose.LauncherComposables;
 import app.ui.common.DefaultIconResolver;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import support.MathUtilsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reloads a shortcut's icon at $sizePx, drops the old disk entry and saves the
@@ -42,7 +42,7 @@ public final class PackageIconLoader extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PackageIconLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PackageIconLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PackageIconLoader extends SuspendBlock implements Function2 {
         int i = this.$sizePx;
         AppShortcut appShortcut = this.$info;
         ThemedIconLoader themedIconLoader = this.this$0;
-        MathUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Context context = themedIconLoader.context;
             Intrinsics.checkNotNullExpressionValue(context, "access$getApplication$p(...)");

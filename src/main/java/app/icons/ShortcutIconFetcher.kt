@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.data.dao.AppShortcut
+import app.launcher.compose.scaleDrawableToBitmap
 import app.ui.common.DefaultIconResolver
 import coil.decode.DataSource
 import coil.fetch.DrawableResult

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.compose.util.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.dao.AppInfo;
 
 import common.CloseUtilsKt;
@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import resolver.IconResolver;
-import support.MathUtilsKt;
+import app.icons.resolver.IconResolver;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads a specific activity's icon for an app and stores it under a key that
@@ -46,7 +46,7 @@ public final class ShortcutIconLoader extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShortcutIconLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ShortcutIconLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,8 +65,7 @@ public final class ShortcutIconLoader extends SuspendBlock implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        MathUtilsKt.throwOnFailure(obj);
-        Lazy lazyValue = IconLoaderState.lazyValue;
+        ResultKt.throwOnFailure(obj);
         Context context = this.this$0.context;
         Intrinsics.checkNotNullExpressionValue(context, "access$getApplication$p(...)");
         PackageManager packageManager = this.$packageManager;

@@ -12,6 +12,9 @@ import app.data.dao.AppInfoWithIcon
 import app.data.dao.AppShortcut
 import app.data.dao.IconPack
 import app.icons.resolver.IconResolver
+import app.launcher.compose.scaleDrawableToBitmap
+import android.content.pm.PackageManager
+import kotlin.coroutines.Continuation
 import app.util.SingletonHolder
 import java.math.BigInteger
 import java.security.MessageDigest
@@ -33,13 +36,13 @@ class ThemedIconLoader(context: Context) {
 
   val iconPrefs: SharedPreferences =
     context.getSharedPreferences("CA202DFC-08E5-4938-90A1-96D0CE069C2E", Context.MODE_PRIVATE)
-  private val settingsPrefs: SharedPreferences =
+  val settingsPrefs: SharedPreferences =
     context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE)
-  private val context: Context = context.applicationContext
+  @JvmField val context: Context = context.applicationContext
   /**
    * SupervisorJob keeps one failed icon job from cancelling the other loads started on this scope.
    */
-  private val coroutineScope = CoroutineScope(SupervisorJob())
+  val coroutineScope = CoroutineScope(SupervisorJob())
   // cache writes run one at a time on their own thread
   private val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
@@ -84,7 +87,7 @@ class ThemedIconLoader(context: Context) {
     for (appInfo in appInfoList) {
       coroutineScope.launch(
         Dispatchers.IO,
-        block = LauncherIconLoader(this, appInfo, am, la, iconSizePx),
+        block = LauncherIconLoader(this, appInfo, am, la, iconSizePx, null) as suspend CoroutineScope.() -> Unit,
       )
     }
   }
@@ -126,7 +129,8 @@ class ThemedIconLoader(context: Context) {
             iconSizePx,
             packName,
             drawableName,
-          ),
+            null,
+          ) as suspend CoroutineScope.() -> Unit,
       )
     }
 
@@ -183,7 +187,7 @@ class ThemedIconLoader(context: Context) {
     val cache = getIconCache() ?: return
     coroutineScope.launch(
       dispatcher,
-      block = IconDiskWriter(this, appInfo, packName, themed, szPx, cache, bitmap),
+      block = IconDiskWriter(this, appInfo, packName, themed, szPx, cache, bitmap, null) as suspend CoroutineScope.() -> Unit,
     )
   }
 
@@ -211,11 +215,22 @@ class ThemedIconLoader(context: Context) {
     } catch (ignored: Exception) {}
   }
 
+  /** Renders one shortcut's icon again and stores it (the body of PackageIconLoader, run here). */
+  fun loadShortcutIcon(shortcut: AppShortcut, pm: PackageManager, am: ActivityManager, szPx: Int) {
+    PackageIconLoader(this, shortcut, pm, am, szPx, null).invokeSuspend(Unit)
+  }
+
+  /** The icon size in dp for the icon-size setting; 0 means no icons. */
+  fun getFontSizeForWeight(weight: Int): Int = ICON_SIZES[weight] ?: 48
+
   companion object : SingletonHolder<ThemedIconLoader, Context>(::ThemedIconLoader) {
+    private val ICON_SIZES = mapOf(0 to 0, 300 to 32, 500 to 48, 600 to 56, 700 to 64, 800 to 72)
+
     /**
      * Returns the MD5 of the key source as hex, or null on failure. For example, app "a.b" with
      * pack "p", themed, at 96 px gives "a.b_p_masked_96_4".
      */
+    @JvmStatic
     fun buildAppKey(
       appInfo: AppInfo,
       packName: String?,
@@ -241,16 +256,37 @@ class ThemedIconLoader(context: Context) {
       }
     }
 
+    @JvmStatic
     fun buildShortcutKey(shortcut: AppShortcut, szPx: Int): String? {
       return try {
         val md = MessageDigest.getInstance("MD5")
         // Only the shortcut key and size go into the key, so one entry serves any pack.
-        val source = shortcut.key + "_" + szPx + "_4"
+        val source = shortcut.id + "_" + szPx + "_4"
         val digest = md.digest(source.toByteArray(Charsets.UTF_8))
         String.format("%032x", BigInteger(1, digest))
       } catch (e: Exception) {
         null
       }
+    }
+  }
+}
+
+/** The write of one shortcut icon into the disk cache, queued like IconDiskWriter's. */
+class SaveShortcutIconTask(
+  private val loader: ThemedIconLoader,
+  private val shortcut: AppShortcut,
+  private val szPx: Int,
+  private val cache: IconCache,
+  private val bitmap: Bitmap,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    val key = ThemedIconLoader.buildShortcutKey(shortcut, szPx) ?: return
+    try {
+      val editor = cache.edit(key) ?: return
+      editor.newOutputStream()?.buffered()?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+      IconCache.completeEdit(cache, editor, !editor.hasErrors)
+      cache.flush()
+    } catch (e: Exception) {
     }
   }
 }

@@ -13,7 +13,7 @@ import android.os.UserHandle
 import android.os.UserManager
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.compose.util.IconPackWriter
-import app.data.dao.AppDao
+import app.data.dao.AppDeleteQuery
 import app.data.dao.AppIconInfo
 import app.data.dao.AppInfo
 import app.data.dao.AppInfoWithIcon
@@ -34,6 +34,8 @@ import kotlinx.coroutines.plus
 import M2.v_2
 import net.gartanix.appsearch.data.AppDatabase
 import org.xmlpull.v1.XmlPullParser
+import profiles.ProfileChangeReceiver
+import app.launcher.compose.SyncMode
 import java.util.LinkedList
 import java.util.UUID
 import java.util.concurrent.ExecutorService
@@ -45,10 +47,10 @@ import java.util.concurrent.Executors
  * SharedPreferences. Each method casts to one layout, so calling it on the other variant throws
  * ClassCastException.
  */
-class AppInfoFetcher(public final val context: Context, kind: Int) {
-   public final val prefs: Any
-   public final val scope: Any
-   public final val settings: Any
+class AppInfoFetcher(@JvmField public final val context: Context, kind: Int) {
+   @JvmField public final val prefs: Any
+   @JvmField public final val scope: Any
+   @JvmField public final val settings: Any
 
    init {
       when (kind) {
@@ -57,7 +59,7 @@ class AppInfoFetcher(public final val context: Context, kind: Int) {
             val userManager: UserManager = context.getSystemService("user") as UserManager;
             this.scope = userManager;
             this.prefs = MutableStateFlow(userManager.getUserProfiles());
-            this.settings = UserProfileCallback(this);
+            this.settings = ProfileChangeReceiver(this);
          }
          else -> {
             // One thread runs every sync launched on this scope, so full fetches never overlap.
@@ -228,7 +230,7 @@ class AppInfoFetcher(public final val context: Context, kind: Int) {
          val launcherApps: LauncherApps = context.getSystemService("launcherapps") as LauncherApps;
          // Apps of the further profiles; their ids carry the profile's position.
          profileSupport.getInstance(context).userProfiles.drop(1).forEachIndexed { index, user ->
-            for (launcherActivityInfo in launcherApps.getActivityList(null, user)) {
+            for (launcherActivityInfo in launcherApps.getActivityList(intent.getPackage(), user)) {
                // Example id for the first extra profile: "com.example/com.example.Main/1". Update
                // time comes from the primary profile's map, and is 0 when the package is absent
                // there.
@@ -295,7 +297,7 @@ class AppInfoFetcher(public final val context: Context, kind: Int) {
       try {
          // Keyed by component; duplicates keep the last entry. A matched app is removed, so later
          // items for the same component are stored but not matched again.
-         val remainingApps = appInfoList.associateBy { it.component }.toMutableMap();
+         val remainingApps = appInfoList.associateBy { it.componentString }.toMutableMap();
 
          val matchedApps = LinkedList<AppInfoWithIcon>();
          val iconInfos = LinkedList<AppIconInfo>();
@@ -380,8 +382,8 @@ class AppInfoFetcher(public final val context: Context, kind: Int) {
             eventType = parser.next();
          }
 
-         val dao: AppDao = AppDatabase.getInstance(context).appDao();
-         var database: AppDatabase = dao.database;
+         val dao = AppDatabase.getInstance(context).iconDao();
+         var database: AppDatabase = dao.database as AppDatabase;
          // Icons for this pack are replaced in one transaction, so a failure leaves the previous
          // set intact.
          database.beginTransaction();
@@ -393,12 +395,12 @@ class AppInfoFetcher(public final val context: Context, kind: Int) {
          }
 
          val pack: IconPack = IconPack(iconPack, iconBacks.toImmutableList(), iconMask, iconUpon, scale);
-         database = dao.database;
+         database = dao.database as AppDatabase;
          database.assertNotSuspendingTransaction();
          // A separate transaction: if the pack insert fails, the icons written above stay.
          database.beginTransaction();
          try {
-            val insertAdapter: IconPackShortcutInsertAdapter = dao.firstAction;
+            val insertAdapter: IconPackShortcutInsertAdapter = dao.firstAction as IconPackShortcutInsertAdapter;
             val statement: SupportSQLiteStatement = insertAdapter.acquire();
             try {
                insertAdapter.bind(statement, pack);
@@ -415,12 +417,54 @@ class AppInfoFetcher(public final val context: Context, kind: Int) {
          val iconPackFlag: Boolean = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0)
             .getBoolean("BC3F1FA3F127", false);
          // Apps left without an icon entry are passed along as well as the matched ones.
-         ThemedIconLoader.support.obtain(context).applyIconPack(matchedApps, pack, remainingApps.values, iconPackFlag);
+         ThemedIconLoader.getInstance(context).loadShortcutIcons(matchedApps, pack, remainingApps.values, iconPackFlag);
       } catch (e: Exception) {
          // Any failure ends the import silently; the timestamp above stays saved.
          return;
       }
    }
+
+   /** Imports the icon pack again for the installed apps, in the background; FULL ignores its age. */
+   public fun importIconPack(iconPack: String, mode: SyncMode) {
+      (this.scope as CoroutineScope).launch {
+         importIconPack(iconPack, loadApps(launcherIntent()).first);
+      }
+   }
+
+   /**
+    * Drops the stored icons of the previous pack, then imports the new one, or renders the apps' own icons
+    * when there is none.
+    */
+   public suspend fun changeIconPack(previous: String?, iconPack: String?) {
+      if (previous != null) {
+         val iconDao = AppDatabase.getDatabase(context).iconDao();
+         iconDao.deleteByPackage(previous);
+         val database = iconDao.database as AppDatabase;
+         val deletePack = iconDao.fourthAction as AppDeleteQuery;
+         val statement = deletePack.a();
+         statement.s(previous, 1);
+         try {
+            database.f();
+            try {
+               statement.b();
+               database.p();
+            } finally {
+               database.n();
+            }
+         } finally {
+            deletePack.d(statement);
+         }
+         (this.prefs as SharedPreferences).edit().remove(previous).apply();
+      }
+      val apps = loadApps(launcherIntent()).first;
+      if (iconPack != null) {
+         importIconPack(iconPack, apps);
+      } else {
+         ThemedIconLoader.getInstance(context).loadAppIcons(apps);
+      }
+   }
+
+   private fun launcherIntent(): Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 
    public fun hasWorkProfile(): Boolean {
       // True only with more than one profile and the current user listed first. Valid only on the
@@ -429,22 +473,30 @@ class AppInfoFetcher(public final val context: Context, kind: Int) {
    }
 
    public val userProfiles: List<UserHandle>
-      public final get() {
+      get() {
          // This cast holds only for kind 1, where prefs is the profile flow.
          return (this.prefs as MutableStateFlow<List<UserHandle>>).value;
       }
 
 
    public companion object {
-      public val shortcutSupport: AppServices = AppServices(3)
+      @JvmField public val shortcutSupport: AppServices = AppServices(3)
 
-      @Volatile
-      public var instance: AppInfoFetcher? = null
+      @JvmField @Volatile
+      public var appInstance: AppInfoFetcher? = null
 
-      public val profileSupport: AppServices = AppServices(4)
+      @JvmField public val profileSupport: AppServices = AppServices(4)
 
-      @Volatile
+      @JvmField @Volatile
       public var profileInstance: AppInfoFetcher? = null
+
+      /** The profile variant. */
+      @JvmStatic
+      public fun getInstance(context: Context): AppInfoFetcher = profileSupport.getSecondaryStore(context)
+
+      /** The fetcher of the app list. */
+      @JvmStatic
+      public fun get(context: Context): AppInfoFetcher = shortcutSupport.getPrimaryStore(context)
 
       // Reads an attribute in the android namespace, falling back to the unqualified one.
       @JvmStatic

@@ -3,6 +3,7 @@ package app.info
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.util.TypedValue
 import app.icons.ThemedIconLoader
 import app.sync.SyncStateProvider
@@ -10,16 +11,18 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import net.gartanix.appsearch.data.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AppInfoFetcher.appListSync(forceSync: Boolean) {
     // The flag is written before the query, so it stays set even when the query fails and the sync
     // returns early.
-    prefs.edit().putBoolean("app_info_fetched", true).apply()
+    (prefs as SharedPreferences).edit().putBoolean("app_info_fetched", true).apply()
 
     val intent = Intent(Intent.ACTION_MAIN)
     intent.addCategory(Intent.CATEGORY_LAUNCHER)
     val (appEntities, shortcutEntities) = try {
-        queryApps(intent)
+        loadApps(intent)
     } catch (e: Exception) {
         return
     }
@@ -43,11 +46,11 @@ suspend fun AppInfoFetcher.appListSync(forceSync: Boolean) {
 
     val iconLoader = ThemedIconLoader.getInstance(context)
     if (!forceSync) {
-        if (!settings.getBoolean("d77ed82a61db", true)) {
+        if (!(settings as SharedPreferences).getBoolean("d77ed82a61db", true)) {
             return
         }
         val currentTime = System.currentTimeMillis()
-        val panelPrefs = iconLoader.panelPrefs
+        val panelPrefs = iconLoader.iconPrefs
         // With no stored time the default is now, so the difference is 0 and the first unforced
         // run stops here.
         val lastSync = panelPrefs.getLong("last_sync_1", System.currentTimeMillis())
@@ -60,7 +63,7 @@ suspend fun AppInfoFetcher.appListSync(forceSync: Boolean) {
         }
     }
     // commit() writes synchronously, so panelPrefs are empty before icons are loaded.
-    iconLoader.panelPrefs.edit().clear().commit()
+    iconLoader.iconPrefs.edit().clear().commit()
 
     if (packId == null) {
         iconLoader.loadAppIcons(appEntities)
@@ -68,7 +71,7 @@ suspend fun AppInfoFetcher.appListSync(forceSync: Boolean) {
         importIconPack(packId, appEntities)
     }
 
-    if (iconLoader.settings.getBoolean("dfdbc7959acd", false)) {
+    if (iconLoader.settingsPrefs.getBoolean("dfdbc7959acd", false)) {
         val iconContext = iconLoader.context
         // 24 dp in pixels for this screen; at density 2.0 this is 48.
         val iconSize = TypedValue.applyDimension(
@@ -80,9 +83,15 @@ suspend fun AppInfoFetcher.appListSync(forceSync: Boolean) {
         for (shortcut in shortcutEntities) {
             // The jobs are not awaited, so this function can return before the shortcut icons
             // finish.
-            iconLoader.scope.launch(Dispatchers.IO) {
+            iconLoader.coroutineScope.launch(Dispatchers.IO) {
                 iconLoader.loadShortcutIcon(shortcut, packageManager, activityManager, iconSize)
             }
         }
     }
+}
+
+/** The coroutine scheduleFullFetch launches: one full sync. */
+class AppListSync(private val fetcher: AppInfoFetcher, private val forceSync: Boolean, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetcher.appListSync(forceSync)
 }

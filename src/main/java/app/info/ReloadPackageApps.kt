@@ -3,6 +3,8 @@ package app.info
 import android.content.Intent
 import app.icons.ThemedIconLoader
 import net.gartanix.appsearch.data.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AppInfoFetcher.reloadPackageApps(packageName: String) {
     val intent = Intent(Intent.ACTION_MAIN)
@@ -10,7 +12,7 @@ suspend fun AppInfoFetcher.reloadPackageApps(packageName: String) {
     // Limits the query to launcher activities of this one package.
     intent.setPackage(packageName)
     val (appEntities, shortcutEntities) = try {
-        queryApps(intent)
+        loadApps(intent)
     } catch (e: Exception) {
         return
     }
@@ -21,8 +23,8 @@ suspend fun AppInfoFetcher.reloadPackageApps(packageName: String) {
     database.appDao().updatePackageApps(packageName, appEntities)
     database.shortcutDao().updatePackageShortcuts(packageName, shortcutEntities)
     if (appEntities.isNotEmpty()) {
-        val ids = appEntities.map { it.id }
-        val panelPrefs = iconLoader.panelPrefs
+        val ids = appEntities.map { it.appId }
+        val panelPrefs = iconLoader.iconPrefs
         try {
             // The set from getStringSet must not be modified, so a copy is changed and written
             // back.
@@ -35,4 +37,10 @@ suspend fun AppInfoFetcher.reloadPackageApps(packageName: String) {
             // a failed update leaves the stored set as it was
         }
     }
+}
+
+/** The coroutine PackageChangeReceiver launches when a package is added or changed. */
+class ReloadPackageApps(private val fetcher: AppInfoFetcher, private val packageName: String, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetcher.reloadPackageApps(packageName)
 }

@@ -8,9 +8,9 @@ import app.db.SharedStatement;
 import app.db.cursor.CursorColumns;
 import app.db.sqlite.SqlStatement;
 import app.db.util.QueryRunner;
-import app.function.ComposableSlot;
-import app.intents.IntentList;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -22,7 +22,7 @@ import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
 // Replaces the stored rows with the given items, keeping the user-set values of rows that already exist.
-public final class AppDataSyncFunction implements ComposableSlot {
+public final class AppDataSyncFunction implements Function1 {
     /**
      * Kind 0 syncs app_info through an AppInfoDao, and any other kind syncs app_shortcut through
      * an AppShortcutDao. owner must match the kind or the cast throws ClassCastException.
@@ -117,7 +117,7 @@ public final class AppDataSyncFunction implements ComposableSlot {
                     // Every stored row is deleted before the merged list is inserted. Stored apps
                     // missing from items therefore disappear.
                     database.assertNotSuspendingTransaction();
-                    SharedStatement statement = (AppInfoClearStatement) dao.clearStatement;
+                    SharedStatement statement = (AppDeleteQuery) dao.updateAdapter;
                     SqlStatement sqlStatement = statement.acquire();
                     try {
                         database.beginTransaction();
@@ -135,7 +135,7 @@ public final class AppDataSyncFunction implements ComposableSlot {
                         statement.release(sqlStatement);
                     }
                     dao.insertAll(merged);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +162,7 @@ public final class AppDataSyncFunction implements ComposableSlot {
                             int iconRes = cursor.getInt(iconResColumn);
                             // The intents column is stored as a string and converted back to an
                             // IntentList here.
-                            IntentList intents = IntentConverters.fromString(cursor.getString(intentsColumn));
+                            ImmutableList intents = IntentConverters.fromString(cursor.getString(intentsColumn));
                             boolean favorite = cursor.getInt(favoriteColumn) != 0;
                             String t9 = cursor.getString(t9Column);
                             String packageT9 = cursor.getString(packageT9Column);
@@ -177,11 +177,11 @@ public final class AppDataSyncFunction implements ComposableSlot {
                     for (AppShortcut shortcut : stored) {
                         // Shortcuts are matched on uniqueId rather than on app_id or shortcut_id
                         // alone.
-                        storedById.put(shortcut.uniqueId, shortcut);
+                        storedById.put(shortcut.id, shortcut);
                     }
                     ArrayList<AppShortcut> merged = new ArrayList<>(CollectionSizes.sizeOrDefault(this.items, 10));
                     for (AppShortcut shortcut : (Iterable<AppShortcut>) this.items) {
-                        AppShortcut old = storedById.get(shortcut.uniqueId);
+                        AppShortcut old = storedById.get(shortcut.id);
                         // Only favorite survives from a stored shortcut. Every other field comes
                         // from the new item.
                         if (old != null) {
@@ -191,7 +191,7 @@ public final class AppDataSyncFunction implements ComposableSlot {
                         merged.add(shortcut);
                     }
                     database.assertNotSuspendingTransaction();
-                    SharedStatement statement = dao.clearStatement;
+                    SharedStatement statement = dao.deleteAdapter;
                     SqlStatement sqlStatement = statement.acquire();
                     try {
                         database.beginTransaction();
@@ -204,8 +204,8 @@ public final class AppDataSyncFunction implements ComposableSlot {
                     } finally {
                         statement.release(sqlStatement);
                     }
-                    dao.insertAll(merged);
-                    return UnitValue.INSTANCE;
+                    dao.replaceShortcuts(merged);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.collections.EmptyListHolder;
 
 import app.compose.util.HashCodes;
 
-import app.checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashMixer;
 import app.text.StringSplitter;
 
@@ -64,16 +64,16 @@ public final class AppInfo {
      * shortcutT9, alias and name, so they always agree with the stored values.
      */
     public AppInfo(String id, String name, String packageName, boolean disabled, long lastUsed, boolean favorite, boolean hidden, String shortcut, String customIcon, long firstInstalled, long lastUpdated, String t9, String packageT9, String shortcutT9, String alias, String componentString, int userProfileIndex) {
-        ParamChecks.checkNotNull(id, "id");
-        ParamChecks.checkNotNull(name, "name");
-        ParamChecks.checkNotNull(packageName, "packageName");
-        ParamChecks.checkNotNull(shortcut, "shortcut");
-        ParamChecks.checkNotNull(customIcon, "customIcon");
-        ParamChecks.checkNotNull(t9, "t9");
-        ParamChecks.checkNotNull(packageT9, "packageT9");
-        ParamChecks.checkNotNull(shortcutT9, "shortcutT9");
-        ParamChecks.checkNotNull(alias, "alias");
-        ParamChecks.checkNotNull(componentString, "componentString");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(packageName, "packageName");
+        Intrinsics.checkNotNull(shortcut, "shortcut");
+        Intrinsics.checkNotNull(customIcon, "customIcon");
+        Intrinsics.checkNotNull(t9, "t9");
+        Intrinsics.checkNotNull(packageT9, "packageT9");
+        Intrinsics.checkNotNull(shortcutT9, "shortcutT9");
+        Intrinsics.checkNotNull(alias, "alias");
+        Intrinsics.checkNotNull(componentString, "componentString");
         this.appId = id;
         this.appName = name;
         this.packageName = packageName;
@@ -109,13 +109,13 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        if (!ParamChecks.areEqual(this.appId, appInfo.appId)) {
+        if (!Intrinsics.areEqual(this.appId, appInfo.appId)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.appName, appInfo.appName)) {
+        if (!Intrinsics.areEqual(this.appName, appInfo.appName)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.packageName, appInfo.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, appInfo.packageName)) {
             return false;
         }
         if (this.disabled != appInfo.disabled) {
@@ -130,10 +130,10 @@ public final class AppInfo {
         if (this.hidden != appInfo.hidden) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.shortcut, appInfo.shortcut)) {
+        if (!Intrinsics.areEqual(this.shortcut, appInfo.shortcut)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.customIcon, appInfo.customIcon)) {
+        if (!Intrinsics.areEqual(this.customIcon, appInfo.customIcon)) {
             return false;
         }
         if (this.firstInstalled != appInfo.firstInstalled) {
@@ -142,19 +142,19 @@ public final class AppInfo {
         if (this.lastUpdated != appInfo.lastUpdated) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.t9, appInfo.t9)) {
+        if (!Intrinsics.areEqual(this.t9, appInfo.t9)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.packageT9, appInfo.packageT9)) {
+        if (!Intrinsics.areEqual(this.packageT9, appInfo.packageT9)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.shortcutT9, appInfo.shortcutT9)) {
+        if (!Intrinsics.areEqual(this.shortcutT9, appInfo.shortcutT9)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.alias, appInfo.alias)) {
+        if (!Intrinsics.areEqual(this.alias, appInfo.alias)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.componentString, appInfo.componentString)) {
+        if (!Intrinsics.areEqual(this.componentString, appInfo.componentString)) {
             return false;
         }
         return this.userProfileIndex == appInfo.userProfileIndex;
@@ -199,10 +199,10 @@ public final class AppInfo {
      */
     public AppInfo(AppInfo appInfo, long lastUsed, boolean favorite, boolean hidden, String shortcut, String customIcon, String alias) {
         this(appInfo.appId, appInfo.appName, appInfo.packageName, appInfo.disabled, lastUsed, favorite, hidden, shortcut, customIcon, appInfo.firstInstalled, appInfo.lastUpdated, T9Transliterator.toT9Digits(6, alias.length() == 0 ? appInfo.appName : alias, false, false), appInfo.packageT9, T9Transliterator.toT9Digits(4, shortcut, true, false), alias, appInfo.componentString, appInfo.userProfileIndex);
-        ParamChecks.checkNotNull(appInfo, "appInfo");
-        ParamChecks.checkNotNull(shortcut, "shortcut");
-        ParamChecks.checkNotNull(customIcon, "customIcon");
-        ParamChecks.checkNotNull(alias, "alias");
+        Intrinsics.checkNotNull(appInfo, "appInfo");
+        Intrinsics.checkNotNull(shortcut, "shortcut");
+        Intrinsics.checkNotNull(customIcon, "customIcon");
+        Intrinsics.checkNotNull(alias, "alias");
     }
 
     // Bits set in defaultsMask keep the original app's values instead of the arguments.

@@ -1,7 +1,6 @@
 package app.data.dao;
 
 import app.icons.AppServices;
-import app.search.ui.AppListFlow;
 import app.search.ui.DaoLambda;
 
 import android.content.Context;
@@ -17,7 +16,12 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
 
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
@@ -32,7 +36,7 @@ import r.L_2;
  * constructor built the instance decides what the Object fields hold, so each method works only
  * with instances from the matching constructor.
  */
-public final class AppInfoDao {
+public final class AppInfoDao implements data.AppDao {
     // A database-backed instance holds the database and its adapters here; the
     // no-argument instance holds groups of drawable ids used by getIconTint instead.
     public final Object database;
@@ -200,7 +204,7 @@ public final class AppInfoDao {
      * Visible apps only (hidden = 0 and disabled = 0). The LEFT JOIN keeps apps that have no icon
      * in the given pack; their icon columns come back null.
      */
-    public final AppListFlow observeAppInfoWithIcons(String str) {
+    public final kotlinx.coroutines.flow.Flow observeAppInfoWithIcons(String str) {
         Z1.v_2 query = Z1.v_2.d("SELECT * FROM (SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id", 1);
         query.s(str, 1);
         return R0.e_2.r((AppDatabase_Impl) this.database, true, new String[]{"app_shortcut", "app_info", "app_icon_2"}, new AppInfoQueryCallable(this, query, 0));
@@ -283,8 +287,36 @@ public final class AppInfoDao {
         }
     }
 
-    public final Object withTransaction(AppInfo appInfo, R2.j_2 continuation) {
+    public final Object withTransaction(AppInfo appInfo, kotlin.coroutines.Continuation continuation) {
         return R0.e_2.C((AppDatabase_Impl) this.database, new QueryCallable(this, 1, appInfo), continuation);
+    }
+
+    @Override
+    public final Object replaceAppEntities(List apps, kotlin.coroutines.Continuation continuation) {
+        return RoomDatabaseKt.withTransaction((AppDatabase) this.database, new AppDataSyncFunction(this, apps, 0), continuation);
+    }
+
+    @Override
+    public final Object updatePackageApps(String packageName, List apps, kotlin.coroutines.Continuation continuation) {
+        return RoomDatabaseKt.withTransaction((AppDatabase) this.database, new DispatchFunction(this, packageName, apps, 0), continuation);
+    }
+
+    @Override
+    public final Object removePackageApps(String packageName, kotlin.coroutines.Continuation continuation) {
+        return CoroutinesRoom.execute((AppDatabase) this.database, true, new QueryCallable(this, 2, packageName), continuation);
+    }
+
+    @Override
+    public final Object clearAppEntityTable(kotlin.coroutines.Continuation continuation) {
+        return CoroutinesRoom.execute((AppDatabase) this.database, true, new DaoTransactionCallable(this), continuation);
+    }
+
+    @Override
+    public final Object insertOrReplace(AppInfo app, kotlin.coroutines.Continuation continuation) {
+        return CoroutinesRoom.execute((AppDatabase) this.database, true, () -> {
+            insertAll(new ArrayList(Collections.singletonList(app)));
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 
     /**

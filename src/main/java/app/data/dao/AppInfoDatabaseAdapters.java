@@ -19,7 +19,7 @@ public final class AppInfoDatabaseAdapters {
     public AppInfoDatabaseAdapters(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
         this.engineInserter = new MultiInsertAdapter(appDatabase_Impl, 2);
-        this.engineUpdater = new EntityWriteAdapter(appDatabase_Impl, 1);
-        this.engineDeleter = new EntityWriteAdapter(appDatabase_Impl, 2);
+        this.engineUpdater = new EntityWriteAdapter(appDatabase_Impl, 2);
+        this.engineDeleter = new EntityWriteAdapter(appDatabase_Impl, 1);
     }
 }

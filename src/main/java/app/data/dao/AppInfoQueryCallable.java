@@ -3,16 +3,18 @@ package app.data.dao;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import net.gartanix.appsearch.data.AppDatabase_Impl;
+
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppInfoQueryCallable implements Callable {
   public final Z1.v_2 _statement;
 
   public final int kind;
 
-  public final AppInfoDao_Impl dao;
+  public final AppInfoDao dao;
 
   // The same _statement is kept for the life of this object and used by every call().
-  public AppInfoQueryCallable(AppInfoDao_Impl dao, Z1.v_2 _statement, int kind) {
+  public AppInfoQueryCallable(AppInfoDao dao, Z1.v_2 _statement, int kind) {
     this.kind = kind;
     this.dao = dao;
     this._statement = _statement;
@@ -36,9 +38,9 @@ public final class AppInfoQueryCallable implements Callable {
   // paired with n() in the outer finally. p() is reached only when every row was mapped without
   // throwing. The cursor closes in the inner finally, so it is closed before n() runs.
   public List<AppInfoWithIcon> call0() {
-    this.dao.database.f();
+    ((AppDatabase_Impl) this.dao.database).f();
     try {
-      final android.database.Cursor _cursor = Q2.f_2.X(this.dao.database, _statement, true);
+      final android.database.Cursor _cursor = Q2.f_2.X((AppDatabase_Impl) this.dao.database, _statement, true);
       try {
         // These ints serve as column positions for the Cursor getters below. They are looked up
         // once per query, not once per row.
@@ -155,21 +157,21 @@ public final class AppInfoQueryCallable implements Callable {
         }
         // This is skipped if any row throws. The finally blocks still close the cursor and run
         // n().
-        this.dao.database.p();
+        ((AppDatabase_Impl) this.dao.database).p();
         return _result;
       } finally {
         _cursor.close();
       }
     } finally {
-      this.dao.database.n();
+      ((AppDatabase_Impl) this.dao.database).n();
     }
   }
 
   // Same steps as call0. The comments there apply here as well.
   public List<AppInfoWithIcon> call1() {
-    this.dao.database.f();
+    ((AppDatabase_Impl) this.dao.database).f();
     try {
-      final android.database.Cursor _cursor = Q2.f_2.X(this.dao.database, _statement, true);
+      final android.database.Cursor _cursor = Q2.f_2.X((AppDatabase_Impl) this.dao.database, _statement, true);
       try {
         final int _cursorIndexOfId = S2.b_2.D(_cursor, "id");
         final int _cursorIndexOfName = S2.b_2.D(_cursor, "name");
@@ -266,21 +268,21 @@ public final class AppInfoQueryCallable implements Callable {
           _item = new AppInfoWithIcon(_tmpApp,_tmp_3,_tmpShortcutsCollection);
           _result.add(_item);
         }
-        this.dao.database.p();
+        ((AppDatabase_Impl) this.dao.database).p();
         return _result;
       } finally {
         _cursor.close();
       }
     } finally {
-      this.dao.database.n();
+      ((AppDatabase_Impl) this.dao.database).n();
     }
   }
 
   // Same steps as call0. The comments there apply here as well.
   public List<AppInfoWithIcon> call2() {
-    this.dao.database.f();
+    ((AppDatabase_Impl) this.dao.database).f();
     try {
-      final android.database.Cursor _cursor = Q2.f_2.X(this.dao.database, _statement, true);
+      final android.database.Cursor _cursor = Q2.f_2.X((AppDatabase_Impl) this.dao.database, _statement, true);
       try {
         final int _cursorIndexOfId = S2.b_2.D(_cursor, "id");
         final int _cursorIndexOfName = S2.b_2.D(_cursor, "name");
@@ -377,13 +379,13 @@ public final class AppInfoQueryCallable implements Callable {
           _item = new AppInfoWithIcon(_tmpApp,_tmp_3,_tmpShortcutsCollection);
           _result.add(_item);
         }
-        this.dao.database.p();
+        ((AppDatabase_Impl) this.dao.database).p();
         return _result;
       } finally {
         _cursor.close();
       }
     } finally {
-      this.dao.database.n();
+      ((AppDatabase_Impl) this.dao.database).n();
     }
   }
 

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import app.coroutines.frames.SuspendFrame;
 import app.iconpicker.AppQueriesKt;
 
@@ -18,7 +18,7 @@ public final class AppInfoSuspendContinuation extends SuspendFrame {
     public Object result;
     public final AppInfoDao this$0;
 
-    public AppInfoSuspendContinuation(AppInfoDao appInfoDao, SuspendCallback completion) {
+    public AppInfoSuspendContinuation(AppInfoDao appInfoDao, Continuation completion) {
         super(completion);
         this.this$0 = appInfoDao;
     }

@@ -20,6 +20,14 @@ public final class AppInfoWithIcon {
         this.appShortcuts = list;
     }
 
+    public final AppInfo component1() {
+        return this.app;
+    }
+
+    public final AppIconInfo component2() {
+        return this.icon;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

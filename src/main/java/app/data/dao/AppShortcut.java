@@ -22,11 +22,11 @@ public final class AppShortcut {
     public final boolean favorite;
     public final int iconRes;
 
-    public final h3.b_2 intents;
+    public final kotlinx.collections.immutable.ImmutableList intents;
 
     public final String t9;
 
-    public AppShortcut(String appId, String shortcutId, String name, int iconRes, h3.b_2 intents, boolean favorite, String t9, String packageT9) {
+    public AppShortcut(String appId, String shortcutId, String name, int iconRes, kotlinx.collections.immutable.ImmutableList intents, boolean favorite, String t9, String packageT9) {
         Y2.j_2.f(appId, "appId");
         Y2.j_2.f(shortcutId, "shortcutId");
         Y2.j_2.f(name, "name");

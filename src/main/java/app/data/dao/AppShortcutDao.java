@@ -3,6 +3,11 @@ package app.data.dao;
 import app.icons.AppServices;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+import kotlin.coroutines.Continuation;
 
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
@@ -10,7 +15,7 @@ import net.gartanix.appsearch.data.AppDatabase_Impl;
 /**
  * Shortcut table access. Each adapter is built once here and shares this database.
  */
-public final class AppShortcutDao {
+public final class AppShortcutDao implements data.ShortcutDao {
     public final AppDatabase_Impl database;
     public final AppDeleteQuery clearAdapter;
     public final AppServices converter;
@@ -41,5 +46,25 @@ public final class AppShortcutDao {
         } finally {
             db.n();
         }
+    }
+
+    @Override
+    public final Object replaceShortcutEntities(List shortcuts, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new AppDataSyncFunction(this, shortcuts, 1), continuation);
+    }
+
+    @Override
+    public final Object updatePackageShortcuts(String packageName, List shortcuts, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new DispatchFunction(this, packageName, shortcuts, 1), continuation);
+    }
+
+    @Override
+    public final Object removePackageShortcuts(String packageName, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new QueryCallable(this, 3, packageName), continuation);
+    }
+
+    @Override
+    public final Object deleteAppShortcutEntry(AppShortcut shortcut, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AppShortcutCallable(this, shortcut, 0), continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class AppShortcutDaoContinuation extends R2.c_2 {
     public int label;
     public final AppShortcutDao outerDao;
 
-    public AppShortcutDaoContinuation(AppShortcutDao appShortcutDao, P2.d_2 completion) {
+    public AppShortcutDaoContinuation(AppShortcutDao appShortcutDao, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outerDao = appShortcutDao;
     }

@@ -8,8 +8,8 @@ public final class AppShortcutUpdateAdapter extends Z1.h_2 {
     public final AppShortcutDao dao;
 
     public AppShortcutUpdateAdapter(AppShortcutDao appShortcutDao, AppDatabase_Impl appDatabase_Impl) {
-        this.dao = appShortcutDao;
         super(appDatabase_Impl);
+        this.dao = appShortcutDao;
     }
 
     @Override

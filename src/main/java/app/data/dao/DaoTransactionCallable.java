@@ -2,30 +2,34 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
+import net.gartanix.appsearch.data.AppDatabase;
+
 @SuppressWarnings({"unchecked"})
 public final class DaoTransactionCallable implements Callable {
-  public final AppInfoDao_Impl dao;
+  public final AppInfoDao dao;
 
-  public DaoTransactionCallable(AppInfoDao_Impl dao) {
+  public DaoTransactionCallable(AppInfoDao dao) {
     this.dao = dao;
   }
 
-  // If b() throws, p() is skipped, but n() and then shortcutAdapter.d(_stmt) still run, in that
+  // If b() throws, p() is skipped, but n() and then deleteAdapter.d(_stmt) still run, in that
   // order.
   @Override
   public final Object call() {
-    final e2.j_2 _stmt = dao.shortcutAdapter.a();
+    final AppDeleteQuery deleteQuery = (AppDeleteQuery) dao.deleteAdapter;
+    final AppDatabase database = (AppDatabase) dao.database;
+    final e2.j_2 _stmt = deleteQuery.a();
     try {
-      dao.database.f();
+      database.f();
       try {
         _stmt.b();
-        dao.database.p();
+        database.p();
         return L2.o_2.a;
       } finally {
-        dao.database.n();
+        database.n();
       }
     } finally {
-      dao.shortcutAdapter.d(_stmt);
+      deleteQuery.d(_stmt);
     }
   }
 }

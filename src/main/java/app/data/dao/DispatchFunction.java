@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import app.coroutines.SuspendCallback;
-import app.function.ComposableSlot;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.iconpicker.AppQueriesKt;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Holds a dao, query and item list so the load can run later with a continuation. Kind 0 loads app
  * info, and any other kind loads shortcuts.
  */
-public final class DispatchFunction implements ComposableSlot {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object owner;
     public final String query;
@@ -27,7 +27,7 @@ public final class DispatchFunction implements ComposableSlot {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         // obj must be a SuspendCallback, which is passed through as the continuation.
-        SuspendCallback callback = (SuspendCallback) obj;
+        Continuation callback = (Continuation) obj;
         switch (kind) {
             case 0:
                 return AppQueriesKt.loadAppInfo((AppInfoDao) this.owner, this.query, this.items, callback);

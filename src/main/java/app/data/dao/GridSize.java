@@ -1,9 +1,12 @@
 package app.data.dao;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * The two-argument form leaves padding at 0; only padding is mutable.
  */
-public final class GridSize {
+public final class GridSize extends Migration {
 
     public final int columns;
     public final int rows;
@@ -20,7 +23,13 @@ public final class GridSize {
     }
     
     public GridSize(int columns, int rows) {
+        super(columns, rows);
         this.columns = columns;
         this.rows = rows;
+    }
+
+    /** The automatic migration from columns to rows; its statements were not kept. */
+    @Override
+    public void migrate(SupportSQLiteDatabase db) {
     }
 }

@@ -5,7 +5,7 @@ package app.data.dao;
  */
 public final class IconPack {
 
-    public final h3.b_2 iconBack;
+    public final kotlinx.collections.immutable.ImmutableList iconBack;
 
     public final String iconMask;
 
@@ -14,7 +14,7 @@ public final class IconPack {
     public final String packageName;
     public final float scale;
 
-    public IconPack(String packageName, h3.b_2 iconBack, String iconMask, String iconUpon, float scale) {
+    public IconPack(String packageName, kotlinx.collections.immutable.ImmutableList iconBack, String iconMask, String iconUpon, float scale) {
         Y2.j_2.f(packageName, "packageName");
         Y2.j_2.f(iconBack, "iconBack");
         this.packageName = packageName;

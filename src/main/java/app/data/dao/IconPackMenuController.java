@@ -71,7 +71,7 @@ public final class IconPackMenuController {
     }
   }
 
-  public E3.z1_2 observeIconPack(String str) {
+  public kotlinx.coroutines.flow.Flow observeIconPack(String str) {
     Z1.v_2 query = Z1.v_2.d("SELECT * FROM icon_pack_2 WHERE packageName = ?", 1);
     // A null package name takes a separate call on that position instead of the string one.
     if (str == null) {

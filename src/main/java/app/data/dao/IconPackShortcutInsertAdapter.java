@@ -37,7 +37,7 @@ public final class IconPackShortcutInsertAdapter extends Z1.h_2 {
                 Object converter = ((IconPackMenuController) this.owner).secondAction;
                 // Lists are joined with AppServices.joinCommaList; QueryCallable reads them back
                 // with parseCommaList.
-                statement.s(AppServices.joinCommaList(iconPack.iconBacks), 2);
+                statement.s(AppServices.joinCommaList(iconPack.iconBack), 2);
                 String iconMask = iconPack.iconMask;
                 // Null mask and upon values take a separate call for their position instead of the
                 // string one; scale and the other fields never do.

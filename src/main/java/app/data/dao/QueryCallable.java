@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import lists.StringList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
@@ -66,7 +66,7 @@ public final class QueryCallable implements Callable {
                     int scaleIndex = S2.b_2.D(cursor, "scale");
                     if (cursor.moveToFirst()) {
                         String string = cursor.getString(packageNameIndex);
-                        StringList parseCommaList = AppServices.parseCommaList(cursor.getString(iconBackIndex));
+                        ImmutableList parseCommaList = AppServices.parseCommaList(cursor.getString(iconBackIndex));
                         // Nullable columns are checked first so a missing mask or upon stays null.
                         if (cursor.isNull(iconMaskIndex)) {
                             iconMask = null;
@@ -90,7 +90,7 @@ public final class QueryCallable implements Callable {
                 // p runs only after the delete returns normally; n runs in every case.
                 appDatabase.f();
                 try {
-                    ((EntityWriteAdapter) appInfoDao.deleteAdapter).f((AppInfo) this.arguments);
+                    ((EntityWriteAdapter) appInfoDao.shortcutAdapter).f((AppInfo) this.arguments);
                     appDatabase.p();
                     return Unit.INSTANCE;
                 } finally {
@@ -154,7 +154,7 @@ public final class QueryCallable implements Callable {
                         String string3 = shortcutCursor.getString(shortcutIdIndex);
                         String string4 = shortcutCursor.getString(nameIndex);
                         int iconRes = shortcutCursor.getInt(iconResIndex);
-                        StringList parseCommaList2 = AppServices.parseCommaList(shortcutCursor.getString(intentsIndex));
+                        ImmutableList parseCommaList2 = AppServices.parseCommaList(shortcutCursor.getString(intentsIndex));
                         // Any non-zero value counts as favorite.
                         boolean favorite = shortcutCursor.getInt(favoriteIndex) != 0;
                         String string5 = shortcutCursor.getString(t9Index);

@@ -3,8 +3,10 @@ package app.ui.settings
 import R0.e_2
 import app.data.dao.ExternalSearchEngine
 import app.data.dao.ExternalSearchEngineCallable
-import app.search.SearchModel
+import common.StartupState as SearchModel
 import net.gartanix.appsearch.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores url exactly as given, under the web search label and with id 0.
@@ -13,5 +15,11 @@ suspend fun customSearchAction(model: SearchModel, url: String) {
     val adapters = model.adapters.value
     val defaultName: String = model.app.getString(R.string.web_search)
     val candidate = ExternalSearchEngine(0, defaultName, url)
-    e_2.C(adapters.db, ExternalSearchEngineCallable(adapters, candidate, 0))
+    e_2.C(adapters.database, ExternalSearchEngineCallable(adapters, candidate, 0))
+}
+
+/** The coroutine MyApp launches to add the custom search address stored by older versions. */
+class CustomSearchAction(private val model: SearchModel, private val url: String, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = customSearchAction(model, url)
 }

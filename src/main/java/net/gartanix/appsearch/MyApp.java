@@ -87,7 +87,7 @@ public final class MyApp extends Application implements ImageLoaderFactory {
                 int mode = prefs.getInt("858fb889", 0);
                 // Mode 1 always gives false, mode 2 always true, and any other mode follows the
                 // current configuration.
-                boolean isNight = mode == 1 ? false : (mode == 2 || (getResources().getConfiguration().uiMode & 48) > 0);
+                boolean isNight = mode == 1 ? false : (mode == 2 || (getResources().getConfiguration().uiMode & 48) == 32);
                 if (isNight) {
                     prefs.edit().putInt("2EF50172C1BA", 2).putInt("C9160D2C2198", -16777216).apply();
                 }

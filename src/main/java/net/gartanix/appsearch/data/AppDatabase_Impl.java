@@ -9,6 +9,7 @@ import androidx.room.InvalidationTracker;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import helper.OpenHelperFactory;
@@ -80,6 +81,27 @@ public final class AppDatabase_Impl extends AppDatabase {
             appShortcutDao = this.shortcutDao;
         }
         return appShortcutDao;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `app_info`");
+            db.execSQL("DELETE FROM `app_icon_2`");
+            db.execSQL("DELETE FROM `icon_pack_2`");
+            db.execSQL("DELETE FROM `app_shortcut`");
+            db.execSQL("DELETE FROM `external_search_engines`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.info.ReloadPackageApps;
 
 import app.launcher.compose.SyncMode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -17,7 +17,7 @@ import android.net.Uri;
 
 import app.compose.util.CoroutineUtilsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PackageChangeReceiver extends BroadcastReceiver {
     @Override

@@ -1,0 +1,28 @@
+package app.ui.common
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import app.data.dao.AppShortcut
+import app.icons.resolver.IconResolver
+import app.launcher.compose.scaleDrawableToBitmap
+
+/** Loads a static shortcut's icon resource from the package that declares it. */
+object DefaultIconResolver {
+    @JvmStatic
+    fun resolveIcon(context: Context, shortcut: AppShortcut, packageManager: PackageManager, activityManager: ActivityManager, size: Int): Drawable? {
+        if (shortcut.iconRes == 0) return null
+        return try {
+            packageManager.getResourcesForApplication(shortcut.appId.substringBefore('/'))
+                .getDrawableForDensity(shortcut.iconRes, IconResolver.densityFor(activityManager, size), null)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    @JvmStatic
+    fun loadShortcutIcon(context: Context, shortcut: AppShortcut, packageManager: PackageManager, activityManager: ActivityManager, size: Int): BitmapDrawable? =
+        resolveIcon(context, shortcut, packageManager, activityManager, size)?.let { BitmapDrawable(context.resources, scaleDrawableToBitmap(it, size)) }
+}

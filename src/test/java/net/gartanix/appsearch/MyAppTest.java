@@ -1,0 +1,36 @@
+package net.gartanix.appsearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import net.gartanix.appsearch.updater.PackageChangeReceiver;
+import profiles.ProfileChangeReceiver;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class)
+public class MyAppTest {
+    @Test
+    public void freshStartStoresSettingsVersionAndRegistersReceivers() {
+        MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+        assertEquals(147, app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE).getInt("E8D6DCCA12A0", 0));
+        boolean packageReceiver = false;
+        boolean profileReceiver = false;
+        for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : Shadows.shadowOf(app).getRegisteredReceivers()) {
+            packageReceiver |= wrapper.broadcastReceiver instanceof PackageChangeReceiver && wrapper.intentFilter.hasAction(Intent.ACTION_PACKAGE_ADDED);
+            profileReceiver |= wrapper.broadcastReceiver instanceof ProfileChangeReceiver && wrapper.intentFilter.hasAction(Intent.ACTION_MANAGED_PROFILE_ADDED);
+        }
+        assertTrue(packageReceiver);
+        assertTrue(profileReceiver);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: l(completion, value) is the
+// real create(value, completion) with the arguments swapped, o is invokeSuspend. Built on coroutines.SuspendBlock.
+package R2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j_2 extends coroutines.SuspendBlock {
+    public j_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation l(Continuation completion, Object value);
+
+    public abstract Object o(Object result);
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return l(completion, value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8 hashCode outlines under an invented name: Boolean.hashCode and Long.hashCode.
+package app.compose.util;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int ofBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int ofLong(long value) {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.room.SharedSQLiteStatement under an invented name: the real class, whose statements come wrapped as e2.j_2 (the tree's statement type).
+package app.db;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.db.sqlite.SqlStatement;
+
+public abstract class SharedStatement extends SharedSQLiteStatement {
+    public SharedStatement(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public SqlStatement acquire() {
+        return e2.j_2.of(super.acquire());
+    }
+
+    @Override
+    public void release(SupportSQLiteStatement statement) {
+        super.release(statement instanceof e2.j_2 ? ((e2.j_2) statement).statement : statement);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name. Subclasses declare
+// create(completion, value) (arguments swapped), which the real create(value, completion) runs. It is the real
+// SuspendLambda's shape (ContinuationImpl + FunctionBase + SuspendFunction) rather than a subclass of it, because the
+// real one implements Function<Object> and javac rejects the tree's subclasses that also implement raw Function2.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
+    public SuspendBlock(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+}
