@@ -9,17 +9,12 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import net.gartanix.appsearch.updater.PackageChangeReceiver;
 import profiles.ProfileChangeReceiver;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = MyApp.class)
-public class MyAppTest {
+public class MyAppTest extends AppTest {
     @Test
     public void freshStartStoresSettingsVersionAndRegistersReceivers() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();

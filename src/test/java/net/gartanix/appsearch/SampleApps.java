@@ -56,8 +56,8 @@ public final class SampleApps {
         activityInfo.applicationInfo = applicationInfo;
         activityInfo.enabled = true;
         activityInfo.exported = true;
-        packageInfo.activities = new ActivityInfo[] {activityInfo};
         packageManager.installPackage(packageInfo);
+        packageManager.addOrUpdateActivity(activityInfo);
         ComponentName component = new ComponentName(packageName, activity);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
