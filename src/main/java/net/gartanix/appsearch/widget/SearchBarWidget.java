@@ -2,9 +2,9 @@ package net.gartanix.appsearch.widget;
 
 import util.IntUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import math.MathUtilsKt;
+import kotlin.math.MathKt;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -52,13 +52,13 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 Intrinsics.checkNotNull(appWidgetManager);
                 WidgetPrefs widgetPrefs = new WidgetPrefs(context, i);
                 String themeKey = widgetPrefs.key("theme_");
-                SharedPreferences prefs = widgetPrefs.prefs;
+                SharedPreferences prefs = widgetPrefs.preferences;
                 int widgetTheme = prefs.getInt(themeKey, 0);
                 int widgetBg = prefs.getInt(widgetPrefs.key("bg_"), 0);
                 boolean roundCorners = prefs.getBoolean(widgetPrefs.key("round_"), true);
                 boolean showSettings = prefs.getBoolean(widgetPrefs.key("settings_"), true);
                 // Opacity percentage (0-100) mapped to an image alpha (0-255)
-                int imageAlpha = MathUtilsKt.roundToInt((IntUtils.clamp(prefs.getInt(widgetPrefs.key("opacity_"), 100), 0, 100) / 100.0f) * 255);
+                int imageAlpha = MathKt.roundToInt((IntUtils.clamp(prefs.getInt(widgetPrefs.key("opacity_"), 100), 0, 100) / 100.0f) * 255);
                 boolean showHintText = prefs.getBoolean(widgetPrefs.key("show_hint_text_"), true);
                 RemoteViews remoteViews = new RemoteViews(context.getPackageName(), net.gartanix.appsearch.R.layout.search_bar_widget);
                 // Dynamic system colors are only available from Android 12

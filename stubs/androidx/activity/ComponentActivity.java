@@ -1,0 +1,134 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a real Lifecycle, ViewModelStore and the default
+// AndroidViewModel factory, a saved-state registry, context-available listeners, back handling, and the composition
+// that setContent makes. g(), i(), a() are the tree's names for the view-model getters.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    /** ComponentActivity.savedStateRegistryController: savedStateRegistry is the activity's registry. */
+    public static final class SavedStateRegistryController {
+        public final Object savedStateRegistry = new savedstate.SavedStateRegistry();
+    }
+
+    public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final List<Object> contextAvailableListeners = new ArrayList<>();
+    private ViewModelStore viewModelStore;
+
+    /** The composition setContent made, or null. */
+    public U.q_2 composition;
+
+    /** Back handlers of the composition, the last one first (BackHandler, NavHost). */
+    public final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
+
+    public void addOnContextAvailableListener(Object listener) {
+        contextAvailableListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (Object listener : contextAvailableListeners) {
+            ((kotlin.jvm.functions.Function1) listener).invoke(this);
+        }
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (composition != null) {
+            composition.dispose();
+        }
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+
+    public ViewModelStore g() {
+        return getViewModelStore();
+    }
+
+    public ViewModelProvider.Factory i() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public CreationExtras a() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

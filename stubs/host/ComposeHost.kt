@@ -1,0 +1,117 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (named as the tree calls it), and the host
+// of the Compose stand-in: it prints the node tree of an activity's composition as indented text and does what a
+// user does (click or long-click a node found by its text or description, type into a field, toggle, go back).
+@file:JvmName("ComposeHostKt")
+
+package host
+
+import F0.a0_2
+import F0.l_2
+import androidx.activity.ComponentActivity
+import h0.p_2
+
+/** Composes [content] (a composable lambda of composer and flags) as the activity's screen. */
+fun setContent(activity: ComponentActivity, content: Any) {
+    val composer = runtime.ComposeContext()
+    composer.host = activity
+    activity.composition?.dispose()
+    activity.composition = composer
+    @Suppress("UNCHECKED_CAST")
+    composer.setContent { (content as Function2<Any?, Any?, Any?>).invoke(it, 0) }
+}
+
+/** The node tree of the activity's screen as indented text. */
+fun print(activity: ComponentActivity): String {
+    val out = StringBuilder()
+    fun walk(node: l_2, depth: Int) {
+        out.append("  ".repeat(depth)).append(describe(node)).append('\n')
+        node.children.forEach { walk(it, depth + 1) }
+    }
+    activity.composition?.root?.let { walk(it, 0) }
+    return out.toString()
+}
+
+private fun describe(node: l_2): String {
+    val line = StringBuilder(node.kind)
+    node.props.forEach { (key, value) ->
+        if (value != null && value !is Function<*>) line.append(' ').append(key).append('=').append(quote(value))
+    }
+    val actions = elements(node).flatMap { e -> e.props.keys.filter { it.startsWith("on") }.map { e.name } }.distinct()
+    actions.forEach { line.append(" [").append(it).append(']') }
+    return line.toString()
+}
+
+private fun quote(value: Any) = if (value is CharSequence) "\"" + value + "\"" else value.toString()
+
+private fun elements(node: l_2): List<a0_2> =
+    ((node.modifier as? p_2)?.elements() ?: emptyList()).filterIsInstance<a0_2>()
+
+private fun all(activity: ComponentActivity): List<l_2> {
+    val result = ArrayList<l_2>()
+    fun walk(node: l_2) {
+        result.add(node)
+        node.children.forEach { walk(it) }
+    }
+    activity.composition?.root?.let { walk(it) }
+    return result
+}
+
+private fun label(node: l_2): List<String> =
+    listOfNotNull(node.props["text"]?.toString(), node.props["description"]?.toString())
+
+/** The first node whose text or description is [label], else the first that contains it. */
+fun find(activity: ComponentActivity, label: String): l_2 {
+    val nodes = all(activity)
+    return nodes.firstOrNull { label in label(it) }
+        ?: nodes.firstOrNull { node -> label(node).any { it.contains(label, ignoreCase = true) } }
+        ?: throw NoSuchElementException("no node shows \"$label\"")
+}
+
+/** The handler [name] of the node or of its nearest ancestor that has one. */
+private fun handler(node: l_2, name: String): Any {
+    var current: l_2? = node
+    while (current != null) {
+        elements(current).firstOrNull { it.props[name] != null }?.let { return it.props[name]!! }
+        current.props[name]?.let { return it }
+        current = current.parent
+    }
+    throw IllegalStateException("\"${label(node).firstOrNull() ?: node.kind}\" has no $name")
+}
+
+@Suppress("UNCHECKED_CAST")
+fun click(activity: ComponentActivity, label: String) {
+    (handler(find(activity, label), "onClick") as Function0<Any?>).invoke()
+}
+
+@Suppress("UNCHECKED_CAST")
+fun longClick(activity: ComponentActivity, label: String) {
+    (handler(find(activity, label), "onLongClick") as Function0<Any?>).invoke()
+}
+
+/** Types [text] into the text field found by [label] (its text, placeholder or label), replacing what it held. */
+@Suppress("UNCHECKED_CAST")
+fun type(activity: ComponentActivity, label: String, text: String) {
+    val field = all(activity).firstOrNull { it.kind == "TextField" && (label in label(it) || it.props["placeholder"] == label) }
+        ?: all(activity).firstOrNull { it.kind == "TextField" }
+        ?: throw NoSuchElementException("no text field")
+    (handler(field, "onValueChange") as Function1<Any?, Any?>).invoke(text)
+}
+
+/** Flips the switch, checkbox or radio button found by [label]. */
+@Suppress("UNCHECKED_CAST")
+fun toggle(activity: ComponentActivity, label: String) {
+    val node = find(activity, label)
+    val onChange = handler(node, "onCheckedChange") as Function1<Any?, Any?>
+    var current: l_2? = node
+    var checked: Any? = null
+    while (current != null && checked == null) {
+        checked = current.props["checked"] ?: elements(current).firstNotNullOfOrNull { it.props["checked"] }
+        current = current.parent
+    }
+    onChange.invoke(checked != true)
+}
+
+/** Presses back. */
+fun back(activity: ComponentActivity) {
+    activity.onBackPressed()
+}
