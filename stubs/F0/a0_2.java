@@ -16,6 +16,11 @@ public class a0_2 implements uicore.UiModifier {
         }
     }
 
+    /** modifier.then(this), typed so that it passes as every name of Modifier. */
+    public uicore.UiModifier after(h0.p_2 modifier) {
+        return (uicore.UiModifier) modifier.d(this);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,5 +1,6 @@
-// Stand-in for the type of ComposeUiNode's setters (kotlin Function2 of node and value).
+// Stand-in for the type of ComposeUiNode's setters (kotlin Function2 of node and value); it is each readable name
+// of that type too (node.KeyHashSetter, node.KeyHashUpdater, node.NodeBlock).
 package F0;
 
-public interface i extends kotlin.jvm.functions.Function2 {
+public interface i extends node.KeyHashSetter, node.KeyHashUpdater, node.NodeBlock {
 }

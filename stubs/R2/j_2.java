@@ -9,7 +9,10 @@ public abstract class j_2 extends coroutines.SuspendBlock {
         super(arity, completion);
     }
 
-    public abstract Continuation l(Continuation completion, Object value);
+    // Lambdas invoked only through invoke (arity 3 and up) never override it, as with the real create.
+    public Continuation l(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object o(Object result);
 

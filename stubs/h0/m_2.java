@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier: d is the object itself.
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier: d is the object itself (also
+// modifiers.ModifierCompanion.INSTANCE, ui.EmptyModifier.INSTANCE, ui.ModifierCompanion.instance).
 package h0;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class m_2 implements uicore.UiModifier {
+public final class m_2 implements modifiers.ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion {
     public static final m_2 d = new m_2();
 
     @Override

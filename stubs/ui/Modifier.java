@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier extends h0.p_2 {
+    @Override
+    default Modifier then(h0.p_2 other) {
+        return (Modifier) d(other);
+    }
 }

@@ -5,7 +5,7 @@ public final class ContinuationState extends R2.c_2 {
     public int label;
     public final AppListTransform transform;
 
-    public ContinuationState(AppListTransform appListTransform, P2.d_2 p_2Var) {
+    public ContinuationState(AppListTransform appListTransform, kotlin.coroutines.Continuation p_2Var) {
         super(p_2Var);
         this.transform = appListTransform;
     }

@@ -28,7 +28,7 @@ public final class FlowWrapper implements n3.h_2 {
     }
 
     @Override
-    public final Object b(n3.i p1, P2.d_2 p2) {
+    public final Object b(n3.i p1, kotlin.coroutines.Continuation p2) {
         switch (kind) {
             case 0:
                 {
@@ -38,25 +38,25 @@ public final class FlowWrapper implements n3.h_2 {
                     Object job = ((AppListFlow) source).b($continuation$iv, p2);
                     // A finished collection returns L2.o_2.a. Only the suspended marker is passed
                     // up, so the caller can suspend.
-                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
                 }
             case 1:
                 {
                     AppListTransform $continuation$iv = new AppListTransform(p1, 1, (AppSearchViewModel) collector);
                     Object job = ((AppListFlow) source).b($continuation$iv, p2);
-                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
                 }
             case 2:
                 {
                     ForwardingCollector forwarding = new ForwardingCollector(p1, 0, (SearchViewModel) collector);
                     ((Q_2) source).b(forwarding, p2);
-                    return Q2.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 3:
                 {
                     AppListTransform $continuation$iv = new AppListTransform(p1, 3, (AppsViewModel) collector);
                     Object job = ((AppListFlow) source).b($continuation$iv, p2);
-                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
                 }
             case 4:
                 {
@@ -64,14 +64,14 @@ public final class FlowWrapper implements n3.h_2 {
                     Y2.r_2 r_2Var = new Y2.r_2();
                     n3.f_2 wrapped = new n3.f_2(r_2Var, p1, (M_2) collector);
                     Object job = ((o3.n_2) source).b(wrapped, p2);
-                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
                 }
             default:
                 {
                     ForwardingCollector forwarding = new ForwardingCollector(p1, 4, (AppInfoFetcher) collector);
                     // Only this branch collects from source without a cast.
                     Object job = source.b(forwarding, p2);
-                    return job != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
                 }
         }
     }

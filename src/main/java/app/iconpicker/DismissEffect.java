@@ -11,7 +11,7 @@ public final class DismissEffect extends R2.j_2 implements X2.e_2 {
     public final C.I_2 host;
     public final Z0_2 onDismiss;
 
-    public DismissEffect(C.I_2 host, Z0_2 onDismiss, P2.d_2 continuation) {
+    public DismissEffect(C.I_2 host, Z0_2 onDismiss, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.onDismiss = onDismiss;
@@ -20,14 +20,14 @@ public final class DismissEffect extends R2.j_2 implements X2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         k3.x_2 scope = (k3.x_2) obj;
-        DismissEffect dismissEffect = (DismissEffect) l((P2.d_2) obj2, scope);
-        L2.o_2 unit = L2.o_2.a;
+        DismissEffect dismissEffect = (DismissEffect) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = L2.o_2.a;
         dismissEffect.o(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 l(P2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DismissEffect(this.host, this.onDismiss, continuation);
     }
 

@@ -7,7 +7,7 @@ package app.iconpicker;
 public final class ReleaseEffect extends R2.j_2 implements X2.e_2 {
     public final m0.o_2 holder;
 
-    public ReleaseEffect(m0.o_2 holder, P2.d_2 continuation) {
+    public ReleaseEffect(m0.o_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }
@@ -15,14 +15,14 @@ public final class ReleaseEffect extends R2.j_2 implements X2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         k3.x_2 scope = (k3.x_2) obj;
-        ReleaseEffect releaseEffect = (ReleaseEffect) l((P2.d_2) obj2, scope);
-        L2.o_2 unit = L2.o_2.a;
+        ReleaseEffect releaseEffect = (ReleaseEffect) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = L2.o_2.a;
         releaseEffect.o(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 l(P2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReleaseEffect(this.holder, continuation);
     }
 

@@ -3,14 +3,14 @@ package app.shortcut;
 import app.data.dao.AppInfo;
 import app.data.dao.AppInfoWithUri;
 
-import L2.Function;
-import L2.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import U.d0;
 
-import X2.Function0;
-import X2.Function1;
-import X2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y2.Intrinsics;
 

@@ -1,16 +1,16 @@
 package app.shortcut;
 
-import functions.ComposableAction;
-import jvm.ComposableSlotFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.FunctionOwner;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
  * Every kind clears the dialog state to null. Kinds 2 and 3 report the ShortcutScreen signature,
  * and the others report the RenameScreen one.
  */
-public final class DismissDialogAction extends ComposableSlotFactory implements ComposableAction {
+public final class DismissDialogAction extends FunctionReferenceImpl implements Function0 {
    public final int kind;
    public final MutableState state;
 

@@ -1,6 +1,6 @@
 package app.shortcut;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import M.U0_2;
 import M.g3_2;
@@ -9,7 +9,7 @@ import M2.A_2;
 
 import U.q_2;
 
-import X2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 3 emit text, and kinds 1 and 2 emit an icon. Any kind above 3 behaves like kind 3.

@@ -2,15 +2,15 @@ package app.shortcut;
 
 import app.apps.AppsViewModel;
 import app.data.dao.AppInfo;
-import functions.ComposableSlot;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 needs an AppSearchViewModel listener and any other kind an AppsViewModel, or the cast
  * fails. Both pass an empty alias for the given app.
  */
-public final class ListenerCallback implements ComposableSlot {
+public final class ListenerCallback implements Function1 {
    public final int kind;
    public final androidx.lifecycle.a_2 listener;
 

@@ -1,8 +1,8 @@
 package app.shortcut;
 
 import app.appinfo.AppListTransform;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RepositoryLoadContinuation extends ContinuationImpl {
    public Object result;

@@ -1,10 +1,10 @@
 package app.shortcut;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import U.d0;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 7 change the state and return Unit. Kinds 8 and above only read the state and return

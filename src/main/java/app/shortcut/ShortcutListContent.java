@@ -14,14 +14,14 @@ import app.iconpicker.IconPackCallback;
 import app.search.ui.DeferredAction;
 import app.ui.SearchEngineViewModel;
 import composable.ComposableLambdas;
-import composable.ComposableTransform;
-import functions.ComposableAction;
-import functions.ComposableSlot;
-import functions.Function4;
+import c0.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import host.EntryContent;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lazygrid.GridItemScope;
 import lazylist.ItemScope;
 import navigation.BackStackEntry;
@@ -108,7 +108,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               ComposableSlot setter = (ComposableSlot)remembered;
+               Function1 setter = (Function1)remembered;
                $composer.end(false);
                $composer.startReplaceGroup(557428255);
                AppSearchViewModel listener = (AppSearchViewModel)this.selection;
@@ -121,7 +121,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                   $composer.updateRememberedValue(rememberedListener);
                }
 
-               ComposableSlot listener_1 = (ComposableSlot)rememberedListener;
+               Function1 listener_1 = (Function1)rememberedListener;
                $composer.end(false);
                ComposeUtils.AppInfoHeader(app, 0.0F, setter, listener_1, $composer, 384);
                $composer.end(false);
@@ -167,7 +167,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                   $composer.updateRememberedValue(remembered);
                }
 
-               ComposableSlot setter = (ComposableSlot)remembered;
+               Function1 setter = (Function1)remembered;
                $composer.end(false);
                $composer.startReplaceGroup(1848379323);
                AppsViewModel listener = (AppsViewModel)this.selection;
@@ -178,7 +178,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                   $composer.updateRememberedValue(rememberedListener);
                }
 
-               ComposableSlot listener_1 = (ComposableSlot)rememberedListener;
+               Function1 listener_1 = (Function1)rememberedListener;
                $composer.end(false);
                ComposeUtils.AppInfoDetails(app, 0.0F, setter, listener_1, $composer, 384);
                $composer.end(false);
@@ -219,7 +219,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
 
          // Null here means the entry was not found, so nothing is drawn on this pass.
          if (selectedEntry != null) {
-            ComposableTransform content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), $composer);
+            b_2 content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), $composer);
             ScreenContent.provideEntryOwners(selectedEntry, (StateHolder)this.items, content, $composer, 384);
          }
 
@@ -253,7 +253,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                $composer.updateRememberedValue(remembered);
             }
 
-            ComposableAction callback = (ComposableAction)remembered;
+            Function0 callback = (Function0)remembered;
             $composer.end(false);
             ScreenContent.IconPackItem(packageName, item, callback, $composer, 0);
             $composer.end(false);
@@ -289,7 +289,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                $composer.updateRememberedValue(remembered);
             }
 
-            ComposableAction callback_1 = (ComposableAction)remembered;
+            Function0 callback_1 = (Function0)remembered;
             $composer.end(false);
             $composer.startReplaceGroup(-877402599);
             SearchEngineViewModel listener_2 = (SearchEngineViewModel)this.selection;
@@ -302,7 +302,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                $composer.updateRememberedValue(rememberedAction);
             }
 
-            ComposableAction callback_2 = (ComposableAction)rememberedAction;
+            Function0 callback_2 = (Function0)rememberedAction;
             $composer.end(false);
             SearchEngineRows.SearchEngineRow(item, callback_1, callback_2, $composer, 0, 0);
             $composer.end(false);

@@ -2,10 +2,10 @@ package app.shortcut;
 
 import app.apps.AppsViewModel;
 import app.data.dao.AppInfo;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.BoundFunctionReference;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 forward to an AppSearchViewModel receiver and other kinds to an AppsViewModel.

@@ -10,11 +10,11 @@ import app.search.ui.SwitchableContent;
 import app.ui.SearchEngineCallback;
 import app.ui.SearchEngineViewModel;
 import composable.ComposableLambdas;
-import composable.ComposableTransform;
-import functions.ComposableSlot;
-import functions.Function2;
+import c0.b_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import grids.Grids;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Insets;
 import layout.PaddingValues;
 import lazygrid.GridColumns;
@@ -112,7 +112,7 @@ public final class ShortcutScreenContent implements Function2 {
                $composer.updateRememberedValue(remembered);
             }
 
-            ComposableSlot content_1 = (ComposableSlot)remembered;
+            Function1 content_1 = (Function1)remembered;
             $composer.end(false);
             Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_1, $composer, 0, 248);
          }
@@ -139,7 +139,7 @@ public final class ShortcutScreenContent implements Function2 {
                $composer.updateRememberedValue(remembered);
             }
 
-            ComposableSlot content_5 = (ComposableSlot)remembered;
+            Function1 content_5 = (Function1)remembered;
             $composer.end(false);
             Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_5, $composer, 0, 248);
          }
@@ -152,13 +152,13 @@ public final class ShortcutScreenContent implements Function2 {
             $composer.skipToGroupEnd();
          } else if (!(Boolean)this.expanded.getValue()) {
             $composer.startReplaceGroup(1823992382);
-            ComposableTransform topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), $composer);
-            ComposableTransform content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), $composer);
+            b_2 topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), $composer);
+            b_2 content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), $composer);
             Widgets.TopBar(DialogSingletons.title, topBar, content, $composer, 6 | 432, 0);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(1825167499);
-            ComposableTransform searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), $composer);
+            b_2 searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), $composer);
             Widgets.SearchBar(searchBar, $composer, 6);
             $composer.end(false);
          }
@@ -196,7 +196,7 @@ public final class ShortcutScreenContent implements Function2 {
                $composer.updateRememberedValue(remembered);
             }
 
-            ComposableSlot itemContent = (ComposableSlot)remembered;
+            Function1 itemContent = (Function1)remembered;
             $composer.end(false);
             Grids.LazyGrid(columns, null, (GridState)this.lazyState, innerPadding, false, null, null, null, false, itemContent, $composer, 0, 498);
          }
@@ -224,7 +224,7 @@ public final class ShortcutScreenContent implements Function2 {
                $composer.updateRememberedValue(remembered);
             }
 
-            ComposableSlot content_3 = (ComposableSlot)remembered;
+            Function1 content_3 = (Function1)remembered;
             $composer.end(false);
             Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_3, $composer, 0, 248);
          }

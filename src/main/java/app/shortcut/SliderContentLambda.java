@@ -4,13 +4,13 @@ import app.data.dao.AppInfo;
 
 import app.compose.util.ComposeUtils;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import U.q_2;
 import U.r_2;
 
-import X2.Function1;
-import X2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderContentLambda implements Function2 {
     public final int kind;

@@ -1,16 +1,16 @@
 package app.shortcut;
 
 import app.data.dao.AppInfo;
-import functions.ComposableSlot;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
  * Stores a non-null AppInfo into the given state. Every kind does the same, and a null argument
  * throws before the state changes.
  */
-public final class StateSetter implements ComposableSlot {
+public final class StateSetter implements Function1 {
    public final int kind;
    public final MutableState state;
 

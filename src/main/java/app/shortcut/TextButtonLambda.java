@@ -2,7 +2,7 @@ package app.shortcut;
 
 import A.u0_2;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import M.g3_2;
 
@@ -10,7 +10,7 @@ import M2.A_2;
 
 import U.q_2;
 
-import X2.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Y2.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.shortcut;
 
-import L2.Unit;
+import kotlin.Unit;
 
 import U.d0;
 
-import X2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y2.Intrinsics;
 

@@ -94,7 +94,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
         V_2 emptyComposerValue = U.m_2.a;
         d0 mutableState3 = this.secondField;
         d0 mutableState4 = this.firstField;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         h0.m_2 modifierCompanion = h0.m_2.d;
         Object obj3 = this.uiState;
         Object obj4 = this.errorState;

@@ -8,7 +8,7 @@ import app.appinfo.ItemFunction;
  * Applies the wrapped function to the list element at a given index. Both variants behave the
  * same; the variant only tags the instance.
  */
-public final /* synthetic */ class IndexedListInvoker extends Y2.k_2 implements X2.c_2 {
+public final /* synthetic */ class IndexedListInvoker extends kotlin.jvm.internal.Lambda implements X2.c_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ X2.c_2 function;
     public final /* synthetic */ List items;

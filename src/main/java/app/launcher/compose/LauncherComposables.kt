@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 
+/** The HashMap capacity for [expectedSize] entries (kotlin.collections mapCapacity). */
+fun calculateHashMapCapacity(expectedSize: Int): Int = app.collections.MapCapacity.forSize(expectedSize)
+
 /** A lazy value computed once, without locking. */
 fun <T> createUnsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
 

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import net.gartanix.appsearch.search.SearchActivity;
 
-public final class ActivityAccessor extends Y2.k_2 implements X2.a_2 {
+public final class ActivityAccessor extends kotlin.jvm.internal.Lambda implements X2.a_2 {
     public final int kind;
     public final SearchActivity activity;
 

@@ -12,7 +12,7 @@ public final class AppInfoFetcher extends R2.j_2 implements X2.e_2 {
     public Object apps;
     public final SearchViewModel viewModel;
 
-    public AppInfoFetcher(SearchViewModel searchViewModel, P2.d_2 completion) {
+    public AppInfoFetcher(SearchViewModel searchViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = searchViewModel;
     }
@@ -22,14 +22,14 @@ public final class AppInfoFetcher extends R2.j_2 implements X2.e_2 {
         List list = (List) appsArg;
         // Each call works on a fresh instance that carries the list, so this instance's apps field
         // is not changed.
-        AppInfoFetcher create = (AppInfoFetcher) l((P2.d_2) continuation, list);
-        L2.o_2 unit = L2.o_2.a;
+        AppInfoFetcher create = (AppInfoFetcher) l((kotlin.coroutines.Continuation) continuation, list);
+        kotlin.Unit unit = L2.o_2.a;
         create.o(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 l(P2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         AppInfoFetcher appInfoFetcher = new AppInfoFetcher(this.viewModel, completion);
         appInfoFetcher.apps = value;
         return appInfoFetcher;

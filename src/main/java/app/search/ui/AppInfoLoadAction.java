@@ -8,10 +8,10 @@ import app.compose.util.AppDispatchers;
 import app.compose.util.CoroutineUtilsKt;
 import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatchers;
-import functions.ComposableAction;
-import functions.ComposableSlot;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.data.dao.AppInfo;
 import runtime.MutableState;
 import scope.CoroutineScope;
@@ -20,7 +20,7 @@ import scope.CoroutineScope;
  * The fields are typed Object because their meaning depends on the variant. A mismatched type
  * throws ClassCastException when invoked.
  */
-public final class AppInfoLoadAction implements ComposableAction {
+public final class AppInfoLoadAction implements Function0 {
     public final int variant;
     public final Object $viewModel;
     public final Object $appInfo;
@@ -57,12 +57,12 @@ public final class AppInfoLoadAction implements ComposableAction {
                     new AppInfoToggle(viewModel, appInfo, null),
                     2
                 );
-                ((ComposableAction)obj).invoke();
+                ((Function0)obj).invoke();
                 return unit;
             // Here $viewModel is a slot called with the string, and $next is a state set to false
             // afterwards.
             default:
-                ((ComposableSlot)obj3).invoke((String)obj2);
+                ((Function1)obj3).invoke((String)obj2);
                 ((MutableState)obj).setValue(Boolean.FALSE);
                 return unit;
         }

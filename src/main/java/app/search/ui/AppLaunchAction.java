@@ -3,20 +3,20 @@ package app.search.ui;
 import android.content.Context;
 
 import appmenu.IconResolver;
-import functions.ComposableAction;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.data.dao.AppInfo;
 
 /**
  * Runs one app operation through IconResolver, then $next.
  */
-public final class AppLaunchAction implements ComposableAction {
+public final class AppLaunchAction implements Function0 {
     public final int variant;
     public final Context $context;
     public final AppInfo $appInfo;
-    public final ComposableAction $next;
+    public final Function0 $next;
 
-    public AppLaunchAction(Context context, AppInfo appInfo, ComposableAction composableAction, int i) {
+    public AppLaunchAction(Context context, AppInfo appInfo, Function0 composableAction, int i) {
         this.variant = i;
         this.$context = context;
         this.$appInfo = appInfo;

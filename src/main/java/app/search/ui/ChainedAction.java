@@ -1,16 +1,16 @@
 package app.search.ui;
 
-import functions.ComposableAction;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Forwards to $next. Both variants behave the same, and the variant only tells the creators apart.
  */
-public final class ChainedAction implements ComposableAction {
+public final class ChainedAction implements Function0 {
     public final int variant;
-    public final ComposableAction $next;
+    public final Function0 $next;
 
-    public ChainedAction(int i, ComposableAction composableAction) {
+    public ChainedAction(int i, Function0 composableAction) {
         this.variant = i;
         this.$next = composableAction;
     }

@@ -8,7 +8,7 @@ public final class CleanupContinuation extends R2.j_2 implements X2.e_2 {
   public final m0.o_2 value;
 
   public CleanupContinuation(
-      boolean sideEffectScope, m0.o_2 value, P2.d_2 completion) {
+      boolean sideEffectScope, m0.o_2 value, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.sideEffectScope = sideEffectScope;
     this.value = value;
@@ -19,14 +19,14 @@ public final class CleanupContinuation extends R2.j_2 implements X2.e_2 {
     k3.x_2 scope = (k3.x_2) scopeObject;
     // Builds a fresh copy through l with the given completion and runs its o directly with Unit. l
     // copies both captured fields.
-    CleanupContinuation continuation = (CleanupContinuation) l((P2.d_2) completionObject, scope);
-    L2.o_2 unit = L2.o_2.a;
+    CleanupContinuation continuation = (CleanupContinuation) l((kotlin.coroutines.Continuation) completionObject, scope);
+    kotlin.Unit unit = L2.o_2.a;
     continuation.o(unit);
     return unit;
   }
 
   @Override
-  public final P2.d_2 l(P2.d_2 completion, Object scope) {
+  public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object scope) {
     return new CleanupContinuation(this.sideEffectScope, this.value, completion);
   }
 

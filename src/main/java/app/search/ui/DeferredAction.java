@@ -35,7 +35,7 @@ public final class DeferredAction implements X2.a_2 {
 
     @Override
     public Object a() {
-        L2.o_2 result = L2.o_2.a;
+        kotlin.Unit result = L2.o_2.a;
         switch (kind) {
             case 0 -> {
                 Context ctx = (Context) arg1;

@@ -4,7 +4,7 @@ package app.search.ui;
  * Passes its captured menu state, transform origin, modifier, alignment and content to
  * MenuDialogs.DropDownMenu as dialog content.
  */
-public final class DropDownMenuLambda implements functions.Function2 {
+public final class DropDownMenuLambda implements kotlin.jvm.functions.Function2 {
     public final animation.MenuState menuState;
     public final runtime.MutableState transformOriginState;
     public final modifiers.Modifier modifier;
@@ -19,12 +19,12 @@ public final class DropDownMenuLambda implements functions.Function2 {
         this.content = content;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return basics.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         lambdas.ComposableLambda composableLambda = this.content;
         animation.MenuState menuState = this.menuState;
@@ -32,6 +32,6 @@ public final class DropDownMenuLambda implements functions.Function2 {
         // With flags 48, DropDownMenu does not run its own change test for the transform origin
         // state and takes the caller's bits.
         MenuDialogs.DropDownMenu(menuState, this.transformOriginState, modifier, this.alignment, composableLambda, composer, 48);
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class FlowArrayCombiner implements n3.h_2 {
     }
 
     @Override
-    public final Object b(n3.i collector, P2.d_2 continuation) {
+    public final Object b(n3.i collector, kotlin.coroutines.Continuation continuation) {
         Object result = o3.c_2.a(continuation, new FlowArrayFactory(this.flows, 0), new AppListLoader(null, this.state, this.mode), collector, this.flows);
         // The suspension marker is returned unchanged. Any completed result is replaced by unit.
-        if (result == Q2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return L2.o_2.a;

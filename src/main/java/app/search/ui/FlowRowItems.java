@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.ComposableAction;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposableHelpers;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layouts.FlowRowScope;
 import app.data.dao.ExternalSearchEngine;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.ComposerValue;
 /**
  * FlowRow content that adds one chip per external search engine, in compact or regular form.
  */
-public final class FlowRowItems implements ComposableFunction3 {
+public final class FlowRowItems implements Function3 {
     public final List $items;
     public final boolean $compact$inlined;
     public final Context $context$inlined;
@@ -62,7 +62,7 @@ public final class FlowRowItems implements ComposableFunction3 {
                         rememberedValue = new OpenPackageAction(context, engine, label, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposableAction openAction = (ComposableAction) rememberedValue;
+                    Function0 openAction = (Function0) rememberedValue;
                     composer.end(false);
                     ComposableHelpers.FlowRowItemCompact(engine, openAction, composer, 0);
                     composer.end(false);
@@ -75,7 +75,7 @@ public final class FlowRowItems implements ComposableFunction3 {
                         rememberedValue = new OpenPackageAction(context, engine, label, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposableAction openAction = (ComposableAction) rememberedValue;
+                    Function0 openAction = (Function0) rememberedValue;
                     composer.end(false);
                     ComposableHelpers.FlowRowItem(engine, openAction, composer, 0);
                     composer.end(false);

@@ -52,8 +52,8 @@ public final class GridContent implements X2.c_2 {
         ItemFunctions itemFunctions = new ItemFunctions(0);
         SelectorFunctions selectorFunctions = new SelectorFunctions(0);
         h3.b_2 source = this.source;
-        // source must implement M2.a_2, or this cast throws ClassCastException.
-        int totalCount = ((M2.a_2) source).a();
+        // source is an ImmutableList; totalCount is its size.
+        int totalCount = ((java.util.Collection) source).size();
         C.H_2 itemKeys = new C.H_2(source);
         A.u_2 itemSpans = new A.u_2(itemFunctions, 6, source);
         A.E0_2 itemTypes = new A.E0_2(selectorFunctions, 4, source);

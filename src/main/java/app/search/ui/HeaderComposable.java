@@ -1,10 +1,10 @@
 package app.search.ui;
 
 import app.launcher.compose.LauncherComposables;
-import functions.ComposableAction;
-import functions.ComposableSlot;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -16,12 +16,12 @@ public final class HeaderComposable implements Function2 {
     public final boolean $showIcon;
     public final String $title;
     public final boolean $showDivider;
-    public final ComposableSlot $leading;
-    public final ComposableSlot $trailing;
-    public final ComposableAction $onClick;
+    public final Function1 $leading;
+    public final Function1 $trailing;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public HeaderComposable(boolean z, String str, boolean z2, ComposableSlot composableSlot, ComposableSlot composableSlot2, ComposableAction composableAction, int i) {
+    public HeaderComposable(boolean z, String str, boolean z2, Function1 composableSlot, Function1 composableSlot2, Function0 composableAction, int i) {
         this.$showIcon = z;
         this.$title = str;
         this.$showDivider = z2;

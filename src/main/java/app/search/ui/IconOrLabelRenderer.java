@@ -1,9 +1,9 @@
 package app.search.ui;
 
 import app.launcher.compose.LauncherComposables;
-import core.Unit;
+import kotlin.Unit;
 import extras.SharedComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorMath;
 import material.ContentAlphaLocals;
 import material.IconComposables;
@@ -28,7 +28,7 @@ public final class IconOrLabelRenderer implements Function2 {
         this.color = color;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.variant) {

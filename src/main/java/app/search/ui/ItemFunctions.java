@@ -24,15 +24,15 @@ public final class ItemFunctions implements X2.e_2 {
                 ((Boolean) first).booleanValue();
                 return (Boolean) first;
             case 2:
-                return ((P2.j_2) first).h((P2.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 3:
-                return ((P2.j_2) first).h((P2.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 4:
                 ((Number) first).intValue();
                 // Adds one to the count, so 3 becomes 4.
                 return Integer.valueOf(((Number) first).intValue() + 1);
             case 5:
-                Object element = (P2.g_2) second;
+                Object element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Only p3.v_2 elements count. A non-Integer accumulator is treated as 1, so it
                 // becomes 2. An accumulator of 0 is replaced by the element itself.
                 if (element instanceof p3.v_2) {
@@ -43,7 +43,7 @@ public final class ItemFunctions implements X2.e_2 {
                 return first;
             case 6:
                 p3.v_2 threadElement = (p3.v_2) first;
-                Object element2 = (P2.g_2) second;
+                Object element2 = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Keeps the first p3.v_2 seen; once set, later elements are ignored.
                 if (threadElement == null) {
                     threadElement = element2 instanceof p3.v_2 ? (p3.v_2) element2 : null;
@@ -51,7 +51,7 @@ public final class ItemFunctions implements X2.e_2 {
                 return threadElement;
             default:
                 p3.y threadState = (p3.y) first;
-                Object element3 = (P2.g_2) second;
+                Object element3 = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Stores the element's previous value at b[d] and the element at c[d], then
                 // advances d. d must stay below both array lengths, or an
                 // ArrayIndexOutOfBoundsException follows.

@@ -8,7 +8,7 @@ public final class LabelContinuation extends R2.j_2 implements X2.f_2 {
     public String text;
     public boolean enabled;
 
-    public LabelContinuation(int arity, P2.d_2 completion) {
+    public LabelContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -16,12 +16,12 @@ public final class LabelContinuation extends R2.j_2 implements X2.f_2 {
     public final Object h(Object textArg, Object enabledArg, Object continuation) {
         String str = (String) textArg;
         boolean booleanValue = ((Boolean) enabledArg).booleanValue();
-        P2.d_2 completion = (P2.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each call runs a fresh instance, which finishes at once without suspending.
         LabelContinuation labelContinuation = new LabelContinuation(3, completion);
         labelContinuation.text = str;
         labelContinuation.enabled = booleanValue;
-        L2.o_2 unit = L2.o_2.a;
+        kotlin.Unit unit = L2.o_2.a;
         return labelContinuation.o(unit);
     }
 

@@ -3,9 +3,9 @@ package app.search.ui;
 import android.content.Context;
 
 import app.launcher.compose.LauncherComposables;
-import functions.Function2;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 import platform.Launcher;

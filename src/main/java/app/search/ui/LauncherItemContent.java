@@ -8,20 +8,20 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import appmenu.IconResolver;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.launcher.compose.LauncherComposables;
 import composehelpers.ComposeNodeUtils;
 import core.ShortcutMenus;
-import functions.ComposableAction;
-import functions.ComposableFunction4;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
 import headers.MathUtilsKt;
 import helpers.ComposableHelpers;
 import items.ComposeUtils;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layouts.Layouts;
 import lazylayout.LazyItemScope;
 import measure.MeasurePolicy;
@@ -48,7 +48,7 @@ import ui.Modifiers;
  * the layout. App and shortcut rows each own a remembered flag that is read as their menu's
  * visibility.
  */
-public final class LauncherItemContent extends Lambda implements ComposableFunction4 {
+public final class LauncherItemContent extends Lambda implements Function4 {
     public final List $items;
     public final boolean $expanded;
     public final boolean $enabled;
@@ -169,7 +169,7 @@ public final class LauncherItemContent extends Lambda implements ComposableFunct
                     value$iv3 = new AppMenuAction(this.$enabled, this.$onClick, (AppItem) listItem, this.$pinned, isGestureInProgress$iv);
                     composer.updateRememberedValue(value$iv3);
                 }
-                ComposableAction onClickAction = (ComposableAction) value$iv3;
+                Function0 onClickAction = (Function0) value$iv3;
                 composer.end(false);
                 composer.startReplaceGroup(1357295762);
                 Function2 onLongClick = this.$onLongClick;
@@ -181,7 +181,7 @@ public final class LauncherItemContent extends Lambda implements ComposableFunct
                     value$iv4 = new AppItemAction(onLongClick, 1, (AppItem) listItem);
                     composer.updateRememberedValue(value$iv4);
                 }
-                ComposableAction onLongClickAction = (ComposableAction) value$iv4;
+                Function0 onLongClickAction = (Function0) value$iv4;
                 composer.end(false);
                 // combinedClickable comes before padding in the chain, so the whole filled area
                 // reacts, including the padding.
@@ -200,7 +200,7 @@ public final class LauncherItemContent extends Lambda implements ComposableFunct
                     value$iv2 = new SearchVisibilityAction(isGestureInProgress$iv, 2);
                     composer.updateRememberedValue(value$iv2);
                 }
-                ComposableAction onDismiss = (ComposableAction) value$iv2;
+                Function0 onDismiss = (Function0) value$iv2;
                 composer.end(false);
                 IconResolver.renderItems(null, menuApp, list, menuVisible, this.$expanded, this.$padding, this.$checked, this.$onLongClick, this.$onSelect, onDismiss, composer, 805306368);
                 // true closes the Box node begun by startReusableNode, and the false after it
@@ -245,7 +245,7 @@ public final class LauncherItemContent extends Lambda implements ComposableFunct
                     value$iv6 = new SearchVisibilityAction(menuState, 3);
                     composer.updateRememberedValue(value$iv6);
                 }
-                ComposableAction showMenu = (ComposableAction) value$iv6;
+                Function0 showMenu = (Function0) value$iv6;
                 composer.end(false);
                 composer.startReplaceGroup(1357365108);
                 Function2 onSelect = this.$onSelect;
@@ -257,7 +257,7 @@ public final class LauncherItemContent extends Lambda implements ComposableFunct
                     value$iv7 = new SelectPageAction(onSelect, shortcut, 1);
                     composer.updateRememberedValue(value$iv7);
                 }
-                ComposableAction selectAction = (ComposableAction) value$iv7;
+                Function0 selectAction = (Function0) value$iv7;
                 composer.end(false);
                 // Unlike the app branch, the first action given to combinedClickable opens the
                 // menu and the second runs onSelect.
@@ -271,7 +271,7 @@ public final class LauncherItemContent extends Lambda implements ComposableFunct
                     value$iv5 = new SearchVisibilityAction(menuState, 4);
                     composer.updateRememberedValue(value$iv5);
                 }
-                ComposableAction onDismiss = (ComposableAction) value$iv5;
+                Function0 onDismiss = (Function0) value$iv5;
                 composer.end(false);
                 ShortcutMenus.ShortcutItemMenu(null, shortcut, menuVisible, this.$expanded, this.$padding, this.$checked, this.$onSelect, onDismiss, composer, 12582912);
                 composer.end(true);

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
-import app.launcher.compose.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.UUID;
@@ -71,14 +71,14 @@ public abstract class ListItem {
         Object key;
         if (this instanceof AppItem) {
             AppInfo app = ((AppItem) this).app;
-            checks.Intrinsics.checkNotNull(app);
-            checks.Intrinsics.checkNotNull(app);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(app);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(app);
             key = app.appId + "&fav=" + app.favorite;
         } else if (this instanceof ShortcutItem) {
             key = ((ShortcutItem) this).shortcut.customIcon;
         } else if (this instanceof PlaceholderItem) {
             key = UUID.randomUUID().toString();
-            checks.Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
         } else if (this instanceof SearchQueryItem) {
             key = "searchTerm=" + ((SearchQueryItem) this).searchTerm;
         } else {

@@ -10,7 +10,7 @@ public abstract class MenuDialogs {
      */
     public static final void DropDownMenu(animation.MenuState menuUIState, runtime.MutableState mutableState, modifiers.Modifier modifier, int i, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
         int i3;
-        checks.Intrinsics.checkNotNullParameter(mutableState, "transformOriginState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "transformOriginState");
         composer.startRestartGroup(-1433858052);
         // Each parameter owns three bits of i2. When the caller leaves them zero, a change test
         // fills them: 4, 32, 256, 2048, 16384 mean changed and 2, 16, 128, 1024, 8192 mean
@@ -75,7 +75,7 @@ public abstract class MenuDialogs {
                 rememberedValue = new animators.MenuAnimator(mutableState, animateFloat, animateFloat2, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.ComposableSlot graphicsBlock = (functions.ComposableSlot) rememberedValue;
+            kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endGroup(false);
             modifiers.Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(modifierCompanion, graphicsBlock);
             positioning.Alignment alignmentOf = positioning.AlignmentKt.alignmentOf(i);
@@ -96,10 +96,10 @@ public abstract class MenuDialogs {
      * Shows a positioned dialog while the remembered menu state is expanded or visible. Visible
      * follows z on every composition.
      */
-    public static final void MenuDialog(boolean z, functions.ComposableAction composableAction, modifiers.Modifier modifier, int i, long j, dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
+    public static final void MenuDialog(boolean z, kotlin.jvm.functions.Function0 composableAction, modifiers.Modifier modifier, int i, long j, dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
         int i3;
         dialogs.DialogProperties dialogProperties2;
-        checks.Intrinsics.checkNotNullParameter(composableAction, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableAction, "onDismissRequest");
         composer.startRestartGroup(160163672);
         if ((i2 & 6) == 0) {
             i3 = i2 | (composer.changedBoolean(z) ? 4 : 2);
@@ -158,7 +158,7 @@ public abstract class MenuDialogs {
                     rememberedValue3 = new ShortcutStateUpdater(0, mutableState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                functions.Function2 positionCallback = (functions.Function2) rememberedValue3;
+                kotlin.jvm.functions.Function2 positionCallback = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composer.endGroup(false);
                 DropdownPositionProvider dropdownPositionProvider = new DropdownPositionProvider(j, density, positionCallback);
                 lambdas.ComposableLambda composableLambda2 = lambdas.ComposableLambdaKt.composableLambda(1195502079, new DropDownMenuLambda(menuState, mutableState, modifier, i, composableLambda), composer);

@@ -16,7 +16,7 @@ public final class ObserverWrapper implements androidx.lifecycle.Observer, Y2.f_
     }
 
     @Override
-    public L2.c_2 a() {
+    public kotlin.Function a() {
         return switch (kind) {
             case 0 -> (ObserverCallback) target;
             default -> target;

@@ -2,15 +2,15 @@ package app.search.ui;
 
 import android.content.Context;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposableHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import app.data.dao.ExternalSearchEngine;
 
 /**
  * Opens the captured search engine's uri with the captured label when invoked.
  */
-public final class OpenPackageAction implements ComposableAction {
+public final class OpenPackageAction implements Function0 {
     public final int variant;
     public final Context $context;
     public final ExternalSearchEngine $appInfo;

@@ -7,7 +7,7 @@ public final class ResultContinuation extends R2.c_2 {
     public Object result;
     public int label;
 
-    public ResultContinuation(AppListTransform collector, P2.d_2 completion) {
+    public ResultContinuation(AppListTransform collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,16 +1,16 @@
 package app.search.ui;
 
-public final class ResultContinuation2 extends coroutines.ContinuationBase {
+public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ResultSource source;
     public int label;
 
-    public ResultContinuation2(ResultSource resultSource, continuation.Continuation completion) {
+    public ResultContinuation2(ResultSource resultSource, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = resultSource;
     }
 
-    @Override // coroutines.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored first. The sign bit is set in label before re-entering collect so

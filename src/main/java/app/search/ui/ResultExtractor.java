@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import core.CharPair;
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import app.data.dao.AppInfoWithIcon;
 import app.data.dao.AppShortcut;
@@ -10,7 +10,7 @@ import app.data.dao.AppShortcut;
  * Kinds 0 and 2 test whether a pair's score is below 0.2. Kind 1 returns the first element as an
  * app and kind 3 returns it as a shortcut.
  */
-public final class ResultExtractor implements ComposableSlot {
+public final class ResultExtractor implements Function1 {
     public final int kind;
 
     public ResultExtractor(int kind) {

@@ -20,9 +20,9 @@ public final class SearchFlowCombiner implements n3.h_2 {
     }
 
     @Override
-    public final Object b(n3.i collector, P2.d_2 continuation) {
+    public final Object b(n3.i collector, kotlin.coroutines.Continuation continuation) {
         Object unit = L2.o_2.a;
-        Q2.a_2 suspended = Q2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 n3.h_2[] flowArray = (n3.h_2[]) this.flows;

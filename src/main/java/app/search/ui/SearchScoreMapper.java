@@ -1,13 +1,13 @@
 package app.search.ui;
 
 import core.CharPair;
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import app.data.dao.AppInfo;
 import app.data.dao.AppInfoWithIcon;
 import app.data.dao.AppShortcut;
 import scoring.SimilarityScorer;
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -15,7 +15,7 @@ import java.util.Locale;
  * Pairs a search candidate with its similarity score against the query. Variant 0 takes
  * AppInfoWithIcon and any other value takes AppShortcut, so a mismatched item fails the cast.
  */
-public final class SearchScoreMapper implements ComposableSlot {
+public final class SearchScoreMapper implements Function1 {
 
     public final int variant;
     public final String query;
@@ -25,7 +25,7 @@ public final class SearchScoreMapper implements ComposableSlot {
         this.query = query;
     }
 
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object item) {
         switch (this.variant) {
             case 0:
@@ -40,7 +40,7 @@ public final class SearchScoreMapper implements ComposableSlot {
                 String str = this.query;
                 int length = str.length();
                 // Scores only the leading part of the name, one character longer than the query
-                return new CharPair(appInfoWithIcon, SimilarityScorer.score(StringUtilsKt.take(lowerCase, length + 1), str));
+                return new CharPair(appInfoWithIcon, SimilarityScorer.score(StringsKt.take(lowerCase, length + 1), str));
             default:
                 AppShortcut appShortcut = (AppShortcut) item;
                 Intrinsics.checkParam(appShortcut, "s");
@@ -50,7 +50,7 @@ public final class SearchScoreMapper implements ComposableSlot {
                 String shortcutQuery = this.query;
                 // Example: query "ca" (length 2) and shortcut "Camera" score "cam" against "ca".
                 int queryLength = shortcutQuery.length();
-                return new CharPair(appShortcut, SimilarityScorer.score(StringUtilsKt.take(lowerName, queryLength + 1), shortcutQuery));
+                return new CharPair(appShortcut, SimilarityScorer.score(StringsKt.take(lowerName, queryLength + 1), shortcutQuery));
         }
     }
 }

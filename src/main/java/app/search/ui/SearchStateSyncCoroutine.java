@@ -11,7 +11,7 @@ public final class SearchStateSyncCoroutine extends R2.j_2 implements X2.e_2 {
     public final G0.Z0_2 $callback;
     public final U.X0_2 $visibleState;
 
-    public SearchStateSyncCoroutine(G0.Z0_2 callback, U.X0_2 visibleState, P2.d_2 continuation) {
+    public SearchStateSyncCoroutine(G0.Z0_2 callback, U.X0_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$callback = callback;
         this.$visibleState = visibleState;
@@ -22,14 +22,14 @@ public final class SearchStateSyncCoroutine extends R2.j_2 implements X2.e_2 {
         k3.x_2 scope = (k3.x_2) obj;
         // Every invocation builds a fresh instance through l, carrying over callback and
         // visibleState, and runs it with unit.
-        SearchStateSyncCoroutine searchStateSyncCoroutine = (SearchStateSyncCoroutine) l((P2.d_2) obj2, scope);
-        L2.o_2 unit = L2.o_2.a;
+        SearchStateSyncCoroutine searchStateSyncCoroutine = (SearchStateSyncCoroutine) l((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = L2.o_2.a;
         searchStateSyncCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 l(P2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SearchStateSyncCoroutine(this.$callback, this.$visibleState, continuation);
     }
 

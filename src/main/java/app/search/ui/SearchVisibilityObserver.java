@@ -6,7 +6,7 @@ public final class SearchVisibilityObserver extends R2.j_2 implements X2.e_2 {
     public final G0.Z0_2 listener;
     public final U.X0_2 visibleState;
 
-    public SearchVisibilityObserver(G0.Z0_2 listener, U.X0_2 visibleState, P2.d_2 completion) {
+    public SearchVisibilityObserver(G0.Z0_2 listener, U.X0_2 visibleState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.listener = listener;
         this.visibleState = visibleState;
@@ -16,14 +16,14 @@ public final class SearchVisibilityObserver extends R2.j_2 implements X2.e_2 {
     public final Object i(Object scope, Object completion) {
         k3.x_2 coroutineScope = (k3.x_2) scope;
         // Builds a fresh observer bound to completion, then runs its body at once with unit.
-        SearchVisibilityObserver observer = (SearchVisibilityObserver) l((P2.d_2) completion, coroutineScope);
-        L2.o_2 unit = L2.o_2.a;
+        SearchVisibilityObserver observer = (SearchVisibilityObserver) l((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = L2.o_2.a;
         observer.o(unit);
         return unit;
     }
 
     @Override
-    public final P2.d_2 l(P2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new SearchVisibilityObserver(this.listener, this.visibleState, completion);
     }
 

@@ -5,10 +5,10 @@ import java.util.List;
 import app.appinfo.AppListViewModel;
 import apps.AppsViewModel;
 import app.shortcut.AppSearchViewModel;
-import functions.ComposableAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.common.DefaultIconResolver;
-import lang.Unit;
+import kotlin.Unit;
 import app.data.dao.AppInfo;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -28,10 +28,10 @@ public final class SectionComposable implements Function2 {
     public final boolean $isVisible;
     public final Function2 $onPrimary;
     public final Function2 $onSecondary;
-    public final ComposableAction $onDismiss;
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public SectionComposable(AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, AppInfo appInfo, List list, boolean z, boolean z2, Function2 function2, Function2 function22, ComposableAction composableAction, int i, int i2) {
+    public SectionComposable(AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, AppInfo appInfo, List list, boolean z, boolean z2, Function2 function2, Function2 function22, Function0 composableAction, int i, int i2) {
         this.variant = i2;
         this.$navigator = appsViewModel;
         this.$viewModel = appListViewModel;

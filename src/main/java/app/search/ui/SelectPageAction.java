@@ -7,10 +7,10 @@ import app.data.dao.AppShortcut;
  */
 public final class SelectPageAction implements X2.a_2 {
     public final int kind;
-    public final X2.e_2 onSelected;
+    public final kotlin.jvm.functions.Function2 onSelected;
     public final AppShortcut item;
 
-    public SelectPageAction(X2.e_2 onSelected, AppShortcut item, int kind) {
+    public SelectPageAction(kotlin.jvm.functions.Function2 onSelected, AppShortcut item, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.item = item;
@@ -22,12 +22,12 @@ public final class SelectPageAction implements X2.a_2 {
         switch (this.kind) {
             case 0: {
                 LaunchMode launchMode = LaunchMode.NORMAL;
-                this.onSelected.i(this.item, launchMode);
+                this.onSelected.invoke(this.item, launchMode);
                 return L2.o_2.a;
             }
             default: {
                 LaunchMode launchMode = LaunchMode.NORMAL;
-                this.onSelected.i(this.item, launchMode);
+                this.onSelected.invoke(this.item, launchMode);
                 return L2.o_2.a;
             }
         }

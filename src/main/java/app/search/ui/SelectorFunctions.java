@@ -18,16 +18,16 @@ public final class SelectorFunctions implements X2.c_2 {
             case 1:
                 M0.j_2 semantics = (M0.j_2) value;
                 Y2.j_2.f(semantics, "$this$semantics");
-                e3.e_2[] properties = M0.t_2.a;
+                kotlin.reflect.KProperty[] properties = M0.t_2.a;
                 Boolean bool = Boolean.TRUE;
                 M0.u_2 key = M0.r_2.a;
-                e3.e_2 property = M0.t_2.a[0];
+                kotlin.reflect.KProperty property = M0.t_2.a[0];
                 // Sets this semantics key to TRUE. The properties read just above play no part in
                 // the result.
                 key.a(semantics, bool);
                 return L2.o_2.a;
             case 2:
-                P2.g_2 element = (P2.g_2) value;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
                 // Gives null for any element that is not a k3.t_2.
                 return element instanceof k3.t_2 ? (k3.t_2) element : null;
             case 3:

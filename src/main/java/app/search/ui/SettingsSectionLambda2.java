@@ -19,7 +19,7 @@ import net.gartanix.appsearch.settings.SettingsActivity;
  * `first` and `second` hold its captured values, whose types differ per variant. Each cast in
  * invoke relies on the constructor pairing the right objects with that variant.
  */
-public final class SettingsSectionLambda2 implements functions.Function2 {
+public final class SettingsSectionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -30,9 +30,9 @@ public final class SettingsSectionLambda2 implements functions.Function2 {
         this.second = second;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (this.variant) {
@@ -70,7 +70,7 @@ public final class SettingsSectionLambda2 implements functions.Function2 {
                 node.NodeBlock updater = node.NodeSetters.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so an unchanged hash causes no write on recomposition.
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composition.KeyedNode.context(compositeKeyHash, composer, compositeKeyHash, updater);
                 }
                 runtime.ComposeUpdater.set(composer, node.NodeSetters.SetModifier, materializeModifier);
@@ -93,25 +93,25 @@ public final class SettingsSectionLambda2 implements functions.Function2 {
                     rememberedValue2 = new AppInfoSlot(3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                functions.ComposableSlot composableSlot = (functions.ComposableSlot) rememberedValue2;
+                kotlin.jvm.functions.Function1 composableSlot = (kotlin.jvm.functions.Function1) rememberedValue2;
                 Object rememberedValue3 = groups.ComposeGroups.switchGroup(composer2, false, -729003282);
                 if (rememberedValue3 == emptyComposerValue) {
                     rememberedValue3 = new AppInfoSlot(4);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                functions.ComposableSlot composableSlot2 = (functions.ComposableSlot) rememberedValue3;
+                kotlin.jvm.functions.Function1 composableSlot2 = (kotlin.jvm.functions.Function1) rememberedValue3;
                 Object rememberedValue4 = groups.ComposeGroups.switchGroup(composer2, false, -728998254);
                 if (rememberedValue4 == emptyComposerValue) {
                     rememberedValue4 = new AppInfoSlot(5);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                functions.ComposableSlot composableSlot3 = (functions.ComposableSlot) rememberedValue4;
+                kotlin.jvm.functions.Function1 composableSlot3 = (kotlin.jvm.functions.Function1) rememberedValue4;
                 Object rememberedValue5 = groups.ComposeGroups.switchGroup(composer2, false, -728995085);
                 if (rememberedValue5 == emptyComposerValue) {
                     rememberedValue5 = new AppInfoSlot(6);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                functions.ComposableSlot composableSlot4 = (functions.ComposableSlot) rememberedValue5;
+                kotlin.jvm.functions.Function1 composableSlot4 = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer2.endGroup(false);
                 composer2.startGroup(-728989850);
                 SettingsActivity activity = (SettingsActivity) obj3;
@@ -124,7 +124,7 @@ public final class SettingsSectionLambda2 implements functions.Function2 {
                     rememberedValue6 = new SettingsNavHost(activity, 1, viewModel);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                functions.ComposableSlot composableSlot5 = (functions.ComposableSlot) rememberedValue6;
+                kotlin.jvm.functions.Function1 composableSlot5 = (kotlin.jvm.functions.Function1) rememberedValue6;
                 composer2.endGroup(false);
                 runtime.ComposeLayout.SettingsPage((viewmodel.SettingsViewModel) obj4, null, null, null, composableSlot, composableSlot2, composableSlot3, composableSlot4, null, composableSlot5, composer2, 115015728, 0);
                 return unit;
@@ -194,7 +194,7 @@ public final class SettingsSectionLambda2 implements functions.Function2 {
                     return unit;
                 }
                 // Variant 5 passes the row whether `first` and `second` are equal.
-                material.AppInfoRow.Row(checks.Intrinsics.areEqual((AppInfo) obj4, (AppInfo) obj3), null, false, null, null, composer7, 48);
+                material.AppInfoRow.Row(kotlin.jvm.internal.Intrinsics.areEqual((AppInfo) obj4, (AppInfo) obj3), null, false, null, null, composer7, 48);
                 return unit;
             default:
                 runtime.Composer composer8 = (runtime.Composer) obj;

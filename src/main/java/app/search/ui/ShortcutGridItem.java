@@ -1,20 +1,20 @@
 package app.search.ui;
 
 import app.compose.util.ComposeUtils;
-import app.launcher.compose.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.launcher.compose.LauncherComposables;
 import boxlayout.BoxPolicies;
 import colors.ColorConversions;
-import core.Unit;
+import kotlin.Unit;
 import extras.SharedComposables;
-import functions.ComposableAction;
-import functions.ComposableFunction4;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import grid.GridItemScope;
 import helpers.ComposeHelpers;
 import interaction.InteractionSource;
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.RippleFactory;
 import material.RippleIndication;
 import measure.MeasurePolicy;
@@ -47,7 +47,7 @@ import java.util.List;
  * Content for one grid position, chosen by the runtime type of items.get(index). The display
  * settings are fixed at construction, so a change to any of them needs a new instance.
  */
-public final class ShortcutGridItem extends Lambda implements ComposableFunction4 {
+public final class ShortcutGridItem extends Lambda implements Function4 {
     public final List items;
     public final int spanCount;
     public final boolean compact;
@@ -83,7 +83,7 @@ public final class ShortcutGridItem extends Lambda implements ComposableFunction
         this.onSwipe = onSwipe;
     }
 
-    @Override // functions.ComposableFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int changed;
         GridItemScope itemScope = (GridItemScope) scopeArg;
@@ -182,7 +182,7 @@ public final class ShortcutGridItem extends Lambda implements ComposableFunction
                     rememberedClick = new AppItemMenuAction(this.selectable, this.onItemClick, (AppItem) listItem, highlighted, mutableState);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                ComposableAction clickAction = (ComposableAction) rememberedClick;
+                Function0 clickAction = (Function0) rememberedClick;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1035578058);
                 // The long-press action is rebuilt only when onItemLongClick or the app instance
@@ -193,7 +193,7 @@ public final class ShortcutGridItem extends Lambda implements ComposableFunction
                     rememberedLaunch = new AppItemLaunchAction(this.onItemLongClick, appInfo);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
-                ComposableAction launchAction = (ComposableAction) rememberedLaunch;
+                Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(tagged, interactionSource, indication, label, clickAction, launchAction, 156);
                 AppIconInfo appIconInfo = listItem.group;
@@ -207,7 +207,7 @@ public final class ShortcutGridItem extends Lambda implements ComposableFunction
                 LauncherComposables.AppGridCell(appInfo, clickable, spanCount, iconSize, compact, appIconInfo, iconPack, colorValue, showIcon, showText, composer, 0);
                 // The menu host receives the item's shortcut list only while the cell is
                 // highlighted; otherwise it gets an empty list.
-                List list = highlighted ? listItem.items : EmptyItemList.INSTANCE;
+                List list = highlighted ? listItem.items : EmptyList.INSTANCE;
                 // Reading the state value here makes this cell recompose whenever the menu flag
                 // flips.
                 boolean booleanValue = ((Boolean) menuVisible.getValue()).booleanValue();
@@ -217,7 +217,7 @@ public final class ShortcutGridItem extends Lambda implements ComposableFunction
                     rememberedDismiss = new MenuDismissAction(0, menuVisible);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ComposableAction dismissAction = (ComposableAction) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 AppMenus.ShortcutActionsHost(null, appInfo, list, booleanValue, this.compact, this.maxLines, this.enabled, this.onItemLongClick, this.onSwipe, dismissAction, composer, 805306368);
                 // endGroup(true) closes the node opened by startReusableNode. The following
@@ -277,7 +277,7 @@ public final class ShortcutGridItem extends Lambda implements ComposableFunction
                     rememberedOpen = new MenuStateAction(mutableState, 0);
                     composer.updateRememberedValue(rememberedOpen);
                 }
-                ComposableAction openAction = (ComposableAction) rememberedOpen;
+                Function0 openAction = (Function0) rememberedOpen;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1035492644);
                 // The launch action is rebuilt when onSwipe or the shortcut changes, and reused
@@ -288,7 +288,7 @@ public final class ShortcutGridItem extends Lambda implements ComposableFunction
                     rememberedLaunch = new ShortcutLaunchAction(this.onSwipe, appShortcut, 0);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
-                ComposableAction launchAction = (ComposableAction) rememberedLaunch;
+                Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(padded, interactionSource, indication, label, openAction, launchAction, 156);
                 LauncherComposables.ShortcutGridCell(appShortcut, clickable, spanCount, this.iconSize, this.compact, ColorConversions.fromArgb(this.color), this.showIcon, this.showText, composer, 0);
@@ -299,7 +299,7 @@ public final class ShortcutGridItem extends Lambda implements ComposableFunction
                     rememberedClose = new MenuStateAction(mutableState, 1);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                ComposableAction closeAction = (ComposableAction) rememberedClose;
+                Function0 closeAction = (Function0) rememberedClose;
                 composer.endGroup(false);
                 ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.compact, this.maxLines, this.enabled, this.onSwipe, closeAction, composer, 12582912);
                 composer.endGroup(true);

@@ -1,8 +1,8 @@
 package app.search.ui;
 
-import core.Unit;
-import functions.ComposableAction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import shapes.CornerShape;
@@ -15,7 +15,7 @@ import ui.Modifier;
  */
 public final class ShortcutGridRenderer implements Function2 {
     public final boolean enabled;
-    public final ComposableAction onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int flags;
     public final long colorValue;
@@ -23,7 +23,7 @@ public final class ShortcutGridRenderer implements Function2 {
     public final CornerShape shape;
     public final int changedFlags;
 
-    public ShortcutGridRenderer(boolean enabled, ComposableAction onClick, Modifier modifier, int flags, long colorValue,
+    public ShortcutGridRenderer(boolean enabled, Function0 onClick, Modifier modifier, int flags, long colorValue,
                                 TextLayoutStyle textStyle, CornerShape shape, int changedFlags) {
         this.enabled = enabled;
         this.onClick = onClick;

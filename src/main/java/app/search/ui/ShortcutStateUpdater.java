@@ -5,11 +5,11 @@ import app.compose.util.CoroutineJob;
 import app.compose.util.JobBase;
 import app.compose.util.JobKeys;
 import core.CharPair;
-import core.Unit;
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextKey;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import flows.CheckedCollector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.PixelRect;
 import graphics.GraphicsPacking;
 import graphics.TransformOriginValue;
@@ -33,7 +33,7 @@ public final class ShortcutStateUpdater implements Function2 {
         this.state = state;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         float horizontal;
         float vertical;
@@ -101,9 +101,9 @@ public final class ShortcutStateUpdater implements Function2 {
                 // Fold step over the emitting context. A matching non-job element adds one to the
                 // count, while a differing one returns Integer.MIN_VALUE.
                 int intValue = (Integer) first;
-                ContextElement element = (ContextElement) second;
-                ContextKey key = element.getKey();
-                ContextElement collected = ((CheckedCollector) this.state).collectContext.get(key);
+                Element element = (Element) second;
+                Key key = element.getKey();
+                Element collected = ((CheckedCollector) this.state).collectContext.get(key);
                 if (key != JobKeys.KEY) {
                     return element != collected ? Integer.MIN_VALUE : intValue + 1;
                 }

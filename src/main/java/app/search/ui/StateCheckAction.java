@@ -1,10 +1,10 @@
 package app.search.ui;
 
-import functions.ComposableAction;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState;
 
-public final class StateCheckAction implements ComposableAction {
+public final class StateCheckAction implements Function0 {
     public final int variant;
     public final MutableState $state;
 

@@ -1,11 +1,11 @@
 package app.search.ui;
 
-import functions.ComposableAction;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.data.dao.AppInfo;
 import runtime.MutableState;
 
-public final class StateSetAction implements ComposableAction {
+public final class StateSetAction implements Function0 {
     public final int variant;
     public final AppInfo $appInfo;
     public final MutableState $state;

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Section title row, in order: upper-cased label, fixed box, a line filling the remaining width,
  * fixed box, icon.
  */
-public final class TitleSectionLambda implements functions.Function2 {
+public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int titleRes;
     public final vector.ImageVector icon;
 
@@ -21,22 +21,22 @@ public final class TitleSectionLambda implements functions.Function2 {
         this.icon = icon;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue() & 3;
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (intValue == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return unit;
         }
         String stringRes = LauncherComposables.getStringRes(this.titleRes, composer);
         Locale locale = Locale.getDefault();
-        checks.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         // Upper-casing uses the default locale, so language rules apply. For example, in Turkish
         // "i" becomes "İ".
         String upperCase = stringRes.toUpperCase(locale);
-        checks.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The label is drawn at 12 sp in the color of the current content style.
         TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 text.TextStyle.copy(((ContentStyle) composer.consume(ContentStyles.LocalContentStyle)).color, 0L, units.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,

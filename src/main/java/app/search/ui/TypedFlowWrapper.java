@@ -21,24 +21,24 @@ public final class TypedFlowWrapper implements n3.h_2 {
     }
 
     @Override
-    public final Object b(n3.i collector, P2.d_2 continuation) {
+    public final Object b(n3.i collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 AppListTransform transform = new AppListTransform(collector, 2, (SearchViewModel) this.argument);
                 Object result = ((FlowWrapper) this.upstream).b(transform, continuation);
                 // The suspension marker passes through. Any completed result becomes unit.
-                return result != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : result;
             }
             case 1: {
                 AppListTransform transform = new AppListTransform(collector, 6, (AppListSource) this.argument);
                 ((n3.Q_2) this.upstream).b(transform, continuation);
                 // Kind 1 always reports suspension, whatever upstream.b returns.
-                return Q2.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 AppListTransform transform = new AppListTransform(collector, 7, (AppListViewModel) this.argument);
                 Object result = ((o3.n_2) this.upstream).b(transform, continuation);
-                return result != Q2.a_2.COROUTINE_SUSPENDED ? L2.o_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : result;
             }
         }
     }

@@ -1,20 +1,20 @@
 package app.search.ui;
 
-import functions.ComposableAction;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.data.dao.AppInfo;
 
 /**
  * Launches the app in a window mode, then runs $next.
  */
-public final class WindowModeAction implements ComposableAction {
+public final class WindowModeAction implements Function0 {
     public final int variant;
     public final Function2 $launcher;
     public final AppInfo $appInfo;
-    public final ComposableAction $next;
+    public final Function0 $next;
 
-    public WindowModeAction(Function2 function2, AppInfo appInfo, ComposableAction composableAction, int i) {
+    public WindowModeAction(Function2 function2, AppInfo appInfo, Function0 composableAction, int i) {
         this.variant = i;
         this.$launcher = function2;
         this.$appInfo = appInfo;

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import app.compose.util.ComposeUtils;
-import functions.ComposableSlot;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
@@ -19,7 +19,7 @@ public final class ActionDispatcher implements Function2 {
     public final Object args;
     public final int archiveFlag;
 
-    public ActionDispatcher(int data, ComposableSlot args, int archiveFlag) {
+    public ActionDispatcher(int data, Function1 args, int archiveFlag) {
         this.action = 2;
         this.data = data;
         this.args = args;
@@ -47,9 +47,9 @@ public final class ActionDispatcher implements Function2 {
             }
             default: {
                 int changed = ComposeUpdater.updateChangedFlags(this.archiveFlag | 1);
-                // args is cast to ComposableSlot here. The Modifier constructor with an action
+                // args is cast to Function1 here. The Modifier constructor with an action
                 // other than 0 or 1 therefore throws ClassCastException.
-                SlotRenderer.render(this.data, (ComposableSlot) this.args, composer, changed);
+                SlotRenderer.render(this.data, (Function1) this.args, composer, changed);
                 return Unit.INSTANCE;
             }
         }

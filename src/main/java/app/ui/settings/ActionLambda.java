@@ -40,7 +40,7 @@ public final class ActionLambda implements e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int variant = this.variant;
         q_2 composer = (q_2) composerArg;
         int intValue = ((Integer) changed).intValue();

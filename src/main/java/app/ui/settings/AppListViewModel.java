@@ -10,7 +10,7 @@ import app.compose.util.AppDispatchers;
 import app.compose.util.CoroutineUtilsKt;
 import dispatch.Dispatcher;
 import dispatch.IoDispatchers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ViewModelScope;
 
 public final class AppListViewModel extends AndroidViewModel {

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
 import app.compose.util.ComposeUtils;
-import functions.ComposableAction;
-import functions.ComposableSlot;
-import functions.Function2;
-import functions.Function4;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
@@ -22,13 +22,13 @@ public final class ContentRenderer implements Function2 {
     public final int archivePackage;
     public final List callback;
     public final HashMap map;
-    public final ComposableAction dimension;
-    public final ComposableSlot observer;
+    public final Function0 dimension;
+    public final Function1 observer;
     public final Function4 view;
     public final int focusRequester;
     public final int extra;
 
-    public ContentRenderer(Modifier modifier, int i, List list, HashMap hashMap, ComposableAction composableAction, ComposableSlot composableSlot, Function4 function4, int i2, int i3) {
+    public ContentRenderer(Modifier modifier, int i, List list, HashMap hashMap, Function0 composableAction, Function1 composableSlot, Function4 function4, int i2, int i3) {
         this.archiveCallback = modifier;
         this.archivePackage = i;
         this.callback = list;

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
 import app.compose.util.ComposeUtils;
-import functions.ComposableAction;
-import functions.ComposableSlot;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
@@ -18,12 +18,12 @@ public final class ContentRendererWithState implements Function2 {
     public final int packageName;
     public final int map;
     public final boolean extra;
-    public final ComposableAction dimension;
-    public final ComposableSlot observer;
+    public final Function0 dimension;
+    public final Function1 observer;
     public final int view;
     public final int focusRequester;
 
-    public ContentRendererWithState(Modifier modifier, int i, int i2, boolean z, ComposableAction composableAction, ComposableSlot composableSlot, int i3, int i4) {
+    public ContentRendererWithState(Modifier modifier, int i, int i2, boolean z, Function0 composableAction, Function1 composableSlot, int i3, int i4) {
         this.callback = modifier;
         this.packageName = i;
         this.map = i2;
@@ -40,7 +40,7 @@ public final class ContentRendererWithState implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before conversion, so a view of 2 becomes 3.
         int changed = ComposeUpdater.updateChangedFlags(this.view | 1);
-        ComposableSlot observer = this.observer;
+        Function1 observer = this.observer;
         int focusRequester = this.focusRequester;
         // The order must match ValueSlider. extra is a boolean, not a flag set.
         ComposeUtils.ValueSlider(this.callback, this.packageName, this.map, this.extra, this.dimension, observer, composer, changed, focusRequester);

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
 import runtime.EmptyComposerValue;
 
-public final class DefaultValueProvider implements ComposableAction {
+public final class DefaultValueProvider implements Function0 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {

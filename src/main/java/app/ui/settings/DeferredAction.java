@@ -4,11 +4,11 @@ package app.ui.settings;
  * Every case index, including unknown ones, calls the callback with null and returns the same
  * value, so caseIndex never changes the outcome.
  */
-public final class DeferredAction implements X2.ComposableAction {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
    public final int caseIndex;
-   public final X2.ComposableSlot callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
-   public DeferredAction(int caseIndex, X2.ComposableSlot callback) {
+   public DeferredAction(int caseIndex, kotlin.jvm.functions.Function1 callback) {
       this.caseIndex = caseIndex;
       this.callback = callback;
    }

@@ -1,16 +1,16 @@
 package app.ui.settings;
 
-import functions.ComposableAction;
-import functions.ComposableSlot;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableState;
 
-public final class DismissAction implements ComposableAction {
-    public final ComposableSlot callback;
+public final class DismissAction implements Function0 {
+    public final Function1 callback;
     public final int value;
     public final MutableState visibleState;
 
-    public DismissAction(ComposableSlot composableSlot, int i, MutableState mutableState) {
+    public DismissAction(Function1 composableSlot, int i, MutableState mutableState) {
         this.callback = composableSlot;
         this.value = i;
         this.visibleState = mutableState;

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.IconResolver;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import material.TextComposables;
 import runtime.Composer;
 import support.IntUtils;

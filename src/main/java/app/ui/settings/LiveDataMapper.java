@@ -25,7 +25,7 @@ public final class LiveDataMapper implements c_2 {
 
     @Override
     public final Object j(Object input) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         androidx.lifecycle.J_2 liveData = (androidx.lifecycle.J_2) this.target;
         SettingsViewModel viewModel = this.viewModel;
         switch (this.variant) {

@@ -6,7 +6,7 @@ import L2.o_2;
 import M2.A_2;
 import U.q_2;
 import X2.e_2;
-import X2.g_2;
+import kotlin.jvm.functions.Function4;
 import Y2.j_2;
 
 /**
@@ -15,13 +15,13 @@ import Y2.j_2;
  */
 public final class PageTitleLambda implements e_2 {
 
-    public final g_2 content;
+    public final Function4 content;
 
     public final int index;
 
     public final HashMap titles;
 
-    public PageTitleLambda(g_2 content, int index, HashMap titles) {
+    public PageTitleLambda(Function4 content, int index, HashMap titles) {
         this.content = content;
         this.index = index;
         this.titles = titles;
@@ -41,7 +41,7 @@ public final class PageTitleLambda implements e_2 {
         // below.
         Object titleRes = this.titles.get(Integer.valueOf(this.index));
         j_2.c(titleRes);
-        this.content.g(Integer.valueOf(this.index), A_2.c0(((Number) titleRes).intValue(), composer), composer, 0);
+        this.content.invoke(Integer.valueOf(this.index), A_2.c0(((Number) titleRes).intValue(), composer), composer, 0);
         return o_2.a;
     }
 }

@@ -3,16 +3,16 @@ package app.ui.settings;
 import java.util.HashMap;
 
 /**
- * With kind 0, first must be an X2.g_2, second an X2.a_2 and third a HashMap. With any other kind,
+ * With kind 0, first must be a kotlin.jvm.functions.Function4, second an X2.a_2 and third a HashMap. With any other kind,
  * first and second are X2.e_2 and third is an X2.f_2.
  */
 public final class PairContent implements X2.e_2 {
     public final int kind;
-    public final L2.c_2 first;
-    public final L2.c_2 second;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
     public final Object third;
 
-    public PairContent(L2.c_2 first, L2.c_2 second, Object third, int kind) {
+    public PairContent(kotlin.Function first, kotlin.Function second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -35,7 +35,7 @@ public final class PairContent implements X2.e_2 {
                     // both times. The map must hold a Number for that key.
                     Object resId = ((HashMap) this.third).get(composableAction.a());
                     Y2.j_2.c(resId);
-                    ((X2.g_2) this.first).g(key, M2.A_2.c0(((Number) resId).intValue(), composer), composer, 0);
+                    ((kotlin.jvm.functions.Function4) this.first).invoke(key, M2.A_2.c0(((Number) resId).intValue(), composer), composer, 0);
                 }
                 return L2.o_2.a;
             default:

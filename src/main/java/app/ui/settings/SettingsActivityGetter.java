@@ -1,13 +1,13 @@
 package app.ui.settings;
 
-import functions.ComposableAction;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import net.gartanix.appsearch.settings.SettingsActivity;
 
 /**
  * Takes no arguments, hence the zero passed to Lambda.
  */
-public final class SettingsActivityGetter extends Lambda implements ComposableAction {
+public final class SettingsActivityGetter extends Lambda implements Function0 {
     public final int variant;
     public final SettingsActivity activity;
 

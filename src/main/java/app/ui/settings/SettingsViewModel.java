@@ -13,39 +13,39 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
    /**
     * Entries keep the order of the array. 500, the fallback for delayMs, is among them.
     */
-   public static final java.util.List timeoutOptions = M2.ListFactory.listOf(new Integer[]{0, 300, 500, 600, 700, 800});
+   public static final java.util.List timeoutOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 300, 500, 600, 700, 800});
    
    
    /**
     * Every option list starts at 0. Lists with identical contents are still separate objects, so
     * changing one leaves the others as they are.
     */
-   public static final java.util.List pairOptions = M2.ListFactory.listOf(new Integer[]{0, 1});
-   public static final java.util.List tripleOptions = M2.ListFactory.listOf(new Integer[]{0, 1, 2});
+   public static final java.util.List pairOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1});
+   public static final java.util.List tripleOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2});
    /**
     * This list skips 3, so a position is not the value: index 3 holds 4. Code that stores a choice
     * must map between the two.
     */
-   public static final java.util.List sparseQuadOptions = M2.ListFactory.listOf(new Integer[]{0, 1, 2, 4});
-   public static final java.util.List quadOptions = M2.ListFactory.listOf(new Integer[]{0, 1, 2, 3});
+   public static final java.util.List sparseQuadOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 4});
+   public static final java.util.List quadOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
    
    
    /**
     * This list skips 1: index 1 holds 2 and index 2 holds 3.
     */
-   public static final java.util.List sparseTripleOptions = M2.ListFactory.listOf(new Integer[]{0, 2, 3});
-   public static final java.util.List tripleOptionsB = M2.ListFactory.listOf(new Integer[]{0, 1, 2});
+   public static final java.util.List sparseTripleOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 2, 3});
+   public static final java.util.List tripleOptionsB = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2});
    /**
     * Index 1 here holds 2, not 1.
     */
-   public static final java.util.List sparsePairOptions = M2.ListFactory.listOf(new Integer[]{0, 2});
-   public static final java.util.List quadOptionsB = M2.ListFactory.listOf(new Integer[]{0, 1, 2, 3});
+   public static final java.util.List sparsePairOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 2});
+   public static final java.util.List quadOptionsB = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
    
    
-   public static final java.util.List tripleOptionsC = M2.ListFactory.listOf(new Integer[]{0, 1, 2});
+   public static final java.util.List tripleOptionsC = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2});
 
   
-  public static final java.util.List tripleOptionsD = M2.ListFactory.listOf(new Integer[]{0, 1, 2});
+  public static final java.util.List tripleOptionsD = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2});
    /**
     * The constructor, the change listener and both save methods all share this one preferences
     * object.

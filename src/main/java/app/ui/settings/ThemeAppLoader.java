@@ -5,16 +5,15 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMaps;
 import app.launcher.compose.LauncherComposables;
-import app.launcher.compose.SetUtilsKt;
 import common.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.dao.AppInfo;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import suspend.ContinuationImpl;
 import utils.MathUtilsKt;
 
@@ -66,7 +65,7 @@ public final class ThemeAppLoader extends ContinuationImpl implements Function2 
             PackageManager packageManager = context.getPackageManager();
             Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
             Iterable activities = MathUtilsKt.queryActivities(packageManager, intent, 0);
-            ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(activities, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activities, 10));
             for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) activities) {
                 ActivityInfo activityInfo = resolveInfo.activityInfo;
                 // The key takes the form package name, a slash, then the activity class name.
@@ -76,9 +75,9 @@ public final class ThemeAppLoader extends ContinuationImpl implements Function2 
                 Intrinsics.checkNotNullExpressionValue(str, "packageName");
                 arrayList.add(new AppInfo(componentName, string, str, false, 0L, 0L, null, 0, 131064));
             }
-            Iterable sorted = SetUtilsKt.sortedWith(arrayList, new LabelComparator());
+            Iterable sorted = CollectionsKt.sortedWith(arrayList, new LabelComparator());
             // Capacity never drops below 16, whatever the number of matches.
-            int capacity = LauncherComposables.calculateHashMapCapacity(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+            int capacity = LauncherComposables.calculateHashMapCapacity(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             emptyMap = linkedHashMap;
             // Several activities from one package share a key. The later one in label order

@@ -1,6 +1,6 @@
 package app.widget.config;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
 
@@ -8,7 +8,7 @@ import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
  * Zero-argument value getter. Kind 0 returns activity.i(), kind 1 returns g(), and any other kind
  * falls back to a().
  */
-public final class ActivityValueLambda extends k_2 implements X2.a_2 {
+public final class ActivityValueLambda extends Lambda implements X2.a_2 {
     // Selects which activity value this lambda returns
     public final int kind;
     public final SearchBarWidgetConfigActivity activity;

@@ -153,7 +153,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
 
             // Each key here has a matching entry in themeLabels.
             List themeOptions = o_2.o0(new Integer[]{0, 1, thirdOption});
-            HashMap themeLabels = A_2.P(new L2.h_2(0, 2131558551), new L2.h_2(1, 2131558550), new L2.h_2(thirdOption, 2131558549));
+            HashMap themeLabels = A_2.P(new kotlin.Pair(0, 2131558551), new kotlin.Pair(1, 2131558550), new kotlin.Pair(thirdOption, 2131558549));
             // Every cached lambda below follows one rule. V(key) opens a group, and the stored
             // object is rebuilt only when its input changed or the slot holds the empty sentinel.
             // f0 stores the new object and r(false) closes the group. Otherwise the same instance
@@ -186,7 +186,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             // The option list depends on API level 31, but both lists take their labels from the
             // same three-key map below.
             List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsStateHolder.backgroundOptionsV31 : SettingsStateHolder.backgroundOptionsLegacy;
-            HashMap backgroundLabels = A_2.P(new L2.h_2(0, 2131558484), new L2.h_2(1, 2131558485), new L2.h_2(thirdOption, 2131558482));
+            HashMap backgroundLabels = A_2.P(new kotlin.Pair(0, 2131558484), new kotlin.Pair(1, 2131558485), new kotlin.Pair(thirdOption, 2131558482));
             composer.V(-817431268);
             d0 backgroundState = this.background;
             boolean z = composer.f(backgroundState);

@@ -2,9 +2,9 @@ package net.gartanix.appsearch.hiddenapps;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the HiddenAppsViewModel factory the activity's default creation extras, read when the

@@ -3,10 +3,10 @@ package net.gartanix.appsearch.hiddenapps;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory source for HiddenAppsViewModel. The null check fails at once, naming the property,

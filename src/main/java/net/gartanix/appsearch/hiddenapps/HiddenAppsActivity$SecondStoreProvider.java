@@ -3,10 +3,10 @@ package net.gartanix.appsearch.hiddenapps;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store that owns SettingsViewModel. The activity's store keeps one instance across recreation and

@@ -10,12 +10,12 @@ import compose.ActivityCompose;
 
 import coroutines.TaskDispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

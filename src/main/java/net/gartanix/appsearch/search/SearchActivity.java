@@ -25,8 +25,8 @@ import transition.OverrideTransition;
 
 import lifecycle.ViewModelLazy;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
 import android.os.Build;

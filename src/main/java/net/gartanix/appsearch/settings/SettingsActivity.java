@@ -31,7 +31,7 @@ import errors.ReviewErrorCodes;
 
 import lifecycle.ViewModelLazy;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.SharedPreferences;

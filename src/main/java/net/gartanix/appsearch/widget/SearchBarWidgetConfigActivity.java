@@ -13,7 +13,7 @@ import app.launcher.compose.LauncherComposables;
 
 import viewmodel.ViewModelLazy;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged library lambda (kind 8 as InputEventAdapter makes it): run, it sets the flag and runs the
+// action.
+package C;
+
+public final class o_2 implements X2.a_2 {
+    private final Y2.r_2 flag;
+    private final int kind;
+    private final X2.a_2 action;
+
+    public o_2(Y2.r_2 flag, int kind, X2.a_2 action) {
+        this.flag = flag;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        flag.d = true;
+        return action.a();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: a() = hide(), b() = show(), through
+// the activity's InputMethodManager (the view that has focus, else the window's decor view).
+package G0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class v0_2 implements Z0_2 {
+    private final Activity activity;
+
+    public v0_2(Activity activity) {
+        this.activity = activity;
+    }
+
+    private View view() {
+        View focused = activity.getCurrentFocus();
+        return focused != null ? focused : activity.getWindow().getDecorView();
+    }
+
+    private InputMethodManager inputMethodManager() {
+        return (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    /** hide(). */
+    public void a() {
+        inputMethodManager().hideSoftInputFromWindow(view().getWindowToken(), 0);
+    }
+
+    /** show(). */
+    public void b() {
+        inputMethodManager().showSoftInput(view(), 0);
+    }
+}

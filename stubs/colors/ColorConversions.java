@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under an invented name: fromArgb(argb) = Color(int).
+package colors;
+
+public final class ColorConversions {
+    private ColorConversions() {
+    }
+
+    public static long fromArgb(int argb) {
+        return o0.N.c(argb);
+    }
+}

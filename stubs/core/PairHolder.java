@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder under an invented name: first is the value it was made with and, when that value is
+// a Context, second is the app's SharedPreferences that keep the review timestamp.
+package core;
+
+import android.content.Context;
+
+public final class PairHolder {
+    public final Object first;
+    public final Object second;
+
+    public PairHolder(Object first) {
+        this.first = first;
+        this.second = first instanceof Context
+                ? ((Context) first).getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE)
+                : null;
+    }
+}

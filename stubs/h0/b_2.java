@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion: d = TopStart, e = Center, m = Top, n = CenterVertically,
+// o = Start, p = CenterHorizontally. A value is a BiasAlignment (bias -1 start/top, 0 centre, 1 end/bottom); every
+// value passes as each name of Alignment, Alignment.Horizontal and Alignment.Vertical.
+package h0;
+
+public final class b_2 {
+    /** BiasAlignment: its name and biases; nothing is laid out, so the values only flow through. */
+    public static final class Bias implements g_2, e_2, f_2, ui.Alignment, ui.BoxAlignment, ui.HorizontalAlignment {
+        public final String name;
+        public final float horizontalBias;
+        public final float verticalBias;
+
+        public Bias(String name, float horizontalBias, float verticalBias) {
+            this.name = name;
+            this.horizontalBias = horizontalBias;
+            this.verticalBias = verticalBias;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static final Bias d = new Bias("TopStart", -1f, -1f);
+    public static final Bias e = new Bias("Center", 0f, 0f);
+    public static final Bias m = new Bias("Top", 0f, -1f);
+    public static final Bias n = new Bias("CenterVertically", 0f, 0f);
+    public static final Bias o = new Bias("Start", -1f, 0f);
+    public static final Bias p = new Bias("CenterHorizontally", 0f, 0f);
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (see D0.N).
+package layout;
+
+public interface MeasurePolicy extends D0.N {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (as Box takes it) under a readable name (see h0.g_2, values in h0.b_2).
+package ui;
+
+public interface BoxAlignment extends h0.g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (the type; the objects are u0.e_2).
+package vector;
+
+public interface ImageVector {
+}
