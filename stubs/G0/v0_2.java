@@ -32,4 +32,15 @@ public class v0_2 implements Z0_2 {
     public void b() {
         inputMethodManager().showSoftInput(view(), 0);
     }
+
+    /** One controller per activity: controllers of the same activity are equal, as the composition's one is. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v0_2 && ((v0_2) other).activity == activity;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(activity);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for R8-merged library statics under an obfuscated name; the Room member here: X = androidx.room.util.DBUtil.query(db, query, maybeCopy, null).
 // The Kotlin member: v = kotlin.ranges.RangesKt.coerceIn(value, min, max).
+// The Compose member: Y = rememberSaveable(inputs, saver, key, init): remember(inputs) { init() } (nothing outlives
+// the process here, so the saver is not used).
 package Q2;
 
 import android.database.Cursor;
@@ -16,4 +18,21 @@ public final class f_2 {
     public static int v(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static Object Y(Object[] inputs, Object saver, String key, Object init, U.q_2 composer, int changed, int defaults) {
+        composer.V(REMEMBER_SAVEABLE_KEY);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (invalid || value == U.q_2.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.f0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    private static final int REMEMBER_SAVEABLE_KEY = 1059366469;
 }

@@ -1,15 +1,16 @@
 // Stand-in for R8-merged library statics under an obfuscated name; the Room members here: r = androidx.room.CoroutinesRoom.createFlow, C = CoroutinesRoom.execute(db, inTransaction = true, callable).
+// r's flow comes as app.search.ui.AppListFlow (kind 1: the flow as it is), the type the tree holds it in.
 package R0
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import app.search.ui.AppListFlow
 import java.util.concurrent.Callable
-import kotlinx.coroutines.flow.Flow
 
 object e_2 {
     @JvmStatic
-    fun <R> r(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-        CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+    fun <R> r(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): AppListFlow =
+        AppListFlow(1, CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
 
     @JvmStatic
     suspend fun <R> C(db: RoomDatabase, callable: Callable<R>): R =

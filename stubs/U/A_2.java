@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a(value) = provides(value); the default comes
-// from a function of the composer (the host's activity for LocalContext and the like).
+// from a function of the composer (the host's activity for LocalContext and the like). It extends
+// runtime.TableLocal, another name of ProvidableCompositionLocal.
 package U;
 
 import java.util.Collections;
 import java.util.Map;
 
-public class A_2 {
+public class A_2 extends runtime.TableLocal {
     public final kotlin.jvm.functions.Function1 defaultFactory;
 
     public A_2(kotlin.jvm.functions.Function1 defaultFactory) {

@@ -1,4 +1,5 @@
 // Stand-in for R8-merged library statics under an obfuscated name; the appcompat member here: B = androidx.appcompat.content.res.AppCompatResources.getColorStateList.
+// Foundation: I = rememberScrollState(), P = Modifier.verticalScroll(state).
 package U;
 
 import android.content.Context;
@@ -9,5 +10,20 @@ import androidx.appcompat.content.res.AppCompatResources;
 public final class d_2 {
     public static ColorStateList B(Context context, int resId) {
         return AppCompatResources.getColorStateList(context, resId);
+    }
+
+    /** rememberScrollState(). */
+    public static c.j_2 I(q_2 composer) {
+        Object state = composer.L();
+        if (state == q_2.EMPTY) {
+            state = new c.j_2(0);
+            composer.f0(state);
+        }
+        return (c.j_2) state;
+    }
+
+    /** Modifier.verticalScroll(state): an element; nothing scrolls. */
+    public static uicore.UiModifier P(h0.p_2 modifier, c.j_2 state) {
+        return new F0.a0_2("verticalScroll", "state", state).after(modifier);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a state whose write, when it changes the value
-// under its policy, makes every live composition compose again.
+// under its policy, makes every live composition compose again. It implements every name of State, MutableState
+// and MutableIntState (d() / c(int) / getIntValue() read and write an int value).
 package U;
 
-public class l0_2 implements d0 {
+public class l0_2 implements d0, runtime.MutableState, androidx.compose.runtime.MutableState, b0_2 {
     private volatile Object value;
     private final V_2 policy;
 
@@ -23,6 +24,21 @@ public class l0_2 implements d0 {
         if (!policy.equivalent(old, value)) {
             q_2.invalidateAll();
         }
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public int d() {
+        return getIntValue();
+    }
+
+    @Override
+    public void c(int value) {
+        setValue(value);
     }
 
     @Override

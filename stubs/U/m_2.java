@@ -2,5 +2,5 @@
 package U;
 
 public final class m_2 {
-    public static final Object a = q_2.EMPTY;
+    public static final runtime.MarkerValue a = (runtime.MarkerValue) q_2.EMPTY;
 }

@@ -327,10 +327,9 @@ open class q_2 {
     }
 
     companion object {
+        /** Composer.Empty; of the R8-merged Empty/policy class, so it passes as U.V_2 and the runtime.*Value names. */
         @JvmField
-        val EMPTY: Any = object : Any() {
-            override fun toString() = "Empty"
-        }
+        val EMPTY: Any = runtime.MarkerValue("Empty")
 
         private const val NODE_KEY = 125
 

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion: d = TopStart, e = Center, m = Top, n = CenterVertically,
-// o = Start, p = CenterHorizontally. A value is a BiasAlignment (bias -1 start/top, 0 centre, 1 end/bottom); every
-// value passes as each name of Alignment, Alignment.Horizontal and Alignment.Vertical.
+// Stand-in for androidx.compose.ui.Alignment.Companion: d = TopStart, e = TopCenter, m = Top, n = CenterVertically,
+// o = Start, p = CenterHorizontally (R8 lettered the companion's fields in their order, Bottom dropped). A value is a
+// BiasAlignment (bias -1 start/top, 0 centre, 1 end/bottom); every value passes as each name of Alignment,
+// Alignment.Horizontal and Alignment.Vertical.
 package h0;
 
 public final class b_2 {
@@ -23,7 +24,7 @@ public final class b_2 {
     }
 
     public static final Bias d = new Bias("TopStart", -1f, -1f);
-    public static final Bias e = new Bias("Center", 0f, 0f);
+    public static final Bias e = new Bias("TopCenter", 0f, -1f);
     public static final Bias m = new Bias("Top", 0f, -1f);
     public static final Bias n = new Bias("CenterVertically", 0f, 0f);
     public static final Bias o = new Bias("Start", -1f, 0f);

@@ -97,6 +97,17 @@ fun type(activity: ComponentActivity, label: String, text: String) {
     (handler(field, "onValueChange") as Function1<Any?, Any?>).invoke(text)
 }
 
+/** Presses the keyboard's action key (Go, Done, Search ...) of the text field found by [label]. */
+@Suppress("UNCHECKED_CAST")
+fun ime(activity: ComponentActivity, label: String) {
+    val field = all(activity).firstOrNull { it.kind == "TextField" && (label in label(it) || it.props["placeholder"] == label) }
+        ?: all(activity).firstOrNull { it.kind == "TextField" }
+        ?: throw NoSuchElementException("no text field")
+    val action = listOf("onGo", "onDone", "onSearch", "onSend", "onNext", "onPrevious").firstNotNullOfOrNull { field.props[it] }
+        ?: throw IllegalStateException("the text field has no keyboard action")
+    (action as Function0<Any?>).invoke()
+}
+
 /** Flips the switch, checkbox or radio button found by [label]. */
 @Suppress("UNCHECKED_CAST")
 fun toggle(activity: ComponentActivity, label: String) {

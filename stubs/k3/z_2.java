@@ -9,4 +9,24 @@ public final class z_2 {
     public static StringBuilder z(StringBuilder sb, int codePoint) {
         return sb.appendCodePoint(codePoint);
     }
+
+    // The material members here: H, P = material-icons getters (Icons.Filled.Dialpad, Icons.Filled.Shop).
+    private static u0.e_2 dialpad;
+    private static u0.e_2 shop;
+
+    /** Icons.Filled.Dialpad. */
+    public static u0.e_2 H() {
+        if (dialpad == null) {
+            dialpad = new u0.d_2("Filled.Dialpad", false).b();
+        }
+        return dialpad;
+    }
+
+    /** Icons.Filled.Shop. */
+    public static u0.e_2 P() {
+        if (shop == null) {
+            shop = new u0.d_2("Filled.Shop", false).b();
+        }
+        return shop;
+    }
 }

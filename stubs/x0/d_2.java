@@ -19,4 +19,7 @@ public final class d_2 {
     public static Pair e0(Object first, Object second) {
         return TuplesKt.to(first, second);
     }
+
+    /** The material member here: the Icons.Rounded.Menu vector the tree builds once (AllHeaderItem). */
+    public static u0.e_2 e;
 }

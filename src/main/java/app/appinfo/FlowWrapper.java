@@ -28,7 +28,7 @@ public final class FlowWrapper implements n3.h_2 {
     }
 
     @Override
-    public final Object b(n3.i p1, kotlin.coroutines.Continuation p2) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector p1, kotlin.coroutines.Continuation p2) {
         switch (kind) {
             case 0:
                 {

@@ -16,7 +16,7 @@ import app.compose.ComposeHelpers;
 import app.compose.util.AppDispatchers;
 import app.compose.util.CoroutineUtilsKt;
 import app.coroutines.IoDispatchers;
-import app.coroutines.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.data.dao.ExternalSearchEngine;
 import app.settings.SettingsRouteContent;
 import app.settings.SettingsViewModel;
@@ -145,14 +145,14 @@ public final class SettingsNavHost implements Function1 {
                 // SearchEngineResetTask. Both run on IoDispatchers.IO within the view model's
                 // scope from h0_2.d.
                 if (engine.id == 0) {
-                    R1.a_2 scope = h0_2.d(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = h0_2.d(viewModel);
                     // Reading the field initialises the dispatchers.
-                    SchedulerDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                     CoroutineUtilsKt.launch(scope, IoDispatchers.IO, null, new SearchEngineTask(viewModel, engine, null), 2);
                 } else {
-                    R1.a_2 scope = h0_2.d(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = h0_2.d(viewModel);
                     // Reading the field initialises the dispatchers.
-                    SchedulerDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                     CoroutineUtilsKt.launch(scope, IoDispatchers.IO, null, new SearchEngineResetTask(viewModel, engine, null), 2);
                 }
                 return unit;

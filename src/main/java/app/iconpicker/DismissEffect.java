@@ -19,7 +19,7 @@ public final class DismissEffect extends R2.j_2 implements X2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        k3.x_2 scope = (k3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DismissEffect dismissEffect = (DismissEffect) l((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = L2.o_2.a;
         dismissEffect.o(unit);

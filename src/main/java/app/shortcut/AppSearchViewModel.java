@@ -57,8 +57,8 @@ public final class AppSearchViewModel extends AndroidViewModel {
         Intrinsics.f(appInfo, "appInfo");
         Intrinsics.f(newAlias, "newAlias");
 
-        R1.a_2 scope = h0_2.d(this);
-        r3.e_2 dispatcher = app.compose.util.G_2.a;
+        kotlinx.coroutines.CoroutineScope scope = h0_2.d(this);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = app.compose.util.G_2.a;
         k3.k_2.p(scope, r3.d_2.f, null,
                         new AliasUpdateBlock(this, appInfo, newAlias, null), 2);
     }

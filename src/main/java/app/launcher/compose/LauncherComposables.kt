@@ -20,3 +20,16 @@ fun scaleDrawableToBitmap(drawable: Drawable, size: Int): Bitmap {
     drawable.draw(canvas)
     return bitmap
 }
+
+/** The Icons.Rounded.Refresh vector the tree builds once (RecentsHeaderItem). */
+@JvmField
+var refreshIcon: vector.ImageVector? = null
+
+/** material Surface(modifier, shape, color, contentColor, border, elevation, content) (see M2.A_2.p). */
+fun SurfaceContainer(modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: Any?,
+    composer: U.q_2, changed: Int, defaults: Int) =
+    M2.A_2.p(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults)
+
+/** material Divider(modifier, color, thickness, startIndent) (see M2.A_2.e). */
+fun HorizontalLine(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: U.q_2, changed: Int) =
+    M2.A_2.e(modifier, color, thickness, startIndent, composer, changed)

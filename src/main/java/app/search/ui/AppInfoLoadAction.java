@@ -6,7 +6,7 @@ import app.appinfo.AppInfoToggle;
 import app.appinfo.AppListViewModel;
 import app.compose.util.AppDispatchers;
 import app.compose.util.CoroutineUtilsKt;
-import dispatchers.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.IoDispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.dao.AppInfo;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fields are typed Object because their meaning depends on the variant. A mismatched type
@@ -46,7 +46,7 @@ public final class AppInfoLoadAction implements Function0 {
                 AppInfo appInfo = (AppInfo)obj2;
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                 // The toggle runs on the IO dispatcher in the view model's scope, so it is
                 // cancelled when the view model is cleared. $next runs right away without waiting
                 // for it.

@@ -16,7 +16,7 @@ public final class CleanupContinuation extends R2.j_2 implements X2.e_2 {
 
   @Override
   public final Object i(Object scopeObject, Object completionObject) {
-    k3.x_2 scope = (k3.x_2) scopeObject;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
     // Builds a fresh copy through l with the given completion and runs its o directly with Unit. l
     // copies both captured fields.
     CleanupContinuation continuation = (CleanupContinuation) l((kotlin.coroutines.Continuation) completionObject, scope);

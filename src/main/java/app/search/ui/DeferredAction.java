@@ -95,8 +95,8 @@ public final class DeferredAction implements X2.a_2 {
                 EngineViewModel model = (EngineViewModel) arg1;
                 SearchEngine engine = (SearchEngine) arg2;
                 Y2.j_2.f(engine, "engine");
-                R1.a_2 scope = androidx.lifecycle.h0_2.d(model);
-                r3.e_2 dispatcher = app.compose.util.G_2.a;
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.h0_2.d(model);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = app.compose.util.G_2.a;
                 k3.k_2.p(scope, r3.d_2.f, null, new EngineUpdate(model, engine, null), 2);
             }
         }

@@ -16,7 +16,7 @@ public final class FlowArrayCombiner implements n3.h_2 {
     }
 
     @Override
-    public final Object b(n3.i collector, kotlin.coroutines.Continuation continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result = o3.c_2.a(continuation, new FlowArrayFactory(this.flows, 0), new AppListLoader(null, this.state, this.mode), collector, this.flows);
         // The suspension marker is returned unchanged. Any completed result is replaced by unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

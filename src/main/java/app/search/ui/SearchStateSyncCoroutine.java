@@ -19,7 +19,7 @@ public final class SearchStateSyncCoroutine extends R2.j_2 implements X2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        k3.x_2 scope = (k3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Every invocation builds a fresh instance through l, carrying over callback and
         // visibleState, and runs it with unit.
         SearchStateSyncCoroutine searchStateSyncCoroutine = (SearchStateSyncCoroutine) l((kotlin.coroutines.Continuation) obj2, scope);

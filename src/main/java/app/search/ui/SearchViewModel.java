@@ -108,7 +108,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
         Z1.v_2 engineQuery = Z1.v_2.d("SELECT * FROM external_search_engines", 0);
         String[] engineTables = new String[]{"external_search_engines"};
         this.enginesFlow = R0.e_2.r(engineDao.database, false, engineTables, new QueryCallable(engineDao, 5, engineQuery));
-        m3.a_2 strategy = m3.a_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         n3.c_2 debouncedTerm = new n3.c_2(new androidx.lifecycle.n_2(this.searchTerm, null), P2.k_2.d, -2, strategy);
         o3.n_2 searchResultsFlow = n3.G_2.n(new AppListFlow(0, n3.G_2.e(debouncedTerm, -1)), new FlowTransform(null, this, 4));
         this.enabledEngines = n3.G_2.k(n3.G_2.n(this.maxResults, new FlowTransform(null, this, 5)), app.compose.util.G_2.a);

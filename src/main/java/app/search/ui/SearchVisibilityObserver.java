@@ -14,7 +14,7 @@ public final class SearchVisibilityObserver extends R2.j_2 implements X2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        k3.x_2 coroutineScope = (k3.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh observer bound to completion, then runs its body at once with unit.
         SearchVisibilityObserver observer = (SearchVisibilityObserver) l((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = L2.o_2.a;

@@ -8,7 +8,7 @@ import core.CharPair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
-import flows.CheckedCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.jvm.functions.Function2;
 import geometry.PixelRect;
 import graphics.GraphicsPacking;
@@ -103,7 +103,7 @@ public final class ShortcutStateUpdater implements Function2 {
                 int intValue = (Integer) first;
                 Element element = (Element) second;
                 Key key = element.getKey();
-                Element collected = ((CheckedCollector) this.state).collectContext.get(key);
+                Element collected = ((SafeCollector) this.state).collectContext.get(key);
                 if (key != JobKeys.KEY) {
                     return element != collected ? Integer.MIN_VALUE : intValue + 1;
                 }

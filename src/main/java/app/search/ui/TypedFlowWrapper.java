@@ -21,7 +21,7 @@ public final class TypedFlowWrapper implements n3.h_2 {
     }
 
     @Override
-    public final Object b(n3.i collector, kotlin.coroutines.Continuation continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 AppListTransform transform = new AppListTransform(collector, 2, (SearchViewModel) this.argument);

@@ -25,4 +25,8 @@ object DefaultIconResolver {
     @JvmStatic
     fun loadShortcutIcon(context: Context, shortcut: AppShortcut, packageManager: PackageManager, activityManager: ActivityManager, size: Int): BitmapDrawable? =
         resolveIcon(context, shortcut, packageManager, activityManager, size)?.let { BitmapDrawable(context.resources, scaleDrawableToBitmap(it, size)) }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons). */
+    @JvmStatic
+    fun getDefaultIcon(): u0.e_2 = U3.l_2.z()
 }

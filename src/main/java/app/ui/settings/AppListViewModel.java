@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 import collections.EmptyMaps;
 import app.compose.util.AppDispatchers;
 import app.compose.util.CoroutineUtilsKt;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.IoDispatchers;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppListViewModel extends AndroidViewModel {
     public final Application application;
@@ -29,8 +29,8 @@ public final class AppListViewModel extends AndroidViewModel {
         MutableLiveData mutableLiveData = new MutableLiveData(EmptyMaps.map);
         this.mutableResult = mutableLiveData;
         this.result = mutableLiveData;
-        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
-        Dispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
         CoroutineUtilsKt.launch(scope, IoDispatchers.io, null, new ThemeAppLoader(this, null), 2);
     }
 

@@ -56,11 +56,11 @@ public final class SettingsActions implements a_2 {
                 }
             case 1:
                 AppServices services = AppInfoFetcher.shortcutSupport;
-                services.getPrimaryStore(context).setValue(true);
-                ThemedIconLoader loader = ThemedIconLoader.companion.getInstance(context);
+                services.getPrimaryStore(context).scheduleFullFetch(true);
+                ThemedIconLoader loader = ThemedIconLoader.Companion.getInstance(context);
                 long currentTimeMillis = System.currentTimeMillis();
                 long fallbackTime = System.currentTimeMillis();
-                SharedPreferences preferences = loader.preferences;
+                SharedPreferences preferences = loader.getIconPrefs();
                 preferences.getLong("last_sync_1", fallbackTime);
                 preferences.edit().putLong("last_sync_1", currentTimeMillis).apply();
                 // commit() writes synchronously, so the cleared preferences are on disk before the

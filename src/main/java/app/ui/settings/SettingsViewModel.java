@@ -140,7 +140,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
    public final androidx.lifecycle.MutableLiveData flagOLive;
    public final androidx.lifecycle.MutableLiveData enabledFLive;
    public final androidx.lifecycle.MutableLiveData intKLive;
-   public final androidx.lifecycle.MediatorLiveData mergedState;
+   public final androidx.lifecycle.I_2 mergedState;
    public final androidx.lifecycle.MutableLiveData flagPLive;
    public final androidx.lifecycle.MutableLiveData intLLive;
    public final androidx.lifecycle.MutableLiveData textBLive;
@@ -201,8 +201,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
       this.flagO = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("16B944F81107", false)));
       this.enabledF = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("d77ed82a61db", true)));
       this.intK = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("f6d2fa25a5ef", 100)));
-      androidx.lifecycle.MediatorLiveData merged = new androidx.lifecycle.MediatorLiveData();
-      merged.l = new q.Sentinel();
+      androidx.lifecycle.I_2 merged = new androidx.lifecycle.I_2();
       this.flagP = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("97bd19c752fd", false)));
       this.intL = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("5e0f5afff925", 0)));
       // Like textA, textB can hold null when its key was never written.
@@ -292,7 +291,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
             if (key.equals("22b69d24256d")) {
                // String settings are re-read directly with getString, using the same null fallback
                // as at start.
-               this.textB.i(this.prefs.getString("22b69d24256d", null));
+               this.textB.postValue(this.prefs.getString("22b69d24256d", null));
             }
             break;
          case -2075604133:
@@ -394,7 +393,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
             break;
          case 164578694:
             if (key.equals("73F984A1E2EC")) {
-               this.textA.i(this.prefs.getString("73F984A1E2EC", null));
+               this.textA.postValue(this.prefs.getString("73F984A1E2EC", null));
             }
             break;
          case 306592514:

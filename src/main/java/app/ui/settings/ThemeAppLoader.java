@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyMaps;
 import app.launcher.compose.LauncherComposables;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.data.dao.AppInfo;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +90,7 @@ public final class ThemeAppLoader extends ContinuationImpl implements Function2 
             emptyMap = EmptyMaps.map;
         }
         // Runs on both paths, with either the filled map or EmptyMaps.map.
-        appListViewModel.mutableResult.i(emptyMap);
+        appListViewModel.mutableResult.postValue(emptyMap);
         return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,11 @@ public final class Screen {
         return settle();
     }
 
+    public Screen ime(String field) {
+        ComposeHostKt.ime(activity, field);
+        return settle();
+    }
+
     public Screen toggle(String label) {
         ComposeHostKt.toggle(activity, label);
         return settle();

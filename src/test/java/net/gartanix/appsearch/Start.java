@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 /**
  * The start command (README): starts MyApp under Robolectric with the sample apps installed, opens the activity
  * named by -Dstart.activity, prints its screen, then carries out the actions of -Dstart.actions
- * ("type:field=text;click:label;longclick:label;toggle:label;back"), printing the screen after each.
+ * ("type:field=text;go:field;click:label;longclick:label;toggle:label;back"), printing the screen after each.
  */
 public class Start extends AppTest {
     @Test
@@ -52,6 +52,9 @@ public class Start extends AppTest {
                     break;
                 case "longclick":
                     screen.longClick(arg);
+                    break;
+                case "go":
+                    screen.ime(arg);
                     break;
                 case "toggle":
                     screen.toggle(arg);

@@ -23,7 +23,7 @@ import app.info.AppInfoFetcher;
 
 import transition.OverrideTransition;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

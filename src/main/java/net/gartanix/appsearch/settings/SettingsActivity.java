@@ -29,7 +29,7 @@ import service.ReviewService;
 
 import errors.ReviewErrorCodes;
 
-import lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
 

@@ -1,6 +1,6 @@
 package net.gartanix.appsearch.widget;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.settings.SettingsViewModel;
 
@@ -11,7 +11,7 @@ import app.widget.config.WidgetConfigViewModel;
 
 import app.launcher.compose.LauncherComposables;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
 

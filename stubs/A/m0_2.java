@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name: c = calculateBottomPadding,
+// d = calculateTopPadding.
+package A;
+
+public interface m0_2 extends layout.PaddingValues {
+    default float c() {
+        return calculateBottomPadding();
+    }
+
+    default float d() {
+        return calculateTopPadding();
+    }
+}

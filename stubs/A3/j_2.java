@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda under its obfuscated name; kind 11 = the key selector the icon chooser gives
+// LazyListScope.items(headers, key = ...). Its body is not known: the item itself is its key (the rows are values).
+package A3;
+
+public final class j_2 implements X2.c_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object item) {
+        if (kind != 11) {
+            throw new IllegalStateException("A3.j_2 kind " + kind);
+        }
+        return item;
+    }
+}

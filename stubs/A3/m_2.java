@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda under its obfuscated name; kind 4 = the contentType lambda
+// LazyListScope.items(list) makes with the default contentType: { index -> null }.
+package A3;
+
+import java.util.List;
+
+public final class m_2 implements X2.c_2 {
+    public final List list;
+    public final int kind;
+    public final boolean flag;
+
+    public m_2(List list, int kind, boolean flag) {
+        this.list = list;
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object j(Object index) {
+        if (kind != 4) {
+            throw new IllegalStateException("A3.m_2 kind " + kind);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the key lambda of LazyGridScope.items(list, key = ListItem::getKey) under its obfuscated name:
+// { index -> list[index].getKey() }. ListItem is the app's row class; it is called by name because this file
+// compiles before (and without) it.
+package C;
+
+import java.util.List;
+
+public final class H_2 implements X2.c_2 {
+    public final List list;
+
+    public H_2(List list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object j(Object index) {
+        Object item = list.get(((Number) index).intValue());
+        try {
+            return item.getClass().getMethod("getKey").invoke(item);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its obfuscated name:
+// a(size, value) = addInterval; the intervals in order, each with its size.
+package D;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a0_2 {
+    public final List<Integer> sizes = new ArrayList<>();
+    public final List<Object> values = new ArrayList<>();
+
+    public void a(int size, Object value) {
+        if (size > 0) {
+            sizes.add(size);
+            values.add(value);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the lambda TextFieldKeyInput.process gives a key command (new(command, input, result)): j(prepared
+// selection) runs the command. Moving the cursor or deleting with keys is not carried by the stand-in (its text fields
+// get their text from the host's type()), so running one fails.
+package H;
+
+public final class q0_2 implements X2.c_2 {
+    public final int command;
+    public final r0_2 input;
+    public final Y2.r_2 result;
+
+    public q0_2(int command, r0_2 input, Y2.r_2 result) {
+        this.command = command;
+        this.input = input;
+        this.result = result;
+    }
+
+    @Override
+    public Object j(Object preparedSelection) {
+        throw new UnsupportedOperationException("key command " + command + " of a text field");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState under its real name; U.l0_2 (every state the stand-ins make)
+// implements it together with the invented MutableState names.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,90 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, mutableIntStateOf, derivedStateOf,
+// produceState, collectAsState) with the compiled shapes (composer and changed flags last). Every state is a U.l0_2,
+// whose writes make the compositions compose again.
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+import U.V_2
+import U.l0_2
+import U.q_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+private const val PRODUCE_STATE_KEY = 10454275
+
+fun mutableStateOf(value: Any?, policy: V_2?): l0_2 = l0_2(value, policy)
+
+fun mutableIntStateOf(value: Int): l0_2 = l0_2(value, V_2.i)
+
+/** derivedStateOf: a state whose value is the calculation, read anew each time (every write recomposes anyway). */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override fun getValue(): T = calculation()
+
+    override fun toString() = "DerivedState(value=${getValue()})"
+}
+
+/** The receiver of produceState's producer: the produced state and the coroutine it runs in. */
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
+    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
+}
+
+private class ProduceStateScopeImpl<T>(
+    state: MutableState<T>,
+    override val coroutineContext: CoroutineContext
+) : ProduceStateScope<T>, MutableState<T> by state {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            suspendCancellableCoroutine<Nothing> { }
+        } finally {
+            onDispose()
+        }
+    }
+}
+
+private fun <T> produce(
+    initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit, composer: q_2
+): State<T> {
+    composer.V(PRODUCE_STATE_KEY)
+    var state = composer.L()
+    if (state === q_2.EMPTY) {
+        state = l0_2(initialValue, V_2.i)
+        composer.f0(state)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val produced = state as MutableState<T>
+    LaunchedEffect(keys, { ProduceStateScopeImpl(produced, coroutineContext).producer() }, composer, 0)
+    composer.r(false)
+    return produced
+}
+
+fun <T> produceState(
+    initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit, composer: q_2, changed: Int
+): State<T> = produce(initialValue, arrayOf(key1), producer, composer)
+
+fun <T> produceState(
+    initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit, composer: q_2, changed: Int
+): State<T> = produce(initialValue, arrayOf(key1, key2), producer, composer)
+
+/** StateFlow.collectAsState(context): mask bit 0 defaults the context. */
+fun <T> collectAsState(flow: StateFlow<T>, context: CoroutineContext?, composer: q_2, changed: Int, default: Int): State<T> =
+    collectAsState(flow, flow.value, if (default and 1 != 0) null else context, composer, changed, 0)
+
+/** Flow.collectAsState(initial, context): mask bit 1 defaults the context. */
+fun <T : R, R> collectAsState(
+    flow: Flow<T>, initial: R, context: CoroutineContext?, composer: q_2, changed: Int, default: Int
+): State<R> {
+    val collectContext = if (default and 2 != 0 || context == null) EmptyCoroutineContext else context
+    return produce(initial, arrayOf(flow, collectContext), {
+        if (collectContext == EmptyCoroutineContext) {
+            flow.collect { setValue(it) }
+        } else {
+            withContext(collectContext) { flow.collect { setValue(it) } }
+        }
+    }, composer)
+}

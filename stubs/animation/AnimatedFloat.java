@@ -1,0 +1,8 @@
+// Stand-in for the State<Float> of Transition.animateFloat (TransitionAnimationState): it holds the target value.
+package animation;
+
+public class AnimatedFloat extends U.l0_2 {
+    public AnimatedFloat(Object value) {
+        super(value, null);
+    }
+}

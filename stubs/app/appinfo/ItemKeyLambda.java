@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda under an app name (as A3.l_2): kind 0 = the key lambda LazyListScope.items(list,
+// key) makes: { index -> key(list[index]) }.
+package app.appinfo;
+
+import java.util.List;
+
+public final class ItemKeyLambda implements X2.c_2 {
+    public final ItemKeyProvider key;
+    public final int kind;
+    public final List list;
+
+    public ItemKeyLambda(ItemKeyProvider key, int kind, List list) {
+        this.key = key;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object j(Object index) {
+        if (kind != 0) {
+            throw new IllegalStateException("ItemKeyLambda kind " + kind);
+        }
+        return key.j(list.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged kotlinx.coroutines.flow collector lambda (ctor(downstream, kind, owner)) under an
+// invented name. Kind 0 (map): the sort-order preference to the SearchViewModel's comparator (0 name, 1 install
+// date, 2 last updated, 3 last used); kind 4 (onEach): runs the owner, a suspend block of the value, then emits the
+// value.
+package app.search.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ForwardingCollector implements FlowCollector {
+    // SearchViewModel's comparators for sort orders 0..3; read by name because SearchViewModel is not yet in the
+    // build (a plain field read once it is).
+    private static final String[] COMPARATORS = {"searchEngineTracker", "appsFlow", "shortcutsFlow", "favoritesFlow"};
+
+    public final FlowCollector downstream;
+    public final int kind;
+    public final Object owner;
+
+    public ForwardingCollector(FlowCollector downstream, int kind, Object owner) {
+        this.downstream = downstream;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        switch (kind) {
+            case 0: {
+                int sortOrder = ((Number) value).intValue();
+                String name = COMPARATORS[sortOrder];
+                Object comparator;
+                try {
+                    comparator = owner.getClass().getField(name).get(owner);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return downstream.emit(comparator, continuation);
+            }
+            default:
+                ((Function2) owner).invoke(value, continuation);
+                return downstream.emit(value, continuation);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline of Compose runtime calls under an invented name: switchGroup(composer, isNode, key) =
+// end(isNode) of the current group, startReplaceGroup(key), rememberedValue().
+package groups;
+
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    public static Object switchGroup(U.q_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under a readable name: the receiver of a
+// Column's content (and of other column-like content: menus, dialogs).
+package layout;
+
+public final class ColumnScope implements A.A_2 {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    private ColumnScope() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name: the four paddings, in dp.
+package layout;
+
+public interface PaddingValues {
+    float calculateLeftPadding(Object layoutDirection);
+
+    float calculateTopPadding();
+
+    float calculateRightPadding(Object layoutDirection);
+
+    float calculateBottomPadding();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: EMPTY = Composer.Empty.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final MarkerValue EMPTY = (MarkerValue) U.q_2.EMPTY;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder: provide(key, content) = SaveableStateProvider.
+// The content of each key composes in a group of its own, so the remembered state of one key (a navigation entry)
+// is kept apart from another's.
+package saveable;
+
+public class StateHolder {
+    public void provide(Object key, Object content, U.q_2 composer, int changed) {
+        composer.V(key == null ? 0 : key.hashCode());
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.r(false);
+    }
+}
