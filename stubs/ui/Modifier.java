@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name (see h0.p_2).
+// Stand-in for androidx.compose.ui.Modifier under a readable name (see h0.p_2); it is modifiers.Modifier too, the
+// tree's other readable name, as the tree passes one where the other is declared.
 package ui;
 
-public interface Modifier extends h0.p_2 {
+public interface Modifier extends modifiers.Modifier {
     @Override
     default Modifier then(h0.p_2 other) {
         return (Modifier) d(other);

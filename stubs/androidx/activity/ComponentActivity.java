@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity with a real Lifecycle, ViewModelStore and the default
-// AndroidViewModel factory, a saved-state registry, context-available listeners, back handling, and the composition
-// that setContent makes. g(), i(), a() are the tree's names for the view-model getters.
+// AndroidViewModel factory, a saved-state registry, context-available listeners, back handling, activity results
+// for the launchers of rememberLauncherForActivityResult, and the composition that setContent makes. g(), i(), a()
+// are the tree's names for the view-model getters.
 package androidx.activity;
 
 import android.app.Activity;
@@ -35,6 +36,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     /** Back handlers of the composition, the last one first (BackHandler, NavHost). */
     public final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
+
+    /** What becomes of a result each launched activity-for-result gives, by request code (launcher callbacks). */
+    public final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit>>
+            activityResultCallbacks = new java.util.HashMap<>();
 
     public void addOnContextAvailableListener(Object listener) {
         contextAvailableListeners.add(listener);
@@ -93,6 +98,18 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             }
         }
         super.onBackPressed();
+    }
+
+    /** Hands the result to the launcher that started the activity. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> callback =
+                activityResultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

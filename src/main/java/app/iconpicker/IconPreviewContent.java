@@ -167,7 +167,7 @@ public final class IconPreviewContent implements Function2 {
                     u2.g_2.b(requestBuilder, "iconMask", set != null ? set.iconMask : null);
                     u2.g_2.b(requestBuilder, "iconUpon", set != null ? set.iconUpon : null);
                     u2.g_2.b(requestBuilder, "iconScale", set != null ? Float.valueOf(set.scale) : null);
-                    u2.h_2 requestObj = requestBuilder.a();
+                    coil.request.ImageRequest requestObj = requestBuilder.a();
                     // The padding field is passed to the same modifier call for both images, so
                     // the two previews get matching dimensions.
                     float previewSize = padding;

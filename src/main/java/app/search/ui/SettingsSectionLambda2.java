@@ -126,7 +126,7 @@ public final class SettingsSectionLambda2 implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function1 composableSlot5 = (kotlin.jvm.functions.Function1) rememberedValue6;
                 composer2.endGroup(false);
-                runtime.ComposeLayout.SettingsPage((viewmodel.SettingsViewModel) obj4, null, null, null, composableSlot, composableSlot2, composableSlot3, composableSlot4, null, composableSlot5, composer2, 115015728, 0);
+                runtime.ComposeLayout.SettingsPage((viewmodel.SettingsViewModel) obj4, "settings", null, null, composableSlot, composableSlot2, composableSlot3, composableSlot4, null, composableSlot5, composer2, 115015728, 0);
                 return unit;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;

@@ -21,6 +21,7 @@ import apps.AppsViewModel;
 
 import app.info.AppInfoFetcher;
 
+// Used qualified below: the inherited annotation type Activity.OverrideTransition (API 34) hides this import.
 import transition.OverrideTransition;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -106,7 +107,7 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         // Transition overrides must follow finish directly. API 34+ uses OverrideTransition; older
         // versions pass 0/0 to disable the exit animation.
         if (Build.VERSION.SDK_INT >= 34) {
-            OverrideTransition.exit(this);
+            transition.OverrideTransition.exit(this);
         } else {
             overridePendingTransition(0, 0);
         }
@@ -142,7 +143,7 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         }
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= 34) {
-            OverrideTransition.enter(this, 0);
+            transition.OverrideTransition.enter(this, 0);
         } else {
             overridePendingTransition(0, 0);
         }

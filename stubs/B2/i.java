@@ -1,0 +1,20 @@
+// Stand-in for the init lambda of navigation-compose's rememberNavController (an R8-merged lambda, kind 14):
+// createNavController(context).
+package B2;
+
+import android.content.Context;
+
+public final class i implements X2.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public i(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return new navigation.SettingsViewModel(context);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt: rememberLauncherForActivityResult(contract,
+// onResult) remembers a launcher on the composition's activity; each composition gives it the latest contract and
+// onResult.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract<?, ?> contract, Function1<?, ?> onResult,
+            U.q_2 composer, int changed) {
+        composer.V(-1408504823);
+        Object remembered = composer.L();
+        if (remembered == U.q_2.EMPTY) {
+            remembered = new ManagedActivityResultLauncher((ComponentActivity) composer.host, (ActivityResultContract<Object, Object>) contract,
+                    (Function1<Object, ?>) onResult);
+            composer.f0(remembered);
+        }
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) remembered;
+        launcher.contract = (ActivityResultContract<Object, Object>) contract;
+        launcher.onResult = (Function1<Object, ?>) onResult;
+        composer.r(false);
+        return launcher;
+    }
+}

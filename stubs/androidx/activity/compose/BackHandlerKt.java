@@ -1,0 +1,68 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt: BackHandler(enabled, onBack) puts a handler on the
+// activity's back handlers while it is in the composition; back then calls onBack while enabled.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlerKt {
+    private BackHandlerKt() {
+    }
+
+    /** The remembered handler; it joins the activity's back handlers when remembered and leaves when forgotten. */
+    private static final class Handler implements U.B0_2, Function0<Boolean> {
+        private final ComponentActivity activity;
+        boolean enabled;
+        Function0<?> onBack;
+
+        Handler(ComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Boolean invoke() {
+            if (!enabled) {
+                return false;
+            }
+            onBack.invoke();
+            return true;
+        }
+
+        @Override
+        public void c() {
+            if (activity != null) {
+                activity.backHandlers.add(this);
+            }
+        }
+
+        @Override
+        public void d() {
+            if (activity != null) {
+                activity.backHandlers.remove(this);
+            }
+        }
+
+        @Override
+        public void a() {
+            d();
+        }
+    }
+
+    /** BackHandler(enabled = true, onBack); bit 0 of defaults means enabled was left out. */
+    public static void BackHandler(boolean enabled, Function0<?> onBack, U.q_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        composer.V(-361453782);
+        Object remembered = composer.L();
+        if (remembered == U.q_2.EMPTY) {
+            remembered = new Handler(composer.host instanceof ComponentActivity ? (ComponentActivity) composer.host : null);
+            composer.f0(remembered);
+        }
+        Handler handler = (Handler) remembered;
+        handler.enabled = enabled;
+        handler.onBack = onBack;
+        composer.r(false);
+    }
+}

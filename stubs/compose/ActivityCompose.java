@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent(activity, content) under an invented name;
+// forwards to host.ComposeHostKt.setContent.
+package compose;
+
+public final class ActivityCompose {
+    private ActivityCompose() {
+    }
+
+    public static void setContent(androidx.activity.ComponentActivity activity, Object content) {
+        host.ComposeHostKt.setContent(activity, content);
+    }
+}

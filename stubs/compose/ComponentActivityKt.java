@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent(activity, content) under another package;
+// forwards to host.ComposeHostKt.setContent.
+package compose;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(androidx.activity.ComponentActivity activity, Object content) {
+        host.ComposeHostKt.setContent(activity, content);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes
+// the entry's content inside the state holder's provider for the entry's id.
+package navigation;
+
+public final class NavProviders {
+    private NavProviders() {
+    }
+
+    public static void ProvideEntryOwners(T1.h_2 entry, saveable.StateHolder holder, Object content, U.q_2 composer, int changed) {
+        holder.provide(entry.id, content, composer, 0);
+    }
+}

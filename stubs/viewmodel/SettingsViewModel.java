@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavHostController under a misleading name (SettingsSectionLambda2 casts the
+// controller rememberNavController made to it); see navigation.NavController.
+package viewmodel;
+
+public class SettingsViewModel extends T1.E_2 {
+    public SettingsViewModel(android.content.Context context) {
+        super(context);
+    }
+}
