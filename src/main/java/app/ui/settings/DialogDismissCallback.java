@@ -30,9 +30,9 @@ public final class DialogDismissCallback implements c_2 {
             int intValue = num.intValue();
             // usePrimaryKey is fixed at construction, so one instance always writes the same key.
             if (this.usePrimaryKey) {
-                SettingsViewModel.saveInt(this.viewModel, "C9160D2C2198", intValue);
+                SettingsViewModel.saveIntPref(this.viewModel, "C9160D2C2198", intValue);
             } else {
-                SettingsViewModel.saveInt(this.viewModel, "DD21C0F7CB16", intValue);
+                SettingsViewModel.saveIntPref(this.viewModel, "DD21C0F7CB16", intValue);
             }
         }
         this.dialogVisible.setValue(Boolean.FALSE);

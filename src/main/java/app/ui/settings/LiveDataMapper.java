@@ -32,7 +32,7 @@ public final class LiveDataMapper implements c_2 {
             case 0:
                 Integer num = (Integer) input;
                 // Only forward the value while the flag is switched on
-                liveData.k(!j_2.a(viewModel.enabledFlag.d(), Boolean.TRUE) ? Integer.valueOf(0) : num);
+                liveData.k(!j_2.a(viewModel.flagO.getValue(), Boolean.TRUE) ? Integer.valueOf(0) : num);
                 return unit;
             default:
                 Boolean enabled = (Boolean) input;
@@ -40,7 +40,7 @@ public final class LiveDataMapper implements c_2 {
                 // Here the input is the flag itself and the forwarded value comes from
                 // storedValue. A null input throws on booleanValue(), and a null storedValue is
                 // forwarded as null.
-                liveData.k(enabled.booleanValue() ? (Integer) viewModel.storedValue.d() : Integer.valueOf(0));
+                liveData.k(enabled.booleanValue() ? (Integer) viewModel.intK.getValue() : Integer.valueOf(0));
                 return unit;
         }
     }

@@ -257,12 +257,12 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
       this.flagQLive = this.flagQ;
       this.enabledGLive = this.enabledG;
       // The merged state is recomputed whenever either of its two sources changes.
-      MergedStateUpdater intKUpdater = new MergedStateUpdater(merged, this, 0);
+      LiveDataMapper intKUpdater = new LiveDataMapper(merged, this, 0);
       // Sources are observed only while mergedState itself has active observers, so nothing is
       // recomputed while no one watches it. Both intK and flagO must exist before addSource is
       // called.
       merged.addSource(this.intK, new E3.ObserverWrapper(1, intKUpdater));
-      MergedStateUpdater flagOUpdater = new MergedStateUpdater(merged, this, 1);
+      LiveDataMapper flagOUpdater = new LiveDataMapper(merged, this, 1);
       merged.addSource(this.flagO, new E3.ObserverWrapper(1, flagOUpdater));
       // The listener is added only after every LiveData field is set, because each callback branch
       // writes into one of them.
@@ -483,7 +483,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
             break;
          case 1775647926:
             if (key.equals("5477B106BF64")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "5477B106BF64", false, this.enabledG);
+               D0.PrefsWriter.writeBoolean(this.prefs, "5477B106BF64", true, this.enabledG);
             }
             break;
          case 1830615041:
@@ -539,6 +539,6 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     * path as saveBoolPref.
     */
    public static void saveIntPref(SettingsViewModel viewModel, String key, int value) {
-      viewModel.prefs.edit().putInt(key, Q2.IntUtils.select(value, value, value)).apply();
+      viewModel.prefs.edit().putInt(key, value).apply();
    }
 }

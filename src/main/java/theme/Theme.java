@@ -1,0 +1,25 @@
+package theme;
+
+import android.content.Context;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.settings.SettingsViewModel;
+import material.ColorScheme;
+
+/**
+ * The app theme: material colours chosen by the theme setting (0 follows the system, 1 light, 2 dark) around the
+ * content.
+ */
+public final class Theme {
+    public static void AppTheme(SettingsViewModel viewModel, Object content, U.q_2 composer, int changed) {
+        composer.V(-1929330398);
+        int mode = ((Number) ((State) LiveDataAdapterKt.observeAsState(viewModel.modeA, composer, 8)).getValue()).intValue();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        boolean dark = mode == 2 || mode == 0 && (context.getResources().getConfiguration().uiMode & 48) == 32;
+        theming.IconResolver.resolve(dark ? ColorScheme.darkColors() : ColorScheme.lightColors(), ThemeStyles.DEFAULT, ThemeShapes.DEFAULT, content, composer, 432);
+        composer.r(false);
+    }
+}
