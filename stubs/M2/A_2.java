@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name; P = kotlin.collections.MapsKt.hashMapOf.
+// Stand-in for an R8-merged class under its obfuscated name; P = kotlin.collections.MapsKt.hashMapOf, c0 = stringResource.
 // Foundation: o = Spacer(modifier) (a node "Spacer"), f = GridItemSpan(currentLineSpan) (packed as a long).
 package M2;
 
@@ -13,6 +13,11 @@ public final class A_2 {
 
     public static HashMap P(Pair... pairs) {
         return MapsKt.hashMapOf(pairs);
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String c0(int id, U.q_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** Spacer(modifier): an empty node "Spacer". */

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged library statics under an obfuscated name; the Room members here: D = CursorUtil.getColumnIndexOrThrow, C = CursorUtil.getColumnIndex.
+// Stand-in for R8-merged library statics under an obfuscated name; the Room members here: D = CursorUtil.getColumnIndexOrThrow, C = CursorUtil.getColumnIndex;
+// k0 = kotlinx.collections.immutable toImmutableList.
 package S2;
 
 import android.database.Cursor;
@@ -12,5 +13,9 @@ public final class b_2 {
 
     public static int C(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static kotlinx.collections.immutable.ImmutableList k0(java.util.List list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
     }
 }

@@ -91,7 +91,7 @@ fun longClick(activity: ComponentActivity, label: String) {
 /** Types [text] into the text field found by [label] (its text, placeholder or label), replacing what it held. */
 @Suppress("UNCHECKED_CAST")
 fun type(activity: ComponentActivity, label: String, text: String) {
-    val field = all(activity).firstOrNull { it.kind == "TextField" && (label in label(it) || it.props["placeholder"] == label) }
+    val field = all(activity).firstOrNull { it.kind == "TextField" && (label in label(it) || it.props["placeholder"] == label || it.props["label"] == label) }
         ?: all(activity).firstOrNull { it.kind == "TextField" }
         ?: throw NoSuchElementException("no text field")
     (handler(field, "onValueChange") as Function1<Any?, Any?>).invoke(text)
@@ -100,7 +100,7 @@ fun type(activity: ComponentActivity, label: String, text: String) {
 /** Presses the keyboard's action key (Go, Done, Search ...) of the text field found by [label]. */
 @Suppress("UNCHECKED_CAST")
 fun ime(activity: ComponentActivity, label: String) {
-    val field = all(activity).firstOrNull { it.kind == "TextField" && (label in label(it) || it.props["placeholder"] == label) }
+    val field = all(activity).firstOrNull { it.kind == "TextField" && (label in label(it) || it.props["placeholder"] == label || it.props["label"] == label) }
         ?: all(activity).firstOrNull { it.kind == "TextField" }
         ?: throw NoSuchElementException("no text field")
     val action = listOf("onGo", "onDone", "onSearch", "onSend", "onNext", "onPrevious").firstNotNullOfOrNull { field.props[it] }

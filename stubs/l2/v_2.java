@@ -53,6 +53,11 @@ public final class v_2 {
     }
 
     public static void b(ImageRequest request, Object modifier, U.q_2 composer, int changed) {
+        b(request, null, modifier, composer, changed);
+    }
+
+    /** AsyncImage(model = request, contentDescription, modifier): the description goes on the node. */
+    public static void b(ImageRequest request, String contentDescription, Object modifier, U.q_2 composer, int changed) {
         composer.V(-2030202961);
         Object remembered = composer.L();
         if (remembered == U.q_2.EMPTY || !((Load) remembered).request.equals(request)) {
@@ -60,7 +65,7 @@ public final class v_2 {
             composer.f0(remembered);
         }
         Object shown = ((Load) remembered).state.getValue();
-        composer.node("Image", modifier, null).set("image", shown.toString());
+        composer.node("Image", modifier, null).set("description", contentDescription).set("image", shown.toString());
         composer.r(false);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under an invented name; the foundation member here: LazyList = LazyColumn (see
-// a.a_2.e).
+// a.a_2.e); TopBar(title, navigationIcon, actions) and SearchBar(content) = the icon chooser's two top bars, material
+// TopAppBars (see M.F_2: d with slots, b with a RowScope content).
 package widgets;
 
 public final class Widgets {
@@ -11,5 +12,13 @@ public final class Widgets {
             kotlin.jvm.functions.Function1 content, U.q_2 composer, int changed, int mask) {
         a.a_2.e(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, mask);
+    }
+
+    public static void TopBar(Object title, Object navigationIcon, Object actions, U.q_2 composer, int changed, int defaults) {
+        M.F_2.d(title, null, navigationIcon, actions, 0L, 0L, 0f, composer, changed);
+    }
+
+    public static void SearchBar(Object content, U.q_2 composer, int changed) {
+        M.F_2.b(null, 0L, 0L, 0f, null, content, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class AndroidMenu_androidKt {
     private static final int MENU_KEY = -1278441393;
 
     /** onDismissRequest as a back handler of the activity while the menu or dialog is in the composition. */
-    static final class BackDismiss implements U.B0_2, Function0<Boolean> {
+    public static final class BackDismiss implements U.B0_2, Function0<Boolean> {
         private final ComponentActivity activity;
         Function0 onDismissRequest;
 
@@ -24,7 +24,7 @@ public final class AndroidMenu_androidKt {
         }
 
         /** Remembers the handler in the current group and points it at the latest onDismissRequest. */
-        static void remember(U.q_2 composer, Function0 onDismissRequest) {
+        public static void remember(U.q_2 composer, Function0 onDismissRequest) {
             Object remembered = composer.L();
             if (remembered == U.q_2.EMPTY) {
                 remembered = new BackDismiss((ComponentActivity) composer.host);

@@ -1,7 +1,7 @@
 package app.shortcut;
 
 import app.data.dao.AppInfo;
-import app.data.dao.AppInfoWithUri;
+import app.data.dao.ExternalSearchEngine;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import Y2.Intrinsics;
 
-public final class AliasSaveAction implements Function0 {
+public final class AliasSaveAction implements X2.a_2 {
     public final int kind;
 
     public final Function owner;
@@ -39,7 +39,7 @@ public final class AliasSaveAction implements Function0 {
      * This is always kind 2, and extra holds the icon URI state.
      */
     public AliasSaveAction(Function1 iconSetter,
-                           AppInfoWithUri oldAppInfo,
+                           ExternalSearchEngine oldAppInfo,
                            d0 nameState, d0 iconUriState) {
         this.kind= 2;
 
@@ -50,7 +50,7 @@ public final class AliasSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object udpate;
 
         switch (kind) {
@@ -80,10 +80,10 @@ public final class AliasSaveAction implements Function0 {
                 newAlias= (String) this.nameState.getValue();
                 String updatedUri= (String) ((d0) this.extra).getValue();
 
-                AppInfoWithUri oldAppInfo = (AppInfoWithUri) this.item;
+                ExternalSearchEngine oldAppInfo = (ExternalSearchEngine) this.item;
                 Intrinsics.f(newAlias, "name");
                 Intrinsics.f(updatedUri, "uri");
-                ((Function1) this.owner).invoke(new AppInfoWithUri(oldAppInfo.id,
+                ((Function1) this.owner).invoke(new ExternalSearchEngine(oldAppInfo.id,
                     newAlias, updatedUri));
                 break;
         }

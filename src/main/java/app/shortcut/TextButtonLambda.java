@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
 import Y2.Intrinsics;
 
 /**
- * Kind 0 and every other kind differ only in the string resource passed to the text.
+ * Kind 0 (cancelText) shows android's Cancel and every other kind (confirmText) its OK.
  */
 public final class TextButtonLambda implements Function3 {
-    public static final TextButtonLambda confirmText = new TextButtonLambda(0);
-    public static final TextButtonLambda cancelText = new TextButtonLambda(1);
+    public static final TextButtonLambda cancelText = new TextButtonLambda(0);
+    public static final TextButtonLambda confirmText = new TextButtonLambda(1);
 
     public final int kind;
 

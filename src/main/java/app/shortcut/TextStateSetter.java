@@ -4,11 +4,9 @@ import kotlin.Unit;
 
 import U.d0;
 
-import kotlin.jvm.functions.Function1;
-
 import Y2.Intrinsics;
 
-public final class TextStateSetter implements Function1 {
+public final class TextStateSetter implements X2.c_2 {
     public final int kind;
 
     public final d0 state;
@@ -19,7 +17,7 @@ public final class TextStateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object text) {
+    public final Object j(Object text) {
         // A non-String argument fails this cast with ClassCastException.
         Object textState= (String) text;
         // Every kind stores the text unchanged, so kind does not alter what happens.

@@ -2,8 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import app.appinfo.ItemFunction;
-
 /**
  * Applies the wrapped function to the list element at a given index. Both variants behave the
  * same; the variant only tags the instance.
@@ -25,12 +23,12 @@ public final /* synthetic */ class IndexedListInvoker extends kotlin.jvm.interna
         switch (this.variant) {
             case 0:
                 // The argument must be a Number. An index outside the list throws from get, and a
-                // function that is not an ItemFunction fails the cast.
+                // function is any Function1.
                 int intValue = ((Number) obj).intValue();
-                return ((ItemFunction) this.function).j(this.items.get(intValue));
+                return this.function.j(this.items.get(intValue));
             default:
                 int intValue2 = ((Number) obj).intValue();
-                return ((ItemFunction) this.function).j(this.items.get(intValue2));
+                return this.function.j(this.items.get(intValue2));
         }
     }
 }

@@ -33,3 +33,6 @@ fun SurfaceContainer(modifier: Any?, shape: Any?, color: Long, contentColor: Lon
 /** material Divider(modifier, color, thickness, startIndent) (see M2.A_2.e). */
 fun HorizontalLine(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: U.q_2, changed: Int) =
     M2.A_2.e(modifier, color, thickness, startIndent, composer, changed)
+
+/** stringResource(id). */
+fun getStringRes(id: Int, composer: U.q_2): String = M2.A_2.c0(id, composer)

@@ -1,0 +1,9 @@
+package app.apps;
+
+import app.data.dao.AppInfo;
+
+public final class AppEntry extends ListItem {
+    public AppEntry(AppInfo app, int position, int defaults) {
+        super(app, position, defaults);
+    }
+}
