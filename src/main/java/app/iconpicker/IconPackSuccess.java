@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * State holding a pack's package name and its id list. Both are required non-null at construction.
  */
-public final class IconPackSuccess implements SettingsStateHolder {
+public final class IconPackSuccess implements IconLoadState {
     public final String packageName;
     public final List idList;
 

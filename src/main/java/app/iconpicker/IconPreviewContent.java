@@ -237,9 +237,9 @@ public final class IconPreviewContent implements Function2 {
                     }
                     U.r_2.T(composer, setModifier, materializedButtonsRowModifier);
                     c0.b_2 cancelText = DialogSingletons.cancelButtonText;
-                    U3.l_2.h(onSelect, false, null, cancelText, composer, 510);
+                    U3.l_2.h(this.onCancel, false, null, cancelText, composer, 510);
                     c0.b_2 okText = DialogSingletons.okButtonText;
-                    U3.l_2.h(this.onCancel, false, null, okText, composer, 510);
+                    U3.l_2.h(onSelect, false, null, okText, composer, 510);
                     // The first r(true) closes the buttons row and the second closes the outer
                     // column. Each one pairs with an earlier node start.
                     composer.r(true);

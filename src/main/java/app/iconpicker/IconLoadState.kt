@@ -1,0 +1,8 @@
+package app.iconpicker
+
+/** What the icon chooser shows for the pack being browsed: nothing, loading, or its drawables ([IconPackSuccess]). */
+interface IconLoadState {
+    object None : IconLoadState
+
+    object Loading : IconLoadState
+}
