@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name; G = the StringBuilder outline sb.append(a).append(b).toString().
+// Stand-in for an R8-merged class under its obfuscated name; G = the StringBuilder outline sb.append(a).append(b).toString(); t = DrawScope.drawCircle$default.
 // Compose runtime outlines: L(hash, composer, hash, setter) = updateRememberedValue(hash) then Updater.set of the
 // key-hash setter; J(composer) = a new MutableInteractionSource stored with updateRememberedValue.
 package D;
@@ -20,5 +20,10 @@ public final class p_2 {
         z.j_2 source = new z.j_2();
         composer.f0(source);
         return source;
+    }
+
+    /** DrawScope.drawCircle$default(color, radius, center, alpha, style, ...): drawn on the Canvas stand-in's scope (mask bit 16: Fill). */
+    public static void t(q0.d_2 scope, long color, float radius, long center, q0.h_2 style, int mask) {
+        ((androidx.compose.foundation.CanvasKt.Scope) scope).drawCircle(color, (mask & 16) != 0 ? null : style);
     }
 }

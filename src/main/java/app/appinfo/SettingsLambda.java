@@ -61,7 +61,7 @@ public final class SettingsLambda implements Function2 {
                     // Closes the section opened by V above. Each even case follows the same V, h,
                     // L, f0, r sequence.
                     composer.r(false);
-                    S0_2.a((Function0)onClick, null, false, null, ComposeSingletons.lambda_second, composer, 0x6000);
+                    S0_2.a((Function0)onClick, null, true, null, ComposeSingletons.lambda_second, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class SettingsLambda implements Function2 {
                         composer.f0(onClick);
                     }
                     composer.r(false);
-                    S0_2.a((Function0)onClick, null, false, null, ComposableSingletons.lambda2, composer, 0x6000);
+                    S0_2.a((Function0)onClick, null, true, null, ComposableSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class SettingsLambda implements Function2 {
                         composer.f0(onClick);
                     }
                     composer.r(false);
-                    S0_2.a((Function0)onClick, null, false, null, AppsSingletons.lambda2, composer, 0x6000);
+                    S0_2.a((Function0)onClick, null, true, null, AppsSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class SettingsLambda implements Function2 {
                         composer.f0(onClick);
                     }
                     composer.r(false);
-                    S0_2.a((Function0)onClick, null, false, null, IconPickerSingletons.lambda2, composer, 0x6000);
+                    S0_2.a((Function0)onClick, null, true, null, IconPickerSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class SettingsLambda implements Function2 {
                         composer.f0(onClick);
                     }
                     composer.r(false);
-                    S0_2.a((Function0)onClick, null, false, null, DialogSingletons.lambda2, composer, 0x6000);
+                    S0_2.a((Function0)onClick, null, true, null, DialogSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +189,7 @@ public final class SettingsLambda implements Function2 {
                         composer.f0(onClick);
                     }
                     composer.r(false);
-                    S0_2.a((Function0)onClick, null, false, null, SearchSingletons.lambda2, composer, 0x6000);
+                    S0_2.a((Function0)onClick, null, true, null, SearchSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,9 +18,8 @@ import app.compose.util.CoroutineUtilsKt;
 import app.coroutines.IoDispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.data.dao.ExternalSearchEngine;
-import app.settings.SettingsRouteContent;
-import app.settings.SettingsViewModel;
-import app.ui.ExternalSearchViewModel;
+import app.ui.settings.SettingsViewModel;
+import app.ui.AppSearchViewModel;
 import app.ui.SearchEngineResetTask;
 import app.ui.SearchEngineTask;
 import app.widget.config.WidgetConfigViewModel;
@@ -83,22 +82,22 @@ public final class SettingsNavHost implements Function1 {
                 B_2 builder = (B_2)arg;
                 SettingsActivity activity;
                 E_2 controller;
-                // Registers seven routes, whose SettingsRouteContent kinds 0 to 6 follow this
+                // Registers seven routes, whose app.ui.settings.SettingsNavHost kinds 0 to 6 follow this
                 // order. NavigationAction passes these same names to E_2.k, so renaming one side
                 // breaks navigation.
-                SettingsRouteContent settingsContent = new SettingsRouteContent(activity = (SettingsActivity)secondary, controller = (E_2)primary, 0);
+                app.ui.settings.SettingsNavHost settingsContent = new app.ui.settings.SettingsNavHost(activity = (SettingsActivity)secondary, controller = (E_2)primary, 0);
                 ComposeHelpers.composable(builder, "settings", new c0.b_2(778400768, settingsContent, true));
-                SettingsRouteContent shortcutsContent = new SettingsRouteContent(activity, controller, 1);
+                app.ui.settings.SettingsNavHost shortcutsContent = new app.ui.settings.SettingsNavHost(activity, controller, 1);
                 ComposeHelpers.composable(builder, "shortcuts", new c0.b_2(-715502807, shortcutsContent, true));
-                SettingsRouteContent hiddenAppsContent = new SettingsRouteContent(activity, controller, 2);
+                app.ui.settings.SettingsNavHost hiddenAppsContent = new app.ui.settings.SettingsNavHost(activity, controller, 2);
                 ComposeHelpers.composable(builder, "hidden_apps", new c0.b_2(630251400, hiddenAppsContent, true));
-                SettingsRouteContent customIconsContent = new SettingsRouteContent(activity, controller, 3);
+                app.ui.settings.SettingsNavHost customIconsContent = new app.ui.settings.SettingsNavHost(activity, controller, 3);
                 ComposeHelpers.composable(builder, "custom_icons", new c0.b_2(1976005607, customIconsContent, true));
-                SettingsRouteContent iconChooserContent = new SettingsRouteContent(activity, controller, 4);
+                app.ui.settings.SettingsNavHost iconChooserContent = new app.ui.settings.SettingsNavHost(activity, controller, 4);
                 ComposeHelpers.composable(builder, "icon_chooser", new c0.b_2(-973207482, iconChooserContent, true));
-                SettingsRouteContent renameContent = new SettingsRouteContent(activity, controller, 5);
+                app.ui.settings.SettingsNavHost renameContent = new app.ui.settings.SettingsNavHost(activity, controller, 5);
                 ComposeHelpers.composable(builder, "rename", new c0.b_2(372546725, renameContent, true));
-                SettingsRouteContent externalSearchContent = new SettingsRouteContent(activity, controller, 6);
+                app.ui.settings.SettingsNavHost externalSearchContent = new app.ui.settings.SettingsNavHost(activity, controller, 6);
                 ComposeHelpers.composable(builder, "external_search", new c0.b_2(1718300932, externalSearchContent, true));
                 return unit;
             }
@@ -119,9 +118,9 @@ public final class SettingsNavHost implements Function1 {
                 // A null color leaves the stored color untouched, but the state is set to false in
                 // both cases.
                 if (color != null) {
-                    WidgetPrefs prefsHelper = ((WidgetConfigViewModel)primary).prefsHelper;
+                    WidgetPrefs prefsHelper = ((WidgetConfigViewModel)primary).prefs;
                     int intValue = color.intValue();
-                    prefsHelper.prefs.edit().putInt(prefsHelper.key("bg_custom_"), intValue).apply();
+                    prefsHelper.preferences.edit().putInt(prefsHelper.key("bg_custom_"), intValue).apply();
                 }
                 ((d0)secondary).setValue(Boolean.FALSE);
                 return unit;
@@ -140,7 +139,7 @@ public final class SettingsNavHost implements Function1 {
                 // The state is cleared to null before either task is launched.
                 ExternalSearchEngine engine = (ExternalSearchEngine)arg;
                 ((d0)secondary).setValue(null);
-                ExternalSearchViewModel viewModel = (ExternalSearchViewModel)primary;
+                AppSearchViewModel viewModel = (AppSearchViewModel)primary;
                 // An id of 0 launches SearchEngineTask, and any other id launches
                 // SearchEngineResetTask. Both run on IoDispatchers.IO within the view model's
                 // scope from h0_2.d.

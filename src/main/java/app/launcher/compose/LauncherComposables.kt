@@ -36,3 +36,9 @@ fun HorizontalLine(modifier: Any?, color: Long, thickness: Float, startIndent: F
 
 /** stringResource(id). */
 fun getStringRes(id: Int, composer: U.q_2): String = M2.A_2.c0(id, composer)
+
+/** EdgeToEdge.enable(activity), as the two activities call it before setContent (a guess): content under the system bars. */
+fun showSettingsContent(activity: android.app.Activity) = androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.window, false)
+
+/** Spacer(modifier) (see M2.A_2.o). */
+fun ProgressBox(composer: U.q_2, modifier: h0.p_2) = M2.A_2.o(composer, modifier)

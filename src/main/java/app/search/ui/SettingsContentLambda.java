@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import net.gartanix.appsearch.settings.SettingsActivity;
 
-import app.compose.util.ComposeUtils;
+import components.ComposeUtils;
 import app.launcher.compose.LauncherComposables;
 import app.ui.settings.SettingsViewModel;
 import common.CommonContents;
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements X2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    M.S0_2.a((X2.a_2) captured, null, false, null, CommonContents.buttonContent, composer5, 24576);
+                    M.S0_2.a((X2.a_2) captured, null, true, null, CommonContents.buttonContent, composer5, 24576);
                 }
                 return unit;
         }

@@ -184,7 +184,7 @@ public final class SettingsSectionLambda2 implements kotlin.jvm.functions.Functi
                     } else {
                         graphics.ColorConversions.toArgb(j);
                     }
-                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), lambdas.ComposableLambdaKt.composableLambda(1889997281, new indicators.StateContent((runtime.State) obj3, 4), composer5), composer5, 56);
+                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), lambdas.ComposableLambdaKt.composableLambda(1889997281, new app.ui.settings.IconContent((U.X0_2) obj3, 4), composer5), composer5, 56);
                 }
                 return unit;
             case 5:

@@ -1,13 +1,13 @@
 package app.ui.settings;
 
-import app.compose.util.ComposeUtils;
+import components.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
-import widgets.SlotRenderer;
+import dialogs.Dialogs;
 
 /**
  * action picks the renderer: 0 is ValueLabel, 1 is SectionHeader, and anything else is
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Function2 {
                 int changed = ComposeUpdater.updateChangedFlags(this.archiveFlag | 1);
                 // args is cast to Function1 here. The Modifier constructor with an action
                 // other than 0 or 1 therefore throws ClassCastException.
-                SlotRenderer.render(this.data, (Function1) this.args, composer, changed);
+                Dialogs.PickerDialog(this.data, (Function1) this.args, composer, changed);
                 return Unit.INSTANCE;
             }
         }

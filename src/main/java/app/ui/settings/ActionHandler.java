@@ -46,22 +46,22 @@ public final class ActionHandler implements X2.c_2 {
                 Y2.j_2.f(widgetPrefs, "it");
                 WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.target;
                 // Reload every widget setting from the preferences
-                D0.x_2.z(widgetConfigViewModel.prefsHelper.prefs, widgetConfigViewModel.prefsHelper.key("theme_"), 0, widgetConfigViewModel.themeState);
-                WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefsHelper;
-                widgetConfigViewModel.backgroundState.i(widgetConfigViewModel.prefsHelper.prefs.getInt(widgetPrefs2.key("bg_"), 0));
-                WidgetPrefs widgetPrefs3 = widgetConfigViewModel.prefsHelper;
+                D0.x_2.z(widgetConfigViewModel.prefs.preferences, widgetConfigViewModel.prefs.key("theme_"), 0, widgetConfigViewModel.mutableTheme);
+                WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefs;
+                widgetConfigViewModel.mutableBackground.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs2.key("bg_"), 0));
+                WidgetPrefs widgetPrefs3 = widgetConfigViewModel.prefs;
                 // The default -16777216 is 0xFF000000, which is opaque black as an ARGB color int.
-                widgetConfigViewModel.customColorState.i(widgetConfigViewModel.prefsHelper.prefs.getInt(widgetPrefs3.key("bg_custom_"), -16777216));
-                WidgetPrefs widgetPrefs4 = widgetConfigViewModel.prefsHelper;
+                widgetConfigViewModel.mutableCustomColor.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs3.key("bg_custom_"), -16777216));
+                WidgetPrefs widgetPrefs4 = widgetConfigViewModel.prefs;
                 // Rounded corners, the settings entry and hint text default to true, and opacity
                 // defaults to 100, when nothing is stored under the key.
-                widgetConfigViewModel.roundedCornersState.i(widgetConfigViewModel.prefsHelper.prefs.getBoolean(widgetPrefs4.key("round_"), true));
-                WidgetPrefs widgetPrefs5 = widgetConfigViewModel.prefsHelper;
-                widgetConfigViewModel.showSettingsState.i(widgetConfigViewModel.prefsHelper.prefs.getBoolean(widgetPrefs5.key("settings_"), true));
-                WidgetPrefs widgetPrefs6 = widgetConfigViewModel.prefsHelper;
-                widgetConfigViewModel.opacityState.i(widgetConfigViewModel.prefsHelper.prefs.getInt(widgetPrefs6.key("opacity_"), 100));
-                WidgetPrefs widgetPrefs7 = widgetConfigViewModel.prefsHelper;
-                widgetConfigViewModel.showHintTextState.i(widgetConfigViewModel.prefsHelper.prefs.getBoolean(widgetPrefs7.key("show_hint_text_"), true));
+                widgetConfigViewModel.mutableRoundedCorners.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetPrefs4.key("round_"), true));
+                WidgetPrefs widgetPrefs5 = widgetConfigViewModel.prefs;
+                widgetConfigViewModel.mutableShowSettings.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetPrefs5.key("settings_"), true));
+                WidgetPrefs widgetPrefs6 = widgetConfigViewModel.prefs;
+                widgetConfigViewModel.mutableOpacity.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs6.key("opacity_"), 100));
+                WidgetPrefs widgetPrefs7 = widgetConfigViewModel.prefs;
+                widgetConfigViewModel.mutableShowHintText.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetPrefs7.key("show_hint_text_"), true));
                 return L2.o_2.a;
             case 3:
                 Z_2.d((Z_2) arg, (a0_2) this.target, 0, 0);

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.compose.util.ComposeUtils;
+import components.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ContentRenderer implements Function2 {
         Function4 view = this.view;
         int extra = this.extra;
         // The order must match ValueDropdown exactly. The Integer argument of invoke is only cast.
-        ComposeUtils.ValueDropdown(this.archiveCallback, this.archivePackage, this.callback, map, this.dimension, this.observer, view, composer, changed, extra);
+        ComposeUtils.ListPreference(this.archiveCallback, this.archivePackage, this.callback, map, this.dimension, this.observer, view, composer, changed, extra);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.compose.util.ComposeUtils;
+import components.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ContentRendererWithState implements Function2 {
         Function1 observer = this.observer;
         int focusRequester = this.focusRequester;
         // The order must match ValueSlider. extra is a boolean, not a flag set.
-        ComposeUtils.ValueSlider(this.callback, this.packageName, this.map, this.extra, this.dimension, observer, composer, changed, focusRequester);
+        ComposeUtils.SwitchPreference(this.callback, this.packageName, this.map, this.extra, this.dimension, observer, composer, changed, focusRequester);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.compose.util.ComposeUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.data.dao.AppInfo;
 
 import java.util.Comparator;
@@ -10,6 +10,6 @@ public final class LabelComparator implements Comparator {
     public final int compare(Object appInfo, Object appInfo2) {
         // Orders entries by displayName, leaving nulls to nullSafeCompare. A non-AppInfo argument
         // throws ClassCastException.
-        return ComposeUtils.nullSafeCompare(((AppInfo) appInfo).displayName, ((AppInfo) appInfo2).displayName);
+        return ComparisonsKt.compareValues(((AppInfo) appInfo).displayName, ((AppInfo) appInfo2).displayName);
     }
 }

@@ -6,7 +6,7 @@ import app.iconpicker.AppListViewModel
 import app.info.AppInfoFetcher
 import app.widget.config.WidgetPrefs
 import app.compose.util.a0_2
-import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +20,7 @@ class PreferenceSetterAdapter(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, ownerClass, name, signature, flags), (Any?) -> Any? {
+) : Y2.h_2(arity, flags, ownerClass, receiver, name, signature), X2.c_2 {
 
     /**
      * nameOf and signatureOf must match the kinds in invoke; kind 0 and any kind above 12 report
@@ -74,7 +74,7 @@ class PreferenceSetterAdapter(
      * Each branch casts receiver and p1 unchecked, so a mismatched kind or argument type throws
      * ClassCastException. The result is always Unit.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun j(p1: Any?): Any? {
         when (kind) {
             7 -> (receiver as SettingsViewModel).saveBoolPref("01e38159a9b3", p1 as Boolean)
             8 -> (receiver as SettingsViewModel).saveBoolPref("5bc8c909b48c", p1 as Boolean)
@@ -96,7 +96,7 @@ class PreferenceSetterAdapter(
             }
             11 -> (receiver as SettingsViewModel).saveBoolPref("1d196ef13ade", p1 as Boolean)
             12 -> (receiver as SettingsViewModel).saveBoolPref("d77ed82a61db", p1 as Boolean)
-            1 -> (receiver as SettingsViewModel).saveIntPref("4ffb93f7cc6b", (p1 as Number).toInt())
+            1 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "4ffb93f7cc6b", (p1 as Number).toInt())
             2 -> {
                 val iconPack = p1 as String?
                 val m = receiver as SettingsViewModel
@@ -107,16 +107,16 @@ class PreferenceSetterAdapter(
                 val store = AppInfoFetcher.shortcutSupport.getPrimaryStore(m.getApplication<Application>())
                 // apply() persists asynchronously, and the icon change runs on the store scope
                 // without waiting.
-                store.scope.launch { store.changeIconPack(previous, iconPack) }
+                (store.scope as CoroutineScope).launch { store.changeIconPack(previous, iconPack) }
             }
             3 -> (receiver as SettingsViewModel).saveBoolPref("BC3F1FA3F127", p1 as Boolean)
-            4 -> (receiver as SettingsViewModel).saveIntPref("1E42492520DF", (p1 as Number).toInt())
-            5 -> (receiver as SettingsViewModel).saveIntPref("B19F79E0BFA4", (p1 as Number).toInt())
+            4 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "1E42492520DF", (p1 as Number).toInt())
+            5 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "B19F79E0BFA4", (p1 as Number).toInt())
             // Clamped to 8..24, so 30 saves 24 and 4 saves 8.
-            6 -> (receiver as SettingsViewModel).saveIntPref("ce79224ce234", (p1 as Number).toInt().coerceIn(8..24))
+            6 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "ce79224ce234", (p1 as Number).toInt().coerceIn(8..24))
             19 -> (receiver as a0_2).l(p1 as Throwable?)
             // Clamped to 0..3, so 5 saves 3 and -1 saves 0.
-            0 -> (receiver as SettingsViewModel).saveIntPref("bc1b633ce84d", (p1 as Number).toInt().coerceIn(0, 3))
+            0 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "bc1b633ce84d", (p1 as Number).toInt().coerceIn(0, 3))
             13 -> {
                 val widget = receiver as WidgetPrefs
                 // Kinds 13 to 18 write widget prefs under keys built by key() from these prefixes.

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements e_2 {
                 // Each case sets bit 1 on the stored changedFlags before passing them on. The
                 // incoming changed value plays no part.
                 int iconFlags = r_2.X(this.changedFlags | 1);
-                IconResolver.j((SettingsViewModel) this.first, (AppListViewModel) this.second, (T1.E_2) this.third, composer, iconFlags);
+                IconResolver.settingsScreen((SettingsViewModel) this.first, (AppListViewModel) this.second, (T1.E_2) this.third, composer, iconFlags);
                 return o_2.a;
             case 1:
                 int layoutFlags = r_2.X(this.changedFlags | 1);

@@ -36,7 +36,7 @@ import java.util.Map;
 public final class SettingsContent implements X2.f_2 {
     public final Context context;
     public final d0 state0;
-    public final SettingsStateHolder viewModel;
+    public final SettingsViewModel viewModel;
     public final d0 state1;
     public final d0 state2;
     public final d0 state3;
@@ -49,7 +49,7 @@ public final class SettingsContent implements X2.f_2 {
     public final d0 state9;
     public final d0 state10;
     public final d0 state11;
-    public final c.j_2 scrollState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher scrollState;
     public final d0 state12;
     public final d0 state13;
     public final d0 state14;
@@ -91,7 +91,7 @@ public final class SettingsContent implements X2.f_2 {
      * Each argument is stored as given, with no null or range checks. A null state fails only
      * later, when content reads it or keys a cache on it.
      */
-    public SettingsContent(Context context1, d0 state0_1, SettingsStateHolder viewModel1, d0 state1_1, d0 state2_1, d0 state3_1, T1.E_2 navController1, d0 state4_1, d0 state5_1, d0 state6_1, d0 state7_1, d0 state8_1, d0 state9_1, d0 state10_1, d0 state11_1, c.j_2 scrollState1, d0 state12_1, d0 state13_1, d0 state14_1, d0 state15_1, d0 state16_1, d0 state17_1, d0 state18_1, d0 state19_1, d0 state20_1, d0 state21_1, d0 state22_1, d0 state23_1, d0 state24_1, d0 state25_1, d0 state26_1, d0 state27_1, d0 state28_1, d0 state29_1, d0 state30_1, d0 state31_1, d0 state32_1, d0 state33_1, d0 state34_1, d0 state35_1, d0 state36_1, d0 state37_1, d0 state38_1, d0 state39_1, d0 state40_1, int screenWidth1, boolean isCompact1, d0 state41_1, d0 state42_1, d0 state43_1, d0 state44_1, d0 errorMessage1) {
+    public SettingsContent(Context context1, d0 state0_1, SettingsViewModel viewModel1, d0 state1_1, d0 state2_1, d0 state3_1, T1.E_2 navController1, d0 state4_1, d0 state5_1, d0 state6_1, d0 state7_1, d0 state8_1, d0 state9_1, d0 state10_1, d0 state11_1, androidx.activity.compose.ManagedActivityResultLauncher scrollState1, d0 state12_1, d0 state13_1, d0 state14_1, d0 state15_1, d0 state16_1, d0 state17_1, d0 state18_1, d0 state19_1, d0 state20_1, d0 state21_1, d0 state22_1, d0 state23_1, d0 state24_1, d0 state25_1, d0 state26_1, d0 state27_1, d0 state28_1, d0 state29_1, d0 state30_1, d0 state31_1, d0 state32_1, d0 state33_1, d0 state34_1, d0 state35_1, d0 state36_1, d0 state37_1, d0 state38_1, d0 state39_1, d0 state40_1, int screenWidth1, boolean isCompact1, d0 state41_1, d0 state42_1, d0 state43_1, d0 state44_1, d0 errorMessage1) {
         context = context1;
         state0 = state0_1;
         viewModel = viewModel1;
@@ -251,7 +251,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             X2.a_2 onFirstLinkClick = (X2.a_2) firstLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFirstLinkClick, 7), null, SectionHeaderLabels.firstLinkSecondaryText, false, null, null, SectionHeaderLabels.firstLinkText,
+            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
                     composer, 1576320, 50);
             composer.V(-91388798);
             d0 state0 = this.state0;
@@ -267,7 +267,7 @@ public final class SettingsContent implements X2.f_2 {
             X2.a_2 readState0 = (X2.a_2) state0ReaderCache;
             composer.t();
             composer.V(-91386719);
-            SettingsStateHolder viewModel = this.viewModel;
+            SettingsViewModel viewModel = this.viewModel;
             boolean state0OwnerChanged = composer.h(viewModel);
             Object state0WriterCache = composer.L();
             if (state0OwnerChanged || state0WriterCache == empty) {
@@ -353,7 +353,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             X2.a_2 onSecondLinkClick = (X2.a_2) secondLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, SectionHeaderLabels.secondLinkText,
+            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
                     composer, 1572864, 62);
             composer.V(-91346493);
             d0 state4 = this.state4;
@@ -400,7 +400,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             X2.a_2 onThirdLinkClick = (X2.a_2) thirdLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, SectionHeaderLabels.thirdLinkText,
+            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
                     composer, 1572864, 62);
             composer.V(-91321473);
             d0 state6 = this.state6;
@@ -494,10 +494,10 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState9 = (Y2.h_2) state9WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558548, STYLE_PREFS, STYLE_PREF_ICONS, readState9, (X2.c_2) writeState9, SectionHeaderLabels.stylePrefsIcon, composer, 1573248, 1);
-            // Accent options come from M2.A_2.H() on API 31 and later and from M2.A_2.G() below
+            ComposeUtils.ListPreference(null, 2131558548, STYLE_PREFS, STYLE_PREF_ICONS, readState9, (X2.c_2) writeState9, ComposableLabels.labelEntryG, composer, 1573248, 1);
+            // Accent options come from SettingsViewModel.quadOptions on API 31 and later and from SettingsViewModel.sparseTripleOptions below
             // it. The icon map has keys 0 to 3 in both cases.
-            List ACCENT_COLOR_OPTIONS = sdkInt >= 31 ? M2.A_2.H() : M2.A_2.G();
+            List ACCENT_COLOR_OPTIONS = sdkInt >= 31 ? SettingsViewModel.quadOptions : SettingsViewModel.sparseTripleOptions;
             HashMap ACCENT_COLOR_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558484), x0.d_2.e0(1, 2131558485), x0.d_2.e0(bit1, 2131558482),
                     x0.d_2.e0(3, 2131558486));
             composer.V(-91244226);
@@ -517,7 +517,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState10 = (Y2.h_2) state10WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558481, ACCENT_COLOR_OPTIONS, ACCENT_COLOR_ICONS, readState10, (X2.c_2) writeState10, SectionHeaderLabels.accentColorIcon, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, 2131558481, ACCENT_COLOR_OPTIONS, ACCENT_COLOR_ICONS, readState10, (X2.c_2) writeState10, ComposableLabels.labelEntryH, composer, 1572864, 1);
             composer.V(-91237357);
             // The picker link is shown only while state10 holds 2. The value is read in this same
             // pass, right after the accent list row.
@@ -537,10 +537,10 @@ public final class SettingsContent implements X2.f_2 {
                 composer.t();
                 // screenWidth goes into TextContent here and into the picker dialog at the end.
                 U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onPickerLinkClick, 7), null, null, false, null,
-                        c0.c_2.c(-236671459, new TextContent(screenWidth, 7), composer), SectionHeaderLabels.pickerLinkText, composer, 1769472, 30);
+                        c0.c_2.c(-236671459, new TextContent(screenWidth, 7), composer), ComposableLabels.labelEntryI, composer, 1769472, 30);
             }
             composer.t();
-            List GRID_COLUMN_OPTIONS = M2.A_2.L();
+            List GRID_COLUMN_OPTIONS = SettingsViewModel.tripleOptionsC;
             HashMap GRID_COLUMN_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558559), x0.d_2.e0(1, 2131558560), x0.d_2.e0(bit1, 2131558557));
             composer.V(-91198380);
             d0 state11 = this.state11;
@@ -569,7 +569,7 @@ public final class SettingsContent implements X2.f_2 {
             // scrollState, and its content reads the state42 field directly.
             if (((Number) gridColumns.getValue()).intValue() == 2) {
                 composer.V(-91184599);
-                c.j_2 scrollState = this.scrollState;
+                androidx.activity.compose.ManagedActivityResultLauncher scrollState = this.scrollState;
                 boolean shortcutChanged = composer.h(scrollState);
                 Object shortcutCache = composer.L();
                 if (shortcutChanged || shortcutCache == empty) {
@@ -579,7 +579,7 @@ public final class SettingsContent implements X2.f_2 {
                 X2.a_2 shortcutAction = (X2.a_2) shortcutCache;
                 composer.t();
                 U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, shortcutAction, 7), null,
-                        c0.c_2.c(-365668449, new ShortcutLambda(state42, 1), composer), false, null, null, SectionHeaderLabels.shortcutLinkText, composer, 1573248, 58);
+                        c0.c_2.c(-365668449, new ShortcutLambda(state42, 1), composer), false, null, null, ComposableLabels.labelEntryJ, composer, 1573248, 58);
             }
             boolean state12OwnerChanged = D0.x_2.F(composer, -91169958, viewModel);
             Object state12WriterCache = composer.L();
@@ -622,10 +622,10 @@ public final class SettingsContent implements X2.f_2 {
             ComposeUtils.SliderPreference(null, 2131558531, 2131558659, readState13, 0, 100, 0, (X2.c_2) unlockDurationSlider, null, null, null, composer, 1794048, 0,
                     1793);
             composer.V(-91150942);
-            // The state14 switch and the state15 slider appear when x0.d_2.o(state43) is true, or
+            // The state14 switch and the state15 slider appear when (Boolean) state43.getValue() is true, or
             // on API 31 and later while gridColumns holds 2. Since && binds tighter than ||, the
             // SDK test applies only to the second condition.
-            if (x0.d_2.o(state43) || sdkInt >= 31 && ((Number) gridColumns.getValue()).intValue() == 2) {
+            if ((Boolean) state43.getValue() || sdkInt >= 31 && ((Number) gridColumns.getValue()).intValue() == 2) {
                 composer.V(-91143851);
                 d0 state14 = this.state14;
                 boolean state14Changed = composer.f(state14);
@@ -663,8 +663,8 @@ public final class SettingsContent implements X2.f_2 {
                 }
                 X2.a_2 readState15 = (X2.a_2) state15ReaderCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, 2131558488, 0, readState15, 20, 200, 8, (X2.c_2) composable3, null, SectionHeaderLabels.firstSliderStartLabel,
-                        SectionHeaderLabels.firstSliderEndLabel, composer, 807100416, 6, 261);
+                ComposeUtils.SliderPreference(null, 2131558488, 0, readState15, 20, 200, 8, (X2.c_2) composable3, null, ComposableLabels.labelEntryK,
+                        ComposableLabels.labelEntryL, composer, 807100416, 6, 261);
             }
             boolean state16OwnerChanged = D0.x_2.F(composer, -91102313, viewModel);
             Object state16WriterCache = composer.L();
@@ -684,8 +684,8 @@ public final class SettingsContent implements X2.f_2 {
             }
             X2.a_2 readState16 = (X2.a_2) state16ReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558553, 0, readState16, 0, 12, 11, (X2.c_2) alpha3, null, SectionHeaderLabels.secondSliderStartLabel,
-                    SectionHeaderLabels.secondSliderEndLabel, composer, 807100416, 6, 261);
+            ComposeUtils.SliderPreference(null, 2131558553, 0, readState16, 0, 12, 11, (X2.c_2) alpha3, null, ComposableLabels.labelEntryM,
+                    ComposableLabels.labelEntryN, composer, 807100416, 6, 261);
             composer.V(-91075073);
             d0 state17 = this.state17;
             boolean state17Changed = composer.f(state17);
@@ -704,7 +704,7 @@ public final class SettingsContent implements X2.f_2 {
             Y2.h_2 disabledAlpha = (Y2.h_2) state17WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, 2131558466, 0, false, readState17, (X2.c_2) disabledAlpha, composer, 0, 13);
-            List THEME_MODE_OPTIONS = M2.A_2.F();
+            List THEME_MODE_OPTIONS = SettingsViewModel.tripleOptions;
             HashMap THEME_MODE_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558476), x0.d_2.e0(1, 2131558478), x0.d_2.e0(bit1, 2131558477));
             composer.V(-91053132);
             d0 state18 = this.state18;
@@ -865,7 +865,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             composer.t();
             ComposeUtils.SectionHeader(2131558578, 0, composer, null);
-            List PATTERN_OPTIONS = M2.A_2.N();
+            List PATTERN_OPTIONS = SettingsViewModel.pairOptions;
             HashMap PATTERN_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558527), x0.d_2.e0(1, 2131558528));
             composer.V(-90960523);
             d0 state26 = this.state26;
@@ -885,7 +885,7 @@ public final class SettingsContent implements X2.f_2 {
             Y2.h_2 composable5 = (Y2.h_2) state26WriterCache;
             composer.t();
             X2.c_2 onPatternChange = (X2.c_2) composable5;
-            c0.b_2 selectedPattern = SectionHeaderLabels.patternIcon;
+            c0.b_2 selectedPattern = ComposableLabels.labelEntryO;
             // pattern is state26 held as X0_2, so the state36 switch further down can test its
             // value in the same pass.
             X0_2 pattern = state26;
@@ -908,7 +908,7 @@ public final class SettingsContent implements X2.f_2 {
             Y2.h_2 onChange2 = (Y2.h_2) state27WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, 2131558539, 0, false, readState27, (X2.c_2) onChange2, composer, 0, 13);
-            List DECORATIONS_OPTIONS = M2.A_2.J();
+            List DECORATIONS_OPTIONS = SettingsViewModel.sparseQuadOptions;
             // Decoration icon keys are 0, 1, 2 and 4 (bit4). No entry has key 3.
             HashMap DECORATIONS_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558522), x0.d_2.e0(1, 2131558519), x0.d_2.e0(bit1, 2131558521),
                     x0.d_2.e0(bit4, 2131558520));
@@ -930,7 +930,7 @@ public final class SettingsContent implements X2.f_2 {
             Y2.h_2 writeState28 = (Y2.h_2) state28WriterCache;
             composer.t();
             X2.c_2 onDecorationsChange = (X2.c_2) writeState28;
-            c0.b_2 decorationsIcon = SectionHeaderLabels.decorationsIcon;
+            c0.b_2 decorationsIcon = ComposableLabels.labelEntryP;
             X0_2 decorations = state28;
             ComposeUtils.ListPreference(null, 2131558518, DECORATIONS_OPTIONS, DECORATIONS_ICONS, readState28, onDecorationsChange, decorationsIcon, composer, 1572864, 1);
             composer.V(-90916918);
@@ -957,7 +957,7 @@ public final class SettingsContent implements X2.f_2 {
                 ComposeUtils.SliderPreference(null, 2131558530, 0, readState29, 3, 30, 0, (X2.c_2) blurRadius, null, null, null, composer, 1794048, 0, 1797);
             }
             composer.t();
-            List STATUS_BAR_ALPHA_OPTIONS = M2.A_2.K();
+            List STATUS_BAR_ALPHA_OPTIONS = SettingsViewModel.quadOptionsB;
             HashMap STATUS_BAR_ALPHA_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558547), x0.d_2.e0(1, 2131558546), x0.d_2.e0(bit1, 2131558545),
                     x0.d_2.e0(3, 2131558544));
             composer.V(-90875503);
@@ -980,7 +980,7 @@ public final class SettingsContent implements X2.f_2 {
             Y2.h_2 composable6 = (Y2.h_2) state30WriterCache;
             composer.t();
             ComposeUtils.ListPreference(null, 2131558543, STATUS_BAR_ALPHA_OPTIONS, STATUS_BAR_ALPHA_ICONS, radioGroupAction4, (X2.c_2) composable6, null, composer, 0, 65);
-            List FAB_SIZE_OPTIONS = M2.A_2.M();
+            List FAB_SIZE_OPTIONS = SettingsViewModel.tripleOptionsD;
             HashMap FAB_SIZE_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558506), x0.d_2.e0(1, 2131558504), x0.d_2.e0(bit1, 2131558505));
             composer.V(-90853094);
             d0 state31 = this.state31;
@@ -999,10 +999,10 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 composable7 = (Y2.h_2) state31WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558503, FAB_SIZE_OPTIONS, FAB_SIZE_ICONS, radioGroupAction5, (X2.c_2) composable7, SectionHeaderLabels.fabSizeIcon, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, 2131558503, FAB_SIZE_OPTIONS, FAB_SIZE_ICONS, radioGroupAction5, (X2.c_2) composable7, ComposableLabels.labelEntryQ, composer, 1572864, 1);
             // placements come from state44. The text comes from errorMessage and may be null when
             // passed to x0.d_2.l.
-            Map placements = x0.d_2.n(state44);
+            Map placements = (Map) state44.getValue();
             X0_2 errorMessage = this.errorMessage;
             String it2 = (String) errorMessage.getValue();
             composer.V(-90842506);
@@ -1014,7 +1014,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 applyLeftDockMeasurement = (Y2.h_2) placementsWriterCache;
             composer.t();
-            x0.d_2.l(placements, it2, (X2.c_2) applyLeftDockMeasurement, composer);
+            screens.IconResolver.e(null, placements, it2, (X2.c_2) applyLeftDockMeasurement, composer, 0);
             composer.V(-90840614);
             // The state32 switch appears only while errorMessage holds a non-null value. The value
             // is read again here rather than reusing it2.
@@ -1048,9 +1048,9 @@ public final class SettingsContent implements X2.f_2 {
             }
             X2.a_2 onFourthLinkClick = (X2.a_2) fourthLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, SectionHeaderLabels.fourthLinkText,
+            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryR,
                     composer, 1572864, 62);
-            List TIME_FORMAT_OPTIONS = M2.A_2.I();
+            List TIME_FORMAT_OPTIONS = SettingsViewModel.timeoutOptions;
             // Time format icon keys are 0, 300, 500, 600, 700 and 800, six entries in all.
             HashMap TIME_FORMAT_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558513), x0.d_2.e0(300, 2131558515), x0.d_2.e0(500, 2131558514),
                     x0.d_2.e0(600, 2131558512), x0.d_2.e0(700, 2131558516), x0.d_2.e0(800, 2131558517));
@@ -1071,7 +1071,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState33 = (Y2.h_2) state33WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558511, TIME_FORMAT_OPTIONS, TIME_FORMAT_ICONS, readState33, (X2.c_2) writeState33, SectionHeaderLabels.timeFormatIcon, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, 2131558511, TIME_FORMAT_OPTIONS, TIME_FORMAT_ICONS, readState33, (X2.c_2) writeState33, ComposableLabels.labelEntryS, composer, 1572864, 1);
             Integer zero = 0;
             Integer one = 1;
             Integer three = 3;
@@ -1103,7 +1103,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 composable8 = (Y2.h_2) state34WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558495, CAROUSEL_PREFS, CAROUSEL_PREF_ICONS, radioGroupAction6, (X2.c_2) composable8, SectionHeaderLabels.carouselIcon, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, 2131558495, CAROUSEL_PREFS, CAROUSEL_PREF_ICONS, radioGroupAction6, (X2.c_2) composable8, ComposableLabels.labelEntryT, composer, 1573248, 1);
             composer.V(-90751821);
             d0 state35 = this.state35;
             boolean state35Changed = composer.f(state35);
@@ -1184,7 +1184,7 @@ public final class SettingsContent implements X2.f_2 {
             composer.V(-90711852);
             // getInstance(context).isAvailable() is called on every pass. The state39 switch
             // appears only when it returns true.
-            if (AppInfoFetcher.Companion.getInstance(context).isAvailable()) {
+            if (AppInfoFetcher.Companion.getInstance(context).hasWorkProfile()) {
                 composer.V(-90705116);
                 d0 state39 = this.state39;
                 boolean state39Changed = composer.f(state39);
@@ -1214,7 +1214,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             X2.a_2 onFifthLinkClick = (X2.a_2) fifthLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFifthLinkClick, 7), null, null, false, null, null, SectionHeaderLabels.fifthLinkText,
+            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFifthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryU,
                     composer, 1572864, 62);
             composer.V(-90686069);
             boolean sixthLinkChanged = composer.h(navController);
@@ -1225,7 +1225,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             X2.a_2 onSixthLinkClick = (X2.a_2) sixthLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, SectionHeaderLabels.sixthLinkText,
+            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
                     composer, 1572864, 62);
             composer.V(-90678251);
             d0 state40 = this.state40;
@@ -1254,7 +1254,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             X2.a_2 onSeventhLinkClick = (X2.a_2) seventhLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, SectionHeaderLabels.seventhLinkText,
+            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryW,
                     composer, 1572864, 62);
             ComposeUtils.SectionHeader(2131558576, 0, composer, null);
             composer.V(-90648244);
@@ -1266,13 +1266,13 @@ public final class SettingsContent implements X2.f_2 {
             }
             X2.a_2 onEighthLinkClick = (X2.a_2) eighthLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onEighthLinkClick, 7), null, null, false, null, null, SectionHeaderLabels.eighthLinkText,
+            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onEighthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryX,
                     composer, 1572864, 62);
             M2.A_2.o(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
             composer.V(-90636604);
-            // The picker dialog is composed only when x0.d_2.m(state41) is true. It comes after
+            // The picker dialog is composed only when (Boolean) state41.getValue() is true. It comes after
             // the spacer, inside the column.
-            if (x0.d_2.m(state41)) {
+            if ((Boolean) state41.getValue()) {
                 composer.V(-90632406);
                 boolean isCompact = this.isCompact;
                 // The non-short-circuit | makes composer.g and composer.h both run on every pass.

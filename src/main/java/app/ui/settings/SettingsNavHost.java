@@ -1,24 +1,18 @@
 package app.ui.settings;
 
-import actions.AppActionsViewModel;
-import aliases.AliasViewModel;
 import animation.ComposableScope;
-import appinfo.AppInfoViewModel;
 import app.compose.util.ComposeUtils;
 import kotlin.jvm.functions.Function4;
-import graphics.IconResolver;
+import screens.IconResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
 import net.gartanix.appsearch.settings.SettingsActivity;
 import app.ui.common.DefaultIconResolver;
 import runtime.ComposeLayout;
 import runtime.Composer;
 import screens.ActionComposables;
 import screens.ResultsComposables;
-import search.SearchSettingsViewModel;
-import shortcuts.ShortcutViewModel;
 
 /**
  * One instance per navigation destination. Variants 0 to 5 each pick a screen, and any other value
@@ -27,9 +21,9 @@ import shortcuts.ShortcutViewModel;
 public final class SettingsNavHost implements Function4 {
     public final int variant;
     public final SettingsActivity activity;
-    public final NavController navController;
+    public final T1.E_2 navController;
 
-    public SettingsNavHost(SettingsActivity activity, NavController navController, int variant) {
+    public SettingsNavHost(SettingsActivity activity, T1.E_2 navController, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.navController = navController;
@@ -56,22 +50,22 @@ public final class SettingsNavHost implements Function4 {
                 IconResolver.settingsScreen((SettingsViewModel) activity.mainViewModel.getValue(), (AppListViewModel) activity.preferencesViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 1:
-                ComposeUtils.ShortcutScreen((ShortcutViewModel) activity.appsViewModel.getValue(), this.navController, composer, 0);
+                ComposeUtils.ShortcutScreen((app.apps.AppsViewModel) activity.appsViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 2:
-                DefaultIconResolver.appInfoScreen((AppInfoViewModel) activity.settingsViewModel.getValue(), this.navController, composer, 0);
+                DefaultIconResolver.appInfoScreen((app.appinfo.AppListViewModel) activity.settingsViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 3:
-                ComposeLayout.searchScreen((SearchSettingsViewModel) activity.searchSettingsViewModel.getValue(), (AppListViewModel) activity.preferencesViewModel.getValue(), this.navController, composer, 0);
+                ComposeLayout.searchScreen((app.iconpicker.AppListViewModel) activity.searchSettingsViewModel.getValue(), (AppListViewModel) activity.preferencesViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 4:
-                ResultsComposables.resultsScreen((SearchSettingsViewModel) activity.searchSettingsViewModel.getValue(), this.navController, composer, 0);
+                ResultsComposables.resultsScreen((app.iconpicker.AppListViewModel) activity.searchSettingsViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 5:
-                ComposeUtils.AliasScreen((AliasViewModel) activity.historyViewModel.getValue(), this.navController, composer, 0);
+                ComposeUtils.AliasScreen((app.shortcut.AppSearchViewModel) activity.historyViewModel.getValue(), this.navController, composer, 0);
                 break;
             default:
-                AppActionsViewModel actionsVm = (AppActionsViewModel) activity.reviewViewModel.getValue();
+                app.ui.AppSearchViewModel actionsVm = (app.ui.AppSearchViewModel) activity.reviewViewModel.getValue();
                 // Here the controller comes before the view model, the reverse of the other
                 // screens.
                 ActionComposables.appActionsScreen(this.navController, actionsVm, composer, 0);

@@ -45,7 +45,7 @@ public final class SwitchToggleLambda implements e_2 {
         if (callbackChanged || remembered == m_2.a) {
             // TaskItem wraps onCheckedChange with tag 1. A new one is built only when the callback
             // differs or nothing is stored yet, so otherwise the switch gets the same instance.
-            TaskItem taskItem = new TaskItem(1, this.onCheckedChange);
+            ActionHandler taskItem = new ActionHandler(1, this.onCheckedChange);
             composer.f0(taskItem);
             remembered = taskItem;
         }

@@ -1,6 +1,6 @@
 package app.widget.config;
 
-import app.ui.settings.TaskItem;
+import app.ui.settings.ActionHandler;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -60,7 +60,7 @@ public final class WidgetConfigViewModel extends androidx.lifecycle.a_2 {
         // onChange is replaced before the listener is registered, so the placeholder callback
         // never receives a change. SharedPreferences holds listeners weakly, so keeping prefs in a
         // field is what keeps this listener alive.
-        this.prefs.onChange = new TaskItem(2, this);
+        this.prefs.onChange = new ActionHandler(2, this);
         preferences.registerOnSharedPreferenceChangeListener(this.prefs);
     }
 

@@ -1,10 +1,8 @@
 package net.gartanix.appsearch.settings;
 
-import applist.AppListViewModel;
 
 import core.PairHolder;
 
-import shortcut.AppSearchViewModel;
 
 import app.search.ui.SettingsContentLambda;
 
@@ -12,7 +10,6 @@ import tasks.ReviewTask;
 import tasks.ReviewTaskListener;
 import tasks.ReviewTaskSource;
 
-import config.PrefsViewModel;
 import app.ui.settings.SettingsActivityGetter;
 import app.ui.settings.SettingsViewModel;
 
@@ -20,7 +17,6 @@ import review.ReviewCallback;
 import review.ReviewClient;
 import review.ReviewError;
 
-import apps.AppsViewModel;
 
 import logging.ReviewLogger;
 
@@ -49,30 +45,28 @@ import app.launcher.compose.LauncherComposables;
 
 import prompt.ReviewCompleteListener;
 
-import searchprefs.SearchSettingsViewModel;
 
-import rating.ReviewViewModel;
 
 import java.util.HashMap;
 import java.util.Locale;
 
 public final class SettingsActivity extends ComponentActivity {
-    public final ViewModelLazy mainViewModel$delegate;
-    public final ViewModelLazy appsViewModel$delegate;
-    public final ViewModelLazy settingsViewModel$delegate;
-    public final ViewModelLazy prefsViewModel$delegate;
-    public final ViewModelLazy searchSettingsViewModel$delegate;
-    public final ViewModelLazy historyViewModel$delegate;
-    public final ViewModelLazy reviewViewModel$delegate;
+    public final ViewModelLazy mainViewModel;
+    public final ViewModelLazy appsViewModel;
+    public final ViewModelLazy settingsViewModel;
+    public final ViewModelLazy preferencesViewModel;
+    public final ViewModelLazy searchSettingsViewModel;
+    public final ViewModelLazy historyViewModel;
+    public final ViewModelLazy reviewViewModel;
 
     public SettingsActivity() {
-        this.mainViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsActivityGetter(this, 13), new SettingsActivityGetter(this, 10), new SettingsActivityGetter(this, 14));
-        this.appsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppsViewModel.class), new SettingsActivityGetter(this, 16), new SettingsActivityGetter(this, 15), new SettingsActivityGetter(this, 17));
-        this.settingsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppListViewModel.class), new SettingsActivityGetter(this, 19), new SettingsActivityGetter(this, 18), new SettingsActivityGetter(this, 20));
-        this.prefsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PrefsViewModel.class), new SettingsActivityGetter(this, 1), new SettingsActivityGetter(this, 0), new SettingsActivityGetter(this, 2));
-        this.searchSettingsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchSettingsViewModel.class), new SettingsActivityGetter(this, 4), new SettingsActivityGetter(this, 3), new SettingsActivityGetter(this, 5));
-        this.historyViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppSearchViewModel.class), new SettingsActivityGetter(this, 7), new SettingsActivityGetter(this, 6), new SettingsActivityGetter(this, 8));
-        this.reviewViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReviewViewModel.class), new SettingsActivityGetter(this, 11), new SettingsActivityGetter(this, 9), new SettingsActivityGetter(this, 12));
+        this.mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsActivityGetter(this, 13), new SettingsActivityGetter(this, 10), new SettingsActivityGetter(this, 14));
+        this.appsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.apps.AppsViewModel.class), new SettingsActivityGetter(this, 16), new SettingsActivityGetter(this, 15), new SettingsActivityGetter(this, 17));
+        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.appinfo.AppListViewModel.class), new SettingsActivityGetter(this, 19), new SettingsActivityGetter(this, 18), new SettingsActivityGetter(this, 20));
+        this.preferencesViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.ui.settings.AppListViewModel.class), new SettingsActivityGetter(this, 1), new SettingsActivityGetter(this, 0), new SettingsActivityGetter(this, 2));
+        this.searchSettingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.iconpicker.AppListViewModel.class), new SettingsActivityGetter(this, 4), new SettingsActivityGetter(this, 3), new SettingsActivityGetter(this, 5));
+        this.historyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.shortcut.AppSearchViewModel.class), new SettingsActivityGetter(this, 7), new SettingsActivityGetter(this, 6), new SettingsActivityGetter(this, 8));
+        this.reviewViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.ui.AppSearchViewModel.class), new SettingsActivityGetter(this, 11), new SettingsActivityGetter(this, 9), new SettingsActivityGetter(this, 12));
     }
 
     @Override
@@ -90,7 +84,7 @@ public final class SettingsActivity extends ComponentActivity {
             // If the package lookup throws or returns null, installTime stays 0 and the one-day
             // check passes.
             try {
-                PackageInfo packageInfo = getPackageManager().getPackageInfo("net.example.appsearch", 0);
+                PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
                 if (packageInfo != null) {
                     installTime = packageInfo.firstInstallTime;
                 }

@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged holder under an invented name: first is the value it was made with and, when that value is
-// a Context, second is the app's SharedPreferences that keep the review timestamp.
 package core;
 
 import android.content.Context;
 
+/**
+ * Holds what the review prompt works with: first is the value it was made with and, when that value is a Context,
+ * second is the app's settings SharedPreferences that keep the review timestamp.
+ */
 public final class PairHolder {
     public final Object first;
     public final Object second;

@@ -1,0 +1,25 @@
+package app.appinfo;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+
+/**
+ * The settings navigation's transitions, by kind: 3 enter, 4 exit, 5 pop enter, 6 pop exit (fades).
+ */
+public final class AppInfoSlot implements X2.c_2 {
+    public final int kind;
+
+    public AppInfoSlot(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        switch (this.kind) {
+            case 3:
+            case 5:
+                return EnterExitTransitionKt.fadeIn(null, 0.0f);
+            default:
+                return EnterExitTransitionKt.fadeOut(null, 0.0f);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.search.ui;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+/**
+ * Kind 2: opens the document picker for the background image.
+ */
+public final class SettingsActionLambda implements X2.a_2 {
+    public final int kind;
+    public final Object launcher;
+
+    public SettingsActionLambda(int kind, Object launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        ((ManagedActivityResultLauncher) this.launcher).launch(new String[]{"image/*"});
+        return L2.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.settings;
+
+import net.gartanix.appsearch.R;
+
+/**
+ * The fixed texts of the settings page (titles and link labels): each constant shows one string.
+ */
+public final class EntryComposable implements X2.e_2 {
+    public static final EntryComposable ENTRY_A = new EntryComposable(R.string.settings);
+    public static final EntryComposable ENTRY_B = new EntryComposable(R.string.app_name);
+    public static final EntryComposable ENTRY_C = new EntryComposable(R.string.default_assistant);
+    public static final EntryComposable ENTRY_D = new EntryComposable(R.string.default_assistant_summary);
+    public static final EntryComposable ENTRY_E = new EntryComposable(R.string.keywords);
+    public static final EntryComposable ENTRY_F = new EntryComposable(R.string.search_engines);
+    public static final EntryComposable ENTRY_I = new EntryComposable(R.string.custom_color);
+    public static final EntryComposable ENTRY_J = new EntryComposable(R.string.choose_image);
+    public static final EntryComposable ENTRY_K = new EntryComposable(R.string.slider_less);
+    public static final EntryComposable ENTRY_L = new EntryComposable(R.string.slider_more);
+    public static final EntryComposable ENTRY_M = new EntryComposable(R.string.slider_less);
+    public static final EntryComposable ENTRY_N = new EntryComposable(R.string.slider_more);
+    public static final EntryComposable ENTRY_R = new EntryComposable(2131558493);
+    public static final EntryComposable ENTRY_U = new EntryComposable(2131558469);
+    public static final EntryComposable ENTRY_V = new EntryComposable(2131558570);
+    public static final EntryComposable ENTRY_W = new EntryComposable(R.string.refresh_apps);
+    public static final EntryComposable ENTRY_X = new EntryComposable(R.string.privacy_policy);
+    public static final EntryComposable ENTRY_Y = new EntryComposable(R.string.icon_pack);
+    public static final EntryComposable ENTRY_Z = new EntryComposable(R.string.icon_pack);
+
+    public final int textRes;
+
+    public EntryComposable(int textRes) {
+        this.textRes = textRes;
+    }
+
+    @Override
+    public final Object i(Object arg, Object flags) {
+        U.q_2 composer = (U.q_2) arg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
+            composer.Q();
+        } else {
+            M.g3_2.b(M2.A_2.c0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return L2.o_2.a;
+    }
+}

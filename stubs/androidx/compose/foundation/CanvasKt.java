@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw): a node "Canvas" whose draw block runs
+// at once on a 24 x 24 draw scope (1 px per dp); a filled circle records its colour in the node's "color" (#AARRGGBB).
+package androidx.compose.foundation;
+
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    public static void Canvas(Object modifier, kotlin.jvm.functions.Function1 onDraw, U.q_2 composer, int changed) {
+        F0.l_2 node = composer.node("Canvas", modifier, null);
+        onDraw.invoke(new Scope(node));
+    }
+
+    /** The draw scope; D.p_2.t (drawCircle) draws on it. */
+    public static final class Scope implements q0.d_2 {
+        public final F0.l_2 node;
+
+        Scope(F0.l_2 node) {
+            this.node = node;
+        }
+
+        @Override
+        public long g() {
+            return ((long) Float.floatToIntBits(24f) << 32) | (Float.floatToIntBits(24f) & 0xFFFFFFFFL);
+        }
+
+        @Override
+        public float H(float dp) {
+            return dp;
+        }
+
+        public void drawCircle(long color, Object style) {
+            if (style == null) {
+                node.set("color", String.format("#%08X", (int) (color >>> 32)));
+            }
+        }
+    }
+}
