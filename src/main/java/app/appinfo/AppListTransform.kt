@@ -5,21 +5,20 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import app.data.dao.AppInfo
 import app.data.dao.AppInfoWithIcon
-import app.iconpicker.AppListSource
 import app.iconpicker.IconPackHeader
 import app.iconpicker.WithCustomIconHeader
 import app.iconpicker.WithThemedIconHeader
 import app.iconpicker.WithoutIconHeader
-import app.launcher.compose.DrawerItem
-import app.launcher.compose.DrawerViewModel
-import app.launcher.compose.WithShortcutHeader
-import app.launcher.compose.WithoutShortcutHeader
+import app.apps.AppEntry
+import app.apps.AppsViewModel
+import app.apps.WithShortcutHeader
+import app.apps.WithoutShortcutHeader
 import app.search.ui.AppItem
 import app.search.ui.SearchViewModel
-import app.shortcut.AliasItem
-import app.shortcut.AliasListViewModel
-import app.shortcut.WithAliasHeader
-import app.shortcut.WithoutAliasHeader
+import app.shortcut.AboutScreen
+import app.shortcut.AliasEditScreen
+import app.shortcut.AppSearchViewModel
+import app.shortcut.SettingsScreen
 import java.util.TreeSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,23 +48,23 @@ class AppListTransform(
                     // only appears when the very first app is hidden, and the visible header goes
                     // before the first visible app wherever it falls.
                     if (list[0].hidden) {
-                        result.add(HiddenAppsHeader)
+                        result.add(AppListItem.defaultAppItem)
                     }
                     // The visible header goes before the first app that is not hidden.
                     var first = true
                     for (app in list) {
                         if (first && !app.hidden) {
-                            result.add(VisibleAppsHeader)
+                            result.add(AppSettingsItem.defaultSettingsItem)
                             first = false
                         }
-                        result.add(AppListItem(app))
+                        result.add(EngineItem(app, 0, 2))
                     }
                     result
                 }
                 (target as FlowCollector<Any?>).emit(items)
             }
             1 -> {
-                val list = (value as List<AppInfo>).sortedWith((source as AliasListViewModel).comparator)
+                val list = (value as List<AppInfo>).sortedWith((source as AppSearchViewModel).comparator)
                 val items: List<Any> = if (list.isEmpty()) {
                     emptyList()
                 } else {
@@ -73,42 +72,42 @@ class AppListTransform(
                     // Same layout as kind 0: aliased apps are expected first, and the second
                     // header goes before the first app without an alias.
                     if (list[0].alias.isNotEmpty()) {
-                        result.add(WithAliasHeader)
+                        result.add(AliasEditScreen.instance)
                     }
                     var first = true
                     for (app in list) {
                         if (first && app.alias.isEmpty()) {
-                            result.add(WithoutAliasHeader)
+                            result.add(SettingsScreen.instance)
                             first = false
                         }
-                        result.add(AliasItem(app))
+                        result.add(AboutScreen(app, 0, 2))
                     }
                     result
                 }
                 (target as FlowCollector<Any?>).emit(items)
             }
             2 -> {
-                val sorted = (value as List<AppInfoWithIcon>).sortedWith((source as SearchViewModel).comparator)
+                val sorted = (value as List<AppInfoWithIcon>).sortedWith((source as SearchViewModel).searchEngineTracker)
                 val items = sorted.map { AppItem(it) }
                 (target as FlowCollector<Any?>).emit(S2.b_2.k0(items))
             }
             3 -> {
-                val list = (value as List<AppInfo>).sortedWith((source as DrawerViewModel).comparator)
+                val list = (value as List<AppInfo>).sortedWith((source as AppsViewModel).comparator)
                 val items: List<Any> = if (list.isEmpty()) {
                     emptyList()
                 } else {
                     val result = ArrayList<Any>(list.size + 2)
                     // Same layout again: apps with a shortcut are expected first.
                     if (list[0].shortcut.isNotEmpty()) {
-                        result.add(WithShortcutHeader)
+                        result.add(WithShortcutHeader.instance)
                     }
                     var first = true
                     for (app in list) {
                         if (first && app.shortcut.isEmpty()) {
-                            result.add(WithoutShortcutHeader)
+                            result.add(WithoutShortcutHeader.instance)
                             first = false
                         }
-                        result.add(DrawerItem(app))
+                        result.add(AppEntry(app, 0, 2))
                     }
                     result
                 }
@@ -158,7 +157,7 @@ class AppListTransform(
                 (target as FlowCollector<Any?>).emit((source as suspend (Any?) -> Any?).invoke(value))
             }
             else -> {
-                val listSource = source as AppListSource
+                val listSource = source as app.iconpicker.AppListViewModel
                 // Each TreeSet keeps its group sorted by the source comparator. It also drops apps
                 // that compare as equal, so two such apps yield a single row.
                 val withCustomIcon = TreeSet<IconPackHeader>(listSource.comparator)
@@ -167,9 +166,9 @@ class AppListTransform(
                 // A custom icon wins over a pending icon, and each app lands in exactly one group.
                 for (app in value as List<AppInfoWithIcon>) {
                     when {
-                        app.info.customIcon.isNotEmpty() -> withCustomIcon.add(IconPackHeader(app))
-                        app.pendingIcon != null -> withThemedIcon.add(IconPackHeader(app))
-                        else -> withoutIcon.add(IconPackHeader(app))
+                        app.app.customIcon.isNotEmpty() -> withCustomIcon.add(IconPackHeader(app, 0, 2))
+                        app.icon != null -> withThemedIcon.add(IconPackHeader(app, 0, 2))
+                        else -> withoutIcon.add(IconPackHeader(app, 0, 2))
                     }
                 }
                 // Three extra slots cover the three possible headers.
@@ -178,15 +177,15 @@ class AppListTransform(
                 // Output order is custom, then without, then themed, unlike the order of the
                 // checks above. Each header appears only when its group is not empty.
                 if (withCustomIcon.isNotEmpty()) {
-                    iconList.add(WithCustomIconHeader)
+                    iconList.add(WithCustomIconHeader.INSTANCE)
                     iconList.addAll(withCustomIcon)
                 }
                 if (withoutIcon.isNotEmpty()) {
-                    iconList.add(WithoutIconHeader)
+                    iconList.add(WithoutIconHeader.INSTANCE)
                     iconList.addAll(withoutIcon)
                 }
                 if (withThemedIcon.isNotEmpty()) {
-                    iconList.add(WithThemedIconHeader)
+                    iconList.add(WithThemedIconHeader.INSTANCE)
                     iconList.addAll(withThemedIcon)
                 }
                 (target as FlowCollector<Any?>).emit(iconList)

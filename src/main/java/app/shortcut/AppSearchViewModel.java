@@ -14,7 +14,6 @@ import Y2.Intrinsics;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.h0_2;
 
 import java.text.Collator;
@@ -23,12 +22,12 @@ import java.util.Locale;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
-public final class AppSearchViewModel extends AndroidViewModel {
+public final class AppSearchViewModel extends androidx.lifecycle.a_2 {
 
     public final AppInfoDao dao;
     public final Collator collator;
     public final FlowWrapper appInfos;
-    public final AppComparator refreshCallback;
+    public final AppComparator comparator;
 
     public AppSearchViewModel(@NonNull Application application) {
         super(application);
@@ -37,14 +36,14 @@ public final class AppSearchViewModel extends AndroidViewModel {
         this.dao = AppDatabase.Companion.getInstance(application).appInfoDao();
         // The collator is fixed to the locale at creation. A later locale change is not picked up.
         this.collator = Collator.getInstance(Locale.getDefault());
-        this.refreshCallback = new AppComparator(this, 1);
+        this.comparator = new AppComparator(this, 1);
 
         // Observe the apps that are neither hidden nor disabled.
         Z1.v_2 query = Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
         // This must name every table the SQL above reads.
         String[] tables = {"app_info"};
         AppQueryCallable callable = new AppQueryCallable(dao, query, 0);
-        z1_2 flow = R0.e_2.r((AppDatabase_Impl) dao.db, false, tables, callable);
+        z1_2 flow = R0.e_2.r((AppDatabase_Impl) dao.database, false, tables, callable);
         appInfos = new FlowWrapper(flow, this, 1);
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 needs an AppSearchViewModel listener and any other kind an AppsViewModel, or the cast
- * fails. Both pass an empty alias for the given app.
+ * fails. Both pass an empty value for the given app: kind 0 clears its alias, the others its keywords.
  */
 public final class ListenerCallback implements Function1 {
    public final int kind;
@@ -30,7 +30,7 @@ public final class ListenerCallback implements Function1 {
       default:
          AppInfo it = (AppInfo)p;
          Intrinsics.checkNotNullParameter(it, "it");
-         ((AppsViewModel)this.listener).setAppAlias(it, "");
+         ((AppsViewModel)this.listener).setAppShortcut(it, "");
          return Unit.INSTANCE;
       }
    }

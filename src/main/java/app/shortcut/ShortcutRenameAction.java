@@ -38,7 +38,7 @@ public final class ShortcutRenameAction extends BoundFunctionReference implement
          p2_1 = (String)p2;
          Intrinsics.checkNotNullParameter(p1_1, "p0");
          Intrinsics.checkNotNullParameter(p2_1, "p1");
-         ((AppsViewModel)this.receiver).setAppAlias(p1_1, p2_1);
+         ((AppsViewModel)this.receiver).setAppShortcut(p1_1, p2_1);
          return Unit.INSTANCE;
       }
    }
