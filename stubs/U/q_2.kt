@@ -107,11 +107,10 @@ open class q_2 {
         val parent = currentGroup
         var group = parent.children.getOrNull(parent.childCursor)
         if (group == null || group.key != key) {
-            if (group != null) {
-                forget(group)
-                parent.children.removeAt(parent.childCursor)
-            }
-            group = Group(key)
+            // A later sibling of this key (a keyed item that moved) is moved here; else a new group starts. The
+            // siblings no pass reaches are forgotten when the parent ends.
+            val moved = parent.children.subList(parent.childCursor, parent.children.size).indexOfFirst { it.key == key }
+            group = if (moved >= 0) parent.children.removeAt(parent.childCursor + moved).also { it.isNew = false } else Group(key)
             parent.children.add(parent.childCursor, group)
         } else {
             group.isNew = false
@@ -320,7 +319,7 @@ open class q_2 {
         if (O) l(NODE_FACTORY) else i0()
         val node = currentNode()
         node.kind = kind
-        node.modifier = modifier
+        node.modifier = if (modifier is h0.p_2) h0.q_2.d(this, modifier) else modifier
         content?.run()
         r(true)
         return node

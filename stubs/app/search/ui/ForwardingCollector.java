@@ -9,10 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ForwardingCollector implements FlowCollector {
-    // SearchViewModel's comparators for sort orders 0..3; read by name because SearchViewModel is not yet in the
-    // build (a plain field read once it is).
-    private static final String[] COMPARATORS = {"searchEngineTracker", "appsFlow", "shortcutsFlow", "favoritesFlow"};
-
     public final FlowCollector downstream;
     public final int kind;
     public final Object owner;
@@ -27,14 +23,10 @@ public final class ForwardingCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
+                app.search.ui.SearchViewModel viewModel = (app.search.ui.SearchViewModel) owner;
                 int sortOrder = ((Number) value).intValue();
-                String name = COMPARATORS[sortOrder];
-                Object comparator;
-                try {
-                    comparator = owner.getClass().getField(name).get(owner);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                Object comparator = sortOrder == 1 ? viewModel.appsFlow : sortOrder == 2 ? viewModel.shortcutsFlow
+                        : sortOrder == 3 ? viewModel.favoritesFlow : viewModel.searchEngineTracker;
                 return downstream.emit(comparator, continuation);
             }
             default:

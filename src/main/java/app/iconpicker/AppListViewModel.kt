@@ -7,7 +7,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.data.dao.AppInfo
-import kotlinx.collections.immutable.toImmutableSet
+import app.appinfo.AppListTransform
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import java.text.Collator
@@ -30,9 +30,9 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
     val repository = AppDatabase.getDatabase(application).appDao()
     val collator: Collator = Collator.getInstance(Locale.getDefault())
     /**
-     * Sorts by appName with the locale's collation rather than plain string order.
+     * Sorts the rows by appName with the locale's collation rather than plain string order.
      */
-    val searchHelper = Comparator<AppInfo> { first, second -> collator.compare(first.appName, second.appName) }
+    val comparator = Comparator<IconPackHeader> { first, second -> collator.compare(first.pack.app.appName, second.pack.app.appName) }
     val prefs: SharedPreferences =
         application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE)
     val savedQueryFlow = MutableStateFlow(prefs.getString("73F984A1E2EC", null))
@@ -51,11 +51,9 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
         .transformLatest<String?, Any?> { value -> searchAppsFlow(value, this@AppListViewModel) }
 
     /**
-     * Each emission of _resultsFlow must be a List<AppInfo>; sorting runs on Dispatchers.Default.
+     * Each emission of _resultsFlow is a List<AppInfoWithIcon>, grouped into headed rows on Dispatchers.Default.
      */
-    @Suppress("UNCHECKED_CAST")
-    val resultsFlow = _resultsFlow
-        .map { apps -> (apps as List<AppInfo>).sortedWith(searchHelper) }
+    val resultsFlow = flow<Any?> { _resultsFlow.collect(AppListTransform(this, 7, this@AppListViewModel)) }
         .flowOn(Dispatchers.Default)
     val resultsLiveData = MutableLiveData<Any?>(null)
     val selectedFlow = MutableStateFlow<String?>(null)
@@ -84,6 +82,13 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
         queryState.value = newQuery
     }
 
+    /** Shows the drawables of an icon pack in the icon chooser. */
+    fun browseIconPack(packageName: String) {
+        viewModelScope.launch {
+            writeQuery(this@AppListViewModel, packageName)
+        }
+    }
+
     fun setCustomIcon(info: AppInfo, newCustomIcon: String) {
         // Runs on the IO dispatcher so the database write stays off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
@@ -103,7 +108,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
 
     companion object {
         /** Reads the sorted drawable names listed in the "drawable" XML of the given package. */
-        fun parseDrawableNames(viewModel: AppListViewModel, packageName: String): Set<String> {
+        fun parseDrawableNames(viewModel: AppListViewModel, packageName: String): List<String> {
             // Natural string order, not the collator used for app names; duplicate names collapse
             // into one.
             val iconSet: MutableSet<String> = sortedSetOf()
@@ -127,7 +132,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
                 eventType = parser.next()
             }
 
-            return iconSet.toImmutableSet()
+            return iconSet.toImmutableList()
         }
     }
 }

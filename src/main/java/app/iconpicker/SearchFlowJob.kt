@@ -1,7 +1,7 @@
 package app.iconpicker
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import androidx.room.RoomDatabase
 import app.data.dao.AppQueryCallable
 import app.data.dao.IconPackMenuController
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,10 +20,10 @@ internal suspend fun FlowCollector<Any?>.searchAppsFlow(value: String?, viewMode
         } else {
             // All apps that are neither hidden nor disabled
             CoroutinesRoom.createFlow(
-                viewModel.repository.database, true,
+                viewModel.repository.database as RoomDatabase, true,
                 arrayOf("app_shortcut", "app_info"),
                 AppQueryCallable(
-                    viewModel.repository, RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0), 1
+                    viewModel.repository, Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0), 1
                 )
             )
         }

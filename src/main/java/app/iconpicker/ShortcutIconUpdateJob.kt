@@ -7,12 +7,12 @@ internal suspend fun updateShortcutIcon(viewModel: AppListViewModel, info: AppIn
     // here too.
     viewModel.repository.withTransaction(
         AppInfo(
-            appId = info.appId, appName = info.appName, packageName = info.packageName,
-            disabled = info.disabled, lastUsed = info.lastUsed, favorite = info.favorite, hidden = info.hidden,
-            shortcut = info.shortcut, customIcon = customIcon, firstInstalled = info.firstInstalled,
-            lastUpdated = info.lastUpdated, t9 = info.t9, packageT9 = info.packageT9,
-            shortcutT9 = info.shortcutT9, alias = info.alias,
-            componentString = info.componentString, userProfileIndex = info.userProfileIndex
+            info.appId, info.appName, info.packageName,
+            info.disabled, info.lastUsed, info.favorite, info.hidden,
+            info.shortcut, customIcon, info.firstInstalled,
+            info.lastUpdated, info.t9, info.packageT9,
+            info.shortcutT9, info.alias,
+            info.componentString, info.userProfileIndex
         )
     )
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * A single shared instance. All AllHeaderItem objects compare equal, whatever their constructor
  * arguments.
  */
-public final class AllHeaderItem extends ListItem {
+public final class AllHeaderItem extends HeaderItem {
     public static final AllHeaderItem INSTANCE;
 
     static {

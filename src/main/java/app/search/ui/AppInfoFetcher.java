@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 /**
- * A suspend block run for each emitted app list. Its only effect is to set the "app_info_fetched"
- * preference to true the first time an empty list arrives.
+ * A suspend block run for each emitted app list. Its only effect is to ask for a full fetch of the
+ * app list (subject to the fetch interval) when an empty list arrives before "app_info_fetched".
  */
 public final class AppInfoFetcher extends R2.j_2 implements X2.e_2 {
     public Object apps;
@@ -43,8 +43,8 @@ public final class AppInfoFetcher extends R2.j_2 implements X2.e_2 {
         if (list.isEmpty()) {
             SearchViewModel searchViewModel = this.viewModel;
             // The flag is read before writing, so it is written at most once while it stays true.
-            if (!((SharedPreferences) searchViewModel.iconRepository.preferences).getBoolean("app_info_fetched", false)) {
-                searchViewModel.iconRepository.setAppInfoFetched(true);
+            if (!((SharedPreferences) searchViewModel.appInfoFetcher.prefs).getBoolean("app_info_fetched", false)) {
+                searchViewModel.appInfoFetcher.scheduleFullFetch(false);
             }
         }
         return L2.o_2.a;

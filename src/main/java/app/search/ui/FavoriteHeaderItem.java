@@ -4,7 +4,7 @@ import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
 import java.util.List;
 
-public final class FavoriteHeaderItem extends ListItem {
+public final class FavoriteHeaderItem extends HeaderItem {
     /**
      * This single shared header instance holds label resource 2131558465 and mask 25.
      */

@@ -64,7 +64,7 @@ public abstract class ListItem {
 
     /**
      * AppItem keys combine the app id and the favorite flag, e.g. "id&fav=true", so toggling
-     * favorite yields a new key; a null app fails the check. ShortcutItem uses customIcon.
+     * favorite yields a new key; a null app fails the check. ShortcutItem uses the shortcut's id.
      * PlaceholderItem returns a fresh random UUID on every call. Any other subtype uses position.
      */
     public final Object getKey() {
@@ -75,7 +75,7 @@ public abstract class ListItem {
             kotlin.jvm.internal.Intrinsics.checkNotNull(app);
             key = app.appId + "&fav=" + app.favorite;
         } else if (this instanceof ShortcutItem) {
-            key = ((ShortcutItem) this).shortcut.customIcon;
+            key = ((ShortcutItem) this).shortcut.id;
         } else if (this instanceof PlaceholderItem) {
             key = UUID.randomUUID().toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toString(...)");

@@ -1,12 +1,13 @@
 package app.search.ui
 
-import app.data.dao.AppInfoCallable
-import app.data.dao.AppWithIconCallable
-import app.data.dao.ShortcutCallable
+import app.data.dao.AppInfoQueryCallable
+import app.data.dao.AppQueryCallable
+import app.data.dao.QueryCallable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import net.gartanix.appsearch.data.AppDatabase_Impl
 
@@ -36,14 +37,14 @@ internal class LoadAppsContinuation(
                     query.s(iconPack, 1)
                     // app_icon_2 is listed only when the icon join is part of the query.
                     val tables = arrayOf("app_shortcut", "app_info", "app_icon_2")
-                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppWithIconCallable(dao, query, 1))
+                    R0.e_2.r(dao.database as AppDatabase_Impl, true, tables, AppInfoQueryCallable(dao, query, 1))
                 } else {
                     val dao = repository.appDao
                     // There is no placeholder, so the argument count is 0.
                     val query = Z1.v_2.d("SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0",
                             0)
                     val tables = arrayOf("app_shortcut", "app_info")
-                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppInfoCallable(dao, query, 3))
+                    R0.e_2.r(dao.database as AppDatabase_Impl, true, tables, AppQueryCallable(dao, query, 3))
                 }
                 collector.emitAll(flow)
             }
@@ -57,13 +58,13 @@ internal class LoadAppsContinuation(
                             1)
                     query.s(iconPack, 1)
                     val tables = arrayOf("app_shortcut", "app_info", "app_icon_2")
-                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppWithIconCallable(dao, query, 2))
+                    R0.e_2.r(dao.database as AppDatabase_Impl, true, tables, AppInfoQueryCallable(dao, query, 2))
                 } else {
                     val dao = repository.appDao
                     val query = Z1.v_2.d("SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0 ORDER BY last_used DESC",
                             0)
                     val tables = arrayOf("app_shortcut", "app_info")
-                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppInfoCallable(dao, query, 4))
+                    R0.e_2.r(dao.database as AppDatabase_Impl, true, tables, AppQueryCallable(dao, query, 4))
                 }
                 collector.emitAll(flow)
             }
@@ -71,12 +72,12 @@ internal class LoadAppsContinuation(
                 val iconPack = arg as String?
                 val flow: Flow<Any?> = if (!iconPack.isNullOrEmpty()) {
                     // With an icon pack, loading is left to appDao.loadApps.
-                    repository.appDao.loadApps(iconPack)
+                    repository.appDao.observeAppInfoWithIcons(iconPack)
                 } else {
                     val dao = repository.appDao
                     val query = Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0)
                     val tables = arrayOf("app_shortcut", "app_info")
-                    R0.e_2.r(dao.db as AppDatabase_Impl, true, tables, AppInfoCallable(dao, query, 1))
+                    R0.e_2.r(dao.database as AppDatabase_Impl, true, tables, AppQueryCallable(dao, query, 1))
                 }
                 collector.emitAll(flow)
             }
@@ -86,9 +87,9 @@ internal class LoadAppsContinuation(
                     val dao = repository.shortcutDao
                     val query = Z1.v_2.d("SELECT * FROM app_shortcut", 0)
                     val tables = arrayOf("app_shortcut")
-                    R0.e_2.r(dao.db, false, tables, ShortcutCallable(dao, query, 1))
+                    R0.e_2.r(dao.database, false, tables, QueryCallable(dao, 4, query))
                 } else {
-                    ValueFlow(1, emptyList<Any?>())
+                    flowOf(emptyList<Any?>())
                 }
                 collector.emitAll(flow)
             }
@@ -97,29 +98,29 @@ internal class LoadAppsContinuation(
                 val flow: Flow<Any?> = if (!query.isNullOrBlank()) {
                     // This order must match the args indices read in
                     // FilterAppsContinuation.invoke.
-                    val flows = arrayOf<Flow<*>>(
-                        repository.appsFlow, repository.showHiddenFlow, repository.includeSystemFlow, repository.useDarkFlow,
-                        repository.comparatorFlow, repository.rawQueryModeFlow, repository.shortcutsFlow, repository.enginesFlow
+                    val flows = arrayOf<n3.h_2>(
+                        repository.suggestionResults, repository.showHiddenApps, repository.useDarkTheme, repository.includeSystemApps,
+                        repository.loadingState, repository.openInNewTask, repository.suggestionsState, repository.enginesFlow
                     )
                     // flowOn moves the upstream work, including ranking and fuzzy scoring, to
                     // Dispatchers.Default.
-                    SearchResultsFlow(flows, repository, query).flowOn(Dispatchers.Default)
+                    SearchFlowCombiner(flows, repository, query).flowOn(Dispatchers.Default)
                 } else {
-                    repository.defaultResultsFlow
+                    repository.enabledEngines
                 }
                 collector.emitAll(flow)
             }
             else -> {
                 val mode = (arg as Number).toInt()
-                // Mode 4 builds the home list from homeAppsFlow alone.
+                // Mode 4 builds the home list from the list of all apps alone.
                 val flow: Flow<Any?> = if (mode == 4) {
-                    SingleSourceHomeFlow(repository.homeAppsFlow, repository, 0)
+                    TypedFlowWrapper(repository.suggestionResults, repository, 0)
                 } else {
-                    val flows = arrayOf<Flow<*>>(
-                        repository.homeAppsFlow, repository.favoriteAppsFlow, repository.recentAppsFlow,
-                        repository.allAppsFlow, repository.shortcutListFlow, repository.comparatorFlow
+                    val flows = arrayOf<n3.h_2>(
+                        repository.suggestionResults, repository.searchResults, repository.engineResults,
+                        repository.suggestionResults, repository.shortcutResults, repository.loadingState
                     )
-                    HomeListFlow(flows, repository, mode)
+                    FlowArrayCombiner(flows, repository, mode)
                 }
                 collector.emitAll(flow)
             }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Singleton header row. Its instances are equal to each other and share one hash.
  */
-public final class RecentsHeaderItem extends ListItem {
+public final class RecentsHeaderItem extends HeaderItem {
     public static final RecentsHeaderItem INSTANCE;
 
     static {

@@ -28,7 +28,7 @@ public final class SearchFlowCombiner implements n3.h_2 {
                 n3.h_2[] flowArray = (n3.h_2[]) this.flows;
                 // Kind 0 combines the flow array with a FlowArrayFactory of kind 1 and a
                 // FilterAppsContinuation carrying the query string.
-                Object result = o3.c_2.a(continuation, new FlowArrayFactory(flowArray, 1), new FilterAppsContinuation((SearchViewModel) this.state, null, (String) this.query), collector, flowArray);
+                Object result = o3.c_2.a(continuation, new FlowArrayFactory(flowArray, 1), new FilterAppsContinuation((SearchViewModel) this.state, (String) this.query), collector, flowArray);
                 if (result == suspended) {
                     return result;
                 }

@@ -9,24 +9,23 @@ import java.util.Locale;
 
 import net.gartanix.appsearch.data.AppDatabase;
 
-import app.info.AppInfoFetcher;
-import data.AppDao;
-import data.IconDao;
+import app.data.dao.AppInfoDao;
+import app.data.dao.AppInfoDatabaseAdapters;
+import app.data.dao.AppShortcutDao;
+import app.data.dao.IconPackMenuController;
 import app.data.dao.QueryCallable;
-import data.SearchEngineDao;
-import data.ShortcutDao;
 import database.DatabaseProvider;
-import flows.MappedFlow;
+import app.appinfo.FlowWrapper;
 
 /**
  * Holds search state as flows built from the database and shared preferences. It listens for
  * preference changes until d() runs.
  */
 public final class SearchViewModel extends androidx.lifecycle.a_2 implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final AppDao appDao;
-    public final ShortcutDao shortcutDao;
+    public final AppInfoDao appDao;
+    public final AppShortcutDao shortcutDao;
     public final n3.h_2 enabledEngines;
-    public final AppInfoFetcher appInfoFetcher;
+    public final app.info.AppInfoFetcher appInfoFetcher;
     public final ItemComparator appsFlow = new ItemComparator(0);
     public final ItemComparator shortcutsFlow = new ItemComparator(1);
     public final ItemComparator favoritesFlow = new ItemComparator(2);
@@ -46,10 +45,10 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
     public final androidx.lifecycle.J_2 searchTerm;
     public final AppListFlow enginesFlow;
     public final androidx.lifecycle.J_2 termLiveData;
-    public final MappedFlow searchResults;
-    public final MappedFlow engineResults;
-    public final MappedFlow loadingState;
-    public final MappedFlow suggestionResults;
+    public final FlowWrapper searchResults;
+    public final FlowWrapper engineResults;
+    public final FlowWrapper loadingState;
+    public final FlowWrapper suggestionResults;
     public final o3.n_2 suggestionsState;
     public final o3.n_2 resultsFlow;
     public final o3.n_2 mergedResults;
@@ -60,19 +59,18 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
     public final NameComparator digitsTracker = new NameComparator(this, 1);
     public final NameComparator queryTracker = new NameComparator(this, 2);
 
-    public SearchViewModel(Application app) {
-        // The argument is checked before the superclass constructor runs.
-        Y2.j_2.f(app, "application");
-        super(app);
+    public SearchViewModel(Application application) {
+        super(application);
+        Y2.j_2.f(application, "application");
         DatabaseProvider provider = AppDatabase.provider;
-        this.appDao = provider.getDatabase(app).appDao();
-        IconDao iconRepository = provider.getDatabase(app).iconDao();
-        this.shortcutDao = provider.getDatabase(app).shortcutDao();
-        SearchEngineDao engineDao = provider.getDatabase(app).searchEngineDao();
-        this.appInfoFetcher = AppInfoFetcher.shortcutSupport.getInstance(app);
+        this.appDao = provider.getDatabase(application).appDao();
+        IconPackMenuController iconRepository = provider.getDatabase(application).iconDao();
+        this.shortcutDao = provider.getDatabase(application).shortcutDao();
+        AppInfoDatabaseAdapters engineDao = provider.getDatabase(application).searchEngineDao();
+        this.appInfoFetcher = app.info.AppInfoFetcher.shortcutSupport.getInstance(application);
         // Mode 0 opens the file privately. Each value below is seeded from one key with its own
         // default, and the keys must match the ones used when writing.
-        this.preferences = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
+        this.preferences = application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
         this.showHiddenApps = n3.G_2.b(this.preferences.getBoolean("186af336d290", false));
         // maxResults defaults to 0, while resultLimit below defaults to 5.
         this.maxResults = n3.G_2.b(this.preferences.getInt("910F11AB18AE", 0));
@@ -91,18 +89,18 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
         // The search term starts empty, not null.
         this.searchTerm = new androidx.lifecycle.J_2("");
 
-        this.searchResults = new MappedFlow(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new FlowTransform(null, this, 0))), new ResultTransform(this, null), 5);
-        ShortcutDao shortcutDao = this.shortcutDao;
+        this.searchResults = new FlowWrapper(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new LoadAppsContinuation(0, this))), new AppInfoFetcher(this, null), 5);
+        AppShortcutDao shortcutDao = this.shortcutDao;
         shortcutDao.getClass();
         // The query takes 0 arguments. The table array beside it must name the table the query
         // reads.
         Z1.v_2 shortcutQuery = Z1.v_2.d("SELECT * FROM app_shortcut WHERE favorite = 1", 0);
         String[] shortcutTables = new String[]{"app_shortcut"};
         this.shortcutResults = n3.G_2.f(R0.e_2.r(shortcutDao.database, false, shortcutTables, new QueryCallable(shortcutDao, 4, shortcutQuery)));
-        this.engineResults = new MappedFlow(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new FlowTransform(null, this, 1))), new ResultTransform(this, null), 5);
-        this.suggestionResults = new MappedFlow(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new FlowTransform(null, this, 2))), new ResultTransform(this, null), 5);
-        this.suggestionsState = n3.G_2.n(this.showSuggestions, new FlowTransform(null, this, 3));
-        this.loadingState = new MappedFlow(this.sortOrder, this, 2);
+        this.engineResults = new FlowWrapper(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new LoadAppsContinuation(1, this))), new AppInfoFetcher(this, null), 5);
+        this.suggestionResults = new FlowWrapper(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new LoadAppsContinuation(2, this))), new AppInfoFetcher(this, null), 5);
+        this.suggestionsState = n3.G_2.n(this.showSuggestions, new LoadAppsContinuation(3, this));
+        this.loadingState = new FlowWrapper(this.sortOrder, this, 2);
         engineDao.getClass();
         // Same pattern: the table array must match the table in this query.
         Z1.v_2 engineQuery = Z1.v_2.d("SELECT * FROM external_search_engines", 0);
@@ -110,12 +108,12 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
         this.enginesFlow = R0.e_2.r(engineDao.database, false, engineTables, new QueryCallable(engineDao, 5, engineQuery));
         kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         n3.c_2 debouncedTerm = new n3.c_2(new androidx.lifecycle.n_2(this.searchTerm, null), P2.k_2.d, -2, strategy);
-        o3.n_2 searchResultsFlow = n3.G_2.n(new AppListFlow(0, n3.G_2.e(debouncedTerm, -1)), new FlowTransform(null, this, 4));
-        this.enabledEngines = n3.G_2.k(n3.G_2.n(this.maxResults, new FlowTransform(null, this, 5)), app.compose.util.G_2.a);
+        o3.n_2 searchResultsFlow = n3.G_2.n(new AppListFlow(0, n3.G_2.e(debouncedTerm, -1)), new LoadAppsContinuation(4, this));
+        this.enabledEngines = n3.G_2.k(n3.G_2.n(this.maxResults, new LoadAppsContinuation(5, this)), app.compose.util.G_2.a);
         this.termLiveData = this.searchTerm;
         this.resultsFlow = searchResultsFlow;
         // Combines the stored default engine id with the sort-by-usage setting.
-        CombinedFlow combinedResults = new CombinedFlow(this.defaultEngineId, this.sortByUsage, new PairCombiner(3, null));
+        SearchFlowCombiner combinedResults = new SearchFlowCombiner(this.defaultEngineId, this.sortByUsage, new LabelContinuation(3, null));
         this.mergedResults = n3.G_2.n(combinedResults, new DaoTransform(null, iconRepository));
     }
 

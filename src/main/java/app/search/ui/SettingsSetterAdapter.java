@@ -93,7 +93,7 @@ public final class SettingsSetterAdapter extends Y2.h_2 implements X2.c_2 {
         // kinds throw a NullPointerException.
         switch (this.kind) {
             case 0: {
-                ((SearchViewModel) this.e).submitT9Query((String) value);
+                ((SearchViewModel) this.e).setDigitsQuery((String) value);
                 break;
             }
 

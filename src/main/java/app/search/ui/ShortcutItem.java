@@ -6,9 +6,9 @@ public final class ShortcutItem extends ListItem {
     public final AppShortcut shortcut;
 
     public ShortcutItem(AppShortcut shortcut) {
-        Y2.j_2.f(shortcut, "shortcut");
         // The superclass fields stay null or 0, and only shortcut carries data.
         super(null, 0, null, null, null, 31);
+        Y2.j_2.f(shortcut, "shortcut");
         this.shortcut = shortcut;
     }
 }

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.appinfo.AppListTransform;
 import app.appinfo.FlowWrapper;
-import app.iconpicker.AppListSource;
+
 import app.iconpicker.AppListViewModel;
 
 /**
@@ -30,7 +30,7 @@ public final class TypedFlowWrapper implements n3.h_2 {
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : result;
             }
             case 1: {
-                AppListTransform transform = new AppListTransform(collector, 6, (AppListSource) this.argument);
+                AppListTransform transform = new AppListTransform(collector, 6, (kotlin.jvm.functions.Function2) this.argument);
                 ((n3.Q_2) this.upstream).b(transform, continuation);
                 // Kind 1 always reports suspension, whatever upstream.b returns.
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

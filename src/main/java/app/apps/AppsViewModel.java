@@ -1,0 +1,44 @@
+package app.apps;
+
+import app.appinfo.AppComparator;
+import app.appinfo.FlowWrapper;
+
+import app.data.dao.AppInfo;
+import app.data.dao.AppInfoDao;
+import app.data.dao.AppQueryCallable;
+
+import android.app.Application;
+
+import androidx.lifecycle.h0_2;
+
+import java.text.Collator;
+import java.util.Locale;
+
+import net.gartanix.appsearch.data.AppDatabase;
+import net.gartanix.appsearch.data.AppDatabase_Impl;
+
+/**
+ * The keywords page: apps that are neither hidden nor disabled, those with keywords first, and the
+ * keyword setter. The same pattern as the alias model, on AppInfo.shortcut.
+ */
+public final class AppsViewModel extends androidx.lifecycle.a_2 {
+    public final AppInfoDao dao;
+    public final Collator collator;
+    public final FlowWrapper appInfos;
+    public final AppComparator comparator;
+
+    public AppsViewModel(Application application) {
+        super(application);
+        this.dao = AppDatabase.Companion.getInstance(application).appInfoDao();
+        this.collator = Collator.getInstance(Locale.getDefault());
+        this.comparator = new AppComparator(this, 2);
+        Z1.v_2 query = Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
+        AppQueryCallable callable = new AppQueryCallable(dao, query, 0);
+        appInfos = new FlowWrapper(R0.e_2.r((AppDatabase_Impl) dao.database, false, new String[]{"app_info"}, callable), this, 3);
+    }
+
+    /** Sets the app's keywords; the write runs on IO in this model's scope. */
+    public final void setAppShortcut(AppInfo appInfo, String shortcut) {
+        k3.k_2.p(h0_2.d(this), r3.d_2.f, null, new ShortcutUpdateBlock(this, appInfo, shortcut, null), 2);
+    }
+}
