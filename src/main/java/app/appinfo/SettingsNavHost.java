@@ -64,7 +64,7 @@ public final class SettingsNavHost implements Function1 {
         Object secondary = this.secondary;
         switch (this.kind) {
             // Lazy list built from the list currently held in state secondary. Keys, types and
-            // rows all read that same list, and every row also receives the TaskItem in primary.
+            // rows all read that same list, and every row also receives the AppListViewModel in primary.
             case 0: {
                 B.g_2 scope = (B.g_2)arg;
                 List items = (List)((d0)secondary).getValue();
@@ -74,7 +74,7 @@ public final class SettingsNavHost implements Function1 {
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keyProvider, 0, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items, 0, false);
-                ListItemLambda itemLambda = new ListItemLambda(items, (TaskItem)primary);
+                ListItemLambda itemLambda = new ListItemLambda(items, (AppListViewModel)primary);
                 scope.l0(size, keyLambda, typeLambda, new c0.b_2(-632812321, itemLambda, true));
                 return unit;
             }

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
 
 package app.compose.util
 

@@ -8,8 +8,12 @@ import android.graphics.drawable.Drawable
 import app.data.dao.AppShortcut
 import app.icons.resolver.IconResolver
 import app.launcher.compose.scaleDrawableToBitmap
+import U.q_2
+import app.appinfo.SliderLambda
+import app.compose.util.appRow
+import app.data.dao.AppInfo
 
-/** Loads a static shortcut's icon resource from the package that declares it. */
+/** Loads a static shortcut's icon resource from the package that declares it; the hidden-apps rows. */
 object DefaultIconResolver {
     @JvmStatic
     fun resolveIcon(context: Context, shortcut: AppShortcut, packageManager: PackageManager, activityManager: ActivityManager, size: Int): Drawable? {
@@ -29,4 +33,12 @@ object DefaultIconResolver {
     /** Icons.AutoMirrored.Filled.ArrowBack (material-icons). */
     @JvmStatic
     fun getDefaultIcon(): u0.e_2 = U3.l_2.z()
+
+    /** A row of the hidden-apps list: the app's icon and name; a tap calls onClick(app). */
+    @JvmStatic
+    fun AppIconSlider(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, composer: q_2, changed: Int) {
+        composer.X(1547163707)
+        appRow(app, size, app.displayName, null, false, onClick, null, composer)
+        composer.u()?.d = SliderLambda(app, size, onClick, changed)
+    }
 }

@@ -21,9 +21,9 @@ import runtime.Composer;
 
 import scope.ViewModelScopes;
 
-import settings.SettingsViewModel;
+import app.ui.settings.SettingsViewModel;
 
-import theme.ThemeKt;
+import theme.Theme;
 
 import viewmodels.HiddenAppsViewModel;
 import viewmodels.InitialState;
@@ -53,7 +53,7 @@ public final class HiddenAppsActivity extends ComponentActivity {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.AppTheme((SettingsViewModel) HiddenAppsActivity.this.composeViewModel.getValue(),
+                    Theme.AppTheme((SettingsViewModel) HiddenAppsActivity.this.composeViewModel.getValue(),
                             a0_2.S(composer, 1348827704, new HiddenAppsContent(HiddenAppsActivity.this)), composer, 56);
                 }
                 return Unit.INSTANCE;
