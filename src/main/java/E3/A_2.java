@@ -1,0 +1,25 @@
+package E3;
+
+import app.iconpicker.AppListViewModel;
+import app.iconpicker.IconPackHeader;
+
+/**
+ * A click action of the custom icons page. Kind 4: resets the app of a row to its default icon (no custom icon).
+ */
+public final class A_2 implements X2.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object item;
+
+    public A_2(Object target, int kind, Object item) {
+        this.target = target;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        ((AppListViewModel) this.target).setCustomIcon(((IconPackHeader) this.item).getPack().app, "");
+        return L2.o_2.a;
+    }
+}
