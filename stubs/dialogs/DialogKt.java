@@ -4,46 +4,11 @@
 // popup stays in the composition). Nothing is measured, so the position provider is kept but not asked.
 package dialogs;
 
-import androidx.activity.ComponentActivity;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogKt {
     private static final int GROUP_KEY = -830247068;
-
-    /** The popup's back handler, registered while the popup is remembered. */
-    private static final class BackDismiss implements U.B0_2, Function0<Boolean> {
-        private final ComponentActivity activity;
-        Function0 onDismissRequest;
-
-        BackDismiss(ComponentActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void c() {
-            activity.backHandlers.add(this);
-        }
-
-        @Override
-        public void d() {
-            activity.backHandlers.remove(this);
-        }
-
-        @Override
-        public void a() {
-        }
-
-        @Override
-        public Boolean invoke() {
-            if (onDismissRequest == null) {
-                return false;
-            }
-            onDismissRequest.invoke();
-            return true;
-        }
-    }
 
     private DialogKt() {
     }
@@ -51,13 +16,8 @@ public final class DialogKt {
     public static void Dialog(d1.C_2 popupPositionProvider, Function0 onDismissRequest, DialogProperties properties,
                               Function2 content, U.q_2 composer, int changed, int defaults) {
         composer.V(GROUP_KEY);
-        Object remembered = composer.L();
-        if (remembered == U.q_2.EMPTY) {
-            remembered = new BackDismiss((ComponentActivity) composer.host);
-            composer.f0(remembered);
-        }
-        ((BackDismiss) remembered).onDismissRequest =
-                properties.focusable && properties.dismissOnBackPress ? onDismissRequest : null;
+        androidx.compose.material.AndroidMenu_androidKt.BackDismiss.remember(composer,
+                properties.focusable && properties.dismissOnBackPress ? onDismissRequest : null);
         composer.node("Popup", null, () -> content.invoke(composer, 0));
         composer.r(false);
     }

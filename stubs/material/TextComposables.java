@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.material.TextKt.Text under another readable name (Text and render; see M.g3_2.b).
+// Stand-in for androidx.compose.material.TextKt.Text under another readable name: Text (from TextKt) and render.
 package material;
 
-public final class TextComposables {
+public final class TextComposables extends TextKt {
     private TextComposables() {
-    }
-
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, U.q_2 composer, int changed, int changed1, int defaults) {
-        M.g3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

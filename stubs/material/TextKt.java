@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material.TextKt.Text under a readable name (see M.g3_2.b).
 package material;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

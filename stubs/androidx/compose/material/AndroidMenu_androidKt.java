@@ -49,6 +49,9 @@ public final class AndroidMenu_androidKt {
 
         @Override
         public Boolean invoke() {
+            if (onDismissRequest == null) {
+                return false;
+            }
             onDismissRequest.invoke();
             return true;
         }
