@@ -84,6 +84,16 @@ public class DataJobsTest extends AppTest {
     }
 
     @Test
+    public void profileBroadcastStoresProfilesAndResyncs() throws Exception {
+        sync(app);
+        Shadows.shadowOf((android.os.UserManager) app.getSystemService(Context.USER_SERVICE)).addProfile(0, 10, "Work", 0);
+        SampleApps.install("com.example.notes", "com.example.notes.NotesActivity", "Notes", 1650000000000L);
+        app.sendBroadcast(new Intent("android.intent.action.MANAGED_PROFILE_ADDED"));
+        await(() -> rows("SELECT id FROM app_info WHERE package_name = ?", "com.example.notes").size() == 1);
+        assertEquals(2, ((kotlinx.coroutines.flow.StateFlow<List<?>>) AppInfoFetcher.Companion.getInstance(app).prefs).getValue().size());
+    }
+
+    @Test
     public void upgradeFromOlderVersionAddsDefaultSearchEngines() throws Exception {
         // A fresh start has already run; this start finds the settings of an install at version 100.
         app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE).edit()
