@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.MaterialLayouts;
 
 /**
  * Function2 that calls one screen function, chosen by kind 0 to 7. Any other kind falls to
@@ -73,7 +72,7 @@ public final class ComposeAction implements Function2 {
             }
             case 5: {
                 flags = U.r_2.X(this.changed | 0x1);
-                MaterialLayouts.WidgetConfigScreen((WidgetConfigViewModel)this.target, (Function0)this.secondary, composer, flags);
+                app.widget.ui.WidgetConfigUi.WidgetConfigScreen((WidgetConfigViewModel)this.target, (Function0)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -2,8 +2,8 @@ package app.widget.config;
 
 import app.search.ui.ActionRunner;
 
-import app.ui.settings.SettingsStateHolder;
-import app.ui.theme.ThemeComposables;
+import app.ui.settings.SettingsViewModel;
+import theme.Theme;
 import app.widget.ui.WidgetConfigUi;
 
 import L2.o_2;
@@ -68,11 +68,11 @@ public final class SearchBarContent implements X2.e_2 {
                         composer.Q();
                     } else {
                         SearchBarWidgetConfigActivity searchBarWidgetConfigActivity = this.activity;
-                        SettingsStateHolder value = (SettingsStateHolder) searchBarWidgetConfigActivity.settingsState.getValue();
+                        SettingsViewModel value = (SettingsViewModel) searchBarWidgetConfigActivity.settingsViewModel.getValue();
                         Integer widgetId = this.appWidgetId;
                         // Wraps a kind 0 instance, so the config screen always renders inside
                         // AppTheme.
-                        ThemeComposables.AppTheme(value, c0.c_2.c(261092722, new SearchBarContent(viewModel, searchBarWidgetConfigActivity, widgetId), composer), composer, 48);
+                        Theme.AppTheme(value, c0.c_2.c(261092722, new SearchBarContent(viewModel, searchBarWidgetConfigActivity, widgetId), composer), composer, 48);
                     }
                     return o_2.a;
                 }

@@ -14,7 +14,8 @@ import F0.l_2;
 
 import app.ui.settings.PreferenceAccessor;
 import app.ui.settings.PreferenceSetterAdapter;
-import app.ui.settings.SettingsStateHolder;
+import app.ui.settings.ComposableLabels;
+import app.ui.settings.SettingsViewModel;
 
 import M.G_2;
 import M.O;
@@ -40,9 +41,9 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.appinfo.SettingsNavHost;
-import app.shortcut.StateContentLambda;
-import app.ui.preference.PreferenceRows;
-import app.widget.ui.WidgetConfigUi;
+import app.ui.settings.TextContent;
+import components.ComposeUtils;
+import dialogs.Dialogs;
 
 import h0.m_2;
 import h0.p_2;
@@ -181,11 +182,11 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setTheme = (Y2.h_2) L;
             composer.r(false);
-            PreferenceRows.ChoicePreference(null, 2131558548, themeOptions, themeLabels, getTheme, (X2.c_2) setTheme, WidgetConfigSingletons.themeRowContent, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, 2131558548, themeOptions, themeLabels, getTheme, (X2.c_2) setTheme, ComposableLabels.labelEntryG, composer, 1573248, 1);
 
             // The option list depends on API level 31, but both lists take their labels from the
             // same three-key map below.
-            List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsStateHolder.backgroundOptionsV31 : SettingsStateHolder.backgroundOptionsLegacy;
+            List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.tripleOptionsB : SettingsViewModel.sparsePairOptions;
             HashMap backgroundLabels = A_2.P(new kotlin.Pair(0, 2131558484), new kotlin.Pair(1, 2131558485), new kotlin.Pair(thirdOption, 2131558482));
             composer.V(-817431268);
             d0 backgroundState = this.background;
@@ -207,7 +208,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setBackground = (Y2.h_2) L2;
             composer.r(false);
-            PreferenceRows.ChoicePreference(null, 2131558481, backgroundOptions, backgroundLabels, getBackground, (X2.c_2) setBackground, WidgetConfigSingletons.backgroundRowContent, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, 2131558481, backgroundOptions, backgroundLabels, getBackground, (X2.c_2) setBackground, ComposableLabels.labelEntryH, composer, 1572864, 1);
 
             // This group wraps both branches, so it exists whether or not the custom row shows.
             // The inner group exists only on the custom branch.
@@ -230,8 +231,8 @@ public final class WidgetSettingsContent implements X2.f_2 {
                 X2.a_2 openColorDialog = (X2.a_2) dialogOpener;
                 composer.r(false);
                 p_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, false, null, openColorDialog, 7);
-                c0.b_2 trailingContent = c0.c_2.c(-991618662, new StateContentLambda(customColorState, 3), composer);
-                c0.b_2 textContent = WidgetConfigSingletons.customColorText;
+                c0.b_2 trailingContent = c0.c_2.c(-991618662, new TextContent(((Number) customColorState.getValue()).intValue(), 7), composer);
+                c0.b_2 textContent = ComposableLabels.labelEntryI;
                 customColorValue = customColorState;
                 U3.d_2.m(clickableModifier, null, null, false, null, trailingContent, textContent, composer, 1769472, 30);
             } else {
@@ -261,7 +262,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             X2.a_2 getOpacity = (X2.a_2) opacityGetter;
             composer.r(false);
             // Range is 0 to 100. The view model's stored default of 100 sits at the top of it.
-            PreferenceRows.SliderPreference(null, 2131558593, 0, getOpacity, 0, 100, 0, (X2.c_2) setOpacity, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, 2131558593, 0, getOpacity, 0, 100, 0, (X2.c_2) setOpacity, null, null, null, composer, 1794048, 0, 1797);
 
             composer.V(-817387532);
             d0 roundedCornersState = this.roundedCorners;
@@ -283,7 +284,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setRoundedCorners = (Y2.h_2) L4;
             composer.r(false);
-            PreferenceRows.SwitchPreference(null, 2131558594, 0, false, getRoundedCorners, (X2.c_2) setRoundedCorners, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558594, 0, false, getRoundedCorners, (X2.c_2) setRoundedCorners, composer, 0, 13);
 
             composer.V(-817380075);
             d0 showHintTextState = this.showHintText;
@@ -305,7 +306,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setShowHintText = (Y2.h_2) L5;
             composer.r(false);
-            PreferenceRows.SwitchPreference(null, 2131558597, 0, false, getShowHintText, (X2.c_2) setShowHintText, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558597, 0, false, getShowHintText, (X2.c_2) setShowHintText, composer, 0, 13);
 
             composer.V(-817372519);
             d0 showSettingsState = this.showSettings;
@@ -327,7 +328,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setShowSettings = (Y2.h_2) L6;
             composer.r(false);
-            PreferenceRows.SwitchPreference(null, 2131558598, 0, false, getShowSettings, (X2.c_2) setShowSettings, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558598, 0, false, getShowSettings, (X2.c_2) setShowSettings, composer, 0, 13);
 
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 32, 16).d(fillMaxSize);
             composer.V(-817362415);
@@ -378,7 +379,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
                 }
                 X2.c_2 onColorChosen = (X2.c_2) colorCallback;
                 composer.r(false);
-                WidgetConfigUi.ColorPickerDialog(initialColor, onColorChosen, composer, 0);
+                Dialogs.PickerDialog(initialColor, onColorChosen, composer, 0);
             }
             composer.r(false);
 
