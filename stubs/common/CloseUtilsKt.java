@@ -1,5 +1,6 @@
 // Stand-in for R8-renamed library helpers under an invented name: kotlinx.collections.immutable toImmutableList,
 // kotlin.io.CloseableKt.closeFinally and androidx.core DrawableKt.toBitmap$default; each forwards to the real function.
+// listSaver = androidx.compose.runtime.saveable listSaver(save, restore).
 package common;
 
 import android.graphics.Bitmap;
@@ -30,5 +31,19 @@ public final class CloseUtilsKt {
                 (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width,
                 (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height,
                 null);
+    }
+
+    public static state.StateSaver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new state.StateSaver() {
+            @Override
+            public Object save(Object scope, Object value) {
+                return save.invoke(scope, value);
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                return restore.invoke(saved);
+            }
+        };
     }
 }

@@ -1,6 +1,6 @@
 package ui.color;
 
-import app.compose.util.HashCodeUtils;
+import app.compose.util.HashCodes;
 import common.CloseUtilsKt;
 import state.StateSaver;
 
@@ -78,7 +78,7 @@ public final class HsvColor {
      * Mixes the fields with multiplier 31 in the order hue, saturation, value, alpha.
      */
     public final int hashCode() {
-        return Float.floatToIntBits(this.alpha) + HashCodeUtils.mix(this.value, HashCodeUtils.mix(this.saturation, Float.floatToIntBits(this.hue) * 31, 31), 31);
+        return Float.floatToIntBits(this.alpha) + HashCodes.mix(this.value, HashCodes.mix(this.saturation, Float.floatToIntBits(this.hue) * 31, 31), 31);
     }
 
     public final String toString() {

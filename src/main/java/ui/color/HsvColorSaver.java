@@ -1,6 +1,6 @@
 package ui.color;
 
-import app.launcher.compose.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class HsvColorSaver extends Lambda implements Function2 {
         floatArr[1] = hsvColor.saturation;
         floatArr[2] = hsvColor.value;
         floatArr[3] = hsvColor.alpha;
-        return ListFactory.listOf(floatArr);
+        return CollectionsKt.listOf(floatArr);
     }
 
     public HsvColorSaver(int i) {

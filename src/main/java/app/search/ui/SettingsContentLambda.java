@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import net.gartanix.appsearch.settings.SettingsActivity;
 
-import components.ComposeUtils;
+import app.compose.util.ComposeUtils;
 import app.launcher.compose.LauncherComposables;
 import app.ui.settings.SettingsViewModel;
 import common.CommonContents;

@@ -41,4 +41,9 @@ object DefaultIconResolver {
         appRow(app, size, app.displayName, null, false, onClick, null, composer)
         composer.u()?.d = SliderLambda(app, size, onClick, changed)
     }
+
+    /** The hidden-apps page. */
+    @JvmStatic
+    fun appInfoScreen(viewModel: app.appinfo.AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) =
+        screens.page(navController, 1, composer)
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import components.ComposeUtils;
+import app.compose.util.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import U.X0_2;
 import U.d0;
 import U.o0_2;
 
-import components.ComposeUtils;
+import app.compose.util.ComposeUtils;
 
 import app.shortcut.ResetStateAction;
 import controls.ShortcutLambda;

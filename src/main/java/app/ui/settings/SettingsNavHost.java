@@ -9,7 +9,6 @@ import kotlin.Unit;
 import navigation.NavBackStackEntry;
 import net.gartanix.appsearch.settings.SettingsActivity;
 import app.ui.common.DefaultIconResolver;
-import runtime.ComposeLayout;
 import runtime.Composer;
 import screens.ActionComposables;
 import screens.ResultsComposables;
@@ -56,7 +55,7 @@ public final class SettingsNavHost implements Function4 {
                 DefaultIconResolver.appInfoScreen((app.appinfo.AppListViewModel) activity.settingsViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 3:
-                ComposeLayout.searchScreen((app.iconpicker.AppListViewModel) activity.searchSettingsViewModel.getValue(), (AppListViewModel) activity.preferencesViewModel.getValue(), this.navController, composer, 0);
+                ResultsComposables.searchScreen((app.iconpicker.AppListViewModel) activity.searchSettingsViewModel.getValue(), (AppListViewModel) activity.preferencesViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 4:
                 ResultsComposables.resultsScreen((app.iconpicker.AppListViewModel) activity.searchSettingsViewModel.getValue(), this.navController, composer, 0);

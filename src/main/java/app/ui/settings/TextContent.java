@@ -115,7 +115,7 @@ public final class TextContent implements X2.e_2 {
                     int textRes = this.$textRes;
                     // The default kind delegates to ValueLabel, passing 6 and a 24-unit sized
                     // modifier along with textRes.
-                    components.ComposeUtils.ValueLabel(textRes, 6, composer8, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24));
+                    app.compose.util.ComposeUtils.ValueLabel(textRes, 6, composer8, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24));
                 }
                 return L2.o_2.a;
         }

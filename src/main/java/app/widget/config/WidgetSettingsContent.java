@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.appinfo.SettingsNavHost;
 import app.ui.settings.TextContent;
-import components.ComposeUtils;
+import app.compose.util.ComposeUtils;
 import dialogs.Dialogs;
 
 import h0.m_2;

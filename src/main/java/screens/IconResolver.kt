@@ -1,0 +1,75 @@
+@file:JvmName("IconResolver")
+
+package screens
+
+import U.d0
+import U.q_2
+import android.content.Context
+import android.os.Build
+import android.view.WindowManager
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.AndroidAlertDialog_androidKt
+import androidx.compose.material.ScaffoldKt
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.LiveData
+import app.compose.util.clickable
+import app.compose.util.lambda
+import app.compose.util.text
+import app.data.dao.AppInfo
+import app.search.ui.SettingsSectionLambda2
+import app.ui.settings.AppListViewModel
+import app.ui.settings.ComposableLabels
+import app.ui.settings.DefaultValueProvider
+import app.ui.settings.SettingsContent
+import app.ui.settings.SettingsViewModel
+import app.ui.settings.TextContent
+
+/** The settings page: a row for each setting, the icon packs, the background image picker and the colour picker. */
+fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) {
+    composer.X(-1093413433)
+    val context = composer.host as Context
+    val s = { live: LiveData<*> -> observeAsState(live, composer, 8) as d0 }
+    val mode = (s(viewModel.modeA).value as Number).toInt()
+    val dark = mode == 2 || mode == 0 && (context.resources.configuration.uiMode and 48) == 32
+    val color = s(if (dark) viewModel.colorB else viewModel.colorA)
+    val pickerOpen = Q2.f_2.Y(arrayOf(), null, null, DefaultValueProvider(1), composer, 0, 6) as d0
+    val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
+        app.appinfo.SettingsNavHost(context, 2, viewModel), composer, 0)
+    val blur = U.r_2.M(Build.VERSION.SDK_INT >= 31 && context.getSystemService(WindowManager::class.java)!!.isCrossWindowBlurEnabled, U.V_2.i)
+    val content = SettingsContent(context, s(viewModel.flagD), viewModel, s(viewModel.flagA), s(viewModel.flagF), s(viewModel.flagM), navController,
+        s(viewModel.flagB), s(viewModel.flagC), s(viewModel.flagP), s(viewModel.flagN), s(viewModel.flagQ), s(viewModel.modeA), s(viewModel.intD),
+        s(viewModel.intL), launcher, s(viewModel.sizeB), s(viewModel.sizeA), s(viewModel.flagO), s(viewModel.intK), s(viewModel.intE),
+        s(viewModel.enabledB), s(viewModel.intI), s(viewModel.intH), s(viewModel.enabledC), s(viewModel.flagJ), s(viewModel.flagG),
+        s(viewModel.enabledD), s(viewModel.flagL), s(viewModel.intJ), s(viewModel.countA), s(viewModel.enabledA), s(viewModel.intB),
+        s(viewModel.intC), s(viewModel.intG), s(viewModel.intA), s(viewModel.flagH), s(viewModel.delayMs), s(viewModel.modeB), s(viewModel.intF),
+        s(viewModel.enabledE), s(viewModel.flagK), s(viewModel.flagI), s(viewModel.enabledG), s(viewModel.enabledF), (color.value as Number).toInt(),
+        dark, pickerOpen, s(viewModel.textB), blur, observeAsState(packs.result, emptyMap<String, AppInfo>(), composer, 8) as d0, s(viewModel.textA))
+    ScaffoldKt.Scaffold(null, lambda(-1093402118, { c: Any?, _: Any? ->
+        material.MaterialLayouts.Scaffold(ComposableLabels.labelEntryA, null, null, c as q_2, 0x36, 4)
+    }, composer), lambda(-1093398466, content, composer), composer, 0)
+    composer.u()
+}
+
+/** The icon-pack row: the chosen pack; a tap lists the installed packs (and none) to choose from. */
+fun e(modifier: h0.p_2?, packs: Map<*, *>?, current: String?, onChange: Function1<Any?, Any?>, composer: q_2, changed: Int) {
+    composer.X(-1563290133)
+    val open = Q2.f_2.Y(arrayOf(), null, null, DefaultValueProvider(2), composer, 0, 6) as d0
+    val chosen = packs?.get(current)
+    val alpha = U.r_2.M(1f, U.V_2.i)
+    U3.d_2.m(clickable(modifier, !packs.isNullOrEmpty()) { open.value = true }, null,
+        lambda(-1563284190, SettingsSectionLambda2(packs, 3, chosen), composer), false, null,
+        lambda(-1563281057, SettingsSectionLambda2(packs, 4, alpha), composer), ComposableLabels.labelEntryY, composer, 0, 0)
+    if (open.value == true) {
+        AndroidAlertDialog_androidKt.AlertDialog({ open.value = false }, lambda(-1563275300, { c: Any?, _: Any? ->
+            U3.l_2.h({ open.value = false }, true, null, lambda(-1563273419, TextContent(android.R.string.cancel, 5), c as q_2), c, 0)
+        }, composer), null, null, ComposableLabels.labelEntryZ, lambda(-1563269926, { c: Any?, _: Any? ->
+            for (app in listOf(null) + packs!!.values) {
+                U3.d_2.m(clickable(null, true) { onChange.invoke((app as AppInfo?)?.packageName); open.value = false },
+                    lambda(-1563264400, SettingsSectionLambda2(app, 5, chosen), c as q_2), null, false, null, null,
+                    lambda(-1563261235, { c2: Any?, _: Any? -> text((app as AppInfo?)?.displayName ?: M2.A_2.c0(2131558510, c2 as q_2), c2 as q_2) }, c), c, 0, 0)
+            }
+        }, composer), null, 0L, 0L, null, composer, 0)
+    }
+    composer.u()
+}
