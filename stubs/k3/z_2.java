@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under its obfuscated name; the Kotlin member here: z = the StringBuilder outline
-// sb.appendCodePoint(codePoint).
+// sb.appendCodePoint(codePoint); l = the app's section header (app.compose.util.ComposeUtils.SectionHeader).
 package k3;
 
 public final class z_2 {
@@ -28,5 +28,9 @@ public final class z_2 {
             shop = new u0.d_2("Filled.Shop", false).b();
         }
         return shop;
+    }
+
+    public static void l(int titleRes, int changed, U.q_2 composer, ui.Modifier modifier) {
+        app.compose.util.ComposeUtils.SectionHeader(titleRes, changed, composer, modifier);
     }
 }

@@ -27,12 +27,12 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
             d0 iconSetState,
             d0 selectedAppState,
             d0 showState) {
+        super(4);
         this.items = items;
         this.viewModel = viewModel;
         this.iconSetState = iconSetState;
         this.selectedAppState = selectedAppState;
         this.showState = showState;
-        super(4);
     }
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {

@@ -12,7 +12,6 @@ import app.data.dao.AppInfo;
 import app.data.dao.ExternalSearchEngine;
 import app.iconpicker.IconPackCallback;
 import app.search.ui.DeferredAction;
-import app.ui.SearchEngineViewModel;
 import composable.ComposableLambdas;
 import c0.b_2;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ import screens.SearchEngineRows;
  * Row or screen content whose field types depend on kind. 0 reads ShortcutItem rows with an
  * AppSearchViewModel, and 1 reads ListItem rows with an AppsViewModel. 2 uses a StateHolder and a
  * ReadOnlyState of entries, and 3 reads String icons with a package name. Other kinds read
- * ExternalSearchEngine rows with a SearchEngineViewModel.
+ * ExternalSearchEngine rows with the engine view model (app.ui.AppSearchViewModel).
  */
 public final class ShortcutListContent extends Lambda implements Function4 {
    public final int kind;
@@ -292,7 +291,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
             Function0 callback_1 = (Function0)remembered;
             $composer.end(false);
             $composer.startReplaceGroup(-877402599);
-            SearchEngineViewModel listener_2 = (SearchEngineViewModel)this.selection;
+            app.ui.AppSearchViewModel listener_2 = (app.ui.AppSearchViewModel)this.selection;
             // The second callback is rebuilt when either the view model instance or the engine row
             // changes.
             boolean invalid = $composer.changedInstance(listener_2) | $composer.changed(item);

@@ -8,7 +8,6 @@ import app.iconpicker.IconPackSuccess;
 import app.iconpicker.SearchTopAppBar;
 import app.search.ui.SwitchableContent;
 import app.ui.SearchEngineCallback;
-import app.ui.SearchEngineViewModel;
 import composable.ComposableLambdas;
 import c0.b_2;
 import kotlin.jvm.functions.Function1;
@@ -215,7 +214,7 @@ public final class ShortcutScreenContent implements Function2 {
             $composer.startReplaceGroup(-494064483);
             MutableState expanded = this.expanded;
             boolean changed = $composer.changed(expanded);
-            SearchEngineViewModel viewModel = (SearchEngineViewModel)this.viewModel;
+            app.ui.AppSearchViewModel viewModel = (app.ui.AppSearchViewModel)this.viewModel;
             // Same key rule as kind 0: expanded and the view model instance, but not selected.
             boolean invalid = changed | $composer.changedInstance(viewModel);
             Object remembered = $composer.rememberedValue();
