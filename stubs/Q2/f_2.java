@@ -1,6 +1,7 @@
 // Stand-in for R8-merged library statics under an obfuscated name; the Room member here: X = androidx.room.util.DBUtil.query(db, query, maybeCopy, null).
 // The Kotlin member: v = kotlin.ranges.RangesKt.coerceIn(value, min, max).
-// The Compose member: Y = rememberSaveable(inputs, saver, key, init): remember(inputs) { init() } (nothing outlives
+// The Compose members: h0 = FocusDirection to android focus direction, Z = requestFocus(view, direction, rect);
+// Y = rememberSaveable(inputs, saver, key, init): remember(inputs) { init() } (nothing outlives
 // the process here, so the saver is not used).
 package Q2;
 
@@ -35,4 +36,22 @@ public final class f_2 {
     }
 
     private static final int REMEMBER_SAVEABLE_KEY = 1059366469;
+
+    /** Compose ui FocusDirection (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down) as an android View.FOCUS_*, or null. */
+    public static Integer h0(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    /** Compose ui requestFocus(view, direction, rect): the view takes focus. */
+    public static boolean Z(android.view.View view, int direction, android.graphics.Rect rect) {
+        return view.requestFocus(direction, rect);
+    }
 }

@@ -48,4 +48,15 @@ public final class b_2 {
         }
         return search;
     }
+
+    /** r: the app's own Context-to-Activity lookup (merged in here by R8): the activity the context wraps, or null. */
+    public static android.app.Activity r(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -42,3 +42,140 @@ fun showSettingsContent(activity: android.app.Activity) = androidx.core.view.Win
 
 /** Spacer(modifier) (see M2.A_2.o). */
 fun ProgressBox(composer: U.q_2, modifier: h0.p_2) = M2.A_2.o(composer, modifier)
+
+/** Light or dark status-bar icons (WindowInsetsControllerCompat.isAppearanceLightStatusBars). */
+fun setLightStatusBars(window: android.view.Window, light: Boolean) {
+    androidx.core.view.WindowCompat.getInsetsController(window, window.decorView)?.isAppearanceLightStatusBars = light
+}
+
+/** The Boolean a state holds. */
+fun unboxBoolean(state: U.X0_2): Boolean = state.value as Boolean
+
+fun readBoolean(state: U.X0_2): Boolean = unboxBoolean(state)
+
+/** stringResource(id). */
+fun resourceString(id: Int, composer: U.q_2): String = getStringRes(id, composer)
+
+/** Spacer(modifier). */
+fun GridPlaceholder(composer: U.q_2, modifier: h0.p_2) = ProgressBox(composer, modifier)
+
+private fun live(data: androidx.lifecycle.LiveData<*>, composer: U.q_2): U.d0 =
+    androidx.compose.runtime.livedata.observeAsState(data, composer, 8) as U.d0
+
+private fun <T> remembered(composer: U.q_2, init: () -> T): T {
+    var value = composer.L()
+    if (value === U.q_2.EMPTY) {
+        value = init()
+        composer.f0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/**
+ * The search screen: the panel at the top margin, the alignment and the width of the settings; a tap outside the
+ * panel closes the activity. [surface] is the dynamic-colour panel, [dark] the dark-theme state.
+ */
+fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
+    appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, surface: Boolean, dark: Boolean,
+    composer: U.q_2, changed: Int) {
+    composer.X(-1096352128)
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val topMargin = live(settings.intELive, composer)
+    val alignment = when (live(settings.intILive, composer).value as Int) {
+        1 -> h0.b_2.Center
+        2 -> h0.b_2.BottomCenter
+        else -> h0.b_2.e
+    }
+    val maxWidth = live(settings.intHLive, composer)
+    val fixedHeight = live(settings.enabledBLive, composer)
+    val bottomBar = live(settings.flagLLive, composer)
+    val cornerRadius = live(settings.sizeBLive, composer)
+    val bottomMargin = live(settings.intJLive, composer)
+    val darkState = remembered(composer) { androidx.compose.runtime.mutableStateOf(dark, null) }
+    darkState.value = dark
+    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+        androidx.compose.foundation.layout.d_2.c, null, false,
+        app.search.ui.ConstraintsContent(topMargin, alignment, Float.POSITIVE_INFINITY, h0.m_2.d, fixedHeight, maxWidth, vm, settings,
+            apps, appList, appSearch, bottomBar, cornerRadius, surface, 0, darkState, bottomMargin), composer, 0, 6)
+    composer.u()?.d = app.search.ui.ContentUpdater(vm, settings, apps, appList, appSearch, surface, dark, changed)
+}
+
+/**
+ * The panel: the search bar and the results, as a grid or a list, with the display settings; the bar goes below the
+ * results when the bottom-bar setting is on.
+ */
+fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
+    appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, composer: U.q_2, changed: Int) {
+    composer.X(-1403598370)
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val keyboard = composer.k(G0.u0_2.LocalSoftwareKeyboardController) as G0.Z0_2
+    val query = androidx.compose.runtime.livedata.observeAsState(vm.termLiveData as androidx.lifecycle.LiveData<Any?>, "", composer, 8) as U.d0
+    val results = androidx.compose.runtime.collectAsState(vm.resultsFlow as kotlinx.coroutines.flow.Flow<Any?>,
+        kotlinx.collections.immutable.persistentListOf<Any?>(), null, composer, 0, 2) as U.d0
+    val iconPack = androidx.compose.runtime.collectAsState(vm.mergedResults as kotlinx.coroutines.flow.Flow<Any?>, null, null, composer, 0, 2) as U.d0
+    val iconSize = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
+    iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).getFontSizeForWeight(live(settings.delayLive, composer).value as Int)
+    val textColor = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
+    textColor.value = if ((composer.k(M.Q_2.a) as M.O).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
+    val details = remembered(composer) { androidx.compose.runtime.mutableStateOf(null, null) }
+    val detailsShown = remembered(composer) { androidx.compose.runtime.mutableStateOf(false, null) }
+    detailsShown.value = details.value != null
+    androidx.compose.runtime.LaunchedEffect(detailsShown.value,
+        app.search.ui.SearchStateSyncCoroutine(keyboard, detailsShown, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
+    val closePanel = live(settings.enabledDLive, composer)
+    val bottomBar = live(settings.flagLLive, composer)
+    val list = results.value as List<*>
+    SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
+        c0.c_2.c(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
+            list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.enabledCLive, composer), live(settings.flagMLive, composer)), composer),
+        app.search.ui.ComposableSingletons.lambda,
+        composer, 0)
+    composer.u()?.d = app.search.ui.SettingsComposable(vm, settings, apps, appList, appSearch, changed)
+}
+
+/** The search bar and the results in a column: the bar first, or last with [bottomBar]; a line between them while [divider]. */
+fun SearchResultsLayout(bottomBar: Boolean, divider: Boolean, bar: c0.b_2, results: c0.b_2, composer: U.q_2, changed: Int) {
+    composer.X(-1687210871)
+    androidx.compose.foundation.layout.ColumnKt.Column(h0.m_2.d, null, null, { _: Any?, c: Any?, _: Any? ->
+        val column = c as U.q_2
+        (if (bottomBar) results else bar).invoke(column, 0)
+        if (divider) HorizontalLine(h0.m_2.d, 0L, 1f, 0f, column, 0)
+        (if (bottomBar) bar else results).invoke(column, 0)
+    }, composer, 0, 0)
+    composer.u()?.d = app.search.ui.FlagsComposable(bottomBar, divider, bar, results, changed)
+}
+
+private var settingsIcon: u0.e_2? = null
+
+/**
+ * The search field: the T9 toggle icon, the query (digits in T9 mode) with its placeholder, the clear icon while
+ * there is text and the settings icon; the keyboard's Go key opens the first result. Focused when [focus] is on.
+ */
+fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: Any, onGo: Any, composer: U.q_2, changed: Int) {
+    composer.X(1797125093)
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val requester = remembered(composer) { m0.o_2() }
+    androidx.compose.runtime.LaunchedEffect(focus,
+        app.search.ui.CleanupContinuation(focus, requester, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
+    val color = (composer.k(M.Y_2.a) as graphics.Color).value
+    val icon = settingsIcon ?: u0.d_2("Filled.Settings", false).b().also { settingsIcon = it }
+    // Keyboard type 3 is Number, 1 Text; IME action 2 is Go.
+    H.j_2.a(query, onQuery as X2.c_2, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, requester), true, false, null,
+        H.Z_2(0, false, if (t9) 3 else 1, 2, 3), H.Y_2(0, { _: Any? -> (onGo as X2.a_2).a() }), true, 1, 1, null, null, null, null,
+        { inner: Any?, c: Any?, _: Any? ->
+            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.g(h0.m_2.d, 12f, 8f), null, h0.b_2.n,
+                { _: Any?, row: Any?, _: Any? ->
+                    val rowComposer = row as U.q_2
+                    app.search.ui.ScaffoldContent(onT9 as X2.c_2, t9).i(rowComposer, 0)
+                    androidx.compose.foundation.layout.BoxKt.Box(layout.RowScopeInstance.INSTANCE.weight(h0.m_2.d, 1f, true), null, false,
+                        { _: Any?, box: Any?, _: Any? ->
+                            if (query.isEmpty()) app.search.ui.IconOrLabelRenderer(color, 2).invoke(box, 0)
+                            (inner as X2.e_2).i(box, 0)
+                        }, rowComposer, 0, 0)
+                }, c as U.q_2, 0, 0)
+        }, composer, 0, 0, 0)
+    composer.u()?.d = app.search.ui.HeaderComposable(focus, query, t9, onQuery as (Any?) -> Any?,
+        onT9 as (Any?) -> Any?, onGo as () -> Any?, changed)
+}
+

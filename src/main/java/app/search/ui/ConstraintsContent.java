@@ -16,7 +16,7 @@ public final class ConstraintsContent implements X2.f_2 {
     public final h0.p_2 modifier;
     public final U.X0_2 visible;
     public final U.d0 selectedState;
-    public final SettingsStore colors;
+    public final SearchViewModel colors;
     public final SettingsViewModel shape;
     public final AppsViewModel textStyle;
     public final AppListViewModel iconState;
@@ -28,7 +28,7 @@ public final class ConstraintsContent implements X2.f_2 {
     public final U.X0_2 offset;
     public final U.d0 itemWidth;
 
-    public ConstraintsContent(U.d0 maxWidth, h0.g_2 alignment, float padding, h0.p_2 modifier, U.X0_2 visible, U.d0 selectedState, SettingsStore colors, SettingsViewModel shape, AppsViewModel textStyle, AppListViewModel iconState, AppSearchViewModel menu, U.d0 expanded, U.d0 enabled, boolean isTrailing, int maxItems, U.X0_2 offset, U.d0 itemWidth) {
+    public ConstraintsContent(U.d0 maxWidth, h0.g_2 alignment, float padding, h0.p_2 modifier, U.X0_2 visible, U.d0 selectedState, SearchViewModel colors, SettingsViewModel shape, AppsViewModel textStyle, AppListViewModel iconState, AppSearchViewModel menu, U.d0 expanded, U.d0 enabled, boolean isTrailing, int maxItems, U.X0_2 offset, U.d0 itemWidth) {
         this.maxWidth = maxWidth;
         this.alignment = alignment;
         this.padding = padding;
@@ -123,7 +123,7 @@ public final class ConstraintsContent implements X2.f_2 {
             androidx.compose.foundation.layout.b_2 innerRowScope = androidx.compose.foundation.layout.b_2.a;
             boolean visibleValue = ((Boolean) this.visible.getValue()).booleanValue();
             h0.g_2 alignment2 = this.alignment;
-            SettingsStore colors2 = this.colors;
+            SearchViewModel colors2 = this.colors;
             AppsViewModel textStyle2 = this.textStyle;
             AppListViewModel iconState2 = this.iconState;
             AppSearchViewModel menu2 = this.menu;
@@ -142,7 +142,7 @@ public final class ConstraintsContent implements X2.f_2 {
                     float horizontalPadding = 16;
                     h0.p_2 offsetModifier = androidx.compose.foundation.layout.c_2.h(layoutModifier, horizontalPadding, 0.0f, 2);
                     h0.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.m(offsetModifier, 0.0f, 0.0f, ((Number) offset2.getValue()).intValue(), padding2, 3);
-                    h0.p_2 semanticsModifier = h0.q_2.b(paddedModifier, new ModifierFactories(9));
+                    h0.p_2 semanticsModifier = h0.q_2.b(paddedModifier, new ClickableModifier());
                     long containerColor = o0.v_2.i;
                     long contentColor = M.Q_2.b(((M.O) composer.k(M.Q_2.a)).g(), composer);
                     int composableFlags = 1769856;

@@ -24,7 +24,7 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
     public final Object j(Object value) {
         switch (this.kind) {
             case 0: {
-                ((SearchViewModel) this.e).onQueryChange((String) value);
+                ((SearchViewModel) this.e).setQuery((String) value);
                 return L2.o_2.a;
             }
             case 1: {

@@ -35,7 +35,7 @@ public final class OpenFirstItemAction implements X2.a_2 {
   @Override
   public final Object a() {
     // Launch the first listed app; without one, search the web for the query.
-    Iterator iterator = ((h3.b_2) this.state.getValue()).iterator();
+    Iterator iterator = ((kotlinx.collections.immutable.ImmutableList) this.state.getValue()).iterator();
     // The scan stops at the first item with a non-null app. An empty list, or one without apps,
     // leaves element null.
     Object element;
@@ -55,7 +55,7 @@ public final class OpenFirstItemAction implements X2.a_2 {
     if (application != null) {
       // readBoolean(isSearchMode) is passed on to launchApp, and the window mode is always NORMAL
       // here.
-      LaunchUtils.launchApp(_context, this.launcherApps, application, LauncherComposables.readBoolean(this.isSearchMode), WindowMode.NORMAL);
+      LaunchUtils.launchApp(_context, this.launcherApps, application, LauncherComposables.readBoolean(this.isSearchMode), LaunchMode.NORMAL);
     } else {
       // The web search runs only when searchItem is a SearchQueryItem; otherwise the action does
       // nothing. value must hold the String query.

@@ -5,7 +5,7 @@ import app.launcher.compose.LauncherComposables;
 import app.shortcut.AppSearchViewModel;
 import app.ui.settings.SettingsViewModel;
 
-import apps.AppsViewModel;
+import app.apps.AppsViewModel;
 
 /**
  * Picks one of three layouts for the settings screen. visible is checked before expanded.

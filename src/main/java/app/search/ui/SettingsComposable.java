@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.appinfo.AppListViewModel;
-import apps.AppsViewModel;
+import app.apps.AppsViewModel;
 import app.shortcut.AppSearchViewModel;
 import app.launcher.compose.LauncherComposables;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.launcher.compose.LauncherComposables;
 import app.shortcut.AppSearchViewModel;
 import app.ui.settings.SettingsViewModel;
 
-import apps.AppsViewModel;
+import app.apps.AppsViewModel;
 
 /**
  * Wraps SettingsScreen with the stored view models. The field named mainAxisAlignment only decides

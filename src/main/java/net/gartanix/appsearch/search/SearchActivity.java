@@ -1,13 +1,13 @@
 package net.gartanix.appsearch.search;
 
-import applist.AppListViewModel;
+import app.appinfo.AppListViewModel;
 
 import core.OnApplyWindowInsetsListener;
 import core.ViewTags;
 import core.WindowInsetsCompat;
 import core.WindowInsetsHelper;
 
-import shortcut.AppSearchViewModel;
+import app.shortcut.AppSearchViewModel;
 
 import app.search.ui.ActivityAccessor;
 import app.search.ui.ObserverWrapper;
@@ -17,7 +17,7 @@ import app.search.ui.SearchViewModel;
 
 import app.ui.settings.SettingsViewModel;
 
-import apps.AppsViewModel;
+import app.apps.AppsViewModel;
 
 import app.info.AppInfoFetcher;
 

@@ -1,0 +1,15 @@
+package app.icons;
+
+/** Kind 2: the long click of the search bar's T9 icon, which does nothing. */
+public final class LazySizeInit implements X2.a_2 {
+    public final int kind;
+
+    public LazySizeInit(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return L2.o_2.a;
+    }
+}

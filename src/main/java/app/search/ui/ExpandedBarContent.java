@@ -1,0 +1,35 @@
+package app.search.ui;
+
+import app.appinfo.AppListViewModel;
+import app.apps.AppsViewModel;
+import app.launcher.compose.LauncherComposables;
+import app.shortcut.AppSearchViewModel;
+import app.ui.settings.SettingsViewModel;
+
+/** Content of the fixed-height panel: the panel of the view models. */
+public final class ExpandedBarContent implements X2.e_2 {
+    public final SearchViewModel viewModel;
+    public final SettingsViewModel settings;
+    public final AppsViewModel apps;
+    public final AppListViewModel appList;
+    public final AppSearchViewModel appSearch;
+    public final U.d0 bottomBar;
+    public final int kind;
+
+    public ExpandedBarContent(SearchViewModel viewModel, SettingsViewModel settings, AppsViewModel apps, AppListViewModel appList, AppSearchViewModel appSearch, U.d0 bottomBar, int kind) {
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.apps = apps;
+        this.appList = appList;
+        this.appSearch = appSearch;
+        this.bottomBar = bottomBar;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.q_2 composer = (U.q_2) obj;
+        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, composer, 0);
+        return L2.o_2.a;
+    }
+}

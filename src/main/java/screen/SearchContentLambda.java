@@ -1,0 +1,59 @@
+package screen;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+
+import app.appinfo.AppListViewModel;
+import app.apps.AppsViewModel;
+import app.search.ui.SearchViewModel;
+import app.search.ui.SectionContentLambda;
+import app.shortcut.AppSearchViewModel;
+import app.ui.settings.SettingsViewModel;
+import net.gartanix.appsearch.search.SearchActivity;
+import theme.Theme;
+
+/**
+ * The search activity's content. Kind 1 is the root: the app theme around kind 0. Kind 0 picks the panel's surface
+ * from the background setting (1 dynamic colours: the M3 surface; 2 custom colour: the custom colour of the theme;
+ * otherwise the plain panel) and hands the view models on.
+ */
+public final class SearchContentLambda implements X2.e_2 {
+    public final SearchActivity activity;
+    public final int kind;
+
+    public SearchContentLambda(SearchActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        U.q_2 composer = (U.q_2) obj;
+        SettingsViewModel settings = activity.getMainViewModel();
+        if (kind == 1) {
+            Theme.AppTheme(settings, c0.c_2.c(-1317591016, new SearchContentLambda(activity, 0), composer), composer, 48);
+            return L2.o_2.a;
+        }
+        int background = ((Number) ((State) LiveDataAdapterKt.observeAsState(settings.intDLive, composer, 8)).getValue()).intValue();
+        boolean dark = !((M.O) composer.k(M.Q_2.a)).h();
+        int color = ((Number) ((State) LiveDataAdapterKt.observeAsState(dark ? settings.colorBLive : settings.colorALive, composer, 8)).getValue()).intValue();
+        composer.V(1474226430);
+        Object darkState = composer.L();
+        if (darkState == U.m_2.a) {
+            darkState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(dark, null);
+            composer.f0(darkState);
+        }
+        Object customState = composer.L();
+        if (customState == U.m_2.a) {
+            customState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, null);
+            composer.f0(customState);
+        }
+        composer.r(false);
+        ((U.d0) darkState).setValue(dark);
+        ((U.d0) customState).setValue(background == 2);
+        new SectionContentLambda(background == 1, color, (SearchViewModel) activity.searchViewModel$delegate.getValue(), settings,
+                (AppsViewModel) activity.appsViewModel$delegate.getValue(), (AppListViewModel) activity.settingsViewModel$delegate.getValue(),
+                (AppSearchViewModel) activity.historyViewModel$delegate.getValue(), (U.d0) darkState, (U.X0_2) customState).i(composer, 0);
+        return L2.o_2.a;
+    }
+}
