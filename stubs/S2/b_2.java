@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics under an obfuscated name; the Room members here: D = CursorUtil.getColumnIndexOrThrow, C = CursorUtil.getColumnIndex;
-// k0 = kotlinx.collections.immutable toImmutableList.
+// k0 = kotlinx.collections.immutable toImmutableList; f = compose ui IntOffset(x, y) (packed as a long).
 package S2;
 
 import android.database.Cursor;
@@ -17,5 +17,9 @@ public final class b_2 {
 
     public static kotlinx.collections.immutable.ImmutableList k0(java.util.List list) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
+
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under its obfuscated name; the Kotlin members here: F = kotlin.math.MathKt.roundToInt(float),
-// M = kotlin.ResultKt.throwOnFailure; foundation: i = WindowInsets.asPaddingValues.
+// M = kotlin.ResultKt.throwOnFailure; foundation: i = WindowInsets.asPaddingValues; I = the app's own check that the
+// device offers freeform windows (merged in here by R8).
 package a3;
 
 import kotlin.ResultKt;
@@ -58,5 +59,10 @@ public final class b_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    public static boolean I(android.content.Context context) {
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_FREEFORM_WINDOW_MANAGEMENT)
+                || android.provider.Settings.Global.getInt(context.getContentResolver(), "enable_freeform_support", 0) != 0;
     }
 }

@@ -3,7 +3,7 @@ package app.search.ui;
 import app.data.dao.AppShortcut;
 
 /**
- * Holds the arguments of one k3.z_2.o call so it can be run again. Only the composer differs
+ * Holds the arguments of one ComposeUtils.ShortcutItemMenu call so it can be run again. Only the composer differs
  * between runs.
  */
 public final class ComposeFunction implements X2.e_2 {
@@ -35,7 +35,7 @@ public final class ComposeFunction implements X2.e_2 {
         ((Integer) changedArg).getClass();
         // The incoming int is ignored. The stored flags, with the low bit set, are used instead.
         int changed = U.r_2.X(flags | 1);
-        k3.z_2.o(state, shortcut, enabled, selected, level, expanded, onClick, onLongClick, composer, changed);
+        app.compose.util.ComposeUtils.ShortcutItemMenu(state, shortcut, enabled, selected, level, expanded, onClick, onLongClick, composer, changed);
         return L2.o_2.a;
     }
 }

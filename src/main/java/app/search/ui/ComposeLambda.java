@@ -37,7 +37,7 @@ public final class ComposeLambda implements X2.e_2 {
    * of i.
    */
   public ComposeLambda(
-      u.N label,
+      animation.MenuState label,
       U.d0 content,
       h0.p_2 value,
       int changed,
@@ -73,16 +73,16 @@ public final class ComposeLambda implements X2.e_2 {
         }
       default:
         {
-          U.q_2 _composer = (U.q_2) composerObject;
+          runtime.Composer _composer = (runtime.Composer) composerObject;
           // In this variant the roles swap: flags supplies the changed value, and changed is
           // passed on as a plain argument.
           int updatedChanged = U.r_2.X(this.flags | 1);
-          u.N labelItem = (u.N) this.label;
-          c0.b_2 icon = (c0.b_2) this.trailingIcon;
+          animation.MenuState labelItem = (animation.MenuState) this.label;
+          lambdas.ComposableLambda icon = (lambdas.ComposableLambda) this.trailingIcon;
           MenuDialogs.DropDownMenu(
               labelItem,
-              (U.d0) this.content,
-              (h0.p_2) this.value,
+              (runtime.MutableState) this.content,
+              (modifiers.Modifier) this.value,
               this.changed,
               icon,
               _composer,

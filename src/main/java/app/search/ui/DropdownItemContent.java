@@ -95,7 +95,7 @@ public final class DropdownItemContent implements X2.f_2 {
             }
             X2.a_2 action = (X2.a_2) remembered;
             composer.r(false);
-            M.S0_2.a(action, null, false, null, c0.c_2.c(846105710, new LabelContent(this.item, this.info, this.color, 1), composer), composer, 24576);
+            M.S0_2.a(action, null, true, null, c0.c_2.c(846105710, new LabelContent(this.item, this.info, this.color, 1), composer), composer, 24576);
             // This closes the node begun by composer.Z().
             composer.r(true);
         }

@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements X2.f_2 {
                 composer.r(false);
             } else {
                 composer.V(1107855314);
-                k3.z_2.p(context, menuState, showHeader, onItemClick, onDismissRequest, composer, 0);
+                app.compose.util.ComposeUtils.ShortcutActions(context, menuState, showHeader, onItemClick, onDismissRequest, composer, 0);
                 composer.r(false);
             }
             composer.r(true);

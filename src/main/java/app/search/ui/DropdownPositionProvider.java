@@ -5,9 +5,9 @@ import java.util.Iterator;
 public final class DropdownPositionProvider implements d1.C_2 {
     public final long contentOffset;
     public final a1.b_2 density;
-    public final X2.e_2 onPositionCalculated;
+    public final kotlin.jvm.functions.Function2 onPositionCalculated;
 
-    public DropdownPositionProvider(long contentOffset, a1.b_2 density, X2.e_2 onPositionCalculated) {
+    public DropdownPositionProvider(long contentOffset, a1.b_2 density, kotlin.jvm.functions.Function2 onPositionCalculated) {
         Y2.j_2.f(density, "density");
         Y2.j_2.f(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;
@@ -72,7 +72,7 @@ public final class DropdownPositionProvider implements d1.C_2 {
         a1.i popupBounds = new a1.i(popupX, popupY, popupX + popupWidth, popupHeight + popupY);
         // The callback receives the anchor bounds and the final popup bounds before the position
         // is returned.
-        this.onPositionCalculated.i(anchorBounds, popupBounds);
+        this.onPositionCalculated.invoke(anchorBounds, popupBounds);
         return S2.b_2.f(popupX, popupY);
     }
 

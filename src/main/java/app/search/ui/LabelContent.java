@@ -4,8 +4,8 @@ import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 
 /**
- * Draws one icon whose image follows theme.enabled, whose description string follows
- * settings.selected, and whose tint is color when enabled. Variant 0 sizes it at 24 and any other
+ * Draws the shortcut's favourite star: image, description and tint (color when favourite) follow
+ * theme.favorite. Variant 0 sizes it at 24 and any other
  * variant at 20; the two branches are otherwise the same.
  */
 public final class LabelContent implements X2.e_2 {
@@ -32,9 +32,9 @@ public final class LabelContent implements X2.e_2 {
                composer.Q();
             } else {
                h0.p_2 modifier = androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24);
-               boolean enabled = this.theme.enabled;
+               boolean enabled = this.theme.favorite;
                u0.e_2 icon = enabled ? a.a_2.y() : U3.l_2.I();
-               String stringRes = M2.A_2.c0(this.settings.selected ? 2131558675 : 2131558449, composer);
+               String stringRes = M2.A_2.c0(this.theme.favorite ? 2131558675 : 2131558449, composer);
                // This V call and the r(false) below bracket only the tint choice, so both the
                // enabled and the disabled path must reach r(false).
                composer.V(19130559);
@@ -62,11 +62,11 @@ public final class LabelContent implements X2.e_2 {
             } else {
                h0.p_2 modifier = androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 20);
                AppShortcut theme = this.theme;
-               u0.e_2 icon = theme.enabled ? a.a_2.y() : U3.l_2.I();
-               String stringRes = M2.A_2.c0(this.settings.selected ? 2131558675 : 2131558449, composer);
+               u0.e_2 icon = theme.favorite ? a.a_2.y() : U3.l_2.I();
+               String stringRes = M2.A_2.c0(this.theme.favorite ? 2131558675 : 2131558449, composer);
                composer.V(-454007371);
                long tint;
-               if (theme.enabled) {
+               if (theme.favorite) {
                   tint = this.color;
                } else {
                   // Content color at medium emphasis, depending on its contrast with the theme

@@ -39,7 +39,7 @@ public abstract class MenuDialogs {
         } else {
             modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
             animation.Transition updateTransition = animation.TransitionKt.updateTransition(menuUIState, "DropDownMenu", composer, i3 & 14 | 48);
-            MenuIconContent scaleContent = MenuIconContent.SCALE;
+            MenuIconContent scaleContent = MenuIconContent.ICON_8;
             animation.TransitionSpec transitionSpec = animation.TransitionSpecs.DEFAULT;
             boolean visible = (Boolean) updateTransition.visibleState.getValue();
             composer.startGroup(1773090656);
@@ -54,8 +54,8 @@ public abstract class MenuDialogs {
             composer.startGroup(1773090656);
             float f3 = targetVisible ? 1.0F : 0.8F;
             composer.endGroup(false);
-            animation.AnimatedFloat animateFloat = animation.TransitionKt.animateFloat(updateTransition, initialScale, f3, (animation.AnimationSpec) scaleContent.getValue(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
-            MenuIconContent alphaContent = MenuIconContent.ALPHA;
+            animation.AnimatedFloat animateFloat = animation.TransitionKt.animateFloat(updateTransition, initialScale, f3, (animation.AnimationSpec) scaleContent.h(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
+            MenuIconContent alphaContent = MenuIconContent.ICON_7;
             boolean visible2 = (Boolean) updateTransition.visibleState.getValue();
             composer.startGroup(451218124);
             float f4 = visible2 ? 1.0F : 0.0F;
@@ -65,7 +65,7 @@ public abstract class MenuDialogs {
             composer.startGroup(451218124);
             float f6 = !targetVisible2 ? 0.0F : f;
             composer.endGroup(false);
-            animation.AnimatedFloat animateFloat2 = animation.TransitionKt.animateFloat(updateTransition, initialAlpha, f6, (animation.AnimationSpec) alphaContent.getValue(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
+            animation.AnimatedFloat animateFloat2 = animation.TransitionKt.animateFloat(updateTransition, initialAlpha, f6, (animation.AnimationSpec) alphaContent.h(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
             composer.startGroup(770055596);
             // The graphics block is rebuilt when either animated value changes or when the
             // transform origin argument's bits read changed, which is (i3 & 112) == 32.
@@ -88,7 +88,7 @@ public abstract class MenuDialogs {
         // own.
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DropDownMenuRecompose(menuUIState, mutableState, modifier, i, composableLambda, i2);
+            endRestartGroup.block = new ComposeLambda(menuUIState, mutableState, modifier, i, composableLambda, i2);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class MenuDialogs {
         if (endRestartGroup != null) {
             // The restart block captures the replaced offset and properties, not the caller's
             // values.
-            endRestartGroup.block = new MenuDialogRecompose(z, composableAction, modifier, i, j, dialogProperties2, composableLambda, i2);
+            endRestartGroup.block = new ShortcutGridRenderer(z, composableAction, modifier, i, j, dialogProperties2, composableLambda, i2);
         }
     }
 }

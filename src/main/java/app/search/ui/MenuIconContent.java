@@ -144,8 +144,8 @@ public final class MenuIconContent implements X2.f_2 {
                 }
                 z.j_2 interactionSource = (z.j_2) remembered;
                 composer10.r(false);
-                // A new ClickHandler is passed on every call.
-                h0.p_2 clickableModifier = androidx.compose.foundation.a_2.b(modifier, interactionSource, null, false, null, new ClickHandler(), 28);
+                // A new no-op click handler is passed on every call.
+                h0.p_2 clickableModifier = androidx.compose.foundation.a_2.b(modifier, interactionSource, null, false, null, new EmptyCallback(), 28);
                 composer10.r(false);
                 return clickableModifier;
         }

@@ -3,6 +3,7 @@ package app.search.ui;
 import android.content.Context;
 
 import app.data.dao.AppInfo;
+import items.IconResolver;
 
 import java.util.List;
 
@@ -82,11 +83,11 @@ public final class NoPaddingDropdownContent implements X2.f_2 {
                 // takes the overload that gets neither items nor onSelect.
                 if (items.isEmpty()) {
                     composer.V(-1958535190);
-                    x0.d_2.b(context, item, isEnabled, onClick, onDismiss, composer, 0);
+                    IconResolver.ItemMenu(context, item, isEnabled, onClick, onDismiss, composer, 0);
                     composer.r(false);
                 } else {
                     composer.V(-1958416832);
-                    x0.d_2.d(context, item, items, false, isEnabled, onClick, onSelect, onDismiss, composer, 3072);
+                    IconResolver.ItemMenuWithShortcuts(context, item, items, false, isEnabled, onClick, onSelect, onDismiss, composer, 3072);
                     composer.r(false);
                 }
                 composer.r(false);

@@ -3,11 +3,10 @@ package app.search.ui;
 import java.util.List;
 
 import app.appinfo.AppListViewModel;
-import apps.AppsViewModel;
+import app.apps.AppsViewModel;
 import app.shortcut.AppSearchViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.ui.common.DefaultIconResolver;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.data.dao.AppInfo;
 import runtime.ComposeUpdater;
@@ -26,12 +25,12 @@ public final class SectionComposable implements Function2 {
     public final List $entries;
     public final boolean $isEnabled;
     public final boolean $isVisible;
-    public final Function2 $onPrimary;
-    public final Function2 $onSecondary;
-    public final Function0 $onDismiss;
+    public final X2.e_2 $onPrimary;
+    public final X2.e_2 $onSecondary;
+    public final X2.a_2 $onDismiss;
     public final int $$changed;
 
-    public SectionComposable(AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, AppInfo appInfo, List list, boolean z, boolean z2, Function2 function2, Function2 function22, Function0 composableAction, int i, int i2) {
+    public SectionComposable(AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, AppInfo appInfo, List list, boolean z, boolean z2, X2.e_2 function2, X2.e_2 function22, X2.a_2 composableAction, int i, int i2) {
         this.variant = i2;
         this.$navigator = appsViewModel;
         this.$viewModel = appListViewModel;

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.dao.AppInfo;
+import app.compose.util.ComposeUtils;
 import app.data.dao.AppShortcut;
 
 /**
@@ -115,7 +116,7 @@ public final class SettingsContent implements X2.e_2 {
                             }
                             X2.a_2 action = (X2.a_2) remembered;
                             composer.r(false);
-                            M.S0_2.a(action, null, false, null, ScreenLambdaCache.searchScreenLambda, composer, 24576);
+                            M.S0_2.a(action, null, true, null, ScreenLambdaCache.searchScreenLambda, composer, 24576);
                         }
                         // This closes group 376838220 whether or not the SDK branch ran.
                         composer.r(false);
@@ -130,7 +131,7 @@ public final class SettingsContent implements X2.e_2 {
                             }
                             X2.a_2 action2 = (X2.a_2) remembered2;
                             composer.r(false);
-                            M.S0_2.a(action2, null, false, null, ScreenLambdaCache.growthScreenLambda, composer, 24576);
+                            M.S0_2.a(action2, null, true, null, ScreenLambdaCache.historyScreenLambda, composer, 24576);
                         }
                     }
                     // This closes group 376835420 opened above, including when the icon rows were
@@ -147,7 +148,7 @@ public final class SettingsContent implements X2.e_2 {
                     }
                     X2.a_2 action3 = (X2.a_2) remembered3;
                     composer.r(false);
-                    M.S0_2.a(action3, null, false, null, ScreenLambdaCache.homeScreenLambda, composer, 24576);
+                    M.S0_2.a(action3, null, true, null, ScreenLambdaCache.homeScreenLambda, composer, 24576);
                     composer.V(376881127);
                     boolean changed4 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
                     Object remembered4 = composer.L();
@@ -159,7 +160,7 @@ public final class SettingsContent implements X2.e_2 {
                     composer.r(false);
                     // Unlike the shared ScreenLambdaCache contents, this row's content is built on
                     // each pass from ItemSlotContent(appInfo, 0) under a fixed key.
-                    M.S0_2.a(action4, null, false, null, c0.c_2.c(1546499932, new ItemSlotContent(appInfo, 0), composer), composer, 24576);
+                    M.S0_2.a(action4, null, true, null, c0.c_2.c(1546499932, new ItemSlotContent(appInfo, 0), composer), composer, 24576);
                     composer.V(376894852);
                     boolean changed5 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
                     Object remembered5 = composer.L();
@@ -169,7 +170,7 @@ public final class SettingsContent implements X2.e_2 {
                     }
                     X2.a_2 action5 = (X2.a_2) remembered5;
                     composer.r(false);
-                    M.S0_2.a(action5, null, false, null, ScreenLambdaCache.engineScreenLambda, composer, 24576);
+                    M.S0_2.a(action5, null, true, null, ScreenLambdaCache.engineScreenLambda, composer, 24576);
                     composer.V(376905125);
                     boolean changed6 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
                     Object remembered6 = composer.L();
@@ -179,7 +180,7 @@ public final class SettingsContent implements X2.e_2 {
                     }
                     X2.a_2 action6 = (X2.a_2) remembered6;
                     composer.r(false);
-                    M.S0_2.a(action6, null, false, null, ScreenLambdaCache.settingsScreenLambda, composer, 24576);
+                    M.S0_2.a(action6, null, true, null, ScreenLambdaCache.settingsScreenLambda, composer, 24576);
                     // This closes the node begun by composer.Z().
                     composer.r(true);
                 }

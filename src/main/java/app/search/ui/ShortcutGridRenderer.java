@@ -5,9 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import shapes.CornerShape;
-import textlayout.TextLayoutStyle;
-import ui.Modifier;
+import modifiers.Modifier;
 
 /**
  * Re-invokes MenuDialogs.MenuDialog with the captured arguments. The incoming changed value is
@@ -19,19 +17,19 @@ public final class ShortcutGridRenderer implements Function2 {
     public final Modifier modifier;
     public final int flags;
     public final long colorValue;
-    public final TextLayoutStyle textStyle;
-    public final CornerShape shape;
+    public final dialogs.DialogProperties properties;
+    public final lambdas.ComposableLambda content;
     public final int changedFlags;
 
     public ShortcutGridRenderer(boolean enabled, Function0 onClick, Modifier modifier, int flags, long colorValue,
-                                TextLayoutStyle textStyle, CornerShape shape, int changedFlags) {
+                                dialogs.DialogProperties properties, lambdas.ComposableLambda content, int changedFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
         this.flags = flags;
         this.colorValue = colorValue;
-        this.textStyle = textStyle;
-        this.shape = shape;
+        this.properties = properties;
+        this.content = content;
         this.changedFlags = changedFlags;
     }
 
@@ -39,7 +37,7 @@ public final class ShortcutGridRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MenuDialogs.MenuDialog(this.enabled, this.onClick, this.modifier, this.flags, this.colorValue, this.textStyle, this.shape,
+        MenuDialogs.MenuDialog(this.enabled, this.onClick, this.modifier, this.flags, this.colorValue, this.properties, this.content,
                 composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class ThemedContent implements X2.e_2 {
             composer.r(false);
             // settings and color take no part in the checks above; they reach a new LabelContent
             // on every pass.
-            M.S0_2.a(onClick, null, false, null, c0.c_2.c(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);
+            M.S0_2.a(onClick, null, true, null, c0.c_2.c(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);
         }
         return L2.o_2.a;
     }

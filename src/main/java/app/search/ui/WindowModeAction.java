@@ -28,27 +28,27 @@ public final class WindowModeAction implements Function0 {
         // runs only if the launcher returns without throwing.
         switch (this.variant) {
             case 0:
-                this.$launcher.invoke(this.$appInfo, WindowMode.WINDOWED);
+                this.$launcher.invoke(this.$appInfo, LaunchMode.WINDOWED);
                 this.$next.invoke();
                 return unit;
             case 1:
-                this.$launcher.invoke(this.$appInfo, WindowMode.SPLIT);
+                this.$launcher.invoke(this.$appInfo, LaunchMode.SPLIT);
                 this.$next.invoke();
                 return unit;
             case 2:
-                this.$launcher.invoke(this.$appInfo, WindowMode.SPLIT);
+                this.$launcher.invoke(this.$appInfo, LaunchMode.SPLIT);
                 this.$next.invoke();
                 return unit;
             case 3:
-                this.$launcher.invoke(this.$appInfo, WindowMode.WINDOWED);
+                this.$launcher.invoke(this.$appInfo, LaunchMode.WINDOWED);
                 this.$next.invoke();
                 return unit;
             case 4:
-                this.$launcher.invoke(this.$appInfo, WindowMode.SPLIT);
+                this.$launcher.invoke(this.$appInfo, LaunchMode.SPLIT);
                 this.$next.invoke();
                 return unit;
             default:
-                this.$launcher.invoke(this.$appInfo, WindowMode.WINDOWED);
+                this.$launcher.invoke(this.$appInfo, LaunchMode.WINDOWED);
                 this.$next.invoke();
                 return unit;
         }

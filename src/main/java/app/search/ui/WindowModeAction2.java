@@ -40,18 +40,18 @@ public final class WindowModeAction2 implements X2.a_2 {
     switch (id) {
       case 0:
         this.action.a();
-        this.callback.i(this.shortcut, WindowMode.NORMAL);
+        this.callback.i(this.shortcut, LaunchMode.NORMAL);
         return L2.o_2.a;
       case 1:
         this.action.a();
-        this.callback.i(this.shortcut, WindowMode.NORMAL);
+        this.callback.i(this.shortcut, LaunchMode.NORMAL);
         return L2.o_2.a;
       case 2:
-        this.callback.i(this.shortcut, WindowMode.SPLIT);
+        this.callback.i(this.shortcut, LaunchMode.SPLIT);
         this.action.a();
         return L2.o_2.a;
       default:
-        this.callback.i(this.shortcut, WindowMode.WINDOWED);
+        this.callback.i(this.shortcut, LaunchMode.WINDOWED);
         this.action.a();
         return L2.o_2.a;
     }

@@ -1,0 +1,36 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
+package app.compose.util
+
+import android.content.Context
+import android.os.Build
+import U.q_2
+import androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem
+import app.data.dao.AppShortcut
+import app.search.ui.*
+
+// The long-press menu of a shortcut.
+
+/** The shortcut's dropdown while [expanded]: compact puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
+fun ShortcutItemMenu(modifier: h0.p_2?, shortcut: AppShortcut, expanded: Boolean, compact: Boolean, cornerRadius: Int, showWindowOptions: Boolean,
+                     onLaunchShortcut: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+    composer.X(-1108218553)
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: h0.m_2.d) as modifiers.Modifier, cornerRadius, 0L, null,
+        c0.c_2.c(1377417591, DropdownMenuContent(compact, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
+            as lambdas.ComposableLambda, composer as runtime.Composer, 0)
+    composer.u()?.d = ComposeFunction(modifier, shortcut, expanded, compact, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
+}
+
+/** The shortcut's actions: split screen and window (when shown), then its favourite star. */
+fun ShortcutActions(context: Context, shortcut: AppShortcut, showWindowOptions: Boolean, onLaunchShortcut: X2.e_2, onDismiss: X2.a_2,
+                    composer: q_2, changed: Int) {
+    composer.X(-263744915)
+    if (showWindowOptions) {
+        if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(WindowModeAction2(onLaunchShortcut, shortcut, onDismiss, 2), null, true, null, null, OptionLambdaCache.primaryLambda, composer, 0)
+        if (a3.b_2.I(context)) DropdownMenuItem(WindowModeAction2(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.secondaryLambda, composer, 0)
+    }
+    ThemedContent(context, shortcut, onDismiss, null, (composer.k(M.Q_2.a) as M.O).primary).i(composer, 0)
+    composer.u()?.d = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)
+}

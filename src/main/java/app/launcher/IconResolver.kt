@@ -1,0 +1,19 @@
+@file:JvmName("IconResolver")
+
+package app.launcher
+
+import android.content.Context
+import app.data.dao.AppShortcut
+import app.info.AppInfoFetcher
+import app.info.deleteAppEntry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Flips the shortcut's favourite flag (the star of the shortcut menus). */
+fun pinShortcut(context: Context, shortcut: AppShortcut) {
+    val fetcher = AppInfoFetcher.get(context)
+    (fetcher.scope as CoroutineScope).launch {
+        fetcher.deleteAppEntry(AppShortcut(shortcut.appId, shortcut.shortcutId, shortcut.name, shortcut.iconRes, shortcut.intents,
+            !shortcut.favorite, shortcut.t9, shortcut.packageT9))
+    }
+}

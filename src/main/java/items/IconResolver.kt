@@ -1,0 +1,62 @@
+@file:JvmName("IconResolver")
+
+package items
+
+import android.content.Context
+import android.os.Build
+import U.q_2
+import androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem
+import app.data.dao.AppInfo
+import app.data.dao.AppShortcut
+import app.launcher.compose.HorizontalLine
+import app.search.ui.*
+
+// The long-press menu of an app: the dropdown, its action items and its shortcut rows.
+
+/** The app's dropdown while [expanded]: compact puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
+fun ResultItem(modifier: h0.p_2?, app: AppInfo, shortcuts: List<*>, expanded: Boolean, compact: Boolean, cornerRadius: Int,
+               showWindowOptions: Boolean, onLaunch: X2.e_2, onLaunchShortcut: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+    composer.X(-1437046519)
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: h0.m_2.d) as modifiers.Modifier, cornerRadius, 0L, null,
+        c0.c_2.c(-1986543437, NoPaddingDropdownContent(compact, shortcuts, context, app, showWindowOptions, onLaunch, onDismiss, onLaunchShortcut), composer)
+            as lambdas.ComposableLambda, composer as runtime.Composer, 0)
+    composer.u()?.d = AppSearchLambda(modifier, app, shortcuts, expanded, compact, cornerRadius, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
+}
+
+/** The app's actions as text items: split screen and window (when shown), favourite, app info, store page, uninstall. */
+fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+    composer.X(1930265118)
+    if (showWindowOptions && app.userProfileIndex == 0) {
+        if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(WindowModeAction(onLaunch, app, onDismiss, 1), null, true, null, null, ScreenLambdaCache.optionLambda0, composer, 0)
+        if (a3.b_2.I(context)) DropdownMenuItem(WindowModeAction(onLaunch, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.optionLambda1, composer, 0)
+    }
+    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 1), null, true, null, null, SwitchableContent(0, app), composer, 0)
+    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.optionLambda2, composer, 0)
+    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 2), null, true, null, null, ScreenLambdaCache.optionLambda3, composer, 0)
+    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 3), null, true, null, null, ScreenLambdaCache.optionLambda4, composer, 0)
+    composer.u()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 1)
+}
+
+/** The app's actions as a row of icon buttons. */
+fun ItemDetails(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+    composer.X(-1259040917)
+    SettingsContent(showWindowOptions, app, onLaunch, onDismiss, context).i(composer, 0)
+    composer.u()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 0)
+}
+
+/** The app's actions ([iconRow]: as icon buttons), a divider, then one row per shortcut: a tap launches it, its star flips its favourite. */
+fun ItemMenuWithShortcuts(context: Context, app: AppInfo, shortcuts: List<*>, iconRow: Boolean, showWindowOptions: Boolean, onLaunch: X2.e_2,
+                          onLaunchShortcut: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+    composer.X(-667410291)
+    if (iconRow) ItemDetails(context, app, showWindowOptions, onLaunch, onDismiss, composer, 0)
+    else ItemMenu(context, app, showWindowOptions, onLaunch, onDismiss, composer, 0)
+    HorizontalLine(null, 0L, 1f, 0f, composer, 0)
+    val iconPx = (24 * context.resources.displayMetrics.density).toInt()
+    val starColor = (composer.k(M.Q_2.a) as M.O).primary
+    for (shortcut in shortcuts) {
+        DropdownMenuItem(WindowModeAction2(onDismiss, onLaunchShortcut, shortcut as AppShortcut, 0), null, true, null, null,
+            DropdownItemContent(shortcut, iconPx, 24f, context, onDismiss, app, starColor), composer, 0)
+    }
+    composer.u()?.d = AppListLambda(context, app, shortcuts, iconRow, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
+}
