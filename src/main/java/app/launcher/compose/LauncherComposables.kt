@@ -95,7 +95,7 @@ fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.
     val darkState = remembered(composer) { androidx.compose.runtime.mutableStateOf(dark, null) }
     darkState.value = dark
     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-        androidx.compose.foundation.layout.d_2.c, null, false,
+        h0.q_2.b(androidx.compose.foundation.layout.d_2.c, app.search.ui.ComposedModifier(1, context)), null, false,
         app.search.ui.ConstraintsContent(topMargin, alignment, Float.POSITIVE_INFINITY, h0.m_2.d, fixedHeight, maxWidth, vm, settings,
             apps, appList, appSearch, bottomBar, cornerRadius, surface, 0, darkState, bottomMargin), composer, 0, 6)
     composer.u()?.d = app.search.ui.ContentUpdater(vm, settings, apps, appList, appSearch, surface, dark, changed)
@@ -173,9 +173,11 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
                             if (query.isEmpty()) app.search.ui.IconOrLabelRenderer(color, 2).invoke(box, 0)
                             (inner as X2.e_2).i(box, 0)
                         }, rowComposer, 0, 0)
+                    app.search.ui.NonEmptyTextContent(query, onQuery as X2.c_2).i(rowComposer, 0)
+                    M.U0_2.a(icon, getStringRes(net.gartanix.appsearch.R.string.settings, rowComposer),
+                        h0.q_2.b(h0.m_2.d, app.search.ui.ComposedModifier(0, context)), 0L, rowComposer, 0, 8)
                 }, c as U.q_2, 0, 0)
         }, composer, 0, 0, 0)
     composer.u()?.d = app.search.ui.HeaderComposable(focus, query, t9, onQuery as (Any?) -> Any?,
         onT9 as (Any?) -> Any?, onGo as () -> Any?, changed)
 }
-
