@@ -9,9 +9,9 @@ import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.SliderKt
 import app.compose.util.ValueLabel
 import app.compose.util.lambda
+import app.compose.util.textButton
 import app.ui.settings.ActionDispatcher
 import app.ui.settings.DeferredAction
-import app.ui.settings.TextContent
 import ui.color.HsvColor
 
 private fun argb(hsv: HsvColor) = Color.HSVToColor((hsv.alpha * 255).toInt(), floatArrayOf(hsv.hue, hsv.saturation, hsv.value))
@@ -25,9 +25,9 @@ fun PickerDialog(color: Int, onDismiss: Function1<Any?, Any?>, composer: q_2, ch
     }, composer, 0, 4) as d0
     val hsv = state.value as HsvColor
     AndroidAlertDialog_androidKt.AlertDialog(DeferredAction(0, onDismiss), lambda(-1846362340, { c: Any?, _: Any? ->
-        U3.l_2.h({ onDismiss.invoke(argb(hsv)) }, true, null, lambda(-1846360153, TextContent(android.R.string.ok, 5), c as q_2), c, 0)
+        textButton({ onDismiss.invoke(argb(hsv)) }, android.R.string.ok, c as q_2)
     }, composer), null, lambda(-1846356675, { c: Any?, _: Any? ->
-        U3.l_2.h(DeferredAction(1, onDismiss), true, null, lambda(-1846354210, TextContent(android.R.string.cancel, 6), c as q_2), c, 0)
+        textButton(DeferredAction(1, onDismiss), android.R.string.cancel, c as q_2)
     }, composer), null, lambda(-1846350019, { c: Any?, _: Any? ->
         ValueLabel(argb(hsv), 6, c as q_2, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24f))
         SliderKt.Slider(hsv.hue, { v: Any? -> state.value = HsvColor.copy(hsv, v as Float, 0f, 0f, 0f, 14) }, null, true, 0f..360f, 0, null, null, null, c, 0)

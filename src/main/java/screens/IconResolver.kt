@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData
 import app.compose.util.clickable
 import app.compose.util.lambda
 import app.compose.util.text
+import app.compose.util.textButton
 import app.data.dao.AppInfo
 import app.search.ui.SettingsSectionLambda2
 import app.ui.settings.AppListViewModel
@@ -23,7 +24,6 @@ import app.ui.settings.ComposableLabels
 import app.ui.settings.DefaultValueProvider
 import app.ui.settings.SettingsContent
 import app.ui.settings.SettingsViewModel
-import app.ui.settings.TextContent
 
 /** The settings page: a row for each setting, the icon packs, the background image picker and the colour picker. */
 fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) {
@@ -62,7 +62,7 @@ fun e(modifier: h0.p_2?, packs: Map<*, *>?, current: String?, onChange: Function
         lambda(-1563281057, SettingsSectionLambda2(packs, 4, alpha), composer), ComposableLabels.labelEntryY, composer, 0, 0)
     if (open.value == true) {
         AndroidAlertDialog_androidKt.AlertDialog({ open.value = false }, lambda(-1563275300, { c: Any?, _: Any? ->
-            U3.l_2.h({ open.value = false }, true, null, lambda(-1563273419, TextContent(android.R.string.cancel, 5), c as q_2), c, 0)
+            textButton({ open.value = false }, android.R.string.cancel, c as q_2)
         }, composer), null, null, ComposableLabels.labelEntryZ, lambda(-1563269926, { c: Any?, _: Any? ->
             for (app in listOf(null) + packs!!.values) {
                 U3.d_2.m(clickable(null, true) { onChange.invoke((app as AppInfo?)?.packageName); open.value = false },

@@ -30,6 +30,9 @@ internal fun clickable(modifier: Any?, enabled: Boolean, onClick: Function0<Any?
 
 internal fun lambda(key: Int, block: Any, composer: q_2) = c0.c_2.c(key, block, composer)
 
+internal fun textButton(onClick: Function0<Any?>, textRes: Int, composer: q_2) = U3.l_2.h(onClick, true, null,
+    lambda(textRes, { _: Any?, c: Any?, _: Any? -> TextContent(textRes, 5).i(c, 0) }, composer), composer, 0)
+
 fun SectionHeader(titleRes: Int, changed: Int, composer: q_2, modifier: ui.Modifier?) {
     composer.X(-1429826515)
     composer.Z()
@@ -56,22 +59,22 @@ fun SwitchPreference(modifier: ui.Modifier?, titleRes: Int, summaryRes: Int, ena
 
 /** Default mask: 64 plain labels. The row shows the current choice; a tap opens a dialog of the options. */
 fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labels: HashMap<*, *>, getter: Function0<Any?>,
-                   setter: Function1<Any?, Any?>, itemContent: Function4<*, *, *, *, *>?, composer: q_2, changed: Int, default: Int) {
+                   setter: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>?, composer: q_2, changed: Int, default: Int) {
     composer.X(-1900927585)
-    val item = if (default and 64 != 0) LabelConstants.label else itemContent!!
+    val item: Function4<Any?, Any?, Any?, Any?, Any?> = if (default and 64 != 0) LabelConstants.label else itemContent!!
     val open = Q2.f_2.Y(arrayOf(), null, null, DefaultValueProvider(0), composer, 0, 6) as U.l0_2
     U3.d_2.m(clickable(modifier, true) { open.value = true }, null, lambda(-1900921377, PairContent(item, getter, labels, 0), composer),
         false, null, null, lambda(-1900917826, TextContent(titleRes, 4), composer), composer, 0, 0)
     if (open.value == true) {
         AndroidAlertDialog_androidKt.AlertDialog({ open.value = false }, lambda(-1900911493, { c: Any?, _: Any? ->
-            U3.l_2.h({ open.value = false }, true, null, lambda(-1900910012, TextContent(android.R.string.cancel, 5), c as q_2), c, 0)
+            textButton({ open.value = false }, android.R.string.cancel, c as q_2)
         }, composer),
             null, null, lambda(-1900908226, TextContent(titleRes, 6), composer),
             lambda(-1900905121, { c: Any?, _: Any? ->
                 for (option in options) {
                     U3.d_2.m(clickable(null, true, DismissAction(setter, (option as Number).toInt(), open)),
                         lambda(-1900899907, IconLambda(option.toInt(), getter as X2.a_2), c as q_2), null, false, null, null,
-                        lambda(-1900896676, PageTitleLambda(item as Function4<Any?, Any?, Any?, Any?, Any?>, option.toInt(), labels), c), c, 0, 0)
+                        lambda(-1900896676, PageTitleLambda(item, option.toInt(), labels), c), c, 0, 0)
                 }
             }, composer), null, 0L, 0L, null, composer, 0)
     }

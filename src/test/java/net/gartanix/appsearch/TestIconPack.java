@@ -29,6 +29,14 @@ public final class TestIconPack {
         packageInfo.packageName = PACKAGE;
         packageInfo.applicationInfo = applicationInfo;
         Shadows.shadowOf(app.getPackageManager()).installPackage(packageInfo);
+        // The activity that answers the launchers' icon-pack intent.
+        android.content.pm.ResolveInfo theme = new android.content.pm.ResolveInfo();
+        theme.activityInfo = new android.content.pm.ActivityInfo();
+        theme.activityInfo.packageName = PACKAGE;
+        theme.activityInfo.name = PACKAGE + ".Main";
+        theme.activityInfo.nonLocalizedLabel = "Test icon pack";
+        theme.activityInfo.applicationInfo = applicationInfo;
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new android.content.Intent("com.novalauncher.THEME"), theme);
         AssetManager assets = new AssetManager();
         assets.addAssetPath(new File(TestIconPack.class.getResource("/iconpack.apk").toURI()).getPath());
         Resources resources = new Resources(assets, app.getResources().getDisplayMetrics(), app.getResources().getConfiguration());

@@ -1,0 +1,172 @@
+package net.gartanix.appsearch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.net.Uri;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import F0.l_2;
+import host.ComposeHostKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import net.gartanix.appsearch.settings.SettingsActivity;
+
+/** The settings page: its rows, conditional rows, colour picker, image, icon pack, actions, links and review prompt. */
+public class SettingsJobsTest extends AppTest {
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        SampleApps.install();
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
+    }
+
+    private static Screen open() {
+        return new Screen(Robolectric.buildActivity(SettingsActivity.class).setup().get());
+    }
+
+    /** The control (Switch, Slider...) of the row showing [title]. */
+    private static l_2 control(Screen screen, String title, String kind) {
+        for (l_2 node : ComposeHostKt.find(screen.activity, title).parent.children) {
+            if (node.kind.equals(kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError(kind + " of " + title);
+    }
+
+    /** Moves a slider to [value] and lets it go. */
+    private static void slide(Screen screen, l_2 slider, float value) {
+        ((Function1) slider.props.get("onValueChange")).invoke(value);
+        Function0 finished = (Function0) slider.props.get("onValueChangeFinished");
+        if (finished != null) {
+            finished.invoke();
+        }
+        screen.settle();
+    }
+
+    private static Intent started(Screen screen) {
+        return Shadows.shadowOf(screen.activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void rowsStoreTheirValueAndShowIt() {
+        Screen screen = open();
+        screen.click("T9 search");
+        assertTrue(prefs.getBoolean("1d196ef13ade", false));
+        assertEquals(true, control(screen, "T9 search", "Switch").props.get("checked"));
+        screen.click("Theme").click("Dark");
+        assertEquals(2, prefs.getInt("858fb889", 0));
+        assertTrue(screen.text(), screen.text().contains("Text text=\"Dark\""));
+        slide(screen, control(screen, "Font size", "Slider"), 20f);
+        assertEquals(20, prefs.getInt("ce79224ce234", 0));
+        assertEquals(20f, control(screen, "Font size", "Slider").props.get("value"));
+    }
+
+    @Test
+    public void conditionalRowsFollowTheirSettings() {
+        Screen screen = open();
+        assertFalse(screen.text().contains("Bottom margin"));
+        screen.click("Search bar at the bottom");
+        assertTrue(screen.text().contains("Bottom margin"));
+        // Fuzzy search is off while T9 search is on.
+        screen.click("T9 search");
+        assertEquals(false, control(screen, "Fuzzy search", "Switch").props.get("enabled"));
+        // A custom colour, a custom image (and blur with it, API 31+), recents only where they are shown.
+        assertFalse(screen.text().contains("Choose image") || screen.text().contains("Blur") || screen.text().contains("Custom color"));
+        screen.click("Wallpaper").click("Custom image").click("Background color").click("Custom");
+        assertTrue(screen.text().contains("Choose image") && screen.text().contains("Blur") && screen.text().contains("Custom color"));
+        screen.click("Show at start").click("Favorites and all apps");
+        assertFalse(screen.text().contains("Number of recent apps"));
+    }
+
+    @Test
+    public void colorPickerStoresTheChosenColorForTheTheme() {
+        prefs.edit().putInt("2EF50172C1BA", 2).commit();
+        Screen screen = open();
+        screen.click("Custom color");
+        l_2 dialog = ComposeHostKt.find(screen.activity, "OK").parent.parent;
+        slide(screen, dialog.children.stream().filter(n -> n.kind.equals("Slider")).toList().get(0), 120f);
+        dialog = ComposeHostKt.find(screen.activity, "OK").parent.parent;
+        slide(screen, dialog.children.stream().filter(n -> n.kind.equals("Slider")).toList().get(1), 1f);
+        screen.click("OK");
+        assertEquals(Color.GREEN, prefs.getInt("DD21C0F7CB16", 0));
+        assertFalse(screen.text().contains("OK"));
+        // Cancel stores nothing.
+        screen.click("Custom color").click("Cancel");
+        assertEquals(Color.GREEN, prefs.getInt("DD21C0F7CB16", 0));
+        assertFalse(prefs.contains("C9160D2C2198"));
+    }
+
+    @Test
+    public void chooseImageStoresThePickedDocument() {
+        prefs.edit().putInt("5e0f5afff925", 2).commit();
+        Screen screen = open();
+        screen.click("Choose image");
+        Intent picker = started(screen);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        Uri image = Uri.parse("content://com.example.photos/image/1");
+        Shadows.shadowOf(screen.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+        assertEquals(image.toString(), prefs.getString("22b69d24256d", null));
+    }
+
+    @Test
+    public void iconPackRowStoresTheChosenPackAndImportsIt() throws Exception {
+        TestIconPack.install();
+        DataJobsTest.sync(RuntimeEnvironment.getApplication());
+        Screen screen = SettingsPagesTest.shows(open(), "None");
+        screen.click("Icon pack").click("Test icon pack");
+        assertEquals(TestIconPack.PACKAGE, prefs.getString("73F984A1E2EC", null));
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT packageName FROM icon_pack_2").equals(java.util.List.of(TestIconPack.PACKAGE)));
+        assertTrue(screen.settle().text().contains("Text text=\"Test icon pack\""));
+    }
+
+    @Test
+    public void refreshAppsShowsItsMessage() {
+        open().click("Refresh apps and icons");
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.refreshing_apps), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void privacyPolicyOpensThePage() {
+        Screen screen = open().click("Privacy policy");
+        Intent view = started(screen);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https", view.getData().getScheme());
+    }
+
+    @Test
+    public void linksOpenTheirPagesAndBackReturns() {
+        Screen screen = open();
+        String[][] links = {{"Keywords", "shortcuts"}, {"Search engines", "external_search"}, {"Custom icons", "custom_icons"},
+                {"Hidden apps", "hidden_apps"}, {"Rename apps", "rename"}};
+        for (String[] link : links) {
+            assertTrue(screen.click(link[0]).text(), screen.text().contains("route=\"" + link[1] + "\""));
+            assertTrue(screen.back().text().contains("route=\"settings\""));
+        }
+    }
+
+    @Test
+    public void reviewPromptAtMostOnceAWeek() {
+        long before = System.currentTimeMillis();
+        open();
+        long asked = prefs.getLong("last_trigger_time", 0);
+        assertTrue(asked >= before);
+        prefs.edit().putLong("last_trigger_time", asked - 86400000L).commit();
+        open();
+        assertEquals(asked - 86400000L, prefs.getLong("last_trigger_time", 0));
+    }
+}
