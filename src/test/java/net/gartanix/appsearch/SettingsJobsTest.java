@@ -141,6 +141,12 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
+    public void defaultAssistantLinkOpensTheAssistSettings() {
+        Intent settings = started(open().click("Default assistant app"));
+        assertEquals("com.android.settings.Settings$ManageAssistActivity", settings.getComponent().getClassName());
+    }
+
+    @Test
     public void privacyPolicyOpensThePage() {
         Screen screen = open().click("Privacy policy");
         Intent view = started(screen);
