@@ -26,7 +26,7 @@ public final class ActionRunner implements X2.a_2 {
   public final Object a() {
     switch (id) {
       case 0:
-        ((X2.e_2) this.action).i((AppInfo) this.value, WindowMode.NORMAL);
+        ((X2.e_2) this.action).i((AppInfo) this.value, LaunchMode.NORMAL);
         return L2.o_2.a;
       case 1:
         ((X2.c_2) this.action)

@@ -377,7 +377,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
                     colorCallback = new SettingsNavHost(widgetConfigViewModel, dialogState, 3);
                     composer.f0(colorCallback);
                 }
-                X2.c_2 onColorChosen = (X2.c_2) colorCallback;
+                kotlin.jvm.functions.Function1 onColorChosen = (kotlin.jvm.functions.Function1) colorCallback;
                 composer.r(false);
                 Dialogs.PickerDialog(initialColor, onColorChosen, composer, 0);
             }

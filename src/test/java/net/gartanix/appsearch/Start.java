@@ -1,12 +1,18 @@
 package net.gartanix.appsearch;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import net.gartanix.appsearch.widget.SearchBarWidget;
+import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
 
 /**
  * The start command (README): starts MyApp under Robolectric with the sample apps installed, opens the activity
@@ -33,6 +39,11 @@ public class Start extends AppTest {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (activityClass == SearchBarWidgetConfigActivity.class) {
+            // As a launcher does: place a widget, then open its configuration with the widget's id.
+            intent.putExtra("appWidgetId", Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                    .createWidget(SearchBarWidget.class, R.layout.search_bar_widget));
+        }
         Activity activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup().get();
         Screen screen = new Screen((ComponentActivity) activity);
         System.out.println("== " + name + "\n" + screen.text());
