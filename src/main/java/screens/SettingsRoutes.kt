@@ -3,7 +3,19 @@
 package screens
 
 import U.q_2
+import androidx.compose.material.ScaffoldKt
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.window.AndroidDialog_androidKt
 import app.appinfo.SettingsLambda
+import app.compose.util.remembered
+import app.data.dao.AppInfo
+import app.iconpicker.AppListViewModel
+import app.iconpicker.IconPickerSingletons
+import app.iconpicker.SearchStateActions
+import app.search.compose.ListDefaults
+import app.ui.AuthFormContent
 
 // The pages behind the settings links, each under its top bar (app.appinfo.SettingsLambda): their lists are
 // app.shortcut / app.iconpicker / app.ui work.
@@ -12,9 +24,41 @@ internal fun page(navController: T1.E_2, topBar: Int, composer: q_2) =
     androidx.compose.material.ScaffoldKt.Scaffold(null, c0.c_2.c(-1284871003, SettingsLambda(navController, topBar), composer),
         c0.c_2.c(-1284868412, { _: Any?, _: Any?, _: Any? -> }, composer), composer, 0)
 
-/** The custom-icons page. */
-fun searchScreen(viewModel: app.iconpicker.AppListViewModel, packs: app.ui.settings.AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) =
-    page(navController, 7, composer)
+/**
+ * The custom icons page: the apps under their headers (AuthFormContent's list); a tap lists the installed icon packs,
+ * and choosing one opens its drawables for that app (icon_chooser); an app's reset button drops its custom icon.
+ */
+@Suppress("UNCHECKED_CAST")
+fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListViewModel, nav: T1.E_2, composer: q_2, changed: Int) {
+    composer.V(-1672150530)
+    val items = collectAsState(viewModel.resultsFlow, emptyList<Any>(), null, composer, 0, 2)
+    val iconPack = collectAsState(viewModel.appsFlow, null, null, composer, 0, 2)
+    val packMap = observeAsState(packs.result, composer, 8).value as Map<String, AppInfo>
+    val selectedApp = remembered(composer) { mutableStateOf(null, null) }
+    val show = remembered(composer) { mutableStateOf(false, null) }
+    val listState = ListDefaults.rememberAppListState(composer)
+    ScaffoldKt.Scaffold(null, c0.c_2.c(-1672146754, SettingsLambda(nav, 7), composer),
+        c0.c_2.c(-1672142880, { padding: Any?, c: Any?, _: Any? ->
+            AuthFormContent(padding as A.m0_2, listState, items as U.d0, iconPack as U.d0, viewModel, selectedApp, show).i(c, 0)
+        }, composer), composer, 0)
+    if (show.value == true) {
+        AndroidDialog_androidKt.Dialog(SearchStateActions(show, 1), null, c0.c_2.c(-1672139012, { c: Any?, _: Any? ->
+            val c1 = c as q_2
+            if (packMap.isEmpty()) IconPickerSingletons.lambda3.invoke(c1, 0)
+            for ((packageName, pack) in packMap) {
+                c1.V(packageName.hashCode())
+                M.g3_2.b(pack.appName, androidx.compose.foundation.a_2.c(h0.m_2.d, true, null, {
+                    viewModel.resultsLiveData.value = selectedApp.value
+                    viewModel.browseIconPack(packageName)
+                    show.value = false
+                    T1.E_2.k(nav, "icon_chooser")
+                }, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c1, 0, 0, 0x1FFFC)
+                c1.r(false)
+            }
+        }, composer), composer, 0, 2)
+    }
+    composer.r(false)
+}
 
 /** The icon chooser page. */
 fun resultsScreen(viewModel: app.iconpicker.AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) =

@@ -9,6 +9,10 @@ import app.data.dao.AppShortcut
 import app.icons.resolver.IconResolver
 import app.launcher.compose.scaleDrawableToBitmap
 import U.q_2
+import androidx.compose.material.ScaffoldKt
+import androidx.compose.runtime.collectAsState
+import app.appinfo.SettingsLambda
+import app.appinfo.SettingsNavHost
 import app.appinfo.SliderLambda
 import app.compose.util.appRow
 import app.data.dao.AppInfo
@@ -57,10 +61,18 @@ object DefaultIconResolver {
         composer.u()?.d = SliderLambda(app, size, onClick, changed)
     }
 
-    /** The hidden-apps page. */
+    /** The hidden-apps page: hidden apps, then the others, under their headers; a tap hides or shows an app. */
     @JvmStatic
-    fun appInfoScreen(viewModel: app.appinfo.AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) =
-        screens.page(navController, 1, composer)
+    fun appInfoScreen(viewModel: app.appinfo.AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) {
+        composer.V(-1943281727)
+        val items = collectAsState(viewModel.appInfoFlow, emptyList<Any>(), null, composer, 0, 2)
+        ScaffoldKt.Scaffold(null, c0.c_2.c(-1943277889, SettingsLambda(navController, 1), composer),
+            c0.c_2.c(-1943274049, { padding: Any?, c: Any?, _: Any? ->
+                a.a_2.e(androidx.compose.foundation.layout.d_2.c, null, padding as A.m0_2, false, null, null, null, true,
+                    SettingsNavHost(viewModel, items as U.d0, 0), c as q_2, 0, 248)
+            }, composer), composer, 0)
+        composer.r(false)
+    }
 
     /** The app details sheet: the app's name, the rows that edit it, then its actions and shortcuts. */
     @JvmStatic

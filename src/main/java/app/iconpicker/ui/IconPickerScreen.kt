@@ -1,0 +1,30 @@
+@file:JvmName("IconPickerScreen")
+
+package app.iconpicker.ui
+
+import U.q_2
+import android.content.Context
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.window.AndroidDialog_androidKt
+import app.data.dao.AppInfoWithIcon
+import app.data.dao.IconPack
+import app.iconpicker.DrawableResource
+import app.iconpicker.IconPreviewContent
+import app.iconpicker.SearchScreenContent
+
+private const val PREVIEW_DP = 64f
+
+/** The preview of [icon] for [app]: Cancel calls onCancel, OK onConfirm. */
+fun selectedIconContent(app: AppInfoWithIcon, iconPack: IconPack?, icon: DrawableResource, onCancel: Function0<Any?>,
+                        onConfirm: Function0<Any?>, composer: q_2, changed: Int) {
+    val size = (PREVIEW_DP * (composer.host as Context).resources.displayMetrics.density).toInt()
+    AndroidDialog_androidKt.Dialog(onCancel, null, c0.c_2.c(1207946911,
+        IconPreviewContent(app, size, app.icon, iconPack, PREVIEW_DP, icon, onConfirm, onCancel, 1), composer), composer, 0, 2)
+}
+
+/** The search bar's field, focused when shown: typing calls onQueryChanged, back and clear onClear. */
+fun searchField(value: String, focusRequester: m0.o_2, onQueryChanged: X2.c_2, onClear: X2.a_2, composer: q_2, changed: Int) {
+    SearchScreenContent(onClear, focusRequester, (composer.k(M.Y_2.a) as o0.v_2).a,
+        composer.k(G0.u0_2.LocalSoftwareKeyboardController) as G0.Z0_2, value, onQueryChanged).i(composer, 0)
+    LaunchedEffect(focusRequester, { focusRequester.b() }, composer, 0)
+}
