@@ -4,15 +4,12 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import app.search.ui.AppItem;
-import data.AppRecord;
+import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
-import data.SearchEngine;
-import details.DetailModel;
-import details.DetailState;
+import app.data.dao.ExternalSearchEngine;
+import app.shortcut.AppSearchViewModel;
+import app.shortcut.ShortcutItem;
 import engines.EngineUpdate;
-import engines.EngineViewModel;
-import util.Launcher;
 
 // Runs one of several deferred actions selected by kind
 public final class DeferredAction implements X2.a_2 {
@@ -39,19 +36,19 @@ public final class DeferredAction implements X2.a_2 {
         switch (kind) {
             case 0 -> {
                 Context ctx = (Context) arg1;
-                AppItem app = (AppItem) arg2;
-                Launcher.openApp(ctx, app);
+                AppInfo app = (AppInfo) arg2;
+                LaunchUtils.launchApp(ctx, null, app, false, LaunchMode.NORMAL);
             }
             case 1 -> {
-                AppResult appResult = (AppResult) arg2;
-                AppItem app = appResult.app;
+                AppItem appResult = (AppItem) arg2;
+                AppInfo app = appResult.app;
                 Y2.j_2.c(app);
                 ((X2.e_2) arg1).i(app, LaunchMode.NORMAL);
             }
             case 2 -> {
                 Context ctx = (Context) arg1;
                 AppShortcut shortcut = (AppShortcut) arg2;
-                Launcher.openShortcut(ctx, shortcut);
+                LaunchUtils.startShortcut(ctx, null, shortcut, false, LaunchMode.NORMAL);
             }
             case 3 -> {
                 T3.o_2 connection = (T3.o_2) arg2;
@@ -81,19 +78,19 @@ public final class DeferredAction implements X2.a_2 {
                 N3.b_2.b(reader);
             }
             case 4 -> {
-                AppRecord record = ((DetailState) arg2).record;
+                ShortcutItem record = (ShortcutItem) ((U.d0) arg2).getValue();
                 Y2.j_2.c(record);
-                AppItem app = record.app;
-                ((DetailModel) arg1).select(app, "");
+                AppInfo app = record.shortcut;
+                ((AppSearchViewModel) arg1).setAppAlias(app, "");
             }
             case 5 -> {
                 U.d0 state = (U.d0) arg2;
-                SearchEngine engine = (SearchEngine) arg1;
+                ExternalSearchEngine engine = (ExternalSearchEngine) arg1;
                 state.setValue(engine);
             }
             default -> {
-                EngineViewModel model = (EngineViewModel) arg1;
-                SearchEngine engine = (SearchEngine) arg2;
+                app.ui.AppSearchViewModel model = (app.ui.AppSearchViewModel) arg1;
+                ExternalSearchEngine engine = (ExternalSearchEngine) arg2;
                 Y2.j_2.f(engine, "engine");
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.h0_2.d(model);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = app.compose.util.G_2.a;
