@@ -94,6 +94,20 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
+    public void otherProfilesRowShowsWithAWorkProfileAndDefaultsToOn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((android.os.UserManager) context.getSystemService(Context.USER_SERVICE)).addProfile(0, 10, "Work", 0);
+        context.sendBroadcast(new Intent("android.intent.action.MANAGED_PROFILE_ADDED"));
+        DataJobsTest.await(() -> app.info.AppInfoFetcher.Companion.getInstance(context).hasWorkProfile());
+        Screen screen = open();
+        prefs.edit().putBoolean("5477B106BF64", false).commit();
+        assertEquals(false, control(screen.settle(), "Show apps from other profiles", "Switch").props.get("checked"));
+        // With the setting gone, the row shows the default again.
+        prefs.edit().remove("5477B106BF64").commit();
+        assertEquals(true, control(screen.settle(), "Show apps from other profiles", "Switch").props.get("checked"));
+    }
+
+    @Test
     public void colorPickerStoresTheChosenColorForTheTheme() {
         prefs.edit().putInt("2EF50172C1BA", 2).commit();
         Screen screen = open();
@@ -131,7 +145,7 @@ public class SettingsJobsTest extends AppTest {
         screen.click("Icon pack").click("Test icon pack");
         assertEquals(TestIconPack.PACKAGE, prefs.getString("73F984A1E2EC", null));
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT packageName FROM icon_pack_2").equals(java.util.List.of(TestIconPack.PACKAGE)));
-        assertTrue(screen.settle().text().contains("Text text=\"Test icon pack\""));
+        assertTrue(screen.settle().text().contains("Text text=\"Test icon pack\"") && screen.text().contains("Mask icons missing from the pack"));
     }
 
     @Test
@@ -166,7 +180,13 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void reviewPromptAtMostOnceAWeek() {
+    public void reviewPromptAtMostOnceAWeekAndNotOnTheInstallDay() throws Exception {
+        android.content.pm.PackageInfo self = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        self.firstInstallTime = System.currentTimeMillis();
+        open();
+        assertFalse(prefs.contains("last_trigger_time"));
+        self.firstInstallTime = System.currentTimeMillis() - 2 * 86400000L;
         long before = System.currentTimeMillis();
         open();
         long asked = prefs.getLong("last_trigger_time", 0);
