@@ -38,4 +38,17 @@ public final class a_2 {
         }
         return info;
     }
+
+    private static u0.e_2 web;
+
+    /** v: the app's own icon for a search engine's URI (merged in here by R8): Search for an intent, else Public (a globe). */
+    public static u0.e_2 v(String uri) {
+        if (uri.startsWith("intent:")) {
+            return a3.b_2.z();
+        }
+        if (web == null) {
+            web = new u0.d_2("Filled.Public", false).b();
+        }
+        return web;
+    }
 }

@@ -129,7 +129,10 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
         c0.c_2.c(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
             list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.enabledCLive, composer), live(settings.flagMLive, composer)), composer),
-        app.search.ui.ComposableSingletons.lambda,
+        c0.c_2.c(1220415486, app.search.ui.PreferenceListLambda(8f, h0.m_2.d, live(settings.intDLive, composer).value == 1, context, keyboard,
+            closePanel, vm, live(settings.countALive, composer), results, iconSize, live(settings.intFLive, composer), live(settings.intALive, composer),
+            iconPack, textColor, live(settings.flagQLive, composer), live(settings.flagILive, composer), live(settings.flagKLive, composer),
+            live(settings.enabledELive, composer), live(settings.sizeBLive, composer), live(settings.flagNLive, composer), bottomBar, details), composer),
         composer, 0)
     composer.u()?.d = app.search.ui.SettingsComposable(vm, settings, apps, appList, appSearch, changed)
 }
@@ -180,4 +183,68 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
         }, composer, 0, 0, 0)
     composer.u()?.d = app.search.ui.HeaderComposable(focus, query, t9, onQuery as (Any?) -> Any?,
         onT9 as (Any?) -> Any?, onGo as () -> Any?, changed)
+}
+
+/**
+ * The results as a grid of cells of at least the icon size (wider with the grid density setting); headers and the
+ * web-search row take a whole line. The bottom bar reverses the grid.
+ */
+fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier: h0.p_2, padding: A.m0_2, iconSize: Int, fontSize: Int,
+    density: Int, compact: Boolean, iconPack: app.data.dao.IconPack?, textColor: Int, details: Boolean, showShortcuts: Boolean,
+    singleLine: Boolean, showNames: Boolean, cornerRadius: Int, multiWindow: Boolean, reverse: Boolean, onLaunchApp: X2.e_2,
+    onLaunchShortcut: X2.e_2, onDetails: X2.e_2, composer: U.q_2, changed: Int, changed1: Int) {
+    composer.X(-1234664391)
+    grids.Grids.LazyGrid(lazygrid.GridColumns(maxOf(iconSize + 8, 56) + 8f * density), modifier, null, padding, reverse, null, null, null,
+        true, app.search.ui.GridContent(source, iconSize, compact, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack,
+            textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut), composer, 0, 0)
+    composer.u()?.d = app.search.ui.ContentWrapper(source, modifier, padding, iconSize, fontSize, density, compact, iconPack, textColor,
+        details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, changed, changed1)
+}
+
+/** The Coil request of an icon of [size] dp, in pixels as the icon loader renders it; an icon pack's parameters with it. */
+private fun iconRequest(context: android.content.Context, model: Any, size: Float, iconInfo: app.data.dao.AppIconInfo?,
+    iconPack: app.data.dao.IconPack?): coil.request.ImageRequest {
+    val pixels = app.ui.common.ComposeUtils.dpToPx(context, size.toInt())
+    val builder = u2.g_2(context)
+    builder.c = model
+    builder.c(pixels, pixels)
+    if (model is app.data.dao.AppInfo && iconPack != null) {
+        u2.g_2.b(builder, "iconPack", iconInfo?.iconPack ?: iconPack.packageName)
+        u2.g_2.b(builder, "drawable", iconInfo?.drawable)
+        u2.g_2.b(builder, "iconBack", iconPack.pickBackIcon(model.appId))
+        u2.g_2.b(builder, "iconMask", iconPack.iconMask)
+        u2.g_2.b(builder, "iconUpon", iconPack.iconUpon)
+        u2.g_2.b(builder, "iconScale", iconPack.scale)
+    }
+    return builder.a()
+}
+
+/** A grid cell: the icon (none at size 0) over the name (one line or two), in the text colour and size. */
+private fun Cell(model: Any, name: String, modifier: h0.p_2, iconSize: Float, fontSize: Int, iconInfo: app.data.dao.AppIconInfo?,
+    iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean, composer: U.q_2) {
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, h0.b_2.p, { _: Any?, c: Any?, _: Any? ->
+        if (iconSize > 0) {
+            l2.v_2.b(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.d_2.j(h0.m_2.d, iconSize), c as U.q_2, 432)
+        }
+        if (showName) {
+            M.g3_2.b(name, null, color, units.TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
+                if (singleLine) 1 else 2, 1, null, null, c as U.q_2, 0, 0, 0)
+        }
+    }, composer, 0, 0)
+}
+
+fun AppIconContent(appInfo: app.data.dao.AppInfo, modifier: h0.p_2, iconSize: Float, fontSize: Int, compact: Boolean,
+    iconInfo: app.data.dao.AppIconInfo?, iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean,
+    composer: U.q_2, changed: Int) {
+    composer.X(-1530137810)
+    Cell(appInfo, appInfo.displayName, modifier, iconSize, fontSize, iconInfo, iconPack, color, singleLine, showName, composer)
+    composer.u()?.d = app.search.ui.SearchTextField(appInfo, modifier, iconSize, fontSize, compact, iconInfo, iconPack, color, singleLine, showName, changed)
+}
+
+fun AppShortcutContent(shortcut: app.data.dao.AppShortcut, modifier: h0.p_2, iconSize: Float, fontSize: Int, compact: Boolean, color: Long,
+    singleLine: Boolean, showName: Boolean, composer: U.q_2, changed: Int) {
+    composer.X(-2012453346)
+    Cell(shortcut, shortcut.name, modifier, iconSize, fontSize, null, null, color, singleLine, showName, composer)
+    composer.u()?.d = app.search.ui.OutlinedSearchField(shortcut, modifier, iconSize, fontSize, compact, color, singleLine, showName, changed)
 }

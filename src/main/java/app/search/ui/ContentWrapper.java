@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import app.data.dao.IconPack;
+import app.launcher.compose.LauncherComposables;
 
 /**
  * Calls M2.A_2.a again with every captured value. Arguments are positional, and many share a type:
@@ -8,7 +9,7 @@ import app.data.dao.IconPack;
  * Reordering them still compiles but swaps the values.
  */
 public final class ContentWrapper implements X2.e_2 {
-    public final h3.b_2 source;
+    public final kotlinx.collections.immutable.ImmutableList source;
     public final h0.p_2 modifier;
     public final A.m0_2 padding;
     public final int width;
@@ -30,7 +31,7 @@ public final class ContentWrapper implements X2.e_2 {
     public final int changedBits;
     public final int changedBits2;
 
-    public ContentWrapper(h3.b_2 source, h0.p_2 modifier, A.m0_2 padding, int width, int height, int paddingValue, boolean isEnabled, IconPack style, int elevation, boolean isSelected, boolean isExpanded, boolean isDense, boolean isChecked, int flags, boolean isReadOnly, boolean isRequired, X2.e_2 leadingContent, X2.e_2 trailingContent, X2.e_2 bottomContent, int changedBits, int changedBits2) {
+    public ContentWrapper(kotlinx.collections.immutable.ImmutableList source, h0.p_2 modifier, A.m0_2 padding, int width, int height, int paddingValue, boolean isEnabled, IconPack style, int elevation, boolean isSelected, boolean isExpanded, boolean isDense, boolean isChecked, int flags, boolean isReadOnly, boolean isRequired, X2.e_2 leadingContent, X2.e_2 trailingContent, X2.e_2 bottomContent, int changedBits, int changedBits2) {
         this.source = source;
         this.modifier = modifier;
         this.padding = padding;
@@ -63,7 +64,7 @@ public final class ContentWrapper implements X2.e_2 {
         int ts1 = U.r_2.X(changedBits | 1);
         int ts2 = changedBits2;
         int ts3 = U.r_2.X(ts2);
-        h3.b_2 source = this.source;
+        kotlinx.collections.immutable.ImmutableList source = this.source;
         h0.p_2 modifier = this.modifier;
         A.m0_2 padding = this.padding;
         int width = this.width;

@@ -3,7 +3,7 @@ package app.search.ui;
 import app.data.dao.IconPack;
 
 public final class GridContent implements X2.c_2 {
-    public final h3.b_2 source;
+    public final kotlinx.collections.immutable.ImmutableList source;
     public final int columns;
     public final boolean hasHeader;
     public final boolean hasFooter;
@@ -22,7 +22,7 @@ public final class GridContent implements X2.c_2 {
     /**
      * The style argument is stored in the field named state.
      */
-    public GridContent(h3.b_2 source, int columns, boolean hasHeader, boolean hasFooter, X2.e_2 headerContent, boolean isPaged, X2.e_2 itemContent, int spacing, IconPack style, int padding, boolean isScrollable, boolean isReversed, int contentType, boolean isCentered, X2.e_2 emptyContent) {
+    public GridContent(kotlinx.collections.immutable.ImmutableList source, int columns, boolean hasHeader, boolean hasFooter, X2.e_2 headerContent, boolean isPaged, X2.e_2 itemContent, int spacing, IconPack style, int padding, boolean isScrollable, boolean isReversed, int contentType, boolean isCentered, X2.e_2 emptyContent) {
         this.source = source;
         this.columns = columns;
         this.hasHeader = hasHeader;
@@ -51,7 +51,7 @@ public final class GridContent implements X2.c_2 {
         GetKeyReference2 getKeyReference = GetKeyReference2.keyGetter;
         ItemFunctions itemFunctions = new ItemFunctions(0);
         SelectorFunctions selectorFunctions = new SelectorFunctions(0);
-        h3.b_2 source = this.source;
+        kotlinx.collections.immutable.ImmutableList source = this.source;
         // source is an ImmutableList; totalCount is its size.
         int totalCount = ((java.util.Collection) source).size();
         C.H_2 itemKeys = new C.H_2(source);

@@ -3,25 +3,23 @@ package app.search.ui;
 import android.content.Context;
 
 import app.launcher.compose.LauncherComposables;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 import platform.Launcher;
-import runtime.MutableState;
 
 /**
  * Launch callback taking an app or a shortcut plus a window mode.
  */
-public final class LaunchAppAction implements Function2 {
+public final class LaunchAppAction implements X2.e_2 {
     public final int variant;
     public final Context $context;
     public final Launcher $launcher;
     public final SearchViewModel $viewModel;
-    public final MutableState $isLocked;
+    public final U.d0 $isLocked;
 
-    public LaunchAppAction(Context context, Launcher launcher, SearchViewModel searchViewModel, MutableState mutableState, int i) {
+    public LaunchAppAction(Context context, Launcher launcher, SearchViewModel searchViewModel, U.d0 mutableState, int i) {
         this.variant = i;
         this.$context = context;
         this.$launcher = launcher;
@@ -30,14 +28,14 @@ public final class LaunchAppAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Variants 0, 2 and 4 launch an AppInfo. 1, 3, 5 and any other value start an AppShortcut,
         // so passing the wrong type throws ClassCastException. A null target or mode throws before
         // anything launches.
         switch (this.variant) {
             case 0: {
                 AppInfo app = (AppInfo)obj;
-                WindowMode launchMode = (WindowMode)obj2;
+                LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(app, "app");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 // The lock flag is read at click time, not when the callback is built, so the
@@ -53,7 +51,7 @@ public final class LaunchAppAction implements Function2 {
             }
             case 1: {
                 AppShortcut shortcut = (AppShortcut)obj;
-                WindowMode launchMode = (WindowMode)obj2;
+                LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
@@ -65,7 +63,7 @@ public final class LaunchAppAction implements Function2 {
             }
             case 2: {
                 AppInfo app = (AppInfo)obj;
-                WindowMode launchMode = (WindowMode)obj2;
+                LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(app, "app");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
@@ -77,7 +75,7 @@ public final class LaunchAppAction implements Function2 {
             }
             case 3: {
                 AppShortcut shortcut = (AppShortcut)obj;
-                WindowMode launchMode = (WindowMode)obj2;
+                LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
@@ -89,7 +87,7 @@ public final class LaunchAppAction implements Function2 {
             }
             case 4: {
                 AppInfo app = (AppInfo)obj;
-                WindowMode launchMode = (WindowMode)obj2;
+                LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(app, "app");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
@@ -101,7 +99,7 @@ public final class LaunchAppAction implements Function2 {
             }
             default: {
                 AppShortcut shortcut = (AppShortcut)obj;
-                WindowMode launchMode = (WindowMode)obj2;
+                LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);

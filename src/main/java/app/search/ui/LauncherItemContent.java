@@ -7,11 +7,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import appmenu.IconResolver;
+import items.IconResolver;
 import kotlin.collections.EmptyList;
 import app.launcher.compose.LauncherComposables;
 import composehelpers.ComposeNodeUtils;
-import core.ShortcutMenus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -166,7 +165,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 boolean clickChanged = composer.changedBoolean(this.$enabled) | composer.changed(this.$onClick) | composer.changedInstance(listItem) | composer.changedBoolean(pinned);
                 Object value$iv3 = composer.rememberedValue();
                 if (clickChanged || value$iv3 == empty) {
-                    value$iv3 = new AppMenuAction(this.$enabled, this.$onClick, (AppItem) listItem, this.$pinned, isGestureInProgress$iv);
+                    value$iv3 = new SearchLaunchAction(this.$enabled, (X2.e_2) this.$onClick, (AppItem) listItem, this.$pinned, isGestureInProgress$iv);
                     composer.updateRememberedValue(value$iv3);
                 }
                 Function0 onClickAction = (Function0) value$iv3;
@@ -178,7 +177,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 boolean longClickChanged = composer.changed(onLongClick) | composer.changedInstance(listItem);
                 Object value$iv4 = composer.rememberedValue();
                 if (longClickChanged || value$iv4 == empty) {
-                    value$iv4 = new AppItemAction(onLongClick, 1, (AppItem) listItem);
+                    value$iv4 = new SelectNormalAction((X2.e_2) onLongClick, ((AppItem) listItem).app);
                     composer.updateRememberedValue(value$iv4);
                 }
                 Function0 onLongClickAction = (Function0) value$iv4;
@@ -190,7 +189,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 AppInfo menuApp = appItem.app;
                 Intrinsics.checkNotNull(menuApp);
                 // Shortcuts reach the menu only for pinned rows. Unpinned rows pass an empty list.
-                List list = pinned ? listItem.shortcuts : EmptyList.INSTANCE;
+                List list = pinned ? listItem.items : EmptyList.INSTANCE;
                 // Reading the state during composition makes a change to it recompose this row.
                 boolean menuVisible = (Boolean) isGestureInProgress$iv.getValue();
                 composer.startReplaceGroup(1357346979);
@@ -202,7 +201,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 onDismiss = (Function0) value$iv2;
                 composer.end(false);
-                IconResolver.renderItems(null, menuApp, list, menuVisible, this.$expanded, this.$padding, this.$checked, this.$onLongClick, this.$onSelect, onDismiss, composer, 805306368);
+                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.$expanded, this.$padding, this.$checked, (X2.e_2) this.$onLongClick, (X2.e_2) this.$onSelect, (X2.a_2) onDismiss, composer, 805306368);
                 // true closes the Box node begun by startReusableNode, and the false after it
                 // closes the branch group. The ends must mirror the starts in reverse order.
                 composer.end(true);
@@ -273,7 +272,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 onDismiss = (Function0) value$iv5;
                 composer.end(false);
-                ShortcutMenus.ShortcutItemMenu(null, shortcut, menuVisible, this.$expanded, this.$padding, this.$checked, this.$onSelect, onDismiss, composer, 12582912);
+                app.compose.util.ComposeUtils.ShortcutItemMenu(null, shortcut, menuVisible, this.$expanded, this.$padding, this.$checked, (X2.e_2) this.$onSelect, (X2.a_2) onDismiss, composer, 12582912);
                 composer.end(true);
                 composer.end(false);
             } else if (listItem instanceof PlaceholderItem) {

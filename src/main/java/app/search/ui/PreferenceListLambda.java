@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.dao.IconPack;
 import app.launcher.compose.LauncherComposables;
 import composeutil.GroupHelper;
-import model.SearchResults;
+import kotlinx.collections.immutable.ImmutableList;
 import resultlist.ResultListComposables;
 
 /**
@@ -71,7 +71,7 @@ public final class PreferenceListLambda implements X2.e_2 {
         } else if (((Number) this.mode.getValue()).intValue() == 0) {
             // Mode 0 shows the padded grid layout, any other mode the list layout.
             composer.V(-1832629408);
-            SearchResults results = (SearchResults) this.valueState.getValue();
+            ImmutableList results = (ImmutableList) this.valueState.getValue();
             // Only the second of the four values follows itemPadding. The other three are fixed at
             // 8, 8 and 16.
             A.n0_2 padding = new A.n0_2(8, this.itemPadding, 8, 16);
@@ -130,7 +130,7 @@ public final class PreferenceListLambda implements X2.e_2 {
             // The list branch passes null where the grid passes padding, so itemPadding has no
             // effect here.
             composer.V(-1831121289);
-            SearchResults results = (SearchResults) this.valueState.getValue();
+            ImmutableList results = (ImmutableList) this.valueState.getValue();
             int intValue6 = ((Number) this.columns.getValue()).intValue();
             int intValue7 = ((Number) this.gridSpacing.getValue()).intValue();
             IconPack iconPack2 = (IconPack) this.iconPack.getValue();

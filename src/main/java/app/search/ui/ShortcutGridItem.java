@@ -6,7 +6,7 @@ import app.launcher.compose.LauncherComposables;
 import boxlayout.BoxPolicies;
 import colors.ColorConversions;
 import kotlin.Unit;
-import extras.SharedComposables;
+import helpers.ComposableHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import material.RippleFactory;
 import material.RippleIndication;
 import measure.MeasurePolicy;
-import menus.AppMenus;
+import items.IconResolver;
 import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
@@ -39,7 +39,7 @@ import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import widgets.MathUtilsKt;
+import headers.MathUtilsKt;
 
 import java.util.List;
 
@@ -179,7 +179,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 boolean clickInvalid = clickChanged | composer.changedBoolean(highlighted);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new AppItemMenuAction(this.selectable, this.onItemClick, (AppItem) listItem, highlighted, mutableState);
+                    rememberedClick = new SearchLaunchAction(this.selectable, (X2.e_2) this.onItemClick, (AppItem) listItem, highlighted, mutableState);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 clickAction = (Function0) rememberedClick;
@@ -190,7 +190,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 boolean launchInvalid = composer.changed(this.onItemLongClick) | composer.changedInstance(appInfo);
                 Object rememberedLaunch = composer.rememberedValue();
                 if (launchInvalid || rememberedLaunch == empty) {
-                    rememberedLaunch = new AppItemLaunchAction(this.onItemLongClick, appInfo);
+                    rememberedLaunch = new SelectNormalAction((X2.e_2) this.onItemLongClick, appInfo);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
@@ -204,7 +204,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 boolean compact = this.compact;
                 IconPack iconPack = this.shortcutStyle;
                 ReadableState menuVisible = mutableState;
-                LauncherComposables.AppGridCell(appInfo, clickable, spanCount, iconSize, compact, appIconInfo, iconPack, colorValue, showIcon, showText, composer, 0);
+                LauncherComposables.AppIconContent(appInfo, clickable, spanCount, iconSize, compact, appIconInfo, iconPack, colorValue, showIcon, showText, composer, 0);
                 // The menu host receives the item's shortcut list only while the cell is
                 // highlighted; otherwise it gets an empty list.
                 List list = highlighted ? listItem.items : EmptyList.INSTANCE;
@@ -214,12 +214,12 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 composer.startReplaceGroup(-1035518601);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new MenuDismissAction(0, menuVisible);
+                    rememberedDismiss = new SearchVisibilityAction(mutableState, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.endGroup(false);
-                AppMenus.ShortcutActionsHost(null, appInfo, list, booleanValue, this.compact, this.maxLines, this.enabled, this.onItemLongClick, this.onSwipe, dismissAction, composer, 805306368);
+                IconResolver.ResultItem(null, appInfo, list, booleanValue, this.compact, this.maxLines, this.enabled, (X2.e_2) this.onItemLongClick, (X2.e_2) this.onSwipe, (X2.a_2) dismissAction, composer, 805306368);
                 // endGroup(true) closes the node opened by startReusableNode. The following
                 // endGroup(false) closes the branch group, and this order must hold.
                 composer.endGroup(true);
@@ -274,7 +274,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 composer.startReplaceGroup(-1035489351);
                 Object rememberedOpen = composer.rememberedValue();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new MenuStateAction(mutableState, 0);
+                    rememberedOpen = new SearchVisibilityAction(mutableState, 3);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 openAction = (Function0) rememberedOpen;
@@ -285,23 +285,23 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 boolean launchInvalid = composer.changed(this.onSwipe) | composer.changed(appShortcut);
                 Object rememberedLaunch = composer.rememberedValue();
                 if (launchInvalid || rememberedLaunch == empty) {
-                    rememberedLaunch = new ShortcutLaunchAction(this.onSwipe, appShortcut, 0);
+                    rememberedLaunch = new SelectPageAction(this.onSwipe, appShortcut, 0);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(padded, interactionSource, indication, label, openAction, launchAction, 156);
-                LauncherComposables.ShortcutGridCell(appShortcut, clickable, spanCount, this.iconSize, this.compact, ColorConversions.fromArgb(this.color), this.showIcon, this.showText, composer, 0);
+                LauncherComposables.AppShortcutContent(appShortcut, clickable, spanCount, this.iconSize, this.compact, ColorConversions.fromArgb(this.color), this.showIcon, this.showText, composer, 0);
                 boolean menuShown = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.startReplaceGroup(-1035449833);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new MenuStateAction(mutableState, 1);
+                    rememberedClose = new SearchVisibilityAction(mutableState, 2);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 closeAction = (Function0) rememberedClose;
                 composer.endGroup(false);
-                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.compact, this.maxLines, this.enabled, this.onSwipe, closeAction, composer, 12582912);
+                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.compact, this.maxLines, this.enabled, (X2.e_2) this.onSwipe, (X2.a_2) closeAction, composer, 12582912);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (listItem instanceof PlaceholderItem) {
@@ -311,13 +311,13 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
             } else if (listItem instanceof SearchQueryItem) {
                 composer.startReplaceGroup(-1168003380);
                 SearchQueryItem searchQueryItem = (SearchQueryItem) listItem;
-                SharedComposables.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.compact, composer, 0);
+                ComposableHelpers.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.compact, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1167747568);
                 Modifier headerPadding = androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 16, 8);
                 int position = listItem.position;
-                MathUtilsKt.SectionHeader(headerPadding, listItem.icon, position, composer, 6);
+                MathUtilsKt.ListIcon(headerPadding, listItem.icon, position, composer, 6);
                 composer.endGroup(false);
             }
             // Closes the outer group opened before the type dispatch. Every branch, including the

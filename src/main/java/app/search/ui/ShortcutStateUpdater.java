@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.flow.internal.SafeCollector;
-import kotlin.jvm.functions.Function2;
 import geometry.PixelRect;
 import graphics.GraphicsPacking;
 import graphics.TransformOriginValue;
@@ -24,7 +23,7 @@ import java.util.List;
  * Two-argument callback. Variant 0 computes a transform origin, variants 1 and 2 store an (app,
  * shortcuts) pair, and any other value folds a coroutine context element against the collector.
  */
-public final class ShortcutStateUpdater implements Function2 {
+public final class ShortcutStateUpdater implements X2.e_2 {
     public final int variant;
     public final Object state;
 
@@ -33,8 +32,8 @@ public final class ShortcutStateUpdater implements Function2 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object first, Object second) {
+    @Override
+    public final Object i(Object first, Object second) {
         float horizontal;
         float vertical;
         switch (this.variant) {
