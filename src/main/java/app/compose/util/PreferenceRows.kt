@@ -3,7 +3,6 @@
 
 package app.compose.util
 
-import U.d0
 import U.q_2
 import androidx.compose.foundation.CanvasKt
 import androidx.compose.material.AndroidAlertDialog_androidKt
