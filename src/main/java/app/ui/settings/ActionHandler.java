@@ -42,7 +42,7 @@ public final class ActionHandler implements X2.c_2 {
             case 2:
                 WidgetPrefs widgetPrefs = (WidgetPrefs) arg;
                 // The argument is only handed to this check. Every value below is read from the
-                // view model's own prefsHelper, never from widgetPrefs.
+                // view model's own prefs, never from widgetPrefs.
                 Y2.j_2.f(widgetPrefs, "it");
                 WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.target;
                 // Reload every widget setting from the preferences
