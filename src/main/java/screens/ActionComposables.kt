@@ -3,7 +3,49 @@
 package screens
 
 import U.q_2
+import androidx.compose.material.ScaffoldKt
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.window.AndroidDialog_androidKt
+import app.appinfo.SettingsLambda
+import app.appinfo.SettingsNavHost
+import app.compose.util.remembered
+import app.data.dao.ExternalSearchEngine
+import app.iconpicker.SearchStateActions
+import app.search.compose.ListDefaults
+import app.shortcut.ShortcutScreenContent
+import app.ui.AppSearchViewModel
+import app.ui.AuthFormContent
+import app.ui.StateValueSupplier
+import app.ui.label
+import net.gartanix.appsearch.R
 
-/** The search engines page. */
-fun appActionsScreen(navController: T1.E_2, viewModel: app.ui.AppSearchViewModel, composer: q_2, changed: Int) =
-    page(navController, 10, composer)
+/**
+ * The search engines page: the engines (a tap edits one, its delete button deletes it) and a button that adds one;
+ * the dialog (AuthFormContent) saves only a name that is not blank and a URL that holds %s.
+ */
+fun appActionsScreen(nav: T1.E_2, viewModel: AppSearchViewModel, composer: q_2, changed: Int) {
+    composer.V(-1094719139)
+    val engines = collectAsState(viewModel.engines, emptyList<Any>(), null, composer, 0, 2)
+    val selected = remembered(composer) { mutableStateOf(null, null) }
+    val listState = ListDefaults.rememberAppListState(composer)
+    ScaffoldKt.Scaffold(null, c0.c_2.c(-1094715297, SettingsLambda(nav, 10), composer),
+        c0.c_2.c(-1094711457, { padding: Any?, c: Any?, _: Any? ->
+            ShortcutScreenContent(padding as layout.PaddingValues, listState, engines as runtime.MutableState, viewModel, selected, 4).invoke(c, 0)
+            M.S0_2.a({ selected.value = ExternalSearchEngine(0, "", "") }, null, true, null,
+                c0.c_2.c(-1094707615, label(R.string.add_search_engine), c as q_2), c, 24576)
+        }, composer), composer, 0)
+    (selected.value as ExternalSearchEngine?)?.let { engine ->
+        composer.V(engine.hashCode())
+        val name = remembered(composer) { StateValueSupplier(engine, 0).a() as U.d0 }
+        val url = remembered(composer) { StateValueSupplier(engine, 1).a() as U.d0 }
+        val onSave = SettingsNavHost(viewModel, selected, 6)
+        AndroidDialog_androidKt.Dialog(SearchStateActions(selected, 2), null, c0.c_2.c(-1094703777,
+            AuthFormContent(name, url, derivedStateOf { SearchStateActions(name, 4).a() } as U.X0_2,
+                derivedStateOf { SearchStateActions(url, 5).a() } as U.X0_2, SearchStateActions(selected, 2),
+                X2.c_2 { onSave.invoke(it) }, engine, 1), composer), composer, 0, 2)
+        composer.r(false)
+    }
+    composer.r(false)
+}

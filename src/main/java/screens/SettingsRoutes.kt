@@ -11,18 +11,21 @@ import androidx.compose.ui.window.AndroidDialog_androidKt
 import app.appinfo.SettingsLambda
 import app.compose.util.remembered
 import app.data.dao.AppInfo
+import app.data.dao.AppInfoWithIcon
+import app.data.dao.IconPack
 import app.iconpicker.AppListViewModel
+import app.iconpicker.DrawableResource
+import app.iconpicker.IconLoadState
+import app.iconpicker.IconPackSuccess
 import app.iconpicker.IconPickerSingletons
 import app.iconpicker.SearchStateActions
+import app.iconpicker.SearchSubmitAction
+import app.iconpicker.ui.selectedIconContent
 import app.search.compose.ListDefaults
+import app.shortcut.ShortcutScreenContent
 import app.ui.AuthFormContent
 
-// The pages behind the settings links, each under its top bar (app.appinfo.SettingsLambda): their lists are
-// app.shortcut / app.iconpicker / app.ui work.
-
-internal fun page(navController: T1.E_2, topBar: Int, composer: q_2) =
-    androidx.compose.material.ScaffoldKt.Scaffold(null, c0.c_2.c(-1284871003, SettingsLambda(navController, topBar), composer),
-        c0.c_2.c(-1284868412, { _: Any?, _: Any?, _: Any? -> }, composer), composer, 0)
+// The custom icons page and the icon chooser.
 
 /**
  * The custom icons page: the apps under their headers (AuthFormContent's list); a tap lists the installed icon packs,
@@ -60,6 +63,31 @@ fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListView
     composer.r(false)
 }
 
-/** The icon chooser page. */
-fun resultsScreen(viewModel: app.iconpicker.AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) =
-    page(navController, 7, composer)
+/**
+ * The icon chooser: the drawables of the pack being browsed, filtered by the top bar's search, for the app the
+ * custom icons page chose; a tap previews one, and the preview's OK stores it as the app's custom icon.
+ */
+fun resultsScreen(viewModel: AppListViewModel, nav: T1.E_2, composer: q_2, changed: Int) {
+    composer.V(-2062331391)
+    val app = observeAsState(viewModel.resultsLiveData, composer, 8).value as AppInfoWithIcon?
+    val iconPack = collectAsState(viewModel.appsFlow, null, null, composer, 0, 2).value as IconPack?
+    val loaded = collectAsState(viewModel._iconLoadStateFlow, Pair("", IconLoadState.None), null, composer, 0, 2).value
+    val expanded = remembered(composer) { mutableStateOf(false, null) }
+    val selectedIcon = remembered(composer) { mutableStateOf(null, null) }
+    val focusRequester = remembered(composer) { search.SearchBarState() }
+    val gridState = remembered(composer) { lazygrid.GridState(0, 0) }
+    ScaffoldKt.Scaffold(null,
+        c0.c_2.c(-2062327552, ShortcutScreenContent(expanded, nav as navigation.SettingsViewModel, focusRequester, viewModel,
+            mutableStateOf(loaded.first, null)), composer),
+        c0.c_2.c(-2062323711, { padding: Any?, c: Any?, _: Any? ->
+            (loaded.second as? IconPackSuccess)?.let {
+                ShortcutScreenContent(padding as layout.PaddingValues, gridState, it, loaded.first, selectedIcon).invoke(c, 0)
+            }
+        }, composer), composer, 0)
+    val icon = selectedIcon.value as DrawableResource?
+    if (app != null && icon != null) {
+        selectedIconContent(app, iconPack, icon, SearchStateActions(selectedIcon, 2),
+            SearchSubmitAction(viewModel, app, icon, nav, selectedIcon), composer, 0)
+    }
+    composer.r(false)
+}

@@ -47,4 +47,57 @@ public class SettingsPagesTest extends AppTest {
         // Hidden apps come first, under their own header.
         assertTrue(screen.text(), screen.settle().text().matches("(?s).*Hidden apps.*Maps.*All apps.*Calculator.*"));
     }
+
+    @Test
+    public void renamePageSetsAndClearsAnAlias() throws Exception {
+        Screen screen = shows(page("Rename apps"), "Maps").click("Maps").type("New name", "Atlas").click("OK");
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT alias FROM app_info WHERE name = 'Maps'").equals(List.of("Atlas")));
+        assertTrue(screen.text(), screen.settle().text().matches("(?si).*Renamed apps.*Atlas.*Maps.*All apps.*"));
+        screen.click("Clear");
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT alias FROM app_info WHERE name = 'Maps'").equals(List.of("")));
+    }
+
+    @Test
+    public void keywordsPageSetsAnAppsKeywords() throws Exception {
+        Screen screen = shows(page("Keywords"), "Mail").click("Mail").type("Keywords, separated by commas", "post,inbox").click("OK");
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT shortcut, alias FROM app_info WHERE name = 'Mail'").equals(List.of("post,inbox|")));
+        assertTrue(screen.text(), screen.settle().text().matches("(?si).*Apps with keywords.*Mail.*post,inbox.*All apps.*"));
+    }
+
+    @Test
+    public void searchEnginesPageAddsEditsAndDeletesAnEngine() throws Exception {
+        Screen screen = page("Search engines").click("Add search engine").type("Name", "Wiki").type("URL", "https://w.org/?q=%s").click("OK");
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name, uri FROM external_search_engines").equals(List.of("Wiki|https://w.org/?q=%s")));
+        shows(screen, "Wiki").click("Wiki").type("Name", "Wikipedia").click("OK");
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name FROM external_search_engines").equals(List.of("Wikipedia")));
+        shows(screen, "Wikipedia").click("Delete");
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT * FROM external_search_engines").isEmpty());
+    }
+
+    @Test
+    public void engineDialogRefusesAnEmptyNameAndAUrlWithoutItsPlaceholder() throws Exception {
+        Screen screen = page("Search engines").click("Add search engine").type("URL", "https://w.org/?q=");
+        assertTrue(screen.text(), screen.text().contains("Enter a name") && screen.text().contains("The URL must contain %s"));
+        screen.type("Name", "Wiki");
+        assertTrue(screen.text(), !screen.text().contains("Enter a name") && screen.text().contains("Button enabled=false"));
+        screen.type("URL", "https://w.org/?q=%s");
+        assertTrue(screen.text(), !screen.text().contains("enabled=false"));
+        assertTrue(DataJobsTest.rows("SELECT * FROM external_search_engines").isEmpty());
+    }
+
+    @Test
+    public void customIconsPageSetsAnIconFromAPackAndResetsIt() throws Exception {
+        TestIconPack.install();
+        Screen screen = shows(page("Custom icons"), "Maps").click("Maps").click("Test icon pack");
+        // The pack's drawables, narrowed by the search.
+        shows(screen, "custom").click("Search").type("Search", "calc");
+        assertTrue(screen.text(), screen.text().contains("calculator") && !screen.text().contains("\"custom\""));
+        screen.type("Search", "").click("custom").click("Cancel");
+        assertTrue(DataJobsTest.rows("SELECT name FROM app_info WHERE custom_icon != ''").isEmpty());
+        screen.click("custom").click("OK");
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name, custom_icon FROM app_info WHERE custom_icon != ''")
+                .equals(List.of("Maps|" + TestIconPack.PACKAGE + ":drawable/custom")));
+        shows(screen, "Clear").click("Clear");
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name FROM app_info WHERE custom_icon != ''").isEmpty());
+    }
 }
