@@ -134,6 +134,17 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
             iconPack, textColor, live(settings.flagQLive, composer), live(settings.flagILive, composer), live(settings.flagKLive, composer),
             live(settings.enabledELive, composer), live(settings.sizeBLive, composer), live(settings.flagNLive, composer), bottomBar, details), composer),
         composer, 0)
+    // The app details sheet while a long press has set [details] to (app, shortcuts).
+    val sheet = details.value as core.CharPair?
+    composer.V(-1403571005)
+    if (sheet != null) {
+        val close = app.search.ui.StateCheckAction(details as runtime.MutableState, 2)
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, c0.c_2.c(-1403565181, app.search.ui.AdaptiveContent(
+            live(settings.intDLive, composer).value == 1, apps, appList, appSearch, sheet.first as app.data.dao.AppInfo, sheet.second as List<*>,
+            live(settings.flagNLive, composer).value as Boolean, app.search.ui.LaunchAppAction(context, keyboard as platform.Launcher, vm, closePanel, 0),
+            app.search.ui.LaunchAppAction(context, keyboard as platform.Launcher, vm, closePanel, 1), X2.a_2 { close.invoke() }), composer), composer, 0, 2)
+    }
+    composer.r(false)
     composer.u()?.d = app.search.ui.SettingsComposable(vm, settings, apps, appList, appSearch, changed)
 }
 

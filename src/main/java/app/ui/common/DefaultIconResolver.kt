@@ -86,7 +86,7 @@ object DefaultIconResolver {
         }, composer, 0, 1)
     }
 
-    /** The sheet's edits: the alias and the keywords (each in its dialog), and hidden (a tap flips it and closes the sheet). */
+    /** The sheet's edits: the alias and the keywords (each in its dialog) and hidden (a tap flips it); each closes the sheet. */
     @JvmStatic
     fun SectionContent(apps: AppsViewModel, hiddenApps: AppListViewModel, aliases: AppSearchViewModel, app: AppInfo, shortcuts: List<*>,
                        showWindowOptions: Boolean, material3: Boolean, onLaunch: X2.e_2, onLaunchShortcut: X2.e_2, onDismiss: X2.a_2,
@@ -97,8 +97,8 @@ object DefaultIconResolver {
         IconItem(getStringRes(R.string.keywords, composer), { editing.value = 3 }, null, { c: Any?, _: Any? -> text(app.shortcut, c as q_2) }, composer, 0, 0)
         IconItem(getStringRes(R.string.hidden, composer), { AppInfoLoadAction(hiddenApps, app, onDismiss, 0).invoke() }, null,
             { c: Any?, _: Any? -> M.K2_2.a(app.hidden, null, null, true, null, null, c as q_2, 0) }, composer, 0, 0)
-        if (StateCheckAction(editing, 0).invoke() == true) SetAliasDialog(app, { a: Any?, t: Any? -> aliases.setAppAlias(a as AppInfo, t as String) }, { editing.value = 0 }, composer, 0)
-        if (StateCheckAction(editing, 1).invoke() == true) SetShortcutDialog(app, { a: Any?, t: Any? -> apps.setAppShortcut(a as AppInfo, t as String) }, { editing.value = 0 }, composer, 0)
+        if (StateCheckAction(editing, 0).invoke() == true) SetAliasDialog(app, { a: Any?, t: Any? -> aliases.setAppAlias(a as AppInfo, t as String); onDismiss.a() }, { editing.value = 0 }, composer, 0)
+        if (StateCheckAction(editing, 1).invoke() == true) SetShortcutDialog(app, { a: Any?, t: Any? -> apps.setAppShortcut(a as AppInfo, t as String); onDismiss.a() }, { editing.value = 0 }, composer, 0)
         composer.u()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 0)
     }
 
