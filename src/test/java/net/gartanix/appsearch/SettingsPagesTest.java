@@ -88,6 +88,10 @@ public class SettingsPagesTest extends AppTest {
     @Test
     public void customIconsPageSetsAnIconFromAPackAndResetsIt() throws Exception {
         TestIconPack.install();
+        RuntimeEnvironment.getApplication().getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).edit()
+                .putString("73F984A1E2EC", TestIconPack.PACKAGE).commit();
+        DataJobsTest.sync(RuntimeEnvironment.getApplication());
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT * FROM icon_pack_2").size() == 1);
         Screen screen = shows(page("Custom icons"), "Maps").click("Maps").click("Test icon pack");
         // The pack's drawables, narrowed by the search.
         shows(screen, "custom").click("Search").type("Search", "calc");
@@ -97,7 +101,10 @@ public class SettingsPagesTest extends AppTest {
         screen.click("custom").click("OK");
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT name, custom_icon FROM app_info WHERE custom_icon != ''")
                 .equals(List.of("Maps|" + TestIconPack.PACKAGE + ":drawable/custom")));
-        shows(screen, "Clear").click("Clear");
+        // Grouped: the custom icon, the apps the pack doesn't draw, the apps it draws.
+        assertTrue(screen.text(), shows(screen, "Clear").text()
+                .matches("(?si).*with a custom icon.*Maps.*without an icon in the pack.*with an icon from the pack.*Calculator.*"));
+        screen.click("Clear");
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT name FROM app_info WHERE custom_icon != ''").isEmpty());
     }
 }
