@@ -125,14 +125,24 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
         app.search.ui.SearchStateSyncCoroutine(keyboard, detailsShown, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
     val closePanel = live(settings.enabledDLive, composer)
     val bottomBar = live(settings.flagLLive, composer)
+    val compact = live(settings.intDLive, composer).value == 1
+    val multiWindow = live(settings.flagNLive, composer)
     val list = results.value as List<*>
+    val shown = details.value as core.CharPair?
+    if (shown != null) {
+        val dismiss = X2.a_2 { details.value = null; Unit }
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null, c0.c_2.c(-1779283316, app.search.ui.AdaptiveContent(compact,
+            apps, appList, appSearch, shown.first as app.data.dao.AppInfo, shown.second as List<*>, multiWindow.value as Boolean,
+            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 0), app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1),
+            dismiss), composer), composer, 0, 2)
+    }
     SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
         c0.c_2.c(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
             list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.enabledCLive, composer), live(settings.flagMLive, composer)), composer),
-        c0.c_2.c(1220415486, app.search.ui.PreferenceListLambda(8f, h0.m_2.d, live(settings.intDLive, composer).value == 1, context, keyboard,
+        c0.c_2.c(1220415486, app.search.ui.PreferenceListLambda(8f, h0.m_2.d, compact, context, keyboard,
             closePanel, vm, live(settings.countALive, composer), results, iconSize, live(settings.intFLive, composer), live(settings.intALive, composer),
             iconPack, textColor, live(settings.flagQLive, composer), live(settings.flagILive, composer), live(settings.flagKLive, composer),
-            live(settings.enabledELive, composer), live(settings.sizeBLive, composer), live(settings.flagNLive, composer), bottomBar, details), composer),
+            live(settings.enabledELive, composer), live(settings.sizeBLive, composer), multiWindow, bottomBar, details), composer),
         composer, 0)
     // The app details sheet while a long press has set [details] to (app, shortcuts).
     val sheet = details.value as core.CharPair?
