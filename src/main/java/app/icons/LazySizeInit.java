@@ -1,6 +1,6 @@
 package app.icons;
 
-/** Kind 2: the long click of the search bar's T9 icon, which does nothing. */
+/** Kind 2: the tap on the search bar's T9 icon, which does nothing (a long press toggles T9). */
 public final class LazySizeInit implements X2.a_2 {
     public final int kind;
 

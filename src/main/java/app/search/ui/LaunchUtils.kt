@@ -10,7 +10,6 @@ import android.graphics.Rect
 import android.os.Build
 import app.data.dao.AppInfo
 import app.data.dao.AppShortcut
-import app.data.dao.QueryCallable
 import app.info.AppInfoFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +37,7 @@ object LaunchUtils {
         }
         val dao = AppDatabase.getDatabase(context).appDao()
         val used = AppInfo(app, System.currentTimeMillis(), app.favorite, app.hidden, app.shortcut, app.customIcon, app.alias)
-        CoroutineScope(Dispatchers.IO).launch { QueryCallable(dao, 1, used).call() }
+        CoroutineScope(Dispatchers.IO).launch { dao.withTransaction(used) }
     }
 
     @JvmStatic
