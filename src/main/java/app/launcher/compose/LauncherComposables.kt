@@ -128,6 +128,23 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     val compact = live(settings.intDLive, composer).value == 1
     val multiWindow = live(settings.flagNLive, composer)
     val list = results.value as List<*>
+    val perfectMatch = live(settings.flagBLive, composer).value == true
+    val oneResult = live(settings.flagCLive, composer).value == true
+    // Launch on a perfect match (name, or T9 digits) or on a single result, when those settings are on.
+    val term = query.value as String
+    val hits = list.filter { it is app.search.ui.AppItem || it is app.search.ui.ShortcutItem }
+    val first = hits.firstOrNull() as app.search.ui.ListItem?
+    val target = if (term.isEmpty() || first == null) null
+        else if (oneResult && hits.size == 1) first
+        else if (perfectMatch && first.app?.let { it.displayName.equals(term, true) || it.t9 == term } == true) first
+        else null
+    androidx.compose.runtime.LaunchedEffect(target, {
+        if (target is app.search.ui.AppItem) {
+            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 2).i(target.app, app.search.ui.LaunchMode.NORMAL)
+        } else if (target is app.search.ui.ShortcutItem) {
+            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 3).i(target.shortcut, app.search.ui.LaunchMode.NORMAL)
+        }
+    }, composer, 0)
     val shown = details.value as core.CharPair?
     if (shown != null) {
         val dismiss = X2.a_2 { details.value = null; Unit }

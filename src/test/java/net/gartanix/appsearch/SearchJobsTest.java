@@ -137,6 +137,10 @@ public class SearchJobsTest extends AppTest {
         assertTrue(screen.text().contains("TextField value=\"\""));
         until(screen.type("Search", "cam"), () -> at(screen, "Calendar") < 0, "Camera").ime("Search");
         assertEquals("com.example.camera", started(screen).getComponent().getPackageName());
+        // With launch on a perfect match, the typed name alone launches.
+        prefs.edit().putBoolean("3d5845c1a0a0", true).commit();
+        until(screen.type("Search", "mail"), () -> Shadows.shadowOf(screen.activity).peekNextStartedActivity() != null, "Search");
+        assertEquals("com.example.mail", started(screen).getComponent().getPackageName());
     }
 
     @Test
