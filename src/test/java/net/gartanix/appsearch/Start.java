@@ -15,7 +15,8 @@ import net.gartanix.appsearch.widget.SearchBarWidget;
 import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
 
 /**
- * The start command (README): starts MyApp under Robolectric with the sample apps installed, opens the activity
+ * The start command (README): starts MyApp under Robolectric with the sample apps installed (and stored, as the
+ * app's first run leaves them), opens the activity
  * named by -Dstart.activity, prints its screen, then carries out the actions of -Dstart.actions
  * ("type:field=text;go:field;click:label;longclick:label;toggle:label;back"), printing the screen after each.
  */
@@ -23,6 +24,7 @@ public class Start extends AppTest {
     @Test
     public void start() throws Exception {
         SampleApps.install();
+        DataJobsTest.sync(RuntimeEnvironment.getApplication());
         String name = System.getProperty("start.activity", "SearchActivity");
         String[] packages = {"search", "settings", "hiddenapps", "widget"};
         Class<?> activityClass = null;
