@@ -8,32 +8,23 @@ import app.ui.settings.SettingsViewModel;
 
 /** Content of the panel that wraps its content: the panel of the view models. */
 public final class CollapsedBarContent implements X2.e_2 {
-    public final boolean surface;
-    public final int kind;
     public final SearchViewModel viewModel;
     public final SettingsViewModel settings;
     public final AppsViewModel apps;
     public final AppListViewModel appList;
     public final AppSearchViewModel appSearch;
-    public final U.d0 bottomBar;
-    public final U.X0_2 dark;
 
     public CollapsedBarContent(boolean surface, int kind, SearchViewModel viewModel, SettingsViewModel settings, AppsViewModel apps, AppListViewModel appList, AppSearchViewModel appSearch, U.d0 bottomBar, U.X0_2 dark) {
-        this.surface = surface;
-        this.kind = kind;
         this.viewModel = viewModel;
         this.settings = settings;
         this.apps = apps;
         this.appList = appList;
         this.appSearch = appSearch;
-        this.bottomBar = bottomBar;
-        this.dark = dark;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
-        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, composer, 0);
+        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (U.q_2) obj, 0);
         return L2.o_2.a;
     }
 }

@@ -13,8 +13,6 @@ public final class ExpandedBarContent implements X2.e_2 {
     public final AppsViewModel apps;
     public final AppListViewModel appList;
     public final AppSearchViewModel appSearch;
-    public final U.d0 bottomBar;
-    public final int kind;
 
     public ExpandedBarContent(SearchViewModel viewModel, SettingsViewModel settings, AppsViewModel apps, AppListViewModel appList, AppSearchViewModel appSearch, U.d0 bottomBar, int kind) {
         this.viewModel = viewModel;
@@ -22,14 +20,11 @@ public final class ExpandedBarContent implements X2.e_2 {
         this.apps = apps;
         this.appList = appList;
         this.appSearch = appSearch;
-        this.bottomBar = bottomBar;
-        this.kind = kind;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
-        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, composer, 0);
+        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (U.q_2) obj, 0);
         return L2.o_2.a;
     }
 }
