@@ -145,14 +145,6 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
             app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 3).i(target.shortcut, app.search.ui.LaunchMode.NORMAL)
         }
     }, composer, 0)
-    val shown = details.value as core.CharPair?
-    if (shown != null) {
-        val dismiss = X2.a_2 { details.value = null; Unit }
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, null, c0.c_2.c(-1779283316, app.search.ui.AdaptiveContent(compact,
-            apps, appList, appSearch, shown.first as app.data.dao.AppInfo, shown.second as List<*>, multiWindow.value as Boolean,
-            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 0), app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1),
-            dismiss), composer), composer, 0, 2)
-    }
     SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
         c0.c_2.c(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
             list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.enabledCLive, composer), live(settings.flagMLive, composer)), composer),
@@ -167,9 +159,9 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     if (sheet != null) {
         val close = app.search.ui.StateCheckAction(details as runtime.MutableState, 2)
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, c0.c_2.c(-1403565181, app.search.ui.AdaptiveContent(
-            live(settings.intDLive, composer).value == 1, apps, appList, appSearch, sheet.first as app.data.dao.AppInfo, sheet.second as List<*>,
-            live(settings.flagNLive, composer).value as Boolean, app.search.ui.LaunchAppAction(context, keyboard as platform.Launcher, vm, closePanel, 0),
-            app.search.ui.LaunchAppAction(context, keyboard as platform.Launcher, vm, closePanel, 1), X2.a_2 { close.invoke() }), composer), composer, 0, 2)
+            compact, apps, appList, appSearch, sheet.first as app.data.dao.AppInfo, sheet.second as List<*>,
+            multiWindow.value as Boolean, app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 0),
+            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1), X2.a_2 { close.invoke() }), composer), composer, 0, 2)
     }
     composer.r(false)
     composer.u()?.d = app.search.ui.SettingsComposable(vm, settings, apps, appList, appSearch, changed)
