@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.hiddenapps.HiddenAppsActivity;
+import net.gartanix.appsearch.search.SearchActivity;
 import net.gartanix.appsearch.settings.SettingsActivity;
 
 /** The settings pages of hidden apps, renamed apps, keywords and search engines, and the hidden-apps activity. */
@@ -40,12 +41,18 @@ public class SettingsPagesTest extends AppTest {
         return new Screen(Robolectric.buildActivity(SettingsActivity.class).setup().get()).click(link);
     }
 
+    /** What the search screen shows for a query. */
+    static String search(String query) {
+        return new Screen(Robolectric.buildActivity(SearchActivity.class).setup().get()).type("Search", query).text();
+    }
+
     @Test
     public void hiddenAppsPageHidesAnApp() throws Exception {
         Screen screen = shows(page("Hidden apps"), "Maps").click("Maps");
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT name FROM app_info WHERE hidden = 1").equals(List.of("Maps")));
         // Hidden apps come first, under their own header.
         assertTrue(screen.text(), screen.settle().text().matches("(?s).*Hidden apps.*Maps.*All apps.*Calculator.*"));
+        assertTrue(!search("map").contains("text=\"Maps\""));
     }
 
     @Test
@@ -53,6 +60,7 @@ public class SettingsPagesTest extends AppTest {
         Screen screen = shows(page("Rename apps"), "Maps").click("Maps").type("New name", "Atlas").click("OK");
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT alias FROM app_info WHERE name = 'Maps'").equals(List.of("Atlas")));
         assertTrue(screen.text(), screen.settle().text().matches("(?si).*Renamed apps.*Atlas.*Maps.*All apps.*"));
+        assertTrue(search("atl").contains("text=\"Atlas\""));
         screen.click("Clear");
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT alias FROM app_info WHERE name = 'Maps'").equals(List.of("")));
     }
@@ -62,12 +70,15 @@ public class SettingsPagesTest extends AppTest {
         Screen screen = shows(page("Keywords"), "Mail").click("Mail").type("Keywords, separated by commas", "post,inbox").click("OK");
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT shortcut, alias FROM app_info WHERE name = 'Mail'").equals(List.of("post,inbox|")));
         assertTrue(screen.text(), screen.settle().text().matches("(?si).*Apps with keywords.*Mail.*post,inbox.*All apps.*"));
+        assertTrue(search("inbox").contains("text=\"Mail\""));
     }
 
     @Test
     public void searchEnginesPageAddsEditsAndDeletesAnEngine() throws Exception {
         Screen screen = page("Search engines").click("Add search engine").type("Name", "Wiki").type("URL", "https://w.org/?q=%s").click("OK");
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT name, uri FROM external_search_engines").equals(List.of("Wiki|https://w.org/?q=%s")));
+        // The search's web-search row offers it.
+        assertTrue(search("cats").contains("text=\"Wiki\""));
         shows(screen, "Wiki").click("Wiki").type("Name", "Wikipedia").click("OK");
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT name FROM external_search_engines").equals(List.of("Wikipedia")));
         shows(screen, "Wikipedia").click("Delete");
