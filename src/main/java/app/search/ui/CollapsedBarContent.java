@@ -2,29 +2,12 @@ package app.search.ui;
 
 import app.appinfo.AppListViewModel;
 import app.apps.AppsViewModel;
-import app.launcher.compose.LauncherComposables;
 import app.shortcut.AppSearchViewModel;
 import app.ui.settings.SettingsViewModel;
 
-/** Content of the panel that wraps its content: the panel of the view models. */
-public final class CollapsedBarContent implements X2.e_2 {
-    public final SearchViewModel viewModel;
-    public final SettingsViewModel settings;
-    public final AppsViewModel apps;
-    public final AppListViewModel appList;
-    public final AppSearchViewModel appSearch;
-
+/** Content of the panel that wraps its content: the same panel of the view models as ExpandedBarContent. */
+public final class CollapsedBarContent extends ExpandedBarContent {
     public CollapsedBarContent(boolean surface, int kind, SearchViewModel viewModel, SettingsViewModel settings, AppsViewModel apps, AppListViewModel appList, AppSearchViewModel appSearch, U.d0 bottomBar, U.X0_2 dark) {
-        this.viewModel = viewModel;
-        this.settings = settings;
-        this.apps = apps;
-        this.appList = appList;
-        this.appSearch = appSearch;
-    }
-
-    @Override
-    public final Object i(Object obj, Object obj2) {
-        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (U.q_2) obj, 0);
-        return L2.o_2.a;
+        super(viewModel, settings, apps, appList, appSearch, bottomBar, kind);
     }
 }

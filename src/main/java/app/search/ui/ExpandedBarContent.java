@@ -7,7 +7,7 @@ import app.shortcut.AppSearchViewModel;
 import app.ui.settings.SettingsViewModel;
 
 /** Content of the fixed-height panel: the panel of the view models. */
-public final class ExpandedBarContent implements X2.e_2 {
+public class ExpandedBarContent implements X2.e_2 {
     public final SearchViewModel viewModel;
     public final SettingsViewModel settings;
     public final AppsViewModel apps;
