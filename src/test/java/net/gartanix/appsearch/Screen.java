@@ -20,7 +20,7 @@ public final class Screen {
     /** Runs the main looper until the screen stops changing (background work included). */
     public Screen settle() {
         String last = null;
-        for (int stable = 0, i = 0; stable < 3 && i < 200; i++) {
+        for (int stable = 0, i = 0; stable < 12 && i < 400; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = ComposeHostKt.print(activity);
             stable = now.equals(last) ? stable + 1 : 0;
