@@ -11,10 +11,6 @@ public class h_2 {
         this.id = id;
     }
 
-    public B_2.Destination getDestination() {
-        return e;
-    }
-
     public String getId() {
         return id;
     }

@@ -15,12 +15,6 @@ public class ReviewTask {
         }
     }
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return done;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return done && exception == null;
@@ -36,12 +30,6 @@ public class ReviewTask {
                 throw new RuntimeException(exception);
             }
             return result;
-        }
-    }
-
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
         }
     }
 

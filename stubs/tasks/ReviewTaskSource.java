@@ -7,8 +7,4 @@ public class ReviewTaskSource {
     public void setResult(Object result) {
         task.complete(result, null);
     }
-
-    public void setException(Exception exception) {
-        task.complete(null, exception);
-    }
 }
