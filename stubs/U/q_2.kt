@@ -39,7 +39,6 @@ open class q_2 {
     var root = l_2("Root")
     private val nodes = ArrayList<l_2>()
     private val locals = ArrayList<Map<Any, Any?>>()
-    private val afterComposition = ArrayList<Runnable>()
     private var content: ((q_2) -> Unit)? = null
     private var scheduled = false
     private var disposed = false
@@ -74,9 +73,6 @@ open class q_2 {
         } finally {
             composing = previous
         }
-        val pending = ArrayList(afterComposition)
-        afterComposition.clear()
-        pending.forEach { it.run() }
     }
 
     /** Drops the composition: every remembered value is forgotten. */
@@ -91,11 +87,6 @@ open class q_2 {
         if (scheduled || disposed) return
         scheduled = true
         mainHandler.post { compose() }
-    }
-
-    /** Runs [action] once the current composition is done (SideEffect, effects that start). */
-    fun afterComposition(action: Runnable) {
-        afterComposition.add(action)
     }
 
     // Groups

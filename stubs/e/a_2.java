@@ -14,10 +14,6 @@ public final class a_2 implements Parcelable {
         this.resultCode = resultCode;
     }
 
-    public int getResultCode() {
-        return resultCode;
-    }
-
     public Intent getData() {
         return data;
     }

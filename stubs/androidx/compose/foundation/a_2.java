@@ -1,5 +1,5 @@
-// Stand-in for R8-merged foundation statics under an obfuscated name (BackgroundKt, ClickableKt):
-// a = background(color, shape); b = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+// Stand-in for R8-merged foundation statics under an obfuscated name (ClickableKt):
+// b = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
 // and c = clickable(enabled, onClickLabel, role, onClick) with their $default masks (a masked enabled is true);
 // d = combinedClickable(interactionSource, indication, onLongClickLabel, onLongClick, onClick) ($default mask).
 // A click modifier is an element "clickable" holding onClick (and onLongClick) while enabled.
@@ -7,10 +7,6 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static uicore.UiModifier a(h0.p_2 modifier, long color, Object shape) {
-        return new F0.a0_2("background", "color", color, "shape", shape).after(modifier);
     }
 
     public static uicore.UiModifier b(h0.p_2 modifier, interaction.InteractionSource interactionSource, Object indication,

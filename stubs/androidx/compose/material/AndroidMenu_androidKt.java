@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.material.AndroidMenu_androidKt: DropdownMenu(expanded, onDismissRequest, modifier,
-// offset, properties, content) composes its content (a ColumnScope lambda) in a node "Menu" while expanded, and back
-// calls onDismissRequest meanwhile; DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource,
-// content) is a node "MenuItem" whose clickable element holds onClick while enabled, with its content (a RowScope
-// lambda) inside. The tree calls neither yet under any name (its DropdownMenuItem content lambdas wait for the app's
-// menus): these are for the app's own composables.
+// Stand-in for androidx.compose.material.AndroidMenu_androidKt: DropdownMenuItem(onClick, modifier, enabled,
+// contentPadding, interactionSource, content) is a node "MenuItem" whose clickable element holds onClick while
+// enabled, with its content (a RowScope lambda) inside. BackDismiss is the back handler that menus, popups and dialogs
+// register while they are shown: back calls their onDismissRequest.
 package androidx.compose.material;
 
 import androidx.activity.ComponentActivity;
@@ -12,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class AndroidMenu_androidKt {
-    private static final int MENU_KEY = -1278441393;
-
     /** onDismissRequest as a back handler of the activity while the menu or dialog is in the composition. */
     public static final class BackDismiss implements U.B0_2, Function0<Boolean> {
         private final ComponentActivity activity;
@@ -58,16 +54,6 @@ public final class AndroidMenu_androidKt {
     }
 
     private AndroidMenu_androidKt() {
-    }
-
-    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object properties,
-            Function3 content, U.q_2 composer, int changed) {
-        composer.V(MENU_KEY);
-        if (expanded) {
-            BackDismiss.remember(composer, onDismissRequest);
-            composer.node("Menu", modifier, () -> content.invoke(layout.ColumnScope.INSTANCE, composer, 0));
-        }
-        composer.r(false);
     }
 
     public static void DropdownMenuItem(Function0 onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect,
-// rememberCoroutineScope) with the compiled shapes (composer and changed flags last). Each effect is a remembered
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect) with the compiled shapes (composer and changed flags last). Each effect is a remembered
 // U.B0_2 in a group of its own: remembered = started, forgotten (its group or slot leaves, or a key changes) =
 // cancelled or disposed.
 @file:JvmName("EffectsKt")
@@ -19,7 +18,6 @@ import kotlinx.coroutines.launch
 
 private const val LAUNCHED_EFFECT_KEY = 1036442245
 private const val DISPOSABLE_EFFECT_KEY = -1371986847
-private const val COROUTINE_SCOPE_KEY = 773894976
 
 /** The receiver of a DisposableEffect's effect: onDispose gives the result whose dispose() runs when it leaves. */
 class DisposableEffectScope {
@@ -65,16 +63,6 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
     override fun a() = Unit
 }
 
-private class CoroutineScopeHolder(context: CoroutineContext) : B0_2 {
-    val scope = CoroutineScope(Dispatchers.Main + context + SupervisorJob())
-
-    override fun c() = Unit
-
-    override fun d() = scope.cancel()
-
-    override fun a() = scope.cancel()
-}
-
 /** remember(keys) { impl }: a new impl (the old one forgotten) when a key changed. */
 private fun rememberEffect(groupKey: Int, keys: Array<out Any?>, composer: q_2, impl: () -> B0_2) {
     composer.V(groupKey)
@@ -104,21 +92,3 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 fun DisposableEffect(
     key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: q_2, changed: Int
 ) = rememberEffect(DISPOSABLE_EFFECT_KEY, arrayOf(key1, key2), composer) { DisposableEffectImpl(effect) }
-
-/** SideEffect: runs after every composition that reaches it. */
-fun SideEffect(effect: () -> Unit, composer: q_2, changed: Int) {
-    composer.afterComposition(Runnable { effect() })
-}
-
-/** rememberCoroutineScope(getContext): mask bit 0 defaults getContext; the scope is cancelled when forgotten. */
-fun rememberCoroutineScope(getContext: (() -> CoroutineContext)?, composer: q_2, changed: Int, default: Int): CoroutineScope {
-    composer.V(COROUTINE_SCOPE_KEY)
-    var holder = composer.L()
-    if (holder === q_2.EMPTY) {
-        val context = if (default and 1 != 0 || getContext == null) EmptyCoroutineContext else getContext()
-        holder = CoroutineScopeHolder(context)
-        composer.f0(holder)
-    }
-    composer.r(false)
-    return (holder as CoroutineScopeHolder).scope
-}

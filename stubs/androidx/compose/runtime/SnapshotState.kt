@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, mutableIntStateOf, derivedStateOf,
-// produceState, collectAsState) with the compiled shapes (composer and changed flags last). Every state is a U.l0_2,
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, collectAsState, which
+// produces its state as produceState does) with the compiled shapes (composer and changed flags last). Every state is a U.l0_2,
 // whose writes make the compositions compose again.
 @file:JvmName("SnapshotStateKt")
 
@@ -13,14 +13,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 private const val PRODUCE_STATE_KEY = 10454275
 
 fun mutableStateOf(value: Any?, policy: V_2?): l0_2 = l0_2(value, policy)
-
-fun mutableIntStateOf(value: Int): l0_2 = l0_2(value, V_2.i)
 
 /** derivedStateOf: a state whose value is the calculation, read anew each time (every write recomposes anyway). */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
@@ -29,23 +26,13 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override fun toString() = "DerivedState(value=${getValue()})"
 }
 
-/** The receiver of produceState's producer: the produced state and the coroutine it runs in. */
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
-    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
-}
+/** The receiver of a producer: the produced state and the coroutine it runs in. */
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
 private class ProduceStateScopeImpl<T>(
     state: MutableState<T>,
     override val coroutineContext: CoroutineContext
-) : ProduceStateScope<T>, MutableState<T> by state {
-    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-        try {
-            suspendCancellableCoroutine<Nothing> { }
-        } finally {
-            onDispose()
-        }
-    }
-}
+) : ProduceStateScope<T>, MutableState<T> by state
 
 private fun <T> produce(
     initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit, composer: q_2
@@ -62,14 +49,6 @@ private fun <T> produce(
     composer.r(false)
     return produced
 }
-
-fun <T> produceState(
-    initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit, composer: q_2, changed: Int
-): State<T> = produce(initialValue, arrayOf(key1), producer, composer)
-
-fun <T> produceState(
-    initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit, composer: q_2, changed: Int
-): State<T> = produce(initialValue, arrayOf(key1, key2), producer, composer)
 
 /** StateFlow.collectAsState(context): mask bit 0 defaults the context. */
 fun <T> collectAsState(flow: StateFlow<T>, context: CoroutineContext?, composer: q_2, changed: Int, default: Int): State<T> =
