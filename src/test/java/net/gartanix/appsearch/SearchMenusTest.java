@@ -81,7 +81,7 @@ public class SearchMenusTest extends AppTest {
     }
 
     @Test
-    public void shortcutMenuStarsAndLaunchesInSplitScreen() throws Exception {
+    public void shortcutTapLaunchesAndItsMenuStarsAndSplits() throws Exception {
         Screen screen = open("97bd19c752fd", "DA0F204C80D7");
         AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO app_shortcut (app_id, shortcut_id, name, icon_res, intents, favorite, t9, package_t9) VALUES (?, ?, ?, 0, ?, 0, ?, ?)",
@@ -93,6 +93,10 @@ public class SearchMenusTest extends AppTest {
         Intent split = started(screen).intent;
         assertEquals(Intent.ACTION_VIEW + " com.example.maps/.MapActivity", split.getAction() + " " + split.getComponent().flattenToShortString());
         assertTrue((split.getFlags() & Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT) != 0);
+        screen.click("Directions");
+        Intent tap = started(screen).intent;
+        assertEquals(Intent.ACTION_VIEW + " com.example.maps/.MapActivity", tap.getAction() + " " + tap.getComponent().flattenToShortString());
+        assertEquals(0, tap.getFlags() & Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT);
     }
 
     @Test
