@@ -84,9 +84,12 @@ class PreferenceSetterAdapter(
                 val enabled = p1 as Boolean
                 model.run {
                     if (!enabled) {
-                        // Turning this off clears cached app data; turning it on refetches
-                        // everything only when a work profile exists.
-                        viewModelScope.launch { clearIconCache(model) }
+                        // Turning this off clears cached app data and fetches the apps again; turning it
+                        // on refetches everything only when a work profile exists.
+                        viewModelScope.launch {
+                            clearIconCache(model)
+                            AppInfoFetcher.shortcutSupport.getPrimaryStore(getApplication()).scheduleFullFetch(true)
+                        }
                     } else if (AppInfoFetcher.profileSupport.getSecondaryStore(getApplication()).hasWorkProfile()) {
                         AppInfoFetcher.shortcutSupport.getPrimaryStore(getApplication()).scheduleFullFetch(true)
                     }

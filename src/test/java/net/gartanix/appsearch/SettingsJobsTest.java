@@ -105,6 +105,13 @@ public class SettingsJobsTest extends AppTest {
         // With the setting gone, the row shows the default again.
         prefs.edit().remove("5477B106BF64").commit();
         assertEquals(true, control(screen.settle(), "Show apps from other profiles", "Switch").props.get("checked"));
+        // Turning it off clears the stored apps and fetches them again.
+        SharedPreferences fetcher = context.getSharedPreferences("app_info_fetcher", Context.MODE_PRIVATE);
+        long before = fetcher.getLong("last_full_fetch_9", 0L);
+        screen.click("Show apps from other profiles");
+        DataJobsTest.await(() -> fetcher.getLong("last_full_fetch_9", 0L) > before
+                && DataJobsTest.rows("SELECT id FROM app_info WHERE package_name = ?", "com.example.maps").size() == 1);
+        assertFalse(prefs.getBoolean("5477B106BF64", true));
     }
 
     @Test
