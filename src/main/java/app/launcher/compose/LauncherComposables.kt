@@ -5,6 +5,7 @@ package app.launcher.compose
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import app.compose.util.remembered
 
 /** The HashMap capacity for [expectedSize] entries (kotlin.collections mapCapacity). */
 fun calculateHashMapCapacity(expectedSize: Int): Int = app.collections.MapCapacity.forSize(expectedSize)
@@ -61,16 +62,6 @@ fun GridPlaceholder(composer: U.q_2, modifier: h0.p_2) = ProgressBox(composer, m
 
 private fun live(data: androidx.lifecycle.LiveData<*>, composer: U.q_2): U.d0 =
     androidx.compose.runtime.livedata.observeAsState(data, composer, 8) as U.d0
-
-private fun <T> remembered(composer: U.q_2, init: () -> T): T {
-    var value = composer.L()
-    if (value === U.q_2.EMPTY) {
-        value = init()
-        composer.f0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
 
 /**
  * The search screen: the panel at the top margin, the alignment and the width of the settings; a tap outside the

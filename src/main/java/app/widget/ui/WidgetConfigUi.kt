@@ -8,6 +8,7 @@ import U.l0_2
 import U.q_2
 import androidx.compose.material.ScaffoldKt
 import androidx.compose.runtime.livedata.observeAsState
+import app.compose.util.remembered
 import app.widget.config.WidgetConfigViewModel
 import app.widget.config.WidgetSettingsContent
 
@@ -21,12 +22,8 @@ fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, onDone: X2.a_2, compose
     val opacity = observeAsState(viewModel.opacity, composer, 8) as d0
     val showHintText = observeAsState(viewModel.showHintText, composer, 8) as d0
     composer.V(-1108614215)
-    var showColorDialog = composer.L()
-    if (showColorDialog === q_2.EMPTY) {
-        showColorDialog = l0_2(false, V_2.i)
-        composer.f0(showColorDialog)
-    }
+    val showColorDialog = remembered(composer) { l0_2(false, V_2.i) }
     composer.r(false)
     ScaffoldKt.Scaffold(null, null, c0.c_2.c(-1708153917, WidgetSettingsContent(theme, viewModel, background, opacity, roundedCorners,
-        showHintText, showSettings, onDone, showColorDialog as d0, customColor), composer), composer, 0)
+        showHintText, showSettings, onDone, showColorDialog, customColor), composer), composer, 0)
 }
