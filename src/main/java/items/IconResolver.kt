@@ -10,6 +10,7 @@ import app.data.dao.AppInfo
 import app.data.dao.AppShortcut
 import app.launcher.compose.HorizontalLine
 import app.search.ui.*
+import app.ui.common.ComposeUtils
 
 // The long-press menu of an app: the dropdown, its action items and its shortcut rows.
 
@@ -52,7 +53,7 @@ fun ItemMenuWithShortcuts(context: Context, app: AppInfo, shortcuts: List<*>, ic
     if (iconRow) ItemDetails(context, app, showWindowOptions, onLaunch, onDismiss, composer, 0)
     else ItemMenu(context, app, showWindowOptions, onLaunch, onDismiss, composer, 0)
     HorizontalLine(null, 0L, 1f, 0f, composer, 0)
-    val iconPx = (24 * context.resources.displayMetrics.density).toInt()
+    val iconPx = ComposeUtils.dpToPx(context, 24)
     val starColor = (composer.k(M.Q_2.a) as M.O).primary
     for (shortcut in shortcuts) {
         DropdownMenuItem(WindowModeAction2(onDismiss, onLaunchShortcut, shortcut as AppShortcut, 0), null, true, null, null,

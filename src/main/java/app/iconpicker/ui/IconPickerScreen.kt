@@ -11,13 +11,14 @@ import app.data.dao.IconPack
 import app.iconpicker.DrawableResource
 import app.iconpicker.IconPreviewContent
 import app.iconpicker.SearchScreenContent
+import app.ui.common.ComposeUtils
 
 private const val PREVIEW_DP = 64f
 
 /** The preview of [icon] for [app]: Cancel calls onCancel, OK onConfirm. */
 fun selectedIconContent(app: AppInfoWithIcon, iconPack: IconPack?, icon: DrawableResource, onCancel: Function0<Any?>,
                         onConfirm: Function0<Any?>, composer: q_2, changed: Int) {
-    val size = (PREVIEW_DP * (composer.host as Context).resources.displayMetrics.density).toInt()
+    val size = ComposeUtils.dpToPx(composer.host as Context, PREVIEW_DP.toInt())
     AndroidDialog_androidKt.Dialog(onCancel, null, c0.c_2.c(1207946911,
         IconPreviewContent(app, size, app.icon, iconPack, PREVIEW_DP, icon, onConfirm, onCancel, 1), composer), composer, 0, 2)
 }
