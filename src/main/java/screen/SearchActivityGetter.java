@@ -11,11 +11,9 @@ import net.gartanix.appsearch.search.SearchActivity;
  * activity's window: a blur behind of that radius, or none.
  */
 public final class SearchActivityGetter implements ObserverCallback {
-    public final int kind;
     public final SearchActivity activity;
 
     public SearchActivityGetter(int kind, SearchActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

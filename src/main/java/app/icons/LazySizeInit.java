@@ -2,10 +2,7 @@ package app.icons;
 
 /** Kind 2: the tap on the search bar's T9 icon, which does nothing (a long press toggles T9). */
 public final class LazySizeInit implements X2.a_2 {
-    public final int kind;
-
     public LazySizeInit(int kind) {
-        this.kind = kind;
     }
 
     @Override
