@@ -24,11 +24,6 @@ public class n0_2 implements m0_2 {
     }
 
     @Override
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    @Override
     public float calculateRightPadding(Object layoutDirection) {
         return isRtl(layoutDirection) ? start : end;
     }

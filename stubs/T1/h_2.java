@@ -11,10 +11,6 @@ public class h_2 {
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ") route=" + e.route;

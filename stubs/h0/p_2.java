@@ -10,11 +10,6 @@ public interface p_2 {
         return CombinedModifier.of(this, other);
     }
 
-    /** then(other), as the readable names call it. */
-    default p_2 then(p_2 other) {
-        return d(other);
-    }
-
     default List<p_2> elements() {
         return Collections.singletonList(this);
     }

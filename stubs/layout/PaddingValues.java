@@ -4,8 +4,6 @@ package layout;
 public interface PaddingValues {
     float calculateLeftPadding(Object layoutDirection);
 
-    float calculateTopPadding();
-
     float calculateRightPadding(Object layoutDirection);
 
     float calculateBottomPadding();

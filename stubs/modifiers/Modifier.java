@@ -2,8 +2,4 @@
 package modifiers;
 
 public interface Modifier extends h0.p_2 {
-    @Override
-    default Modifier then(h0.p_2 other) {
-        return (Modifier) d(other);
-    }
 }

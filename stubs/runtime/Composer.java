@@ -63,20 +63,8 @@ public class Composer extends U.q_2 {
         return f(value);
     }
 
-    public boolean changed(boolean value) {
-        return g(value);
-    }
-
     public boolean changed(int value) {
         return d(value);
-    }
-
-    public boolean changed(long value) {
-        return f(value);
-    }
-
-    public boolean changed(float value) {
-        return f(value);
     }
 
     public boolean changedBoolean(boolean value) {

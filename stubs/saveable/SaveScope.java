@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope: canBeSaved(value).
+// Stand-in for androidx.compose.runtime.saveable.SaverScope (the receiver a saver is handed).
 package saveable;
 
 public interface SaveScope {
-    boolean canBeSaved(Object value);
 }

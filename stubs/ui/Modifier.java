@@ -3,8 +3,4 @@
 package ui;
 
 public interface Modifier extends modifiers.Modifier {
-    @Override
-    default Modifier then(h0.p_2 other) {
-        return (Modifier) d(other);
-    }
 }

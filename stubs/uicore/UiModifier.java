@@ -3,7 +3,6 @@
 package uicore;
 
 public interface UiModifier extends h0.p_2, ui.Modifier, modifiers.Modifier {
-    @Override
     default UiModifier then(h0.p_2 other) {
         return (UiModifier) d(other);
     }

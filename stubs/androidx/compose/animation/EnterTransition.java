@@ -11,11 +11,6 @@ public class EnterTransition {
         this.description = description;
     }
 
-    /** this + other: both at once. */
-    public EnterTransition plus(EnterTransition other) {
-        return new EnterTransition(description + " + " + other.description);
-    }
-
     @Override
     public String toString() {
         return description;

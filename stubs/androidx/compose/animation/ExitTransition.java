@@ -11,11 +11,6 @@ public class ExitTransition {
         this.description = description;
     }
 
-    /** this + other: both at once. */
-    public ExitTransition plus(ExitTransition other) {
-        return new ExitTransition(description + " + " + other.description);
-    }
-
     @Override
     public String toString() {
         return description;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts: OpenDocument, GetContent and
-// StartActivityForResult as the real ones build and read their intents.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts: OpenDocument as the real one builds and
+// reads its intents.
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -21,32 +21,6 @@ public final class ActivityResultContracts {
         @Override
         public Uri parseResult(int resultCode, Intent intent) {
             return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
-        }
-    }
-
-    /** GetContent: input = the MIME type; output = the chosen content, or null. */
-    public static class GetContent extends ActivityResultContract<String, Uri> {
-        @Override
-        public Intent createIntent(Context context, String input) {
-            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
-        }
-
-        @Override
-        public Uri parseResult(int resultCode, Intent intent) {
-            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
-        }
-    }
-
-    /** StartActivityForResult: input = the intent; output = the ActivityResult. */
-    public static final class StartActivityForResult extends ActivityResultContract<Intent, e.a_2> {
-        @Override
-        public Intent createIntent(Context context, Intent input) {
-            return input;
-        }
-
-        @Override
-        public e.a_2 parseResult(int resultCode, Intent intent) {
-            return new e.a_2(intent, resultCode);
         }
     }
 }
