@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 fun pinShortcut(context: Context, shortcut: AppShortcut) {
     val fetcher = AppInfoFetcher.get(context)
     (fetcher.scope as CoroutineScope).launch {
-        fetcher.deleteAppEntry(AppShortcut(shortcut.appId, shortcut.shortcutId, shortcut.name, shortcut.iconRes, shortcut.intents,
-            !shortcut.favorite, shortcut.t9, shortcut.packageT9))
+        fetcher.deleteAppEntry(AppShortcut(shortcut, !shortcut.favorite))
     }
 }
