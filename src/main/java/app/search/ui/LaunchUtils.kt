@@ -1,6 +1,5 @@
 package app.search.ui
 
-import android.app.Activity
 import android.app.ActivityOptions
 import android.content.ComponentName
 import android.content.Context
