@@ -35,7 +35,6 @@ public class SearchJobsTest extends AppTest {
     public void setUp() throws Exception {
         SampleApps.install();
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
-        prefs.edit().clear().commit();
     }
 
     private static Screen open(String action) {
