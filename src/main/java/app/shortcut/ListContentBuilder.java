@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
- * The rows of a sub-page: kind 0 the rename list, 2 the keyword list (items from the items state, the view model for
- * the clear buttons); the icon chooser's grid (pack, query): the pack's drawables whose names hold the query.
+ * The rows of a sub-page: kind 0 the rename list, 2 the keyword list, 4 the search engines (items from the items state,
+ * the view model for the clear or delete buttons); the icon chooser's grid (pack, query): the pack's drawables whose
+ * names hold the query.
  */
-public final class ListContentBuilder implements Function1 {
+public class ListContentBuilder implements Function1 {
    public final int kind;
    public final Object items;
    public final Object source;
@@ -45,7 +46,7 @@ public final class ListContentBuilder implements Function1 {
          ((C.j_2)scope).h.a(names.size(), new C.h_2(null, null, null, new c0.b_2(-1129453287, new ShortcutListContent(names, pack.packageName, this.selected, 3), true)));
       } else {
          List list = (List)((MutableState)this.items).getValue();
-         ((B.g_2)scope).l0(list.size(), null, null, new c0.b_2(-1986531043, new ShortcutListContent(list, this.source, this.selected, this.kind == 0 ? 0 : 1), true));
+         ((B.g_2)scope).l0(list.size(), null, null, new c0.b_2(-1986531043, new ShortcutListContent(list, this.source, this.selected, this.kind == 2 ? 1 : this.kind), true));
       }
       return Unit.INSTANCE;
    }
