@@ -1,8 +1,12 @@
 package net.gartanix.appsearch;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.icons.ThemedIconLoader;
@@ -16,6 +20,11 @@ import net.gartanix.appsearch.data.AppDatabase;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
 public abstract class AppTest {
+    /** The app's settings. */
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
+    }
+
     @After
     public void dropSingletons() throws Exception {
         if (AppDatabase.INSTANCE != null) {

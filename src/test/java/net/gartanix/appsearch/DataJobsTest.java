@@ -54,6 +54,16 @@ public class DataJobsTest extends AppTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    static void awaitRows(String sql, String... expected) throws InterruptedException {
+        await(() -> rows(sql).equals(List.of(expected)));
+    }
+
+    /** Adds a work profile and tells the app, as the system does. */
+    static void addWorkProfile(Context context) {
+        Shadows.shadowOf((android.os.UserManager) context.getSystemService(Context.USER_SERVICE)).addProfile(0, 10, "Work", 0);
+        context.sendBroadcast(new Intent("android.intent.action.MANAGED_PROFILE_ADDED"));
+    }
+
     static void sync(Context context) throws InterruptedException {
         AppInfoFetcher.Companion.get(context).scheduleFullFetch(true);
         await(() -> rows("SELECT id FROM app_info WHERE package_name = ?", "com.example.maps").size() == 1);
@@ -86,9 +96,8 @@ public class DataJobsTest extends AppTest {
     @Test
     public void profileBroadcastStoresProfilesAndResyncs() throws Exception {
         sync(app);
-        Shadows.shadowOf((android.os.UserManager) app.getSystemService(Context.USER_SERVICE)).addProfile(0, 10, "Work", 0);
         SampleApps.install("com.example.notes", "com.example.notes.NotesActivity", "Notes", 1650000000000L);
-        app.sendBroadcast(new Intent("android.intent.action.MANAGED_PROFILE_ADDED"));
+        addWorkProfile(app);
         await(() -> rows("SELECT id FROM app_info WHERE package_name = ?", "com.example.notes").size() == 1);
         assertEquals(2, ((kotlinx.coroutines.flow.StateFlow<List<?>>) AppInfoFetcher.Companion.getInstance(app).prefs).getValue().size());
     }
@@ -96,7 +105,7 @@ public class DataJobsTest extends AppTest {
     @Test
     public void upgradeFromOlderVersionAddsDefaultSearchEngines() throws Exception {
         // A fresh start has already run; this start finds the settings of an install at version 100.
-        app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE).edit()
+        prefs().edit()
                 .putInt("E8D6DCCA12A0", 100).putBoolean("B30CDBF7293C", true).putInt("5492662B673B", 1).commit();
         app.onCreate();
         await(() -> rows("SELECT uri FROM external_search_engines").size() == 2);

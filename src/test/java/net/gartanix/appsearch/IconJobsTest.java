@@ -2,7 +2,6 @@ package net.gartanix.appsearch;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -146,7 +145,7 @@ public class IconJobsTest extends AppTest {
 
     @Test
     public void fullSyncImportsTheChosenIconPack() throws Exception {
-        SharedPreferences settings = app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
+        SharedPreferences settings = prefs();
         settings.edit().putString("73F984A1E2EC", PACK).putBoolean("BC3F1FA3F127", true).commit();
         DataJobsTest.sync(app);
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT * FROM icon_pack_2").size() == 1);

@@ -3,7 +3,6 @@ package net.gartanix.appsearch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
@@ -18,7 +17,7 @@ public class MyAppTest extends AppTest {
     @Test
     public void freshStartStoresSettingsVersionAndRegistersReceivers() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
-        assertEquals(147, app.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE).getInt("E8D6DCCA12A0", 0));
+        assertEquals(147, prefs().getInt("E8D6DCCA12A0", 0));
         boolean packageReceiver = false;
         boolean profileReceiver = false;
         for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : Shadows.shadowOf(app).getRegisteredReceivers()) {

@@ -1,5 +1,6 @@
 package net.gartanix.appsearch;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -32,6 +33,17 @@ public final class Screen {
             }
         }
         return this;
+    }
+
+    /** Settles until the screen shows [text] (a page that loads in the background). */
+    public Screen shows(String text) throws InterruptedException {
+        DataJobsTest.await(() -> settle().text().contains(text));
+        return this;
+    }
+
+    /** The next activity the screen started. */
+    public Intent started() {
+        return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
     public String text() {

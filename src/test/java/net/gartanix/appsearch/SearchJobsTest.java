@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -29,12 +27,9 @@ import net.gartanix.appsearch.settings.SettingsActivity;
 
 /** The search screen (issue 5): open and close, query, T9, home list, launch, web search, settings icon. */
 public class SearchJobsTest extends AppTest {
-    private SharedPreferences prefs;
-
     @Before
     public void setUp() throws Exception {
         SampleApps.install();
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
     }
 
     private static Screen open(String action) {
@@ -49,10 +44,6 @@ public class SearchJobsTest extends AppTest {
             }
         }
         screen.settle();
-    }
-
-    private static Intent started(Screen screen) {
-        return Shadows.shadowOf(screen.activity).getNextStartedActivity();
     }
 
     private static void keyboard(Screen screen, boolean visible) {
@@ -74,7 +65,7 @@ public class SearchJobsTest extends AppTest {
 
     @Test
     public void opensAndClosesOnATapOutsideOrWhenTheKeyboardHides() {
-        prefs.edit().putBoolean("e3f7158ab3bd", true).commit();
+        prefs().edit().putBoolean("e3f7158ab3bd", true).commit();
         SearchActivity.sLaunchingExternal = false;
         // From the assist action a hide right after the start is ignored; from the launcher it closes the panel.
         Screen assist = open(Intent.ACTION_ASSIST);
@@ -108,7 +99,7 @@ public class SearchJobsTest extends AppTest {
         Screen screen = open(Intent.ACTION_MAIN);
         // A long press on the search icon toggles T9.
         tap(screen, ComposeHostKt.find(screen.activity, "Settings").parent.children.get(0), "onLongClick");
-        assertTrue(prefs.getBoolean("1d196ef13ade", false));
+        assertTrue(prefs().getBoolean("1d196ef13ade", false));
         // 225 is "cal" on the keypad; letters are dropped from a T9 query.
         until(screen.type("Search", "22x5"), () -> at(screen, "Camera") < 0, "Calendar");
         assertTrue(screen.text(), screen.text().contains("TextField value=\"225\""));
@@ -118,12 +109,12 @@ public class SearchJobsTest extends AppTest {
     @Test
     public void homeListShowsRecentsAndAllAppsAsGridOrList() {
         // Icon size 700 is 64 dp: the cells ask Coil for the size the icon loader renders (64 px at density 1).
-        prefs.edit().putInt("1E42492520DF", 700).commit();
+        prefs().edit().putInt("1E42492520DF", 700).commit();
         Screen grid = open(Intent.ACTION_MAIN);
         until(grid, () -> grid.text().contains("image=\"64x64\""), "Maps");
         assertTrue(grid.text(), grid.text().contains("LazyGrid") && at(grid, "Calculator") > 0 && grid.text().contains("image=\"64x64\""));
         grid.click("Maps");
-        prefs.edit().putInt("40841EA0BE38", 1).commit();
+        prefs().edit().putInt("40841EA0BE38", 1).commit();
         Screen list = until(open(Intent.ACTION_MAIN), () -> true, "RECENT");
         String text = list.text();
         assertTrue(text, text.contains("LazyColumn") && at(list, "RECENT") < at(list, "Maps") && at(list, "Maps") < at(list, "ALL APPS")
@@ -132,17 +123,17 @@ public class SearchJobsTest extends AppTest {
 
     @Test
     public void tapLaunchesAndClearsAndGoOpensTheFirstResult() {
-        prefs.edit().putBoolean("4689839e1254", false).commit();
+        prefs().edit().putBoolean("4689839e1254", false).commit();
         Screen screen = open(Intent.ACTION_MAIN).type("Search", "cal");
         until(screen, () -> at(screen, "Camera") < 0, "Calendar").click("Calendar");
-        assertEquals(new ComponentName("com.example.calendar", "com.example.calendar.CalendarActivity"), started(screen).getComponent());
+        assertEquals(new ComponentName("com.example.calendar", "com.example.calendar.CalendarActivity"), screen.started().getComponent());
         assertTrue(screen.text().contains("TextField value=\"\""));
         until(screen.type("Search", "cam"), () -> at(screen, "Calendar") < 0, "Camera").ime("Search");
-        assertEquals("com.example.camera", started(screen).getComponent().getPackageName());
+        assertEquals("com.example.camera", screen.started().getComponent().getPackageName());
         // With launch on a perfect match, the typed name alone launches.
-        prefs.edit().putBoolean("3d5845c1a0a0", true).commit();
+        prefs().edit().putBoolean("3d5845c1a0a0", true).commit();
         until(screen.type("Search", "mail"), () -> Shadows.shadowOf(screen.activity).peekNextStartedActivity() != null, "Search");
-        assertEquals("com.example.mail", started(screen).getComponent().getPackageName());
+        assertEquals("com.example.mail", screen.started().getComponent().getPackageName());
     }
 
     @Test
@@ -150,7 +141,7 @@ public class SearchJobsTest extends AppTest {
         AppDatabase.provider.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO external_search_engines (name, uri) VALUES (?, ?)", new Object[]{"Web", "https://example.com/?q=%s"});
         Screen screen = until(open(Intent.ACTION_MAIN).type("Search", "red fox"), () -> true, "Web").click("Web");
-        Intent intent = started(screen);
+        Intent intent = screen.started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.com/?q=red%20fox", intent.getDataString());
     }
@@ -158,7 +149,7 @@ public class SearchJobsTest extends AppTest {
     @Test
     public void settingsIconOpensSettings() {
         Screen screen = open(Intent.ACTION_MAIN).click("Settings");
-        assertEquals(SettingsActivity.class.getName(), started(screen).getComponent().getClassName());
+        assertEquals(SettingsActivity.class.getName(), screen.started().getComponent().getClassName());
     }
 
     @Test

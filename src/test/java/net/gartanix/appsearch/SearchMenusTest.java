@@ -3,8 +3,6 @@ package net.gartanix.appsearch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -23,31 +21,27 @@ import net.gartanix.appsearch.search.SearchActivity;
 public class SearchMenusTest extends AppTest {
     /** The search screen over the synced sample apps, with the given switches of the settings on. */
     private static Screen open(String... switches) throws Exception {
-        SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication().getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).edit();
+        SharedPreferences.Editor prefs = prefs().edit();
         for (String key : switches) {
             prefs.putBoolean(key, true);
         }
         prefs.commit();
         SampleApps.install();
         DataJobsTest.sync(RuntimeEnvironment.getApplication());
-        return SettingsPagesTest.shows(new Screen(Robolectric.buildActivity(SearchActivity.class).setup().get()), "Maps");
+        return new Screen(Robolectric.buildActivity(SearchActivity.class).setup().get()).shows("Maps");
     }
 
     private static IntentForResult started(Screen screen) {
         return Shadows.shadowOf(screen.activity).getNextStartedActivityForResult();
     }
 
-    private static void awaitRows(String sql, String... rows) throws Exception {
-        DataJobsTest.await(() -> DataJobsTest.rows(sql).equals(List.of(rows)));
-    }
-
     @Test
     public void appMenuTogglesFavourite() throws Exception {
         Screen screen = open();
         screen.longClick("Maps").click("Add to favorites");
-        awaitRows("SELECT name FROM app_info WHERE favorite = 1", "Maps");
+        DataJobsTest.awaitRows("SELECT name FROM app_info WHERE favorite = 1", "Maps");
         screen.settle().longClick("Maps").click("Remove from favorites");
-        awaitRows("SELECT name FROM app_info WHERE favorite = 1");
+        DataJobsTest.awaitRows("SELECT name FROM app_info WHERE favorite = 1");
     }
 
     @Test
@@ -88,7 +82,7 @@ public class SearchMenusTest extends AppTest {
                 new Object[] {"com.example.maps/com.example.maps.MapActivity", "directions", "Directions",
                         "intent:#Intent;action=android.intent.action.VIEW;component=com.example.maps/.MapActivity;end", "347328466767", "26613926277"});
         screen.type("Search", "dir").longClick("Directions").click("Add to favorites");
-        awaitRows("SELECT name FROM app_shortcut WHERE favorite = 1", "Directions");
+        DataJobsTest.awaitRows("SELECT name FROM app_shortcut WHERE favorite = 1", "Directions");
         screen.settle().longClick("Directions").click("Split screen");
         Intent split = started(screen).intent;
         assertEquals(Intent.ACTION_VIEW + " com.example.maps/.MapActivity", split.getAction() + " " + split.getComponent().flattenToShortString());
@@ -103,10 +97,10 @@ public class SearchMenusTest extends AppTest {
     public void detailsSheetEditsAliasKeywordsAndHidden() throws Exception {
         Screen screen = open("ff885a14dc7e");
         screen.longClick("Maps").click("New name").type("New name", "Atlas").click("OK");
-        awaitRows("SELECT alias FROM app_info WHERE name = 'Maps'", "Atlas");
+        DataJobsTest.awaitRows("SELECT alias FROM app_info WHERE name = 'Maps'", "Atlas");
         screen.settle().longClick("Atlas").click("Keywords").type("Keywords, separated by commas", "atlas,route").click("OK");
-        awaitRows("SELECT shortcut FROM app_info WHERE name = 'Maps'", "atlas,route");
+        DataJobsTest.awaitRows("SELECT shortcut FROM app_info WHERE name = 'Maps'", "atlas,route");
         screen.settle().longClick("Atlas").click("Hidden");
-        awaitRows("SELECT alias, hidden FROM app_info WHERE name = 'Maps'", "Atlas|1");
+        DataJobsTest.awaitRows("SELECT alias, hidden FROM app_info WHERE name = 'Maps'", "Atlas|1");
     }
 }

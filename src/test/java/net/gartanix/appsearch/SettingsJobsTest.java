@@ -26,12 +26,9 @@ import net.gartanix.appsearch.settings.SettingsActivity;
 
 /** The settings page: its rows, conditional rows, colour picker, image, icon pack, actions, links and review prompt. */
 public class SettingsJobsTest extends AppTest {
-    private SharedPreferences prefs;
-
     @Before
     public void setUp() throws Exception {
         SampleApps.install();
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE);
     }
 
     private static Screen open() {
@@ -58,21 +55,17 @@ public class SettingsJobsTest extends AppTest {
         screen.settle();
     }
 
-    private static Intent started(Screen screen) {
-        return Shadows.shadowOf(screen.activity).getNextStartedActivity();
-    }
-
     @Test
     public void rowsStoreTheirValueAndShowIt() {
         Screen screen = open();
         screen.click("T9 search");
-        assertTrue(prefs.getBoolean("1d196ef13ade", false));
+        assertTrue(prefs().getBoolean("1d196ef13ade", false));
         assertEquals(true, control(screen, "T9 search", "Switch").props.get("checked"));
         screen.click("Theme").click("Dark");
-        assertEquals(2, prefs.getInt("858fb889", 0));
+        assertEquals(2, prefs().getInt("858fb889", 0));
         assertTrue(screen.text(), screen.text().contains("Text text=\"Dark\""));
         slide(screen, control(screen, "Font size", "Slider"), 20f);
-        assertEquals(20, prefs.getInt("ce79224ce234", 0));
+        assertEquals(20, prefs().getInt("ce79224ce234", 0));
         assertEquals(20f, control(screen, "Font size", "Slider").props.get("value"));
     }
 
@@ -96,14 +89,13 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void otherProfilesRowShowsWithAWorkProfileAndDefaultsToOn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf((android.os.UserManager) context.getSystemService(Context.USER_SERVICE)).addProfile(0, 10, "Work", 0);
-        context.sendBroadcast(new Intent("android.intent.action.MANAGED_PROFILE_ADDED"));
+        DataJobsTest.addWorkProfile(context);
         DataJobsTest.await(() -> app.info.AppInfoFetcher.Companion.getInstance(context).hasWorkProfile());
         Screen screen = open();
-        prefs.edit().putBoolean("5477B106BF64", false).commit();
+        prefs().edit().putBoolean("5477B106BF64", false).commit();
         assertEquals(false, control(screen.settle(), "Show apps from other profiles", "Switch").props.get("checked"));
         // With the setting gone, the row shows the default again.
-        prefs.edit().remove("5477B106BF64").commit();
+        prefs().edit().remove("5477B106BF64").commit();
         assertEquals(true, control(screen.settle(), "Show apps from other profiles", "Switch").props.get("checked"));
         // Turning it off clears the stored apps and fetches them again.
         SharedPreferences fetcher = context.getSharedPreferences("app_info_fetcher", Context.MODE_PRIVATE);
@@ -111,12 +103,12 @@ public class SettingsJobsTest extends AppTest {
         screen.click("Show apps from other profiles");
         DataJobsTest.await(() -> fetcher.getLong("last_full_fetch_9", 0L) > before
                 && DataJobsTest.rows("SELECT id FROM app_info WHERE package_name = ?", "com.example.maps").size() == 1);
-        assertFalse(prefs.getBoolean("5477B106BF64", true));
+        assertFalse(prefs().getBoolean("5477B106BF64", true));
     }
 
     @Test
     public void colorPickerStoresTheChosenColorForTheTheme() {
-        prefs.edit().putInt("2EF50172C1BA", 2).commit();
+        prefs().edit().putInt("2EF50172C1BA", 2).commit();
         Screen screen = open();
         screen.click("Custom color");
         l_2 dialog = ComposeHostKt.find(screen.activity, "OK").parent.parent;
@@ -124,34 +116,34 @@ public class SettingsJobsTest extends AppTest {
         dialog = ComposeHostKt.find(screen.activity, "OK").parent.parent;
         slide(screen, dialog.children.stream().filter(n -> n.kind.equals("Slider")).toList().get(1), 1f);
         screen.click("OK");
-        assertEquals(Color.GREEN, prefs.getInt("DD21C0F7CB16", 0));
+        assertEquals(Color.GREEN, prefs().getInt("DD21C0F7CB16", 0));
         assertFalse(screen.text().contains("OK"));
         // Cancel stores nothing.
         screen.click("Custom color").click("Cancel");
-        assertEquals(Color.GREEN, prefs.getInt("DD21C0F7CB16", 0));
-        assertFalse(prefs.contains("C9160D2C2198"));
+        assertEquals(Color.GREEN, prefs().getInt("DD21C0F7CB16", 0));
+        assertFalse(prefs().contains("C9160D2C2198"));
     }
 
     @Test
     public void chooseImageStoresThePickedDocument() {
-        prefs.edit().putInt("5e0f5afff925", 2).commit();
+        prefs().edit().putInt("5e0f5afff925", 2).commit();
         Screen screen = open();
         screen.click("Choose image");
-        Intent picker = started(screen);
+        Intent picker = screen.started();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         Uri image = Uri.parse("content://com.example.photos/image/1");
         Shadows.shadowOf(screen.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
-        assertEquals(image.toString(), prefs.getString("22b69d24256d", null));
+        assertEquals(image.toString(), prefs().getString("22b69d24256d", null));
     }
 
     @Test
     public void iconPackRowStoresTheChosenPackAndImportsIt() throws Exception {
         TestIconPack.install();
         DataJobsTest.sync(RuntimeEnvironment.getApplication());
-        Screen screen = SettingsPagesTest.shows(open(), "None");
+        Screen screen = open().shows("None");
         screen.click("Icon pack").click("Test icon pack");
-        assertEquals(TestIconPack.PACKAGE, prefs.getString("73F984A1E2EC", null));
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT packageName FROM icon_pack_2").equals(java.util.List.of(TestIconPack.PACKAGE)));
+        assertEquals(TestIconPack.PACKAGE, prefs().getString("73F984A1E2EC", null));
+        DataJobsTest.awaitRows("SELECT packageName FROM icon_pack_2", TestIconPack.PACKAGE);
         assertTrue(screen.settle().text().contains("Text text=\"Test icon pack\"") && screen.text().contains("Mask icons missing from the pack"));
     }
 
@@ -163,14 +155,14 @@ public class SettingsJobsTest extends AppTest {
 
     @Test
     public void defaultAssistantLinkOpensTheAssistSettings() {
-        Intent settings = started(open().click("Default assistant app"));
+        Intent settings = open().click("Default assistant app").started();
         assertEquals("com.android.settings.Settings$ManageAssistActivity", settings.getComponent().getClassName());
     }
 
     @Test
     public void privacyPolicyOpensThePage() {
         Screen screen = open().click("Privacy policy");
-        Intent view = started(screen);
+        Intent view = screen.started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https", view.getData().getScheme());
     }
@@ -192,14 +184,14 @@ public class SettingsJobsTest extends AppTest {
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         self.firstInstallTime = System.currentTimeMillis();
         open();
-        assertFalse(prefs.contains("last_trigger_time"));
+        assertFalse(prefs().contains("last_trigger_time"));
         self.firstInstallTime = System.currentTimeMillis() - 2 * 86400000L;
         long before = System.currentTimeMillis();
         open();
-        long asked = prefs.getLong("last_trigger_time", 0);
+        long asked = prefs().getLong("last_trigger_time", 0);
         assertTrue(asked >= before);
-        prefs.edit().putLong("last_trigger_time", asked - 86400000L).commit();
+        prefs().edit().putLong("last_trigger_time", asked - 86400000L).commit();
         open();
-        assertEquals(asked - 86400000L, prefs.getLong("last_trigger_time", 0));
+        assertEquals(asked - 86400000L, prefs().getLong("last_trigger_time", 0));
     }
 }

@@ -2,8 +2,6 @@ package net.gartanix.appsearch;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,18 +20,13 @@ public class SettingsPagesTest extends AppTest {
         DataJobsTest.sync(RuntimeEnvironment.getApplication());
     }
 
-    static Screen shows(Screen screen, String text) throws Exception {
-        DataJobsTest.await(() -> screen.settle().text().contains(text));
-        return screen;
-    }
-
     @Test
     public void hiddenAppsActivityShowsAHiddenAppAgain() throws Exception {
         AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase()
                 .execSQL("UPDATE app_info SET hidden = 1 WHERE name = 'Maps'");
-        Screen screen = shows(new Screen(Robolectric.buildActivity(HiddenAppsActivity.class).setup().get()), "Maps");
+        Screen screen = new Screen(Robolectric.buildActivity(HiddenAppsActivity.class).setup().get()).shows("Maps");
         screen.click("Maps");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name FROM app_info WHERE hidden = 1").isEmpty());
+        DataJobsTest.awaitRows("SELECT name FROM app_info WHERE hidden = 1");
         assertTrue(screen.settle().text(), !screen.text().contains("Maps"));
     }
 
@@ -48,8 +41,8 @@ public class SettingsPagesTest extends AppTest {
 
     @Test
     public void hiddenAppsPageHidesAnApp() throws Exception {
-        Screen screen = shows(page("Hidden apps"), "Maps").click("Maps");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name FROM app_info WHERE hidden = 1").equals(List.of("Maps")));
+        Screen screen = page("Hidden apps").shows("Maps").click("Maps");
+        DataJobsTest.awaitRows("SELECT name FROM app_info WHERE hidden = 1", "Maps");
         // Hidden apps come first, under their own header.
         assertTrue(screen.text(), screen.settle().text().matches("(?s).*Hidden apps.*Maps.*All apps.*Calculator.*"));
         assertTrue(!search("map").contains("text=\"Maps\""));
@@ -57,18 +50,18 @@ public class SettingsPagesTest extends AppTest {
 
     @Test
     public void renamePageSetsAndClearsAnAlias() throws Exception {
-        Screen screen = shows(page("Rename apps"), "Maps").click("Maps").type("New name", "Atlas").click("OK");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT alias FROM app_info WHERE name = 'Maps'").equals(List.of("Atlas")));
+        Screen screen = page("Rename apps").shows("Maps").click("Maps").type("New name", "Atlas").click("OK");
+        DataJobsTest.awaitRows("SELECT alias FROM app_info WHERE name = 'Maps'", "Atlas");
         assertTrue(screen.text(), screen.settle().text().matches("(?si).*Renamed apps.*Atlas.*Maps.*All apps.*"));
         assertTrue(search("atl").contains("text=\"Atlas\""));
         screen.click("Clear");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT alias FROM app_info WHERE name = 'Maps'").equals(List.of("")));
+        DataJobsTest.awaitRows("SELECT alias FROM app_info WHERE name = 'Maps'", "");
     }
 
     @Test
     public void keywordsPageSetsAnAppsKeywords() throws Exception {
-        Screen screen = shows(page("Keywords"), "Mail").click("Mail").type("Keywords, separated by commas", "post,inbox").click("OK");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT shortcut, alias FROM app_info WHERE name = 'Mail'").equals(List.of("post,inbox|")));
+        Screen screen = page("Keywords").shows("Mail").click("Mail").type("Keywords, separated by commas", "post,inbox").click("OK");
+        DataJobsTest.awaitRows("SELECT shortcut, alias FROM app_info WHERE name = 'Mail'", "post,inbox|");
         assertTrue(screen.text(), screen.settle().text().matches("(?si).*Apps with keywords.*Mail.*post,inbox.*All apps.*"));
         assertTrue(search("inbox").contains("text=\"Mail\""));
     }
@@ -76,13 +69,13 @@ public class SettingsPagesTest extends AppTest {
     @Test
     public void searchEnginesPageAddsEditsAndDeletesAnEngine() throws Exception {
         Screen screen = page("Search engines").click("Add search engine").type("Name", "Wiki").type("URL", "https://w.org/?q=%s").click("OK");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name, uri FROM external_search_engines").equals(List.of("Wiki|https://w.org/?q=%s")));
+        DataJobsTest.awaitRows("SELECT name, uri FROM external_search_engines", "Wiki|https://w.org/?q=%s");
         // The search's web-search row offers it.
         assertTrue(search("cats").contains("text=\"Wiki\""));
-        shows(screen, "Wiki").click("Wiki").type("Name", "Wikipedia").click("OK");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name FROM external_search_engines").equals(List.of("Wikipedia")));
-        shows(screen, "Wikipedia").click("Delete");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT * FROM external_search_engines").isEmpty());
+        screen.shows("Wiki").click("Wiki").type("Name", "Wikipedia").click("OK");
+        DataJobsTest.awaitRows("SELECT name FROM external_search_engines", "Wikipedia");
+        screen.shows("Wikipedia").click("Delete");
+        DataJobsTest.awaitRows("SELECT * FROM external_search_engines");
     }
 
     @Test
@@ -99,23 +92,22 @@ public class SettingsPagesTest extends AppTest {
     @Test
     public void customIconsPageSetsAnIconFromAPackAndResetsIt() throws Exception {
         TestIconPack.install();
-        RuntimeEnvironment.getApplication().getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).edit()
+        prefs().edit()
                 .putString("73F984A1E2EC", TestIconPack.PACKAGE).commit();
         DataJobsTest.sync(RuntimeEnvironment.getApplication());
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT * FROM icon_pack_2").size() == 1);
-        Screen screen = shows(page("Custom icons"), "Maps").click("Maps").click("Test icon pack");
+        Screen screen = page("Custom icons").shows("Maps").click("Maps").click("Test icon pack");
         // The pack's drawables, narrowed by the search.
-        shows(screen, "custom").click("Search").type("Search", "calc");
+        screen.shows("custom").click("Search").type("Search", "calc");
         assertTrue(screen.text(), screen.text().contains("calculator") && !screen.text().contains("\"custom\""));
         screen.type("Search", "").click("custom").click("Cancel");
         assertTrue(DataJobsTest.rows("SELECT name FROM app_info WHERE custom_icon != ''").isEmpty());
         screen.click("custom").click("OK");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name, custom_icon FROM app_info WHERE custom_icon != ''")
-                .equals(List.of("Maps|" + TestIconPack.PACKAGE + ":drawable/custom")));
+        DataJobsTest.awaitRows("SELECT name, custom_icon FROM app_info WHERE custom_icon != ''", "Maps|" + TestIconPack.PACKAGE + ":drawable/custom");
         // Grouped: the custom icon, the apps the pack doesn't draw, the apps it draws.
-        assertTrue(screen.text(), shows(screen, "Clear").text()
+        assertTrue(screen.text(), screen.shows("Clear").text()
                 .matches("(?si).*with a custom icon.*Maps.*without an icon in the pack.*with an icon from the pack.*Calculator.*"));
         screen.click("Clear");
-        DataJobsTest.await(() -> DataJobsTest.rows("SELECT name FROM app_info WHERE custom_icon != ''").isEmpty());
+        DataJobsTest.awaitRows("SELECT name FROM app_info WHERE custom_icon != ''");
     }
 }
