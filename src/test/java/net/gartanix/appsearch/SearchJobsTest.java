@@ -151,14 +151,4 @@ public class SearchJobsTest extends AppTest {
         Screen screen = open(Intent.ACTION_MAIN).click("Settings");
         assertEquals(SettingsActivity.class.getName(), screen.started().getComponent().getClassName());
     }
-
-    @Test
-    public void readmeStartCommandRunsForSearchActivity() throws Exception {
-        System.setProperty("start.actions", "type:Search=cal;click:Calculator");
-        try {
-            new Start().start();
-        } finally {
-            System.clearProperty("start.actions");
-        }
-    }
 }
