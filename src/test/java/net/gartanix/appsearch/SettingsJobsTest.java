@@ -154,15 +154,11 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void defaultAssistantLinkOpensTheAssistSettings() {
-        Intent settings = open().click("Default assistant app").started();
+    public void outsideLinksOpenTheAssistSettingsAndThePrivacyPage() {
+        Screen screen = open();
+        Intent settings = screen.click("Default assistant app").started();
         assertEquals("com.android.settings.Settings$ManageAssistActivity", settings.getComponent().getClassName());
-    }
-
-    @Test
-    public void privacyPolicyOpensThePage() {
-        Screen screen = open().click("Privacy policy");
-        Intent view = screen.started();
+        Intent view = screen.click("Privacy policy").started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https", view.getData().getScheme());
     }
