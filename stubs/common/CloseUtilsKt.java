@@ -1,6 +1,6 @@
 // Stand-in for R8-renamed library helpers under an invented name: kotlinx.collections.immutable toImmutableList,
 // kotlin.io.CloseableKt.closeFinally and androidx.core DrawableKt.toBitmap$default; each forwards to the real function.
-// listSaver = androidx.compose.runtime.saveable listSaver(save, restore).
+// listSaver = androidx.compose.runtime.saveable listSaver(save, restore), a Saver (J.w_2).
 package common;
 
 import android.graphics.Bitmap;
@@ -34,16 +34,6 @@ public final class CloseUtilsKt {
     }
 
     public static state.StateSaver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
-        return new state.StateSaver() {
-            @Override
-            public Object save(Object scope, Object value) {
-                return save.invoke(scope, value);
-            }
-
-            @Override
-            public Object restore(Object saved) {
-                return restore.invoke(saved);
-            }
-        };
+        return new J.w_2(save, 0, restore);
     }
 }

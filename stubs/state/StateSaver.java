@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver: save(scope, value) and restore(saved).
+// Stand-in for androidx.compose.runtime.saveable.Saver (nothing saves here: see J.w_2).
 package state;
 
 public interface StateSaver {
-    Object save(Object scope, Object value);
-
-    Object restore(Object saved);
 }
