@@ -2,7 +2,5 @@
 package e0;
 
 public final class n_2 {
-    public static final J.w_2 a = new J.w_2(
-            (kotlin.jvm.functions.Function2) (scope, value) -> value, 0,
-            (kotlin.jvm.functions.Function1) saved -> saved);
+    public static final J.w_2 a = new J.w_2(null, 0, null);
 }
