@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.TransformOriginKt under an invented name: packOrigin(x, y) =
-// TransformOrigin(pivotFractionX, pivotFractionY), the two floats' bits packed in a long.
+// TransformOrigin(pivotFractionX, pivotFractionY), packed as an Offset is (geometry.OffsetUtils).
 package graphics;
 
 public final class GraphicsPacking {
@@ -7,6 +7,6 @@ public final class GraphicsPacking {
     }
 
     public static long packOrigin(float pivotFractionX, float pivotFractionY) {
-        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+        return geometry.OffsetUtils.offset(pivotFractionX, pivotFractionY);
     }
 }

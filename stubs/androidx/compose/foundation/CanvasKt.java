@@ -21,7 +21,7 @@ public final class CanvasKt {
 
         @Override
         public long g() {
-            return ((long) Float.floatToIntBits(24f) << 32) | (Float.floatToIntBits(24f) & 0xFFFFFFFFL);
+            return geometry.OffsetUtils.offset(24f, 24f);
         }
 
         @Override
