@@ -14,8 +14,8 @@ import app.info.AppInfoFetcher;
 import net.gartanix.appsearch.data.AppDatabase;
 
 /**
- * Base of the tests that run the app under Robolectric. The app keeps its database, fetchers and icon loader in
- * static fields, which outlive one test's application: they are dropped after each test.
+ * Base of the tests that run the app under Robolectric. The app keeps its database, fetchers, icon loader and the
+ * search panel's launching flag in static fields, which outlive one test's application: they are dropped after each test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
@@ -36,5 +36,6 @@ public abstract class AppTest {
         java.lang.reflect.Field loader = app.util.SingletonHolder.class.getDeclaredField("instance");
         loader.setAccessible(true);
         loader.set(ThemedIconLoader.Companion, null);
+        net.gartanix.appsearch.search.SearchActivity.sLaunchingExternal = false;
     }
 }

@@ -66,7 +66,6 @@ public class SearchJobsTest extends AppTest {
     @Test
     public void opensAndClosesOnATapOutsideOrWhenTheKeyboardHides() {
         prefs().edit().putBoolean("e3f7158ab3bd", true).commit();
-        SearchActivity.sLaunchingExternal = false;
         // From the assist action a hide right after the start is ignored; from the launcher it closes the panel.
         Screen assist = open(Intent.ACTION_ASSIST);
         assertTrue(assist.text(), assist.text().contains("TextField value=\"\""));
