@@ -1,15 +1,23 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a(percent) = RoundedCornerShape(percent), a
-// shape whose corners are rounded by that percentage of the shorter side. Its outline is its bounds: nothing is
-// drawn, so the corners are not kept.
+// shape whose corners are rounded by that percentage of the shorter side; Rounded.dp(size) = RoundedCornerShape(size.dp).
+// Its outline is its bounds: nothing is drawn, so only the corner size's description is kept.
 package G;
 
 public final class e_2 {
     /** RoundedCornerShape. */
     public static final class Rounded implements d_2, shapes.CornerShape, positioning.Alignment {
-        public final int percent;
+        public final String corner;
 
         public Rounded(int percent) {
-            this.percent = percent;
+            this.corner = percent + "%";
+        }
+
+        private Rounded(String corner) {
+            this.corner = corner;
+        }
+
+        public static Rounded dp(float size) {
+            return new Rounded(size + ".dp");
         }
 
         @Override
@@ -19,17 +27,17 @@ public final class e_2 {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Rounded && ((Rounded) other).percent == percent;
+            return other instanceof Rounded && ((Rounded) other).corner.equals(corner);
         }
 
         @Override
         public int hashCode() {
-            return percent;
+            return corner.hashCode();
         }
 
         @Override
         public String toString() {
-            return "RoundedCornerShape(" + percent + "%)";
+            return "RoundedCornerShape(" + corner + ")";
         }
     }
 

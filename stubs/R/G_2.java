@@ -3,7 +3,7 @@
 package R;
 
 public final class G_2 {
-    public static final U.Y0_2 a = new U.Y0_2(composer -> new F_2(new M.Q1_2.Rounded(12)));
+    public static final U.Y0_2 a = new U.Y0_2(composer -> new F_2(G.e_2.Rounded.dp(12)));
 
     private G_2() {
     }

@@ -4,7 +4,7 @@ package material;
 
 public class Shapes extends M.Q1_2 {
     public Shapes() {
-        this(new M.Q1_2.Rounded(4), new M.Q1_2.Rounded(4));
+        this(G.e_2.Rounded.dp(4), G.e_2.Rounded.dp(4));
     }
 
     public Shapes(G.d_2 small, G.d_2 medium) {
