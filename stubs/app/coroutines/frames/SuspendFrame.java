@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name: the real invokeSuspend runs resumeFrame.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (R2.c_2 under its other
+// name): the real invokeSuspend runs resumeFrame.
 package app.coroutines.frames;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendFrame extends ContinuationImpl {
+public abstract class SuspendFrame extends R2.c_2 {
     public SuspendFrame(Continuation completion) {
         super(completion);
     }
@@ -12,7 +12,7 @@ public abstract class SuspendFrame extends ContinuationImpl {
     public abstract Object resumeFrame(Object result);
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object o(Object result) {
         return resumeFrame(result);
     }
 }
