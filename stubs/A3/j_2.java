@@ -2,18 +2,12 @@
 // LazyListScope.items(headers, key = ...). Its body is not known: the item itself is its key (the rows are values).
 package A3;
 
-public final class j_2 implements X2.c_2 {
-    public final int kind;
-
+public class j_2 implements X2.c_2 {
     public j_2(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object j(Object item) {
-        if (kind != 11) {
-            throw new IllegalStateException("A3.j_2 kind " + kind);
-        }
         return item;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8 outlines of Compose calls under an invented name: applyKeyHash(hash, composer, hash, setter) =
 // updateRememberedValue(hash) then Updater.set of the key-hash setter; newInteractionSource(composer) = a new
-// MutableInteractionSource stored with updateRememberedValue.
+// MutableInteractionSource stored with updateRememberedValue. Both are D.p_2.L and J under these names.
 package helpers;
 
 public final class ComposeHelpers {
@@ -8,13 +8,10 @@ public final class ComposeHelpers {
     }
 
     public static void applyKeyHash(int hash, U.q_2 composer, int value, Object setter) {
-        composer.f0(hash);
-        U.r_2.T(composer, setter, value);
+        D.p_2.L(hash, composer, value, setter);
     }
 
     public static Object newInteractionSource(U.q_2 composer) {
-        z.j_2 source = new z.j_2();
-        composer.f0(source);
-        return source;
+        return D.p_2.J(composer);
     }
 }

@@ -1,19 +1,9 @@
-// Stand-in for an R8-merged lambda under an app name (as A3.j_2): kind 0 = the key selector the hidden-apps list gives
-// LazyListScope.items(list, key = ...). Its body is not known: the item itself is its key (the rows are values).
+// Stand-in for an R8-merged lambda under an app name (A3.j_2 under its other name): kind 0 = the key selector the
+// hidden-apps list gives LazyListScope.items(list, key = ...); the item itself is its key.
 package app.appinfo;
 
-public final class ItemKeyProvider implements X2.c_2 {
-    public final int kind;
-
+public final class ItemKeyProvider extends A3.j_2 {
     public ItemKeyProvider(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object j(Object item) {
-        if (kind != 0) {
-            throw new IllegalStateException("ItemKeyProvider kind " + kind);
-        }
-        return item;
+        super(kind);
     }
 }
