@@ -1,6 +1,7 @@
 // Stand-in for coil-compose's AsyncImage(model = request, contentDescription = null, modifier) under an obfuscated
 // name: emits a node "Image", hands the request to the app's ImageLoader (coil.Coil.imageLoader(context)) once per
-// distinct request, and records on the node what comes back (prop "image": loading, error or the drawable's size).
+// distinct request, and records on the node what comes back (prop "image": the h_2 state, printed as loading, error or
+// the drawable's size).
 package l2;
 
 import android.graphics.drawable.Drawable;
@@ -65,7 +66,7 @@ public final class v_2 {
             composer.f0(remembered);
         }
         Object shown = ((Load) remembered).state.getValue();
-        composer.node("Image", modifier, null).set("description", contentDescription).set("image", shown.toString());
+        composer.node("Image", modifier, null).set("description", contentDescription).set("image", shown);
         composer.r(false);
     }
 }

@@ -222,20 +222,25 @@ fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier
         details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, changed, changed1)
 }
 
-/** The Coil request of an icon of [size] dp, in pixels as the icon loader renders it; an icon pack's parameters with it. */
-private fun iconRequest(context: android.content.Context, model: Any, size: Float, iconInfo: app.data.dao.AppIconInfo?,
+/**
+ * The Coil request of an icon of [size] dp, in pixels as the icon loader renders it: the pack's drawable of an app
+ * that [iconInfo] names, and the frame of [iconPack] (given while icons missing from the pack are masked).
+ */
+fun iconRequest(context: android.content.Context, model: Any, size: Float, iconInfo: app.data.dao.AppIconInfo?,
     iconPack: app.data.dao.IconPack?): coil.request.ImageRequest {
     val pixels = app.ui.common.ComposeUtils.dpToPx(context, size.toInt())
     val builder = u2.g_2(context)
     builder.c = model
     builder.c(pixels, pixels)
-    if (model is app.data.dao.AppInfo && iconPack != null) {
-        u2.g_2.b(builder, "iconPack", iconInfo?.iconPack ?: iconPack.packageName)
+    if (model is app.data.dao.AppInfo) {
+        u2.g_2.b(builder, "iconPack", iconInfo?.iconPack ?: iconPack?.packageName)
         u2.g_2.b(builder, "drawable", iconInfo?.drawable)
-        u2.g_2.b(builder, "iconBack", iconPack.pickBackIcon(model.appId))
-        u2.g_2.b(builder, "iconMask", iconPack.iconMask)
-        u2.g_2.b(builder, "iconUpon", iconPack.iconUpon)
-        u2.g_2.b(builder, "iconScale", iconPack.scale)
+        if (iconPack != null) {
+            u2.g_2.b(builder, "iconBack", iconPack.pickBackIcon(model.appId))
+            u2.g_2.b(builder, "iconMask", iconPack.iconMask)
+            u2.g_2.b(builder, "iconUpon", iconPack.iconUpon)
+            u2.g_2.b(builder, "iconScale", iconPack.scale)
+        }
     }
     return builder.a()
 }

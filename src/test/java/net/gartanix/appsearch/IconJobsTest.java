@@ -18,6 +18,7 @@ import java.util.concurrent.Future;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,9 +34,11 @@ import coil.ImageLoader;
 import coil.request.ErrorResult;
 import coil.request.ImageRequest;
 import coil.request.ImageResult;
+import host.ComposeHostKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.BuildersKt;
+import net.gartanix.appsearch.search.SearchActivity;
 
 /** Icons: Coil's loader from MyApp, icon-pack import, clearing the icon cache. */
 public class IconJobsTest extends AppTest {
@@ -162,6 +165,37 @@ public class IconJobsTest extends AppTest {
         settings.edit().putBoolean("BC3F1FA3F127", false).commit();
         AppInfoFetcher.Companion.get(app).importIconPack(PACK, SyncMode.FULL);
         DataJobsTest.await(() -> cached(ThemedIconLoader.buildAppKey(maps, PACK, false, size)));
+    }
+
+    /** The picture Coil handed the search panel's icon beside an app's name, once it has loaded. */
+    static Bitmap shown(Screen screen, String name) throws InterruptedException {
+        Bitmap[] picture = new Bitmap[1];
+        DataJobsTest.await(() -> {
+            for (F0.l_2 node : ComposeHostKt.find(screen.settle().activity, name).parent.children) {
+                if (node.props.get("image") instanceof l2.h_2 && ((l2.h_2) node.props.get("image")).drawable != null) {
+                    picture[0] = ((BitmapDrawable) ((l2.h_2) node.props.get("image")).drawable).getBitmap();
+                }
+            }
+            return picture[0] != null;
+        });
+        return picture[0];
+    }
+
+    @Test
+    public void searchPanelShowsTheChosenPacksIcons() throws Exception {
+        prefs().edit().putString("73F984A1E2EC", PACK).commit();
+        DataJobsTest.sync(app);
+        DataJobsTest.await(() -> DataJobsTest.rows("SELECT * FROM app_icon_2").size() == 2);
+        // Grid, with the frame for the apps the pack doesn't draw off: the pack's drawable for the calculator.
+        Bitmap cell = shown(new Screen(Robolectric.buildActivity(SearchActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get()), "Calculator");
+        assertEquals(Color.RED, cell.getPixel(cell.getWidth() / 2, cell.getHeight() / 2));
+        // List, with the frame on: the pack's drawable for the calculator, the frame (the upon's green top edge) for maps.
+        prefs().edit().putInt("40841EA0BE38", 1).putBoolean("BC3F1FA3F127", true).commit();
+        Screen list = new Screen(Robolectric.buildActivity(SearchActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
+        Bitmap row = shown(list, "Calculator");
+        assertEquals(Color.RED, row.getPixel(row.getWidth() / 2, row.getHeight() / 2));
+        Bitmap framed = shown(list, "Maps");
+        assertEquals(Color.GREEN, framed.getPixel(framed.getWidth() / 2, 1));
     }
 
     @Test

@@ -110,8 +110,8 @@ public class SearchJobsTest extends AppTest {
         // Icon size 700 is 64 dp: the cells ask Coil for the size the icon loader renders (64 px at density 1).
         prefs().edit().putInt("1E42492520DF", 700).commit();
         Screen grid = open(Intent.ACTION_MAIN);
-        until(grid, () -> grid.text().contains("image=\"64x64\""), "Maps");
-        assertTrue(grid.text(), grid.text().contains("LazyGrid") && at(grid, "Calculator") > 0 && grid.text().contains("image=\"64x64\""));
+        until(grid, () -> grid.text().contains("image=64x64"), "Maps");
+        assertTrue(grid.text(), grid.text().contains("LazyGrid") && at(grid, "Calculator") > 0 && grid.text().contains("image=64x64"));
         grid.click("Maps");
         prefs().edit().putInt("40841EA0BE38", 1).commit();
         Screen list = until(open(Intent.ACTION_MAIN), () -> true, "RECENT");
