@@ -18,7 +18,6 @@ import java.util.concurrent.Future;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +37,6 @@ import host.ComposeHostKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.BuildersKt;
-import net.gartanix.appsearch.search.SearchActivity;
 
 /** Icons: Coil's loader from MyApp, icon-pack import, clearing the icon cache. */
 public class IconJobsTest extends AppTest {
@@ -187,11 +185,11 @@ public class IconJobsTest extends AppTest {
         DataJobsTest.sync(app);
         DataJobsTest.await(() -> DataJobsTest.rows("SELECT * FROM app_icon_2").size() == 2);
         // Grid, with the frame for the apps the pack doesn't draw off: the pack's drawable for the calculator.
-        Bitmap cell = shown(new Screen(Robolectric.buildActivity(SearchActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get()), "Calculator");
+        Bitmap cell = shown(SearchJobsTest.open(Intent.ACTION_MAIN), "Calculator");
         assertEquals(Color.RED, cell.getPixel(cell.getWidth() / 2, cell.getHeight() / 2));
         // List, with the frame on: the pack's drawable for the calculator, the frame (the upon's green top edge) for maps.
         prefs().edit().putInt("40841EA0BE38", 1).putBoolean("BC3F1FA3F127", true).commit();
-        Screen list = new Screen(Robolectric.buildActivity(SearchActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
+        Screen list = SearchJobsTest.open(Intent.ACTION_MAIN);
         Bitmap row = shown(list, "Calculator");
         assertEquals(Color.RED, row.getPixel(row.getWidth() / 2, row.getHeight() / 2));
         Bitmap framed = shown(list, "Maps");

@@ -32,7 +32,7 @@ public class SearchJobsTest extends AppTest {
         SampleApps.install();
     }
 
-    private static Screen open(String action) {
+    static Screen open(String action) {
         return new Screen(Robolectric.buildActivity(SearchActivity.class, new Intent(action)).setup().get());
     }
 
