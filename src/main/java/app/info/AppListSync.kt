@@ -51,19 +51,16 @@ suspend fun AppInfoFetcher.appListSync(forceSync: Boolean) {
         }
         val currentTime = System.currentTimeMillis()
         val panelPrefs = iconLoader.iconPrefs
-        // With no stored time the default is now, so the difference is 0 and the first unforced
-        // run stops here.
-        val lastSync = panelPrefs.getLong("last_sync_1", System.currentTimeMillis())
-        // The time is saved on every unforced call, even one that returns below, so the 86400000
-        // ms (24 h) gap counts from the latest call.
-        panelPrefs.edit().putLong("last_sync_1", currentTime).apply()
+        // With no stored time the first unforced run goes ahead. The time is saved only by a run
+        // that goes ahead (below), so the 86400000 ms (24 h) gap counts from the latest sync.
+        val lastSync = panelPrefs.getLong("last_sync_1", 0L)
         // make sure sync is run not more frequent than once a day
         if (currentTime - lastSync < 86400000L) {
             return
         }
     }
-    // commit() writes synchronously, so panelPrefs are empty before icons are loaded.
-    iconLoader.iconPrefs.edit().clear().commit()
+    // commit() writes synchronously, so panelPrefs hold only the sync time before icons are loaded.
+    iconLoader.iconPrefs.edit().clear().putLong("last_sync_1", System.currentTimeMillis()).commit()
 
     if (packId == null) {
         iconLoader.loadAppIcons(appEntities)

@@ -1,6 +1,8 @@
 package net.gartanix.appsearch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,6 +28,7 @@ import app.data.dao.AppShortcut;
 import app.iconpicker.DrawableResource;
 import app.icons.ThemedIconLoader;
 import app.info.AppInfoFetcher;
+import app.info.AppListSyncKt;
 import app.launcher.compose.LauncherComposables;
 import app.launcher.compose.SyncMode;
 import app.ui.settings.SettingsActions;
@@ -163,6 +166,31 @@ public class IconJobsTest extends AppTest {
         settings.edit().putBoolean("BC3F1FA3F127", false).commit();
         AppInfoFetcher.Companion.get(app).importIconPack(PACK, SyncMode.FULL);
         DataJobsTest.await(() -> cached(ThemedIconLoader.buildAppKey(maps, PACK, false, size)));
+    }
+
+    /** One unforced sync (the search panel's timed one), run to its end as AppListSync runs it. */
+    private void unforcedSync() throws Exception {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            Future<Object> done = thread.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> AppListSyncKt.appListSync(AppInfoFetcher.Companion.get(app), false, continuation)));
+            DataJobsTest.await(done::isDone);
+            done.get();
+        } finally {
+            thread.shutdown();
+        }
+    }
+
+    @Test
+    public void unforcedSyncRendersTheIconsAtMostOnceADay() throws Exception {
+        // An icon sync starts by clearing the icon preferences: the first unforced sync runs one, the next within a day doesn't.
+        SharedPreferences iconPrefs = ThemedIconLoader.Companion.getInstance(app).getIconPrefs();
+        iconPrefs.edit().putBoolean("stale", true).commit();
+        unforcedSync();
+        assertFalse(iconPrefs.contains("stale"));
+        iconPrefs.edit().putBoolean("stale", true).commit();
+        unforcedSync();
+        assertTrue(iconPrefs.contains("stale"));
     }
 
     /** The picture Coil handed the search panel's icon beside an app's name, once it has loaded. */
