@@ -128,15 +128,15 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
         this.searchTerm.k(term);
     }
 
-    // Keeps only the digits of the term
+    // Maps each letter or digit of the term to its keypad digit and drops the rest
     public final void setDigitsQuery(String term) {
         Y2.j_2.f(term, "term");
         androidx.lifecycle.J_2 liveData = this.searchTerm;
         HashMap map = T9Transliterator.keyMap;
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < term.length(); i++) {
-            char ch = term.charAt(i);
-            if (Character.isDigit(ch)) {
+            Character ch = (Character) map.get(Character.toLowerCase(term.charAt(i)));
+            if (ch != null) {
                 digits.append(ch);
             }
         }

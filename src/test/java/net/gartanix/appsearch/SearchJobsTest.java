@@ -99,8 +99,8 @@ public class SearchJobsTest extends AppTest {
         // A long press on the search icon toggles T9.
         tap(screen, ComposeHostKt.find(screen.activity, "Settings").parent.children.get(0), "onLongClick");
         assertTrue(prefs().getBoolean("1d196ef13ade", false));
-        // 225 is "cal" on the keypad; letters are dropped from a T9 query.
-        until(screen.type("Search", "22x5"), () -> at(screen, "Camera") < 0, "Calendar");
+        // 225 is "cal" on the keypad; letters of a T9 query become their keys.
+        until(screen.type("Search", "Ca5"), () -> at(screen, "Camera") < 0, "Calendar");
         assertTrue(screen.text(), screen.text().contains("TextField value=\"225\""));
         assertTrue(at(screen, "Calculator") > 0 && at(screen, "Calendar") > 0 && at(screen, "Camera") == -1);
     }
