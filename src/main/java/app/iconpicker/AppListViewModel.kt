@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
@@ -61,10 +61,10 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
     val queryFlow = queryState
     val queryLiveData = resultsLiveData
     /**
-     * flatMapMerge does not cancel earlier loads, so the states of an older selection can arrive
-     * after those of a newer one.
+     * flatMapLatest cancels the load of an older selection, so its states never arrive after
+     * those of a newer one.
      */
-    private val iconResFlow = selectedFlow.flatMapMerge { packageName ->
+    private val iconResFlow = selectedFlow.flatMapLatest { packageName ->
         flow<Any?> { loadIcon(packageName, this@AppListViewModel) }
     }
     /**
@@ -131,6 +131,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
                 }
                 eventType = parser.next()
             }
+            parser.close()
 
             return iconSet.toImmutableList()
         }

@@ -381,6 +381,7 @@ class AppInfoFetcher(@JvmField public final val context: Context, kind: Int) {
 
             eventType = parser.next();
          }
+         parser.close();
 
          val dao = AppDatabase.getInstance(context).iconDao();
          var database: AppDatabase = dao.database as AppDatabase;

@@ -258,8 +258,8 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 selectAction = (Function0) value$iv7;
                 composer.end(false);
-                // Unlike the app branch, the first action given to combinedClickable opens the
-                // menu and the second runs onSelect.
+                // As in the app branch, combinedClickable takes the long-click action first (it
+                // opens the menu) and the click second (it runs onSelect).
                 Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, showMenu, selectAction), 16, 8);
                 ComposeUtils.ShortcutIconItem(shortcut, itemModifier, this.$itemWidth, this.$itemHeight, this.$expanded, ColorUtils.toColor(this.$iconColor), this.$visible, composer, 0);
                 boolean menuVisible = (Boolean) menuState.getValue();
