@@ -3,11 +3,11 @@
 package C;
 
 public final class o_2 implements X2.a_2 {
-    private final Y2.r_2 flag;
+    private final kotlin.jvm.internal.Ref.BooleanRef flag;
     private final int kind;
     private final X2.a_2 action;
 
-    public o_2(Y2.r_2 flag, int kind, X2.a_2 action) {
+    public o_2(kotlin.jvm.internal.Ref.BooleanRef flag, int kind, X2.a_2 action) {
         this.flag = flag;
         this.kind = kind;
         this.action = action;
@@ -15,7 +15,7 @@ public final class o_2 implements X2.a_2 {
 
     @Override
     public Object a() {
-        flag.d = true;
+        flag.element = true;
         return action.a();
     }
 }

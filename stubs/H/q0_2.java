@@ -6,9 +6,9 @@ package H;
 public final class q0_2 implements X2.c_2 {
     public final int command;
     public final r0_2 input;
-    public final Y2.r_2 result;
+    public final kotlin.jvm.internal.Ref.BooleanRef result;
 
-    public q0_2(int command, r0_2 input, Y2.r_2 result) {
+    public q0_2(int command, r0_2 input, kotlin.jvm.internal.Ref.BooleanRef result) {
         this.command = command;
         this.input = input;
         this.result = result;

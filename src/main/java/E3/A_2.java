@@ -20,6 +20,6 @@ public final class A_2 implements X2.a_2 {
     @Override
     public final Object a() {
         ((AppListViewModel) this.target).setCustomIcon(((IconPackHeader) this.item).getPack().app, "");
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ShortcutLambda implements X2.e_2 {
             String uri = (String) this.state.getValue();
             M.g3_2.b(uri != null ? uri : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

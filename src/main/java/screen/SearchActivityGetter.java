@@ -29,6 +29,6 @@ public final class SearchActivityGetter implements ObserverCallback {
             window.clearFlags(4);
         }
         window.setAttributes(window.getAttributes());
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

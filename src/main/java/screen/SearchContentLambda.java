@@ -32,7 +32,7 @@ public final class SearchContentLambda implements X2.e_2 {
         SettingsViewModel settings = activity.getMainViewModel();
         if (kind == 1) {
             Theme.AppTheme(settings, c0.c_2.c(-1317591016, new SearchContentLambda(activity, 0), composer), composer, 48);
-            return L2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int background = ((Number) ((State) LiveDataAdapterKt.observeAsState(settings.intDLive, composer, 8)).getValue()).intValue();
         boolean dark = !((M.O) composer.k(M.Q_2.a)).h();
@@ -54,6 +54,6 @@ public final class SearchContentLambda implements X2.e_2 {
         new SectionContentLambda(background == 1, color, (SearchViewModel) activity.searchViewModel$delegate.getValue(), settings,
                 (AppsViewModel) activity.appsViewModel$delegate.getValue(), (AppListViewModel) activity.settingsViewModel$delegate.getValue(),
                 (AppSearchViewModel) activity.historyViewModel$delegate.getValue(), (U.d0) darkState, (U.X0_2) customState).i(composer, 0);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

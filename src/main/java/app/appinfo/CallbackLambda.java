@@ -13,6 +13,6 @@ public final class CallbackLambda implements X2.c_2 {
 
     @Override // X2.c_2
     public final Object j(Object arg) {
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ContentLambda implements X2.f_2 {
                     m0_2 pad = (m0_2) p1;
                     U.q_2 $composer = (U.q_2) p2;
                     int flags = ((Number) p3).intValue();
-                    Y2.j_2.f(pad, "contentPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "contentPadding");
                     // The low bits of flags say whether pad changed (4) or not (2). Masking with
                     // 0x13 and testing for 18 needs both the 2 bit and the 16 bit, so this branch
                     // is taken only for an unchanged padding.
@@ -87,7 +87,7 @@ public final class ContentLambda implements X2.f_2 {
                         F0.i setCompositeKeyHash = F0.k_2.j;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if ($composer.O || !Y2.j_2.a($composer.L(), compositeKeyHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                             D.p_2.L(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         U.r_2.T($composer, F0.k_2.d, materialized);
@@ -95,14 +95,14 @@ public final class ContentLambda implements X2.f_2 {
                         k3.z_2.t(listState, c0.c_2.c(-301686821, new SettingsContent(pad, listState, (d0) appContext, (AppListViewModel) onAppClick, 2), $composer), $composer, 48);
                         $composer.r(true);
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     h0.p_2 obj = (h0.p_2) p1;
                     U.q_2 $composer2 = (U.q_2) p2;
                     ((Number) p3).intValue();
-                    Y2.j_2.f(obj, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$composed");
                     $composer2.V(1812295307);
                     $composer2.V(1604095907);
                     Object rt$iv = $composer2.L();
@@ -120,7 +120,7 @@ public final class ContentLambda implements X2.f_2 {
                     h0.p_2 obj = (h0.p_2) p1;
                     U.q_2 $composer2 = (U.q_2) p2;
                     ((Number) p3).intValue();
-                    Y2.j_2.f(obj, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$composed");
                     $composer2.V(1812295307);
                     $composer2.V(1604095907);
                     Object rt$iv = $composer2.L();

@@ -36,15 +36,15 @@ public final class FlowWrapper implements n3.h_2 {
                     // AppListViewModel. Cases 1 and 3 follow the same rule.
                     AppListTransform $continuation$iv = new AppListTransform(p1, 0, (AppListViewModel) collector);
                     Object job = ((AppListFlow) source).b($continuation$iv, p2);
-                    // A finished collection returns L2.o_2.a. Only the suspended marker is passed
+                    // A finished collection returns kotlin.Unit.INSTANCE. Only the suspended marker is passed
                     // up, so the caller can suspend.
-                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : job;
                 }
             case 1:
                 {
                     AppListTransform $continuation$iv = new AppListTransform(p1, 1, (AppSearchViewModel) collector);
                     Object job = ((AppListFlow) source).b($continuation$iv, p2);
-                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : job;
                 }
             case 2:
                 {
@@ -56,22 +56,22 @@ public final class FlowWrapper implements n3.h_2 {
                 {
                     AppListTransform $continuation$iv = new AppListTransform(p1, 3, (AppsViewModel) collector);
                     Object job = ((AppListFlow) source).b($continuation$iv, p2);
-                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : job;
                 }
             case 4:
                 {
-                    // A new Y2.r_2 is made for each collection, so collectors never share it.
-                    Y2.r_2 r_2Var = new Y2.r_2();
-                    n3.f_2 wrapped = new n3.f_2(r_2Var, p1, (M_2) collector);
+                    // A new BooleanRef is made for each collection, so collectors never share it.
+                    kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
+                    n3.f_2 wrapped = new n3.f_2(ref, p1, (M_2) collector);
                     Object job = ((o3.n_2) source).b(wrapped, p2);
-                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : job;
                 }
             default:
                 {
                     ForwardingCollector forwarding = new ForwardingCollector(p1, 4, (AppInfoFetcher) collector);
                     // Only this branch collects from source without a cast.
                     Object job = source.b(forwarding, p2);
-                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : job;
+                    return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : job;
                 }
         }
     }

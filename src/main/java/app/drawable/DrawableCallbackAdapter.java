@@ -4,7 +4,7 @@ import L2.e_2;
 
 import Q2.f_2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -40,7 +40,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.f(drawable, "d");
+                    Intrinsics.checkNotNullParameter(drawable, "d");
                     DrawablePainter painter = (DrawablePainter) this.target;
                     // Bumping the counter that DrawablePainter.i reads is what makes the next draw
                     // run again.
@@ -70,8 +70,8 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.f(drawable, "d");
-                    Intrinsics.f(runnable, "what");
+                    Intrinsics.checkNotNullParameter(drawable, "d");
+                    Intrinsics.checkNotNullParameter(runnable, "what");
                     ((Handler) ((e_2) MainThreadHolder.mainHandler).getValue()).postAtTime(runnable, when);
                     return;
                 }
@@ -93,8 +93,8 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (kind) {
             case 0:
-                Intrinsics.f(drawable, "d");
-                Intrinsics.f(runnable, "what");
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
                 ((Handler) ((e_2) MainThreadHolder.mainHandler).getValue()).removeCallbacks(runnable);
                 return;
             case 1:

@@ -15,7 +15,7 @@ import U.V_2;
 import U.l0_2;
 import U.r_2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a1.k_2;
 
@@ -43,7 +43,7 @@ public final class DrawablePainter extends t0.c_2 implements B0_2 {
 
     public DrawablePainter(Drawable drawable) {
         super();
-        Intrinsics.f(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Starts at 0. Only changes to this value matter; the number itself is never used.
         invalidationCount = r_2.M(0, V_2.i);
@@ -103,7 +103,7 @@ public final class DrawablePainter extends t0.c_2 implements B0_2 {
 
     @Override
     public final void f(@NonNull k_2 layoutDirection) {
-        Intrinsics.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // setLayoutDirection exists only from API 23. Older devices keep the drawable's current
         // direction.
         if (Build.VERSION.SDK_INT < 23) return;

@@ -21,7 +21,7 @@ public final class DismissEffect extends R2.j_2 implements X2.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DismissEffect dismissEffect = (DismissEffect) l((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dismissEffect.o(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class DismissEffect extends R2.j_2 implements X2.e_2 {
                 ((v0_2) keyboardController).a();
             }
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class DrawableResource {
     public final String resourceName;
 
     public DrawableResource(String packageName, String resourceName) {
-        Y2.j_2.f(packageName, "packageName");
-        Y2.j_2.f(resourceName, "resourceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceName, "resourceName");
         this.packageName = packageName;
         this.resourceName = resourceName;
     }
@@ -24,10 +24,10 @@ public final class DrawableResource {
             return false;
         }
         DrawableResource drawableResource = (DrawableResource) other;
-        if (!Y2.j_2.a(this.packageName, drawableResource.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, drawableResource.packageName)) {
             return false;
         }
-        return Y2.j_2.a(this.resourceName, drawableResource.resourceName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resourceName, drawableResource.resourceName);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PlaceholderLayer implements X2.f_2 {
         X2.e_2 innerTextFieldFn = (X2.e_2) innerTextField;
         U.q_2 composer2 = (U.q_2) composer;
         int intValue = ((Number) flags).intValue();
-        Y2.j_2.f(innerTextFieldFn, "innerTextField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextFieldFn, "innerTextField");
         // When neither bit of mask 6 is set, one is filled in: 4 if composer2.h returns true, else
         // 2.
         if ((intValue & 6) == 0) {
@@ -49,6 +49,6 @@ public final class PlaceholderLayer implements X2.f_2 {
             // Only the bits under mask 14 are forwarded to the inner text field.
             innerTextFieldFn.i(composer2, intValue & 14);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

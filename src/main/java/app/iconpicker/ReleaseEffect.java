@@ -16,7 +16,7 @@ public final class ReleaseEffect extends R2.j_2 implements X2.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ReleaseEffect releaseEffect = (ReleaseEffect) l((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         releaseEffect.o(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ReleaseEffect extends R2.j_2 implements X2.e_2 {
     public final Object o(Object result) {
         a3.b_2.M(result);
         this.holder.b();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SearchBarWrapper implements X2.e_2 {
         // with bit 1 set, goes into the flags passed on.
         updatedFlags = U.r_2.X(this.changedFlags | 1);
         IconPickerScreen.selectedIconContent(appInfoWithIcon, iconPack, drawableResource, composableAction, composableAction2, composer, updatedFlags);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class SearchClearAction implements X2.a_2 {
                 Boolean bool = Boolean.FALSE;
                 d0 mutableState = this.expanded;
                 mutableState.setValue(bool);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppListViewModel appListViewModel2 = this.searchState;
                 appListViewModel2.setQuery("");
                 Boolean bool2 = Boolean.FALSE;
                 d0 mutableState2 = this.expanded;
                 mutableState2.setValue(bool2);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

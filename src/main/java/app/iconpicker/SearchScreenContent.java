@@ -76,7 +76,7 @@ public final class SearchScreenContent implements X2.e_2 {
             F0.i keyHashSetter = F0.k_2.j;
             // The key hash is written when composer.O is set or the stored slot no longer equals
             // compositeKeyHash.
-            if (composer.O || !Y2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 D.p_2.L(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             U.r_2.T(composer, F0.k_2.d, materialized);
@@ -158,6 +158,6 @@ public final class SearchScreenContent implements X2.e_2 {
             composer2.r(false);
             composer2.r(true);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

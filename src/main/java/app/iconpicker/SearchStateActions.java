@@ -22,21 +22,21 @@ public final class SearchStateActions implements X2.a_2 {
                 Boolean bool = Boolean.TRUE;
                 d0 mutableState = this.state;
                 mutableState.setValue(bool);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean bool2 = Boolean.FALSE;
                 d0 mutableState2 = this.state;
                 mutableState2.setValue(bool2);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0 mutableState3 = this.state;
                 mutableState3.setValue(null);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean bool3 = Boolean.TRUE;
                 d0 mutableState4 = this.state;
                 mutableState4.setValue(bool3);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d0 mutableState5 = this.state;
                 // Modes 4 and 5 cast the held value to String, so a state holding a Boolean or
@@ -49,11 +49,11 @@ public final class SearchStateActions implements X2.a_2 {
             case 6:
                 d0 mutableState7 = this.state;
                 mutableState7.setValue("");
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0 mutableState8 = this.state;
                 mutableState8.setValue("");
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class SearchSubmitAction implements X2.a_2 {
         controller.l();
         // The query is reset last, after the choice has been stored.
         searchState.setQuery("");
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

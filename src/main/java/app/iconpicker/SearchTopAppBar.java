@@ -32,7 +32,7 @@ public final class SearchTopAppBar implements X2.f_2 {
         u0_2 appBarScope = (u0_2) scope;
         U.q_2 composer2 = (U.q_2) composer;
         int intValue = ((Number) flags).intValue();
-        Y2.j_2.f(appBarScope, "$this$MyTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$MyTopAppBar");
         // The body is skipped only when the bits under mask 17 equal exactly 16 and composer2.A()
         // returns true.
         if ((intValue & 17) == 16 && composer2.A()) {
@@ -54,7 +54,7 @@ public final class SearchTopAppBar implements X2.f_2 {
             U.r_2.T(composer2, F0.k_2.g, boxPolicy);
             U.r_2.T(composer2, F0.k_2.f, localMap);
             F0.i keyHashSetter = F0.k_2.j;
-            if (composer2.O || !Y2.j_2.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
                 D.p_2.L(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
             }
             U.r_2.T(composer2, F0.k_2.d, materialized);
@@ -93,6 +93,6 @@ public final class SearchTopAppBar implements X2.f_2 {
             IconPickerScreen.searchField(value, this.modifier, onQueryChanged, onClear, composer2, 0);
             composer2.r(true);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

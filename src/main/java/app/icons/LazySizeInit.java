@@ -7,6 +7,6 @@ public final class LazySizeInit implements X2.a_2 {
 
     @Override
     public final Object a() {
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

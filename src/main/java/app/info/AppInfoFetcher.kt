@@ -31,7 +31,6 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import M2.v_2
 import net.gartanix.appsearch.data.AppDatabase
 import org.xmlpull.v1.XmlPullParser
 import profiles.ProfileChangeReceiver
@@ -361,7 +360,7 @@ class AppInfoFetcher(@JvmField public final val context: Context, kind: Int) {
                               iconInfos.add(iconInfo);
                               val appInfo: AppInfo? = remainingApps[component];
                               if (appInfo != null) {
-                                 matchedApps.add(AppInfoWithIcon(appInfo, iconInfo, v_2.d));
+                                 matchedApps.add(AppInfoWithIcon(appInfo, iconInfo, emptyList()));
                                  remainingApps.remove(component);
                               }
                            }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AliasSaveAction implements X2.a_2 {
     public final int kind;
@@ -81,8 +81,8 @@ public final class AliasSaveAction implements X2.a_2 {
                 String updatedUri= (String) ((d0) this.extra).getValue();
 
                 ExternalSearchEngine oldAppInfo = (ExternalSearchEngine) this.item;
-                Intrinsics.f(newAlias, "name");
-                Intrinsics.f(updatedUri, "uri");
+                Intrinsics.checkNotNullParameter(newAlias, "name");
+                Intrinsics.checkNotNullParameter(updatedUri, "uri");
                 ((Function1) this.owner).invoke(new ExternalSearchEngine(oldAppInfo.id,
                     newAlias, updatedUri));
                 break;

@@ -9,7 +9,7 @@ import app.data.dao.AppQueryCallable;
 
 import E3.z1_2;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -31,7 +31,7 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 {
 
     public AppSearchViewModel(@NonNull Application application) {
         super(application);
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
         this.dao = AppDatabase.Companion.getInstance(application).appInfoDao();
         // The collator is fixed to the locale at creation. A later locale change is not picked up.
@@ -53,8 +53,8 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 {
      * with a scope derived from this view model.
      */
     public final void setAppAlias(@NonNull AppInfo appInfo, @NonNull String newAlias) {
-        Intrinsics.f(appInfo, "appInfo");
-        Intrinsics.f(newAlias, "newAlias");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(newAlias, "newAlias");
 
         kotlinx.coroutines.CoroutineScope scope = h0_2.d(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = app.compose.util.G_2.a;

@@ -12,7 +12,7 @@ import U.q_2;
 
 import kotlin.jvm.functions.Function3;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 (cancelText) shows android's Cancel and every other kind (confirmText) its OK.
@@ -36,7 +36,7 @@ public final class TextButtonLambda implements Function3 {
                 int $dirty = ((Number) changedArg).intValue();
 
                 // The row scope is only checked here. The label never uses it.
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 covers bits 0 and 4. The content is skipped only when they read 16 (bit
                 // 4 set, bit 0 clear) and $composer.A() is true.
                 if (($dirty & 17) != 16 || !$composer.A()) {
@@ -53,7 +53,7 @@ public final class TextButtonLambda implements Function3 {
                 $composer = (q_2) composerArg;
                 $dirty = ((Number) changedArg).intValue();
 
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (($dirty & 17) != 16 || !$composer.A()) {
                     g3_2.b(A_2.c0(17039370, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import U.d0;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateSetter implements X2.c_2 {
     public final int kind;
@@ -23,19 +23,19 @@ public final class TextStateSetter implements X2.c_2 {
         // Every kind stores the text unchanged, so kind does not alter what happens.
         switch (kind) {
             case 0:
-                Intrinsics.f(textState, "it");
+                Intrinsics.checkNotNullParameter(textState, "it");
                 state.setValue(textState);
                 break;
             case 1:
-                Intrinsics.f(textState, "it");
+                Intrinsics.checkNotNullParameter(textState, "it");
                 state.setValue(textState);
                 break;
             case 2:
-                Intrinsics.f(textState, "it");
+                Intrinsics.checkNotNullParameter(textState, "it");
                 state.setValue(textState);
                 break;
             default:
-                Intrinsics.f(textState, "it");
+                Intrinsics.checkNotNullParameter(textState, "it");
                 state.setValue(textState);
                 break;
         }

@@ -79,7 +79,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new u_2(parcel);
             }
             case 7: {
-                Y2.j_2.f(parcel, "inParcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new T1.i(parcel);
             }
             case 8: {
@@ -130,7 +130,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return gridState;
             }
             case 11: {
-                Y2.j_2.f(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 // A 0 marker means no Intent follows; any other value means one is read next.
                 if (parcel.readInt() == 0) {
@@ -139,10 +139,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new e.a_2(Intent.CREATOR.createFromParcel(parcel), readInt);
             }
             case 12: {
-                Y2.j_2.f(parcel, "inParcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // Fails on a missing sender before the cast.
-                Y2.j_2.c(parcelable);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parcelable);
                 IntentSender intentSender = (IntentSender) parcelable;
                 Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int readInt2 = parcel.readInt();

@@ -10,7 +10,7 @@ import B.A_2;
 
 import H.Z_2;
 
-import L2.o_2;
+import kotlin.Unit;
 
 import M.O;
 import M.Q1_2;
@@ -94,7 +94,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
         V_2 emptyComposerValue = U.m_2.a;
         d0 mutableState3 = this.secondField;
         d0 mutableState4 = this.firstField;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         h0.m_2 modifierCompanion = h0.m_2.d;
         Object obj3 = this.uiState;
         Object obj4 = this.errorState;
@@ -140,7 +140,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
                 F0.i setHash = F0.k_2.j;
                 // The hash is written only while inserting or when the stored value differs from
                 // it.
-                if (composer.O || !Y2.j_2.a(composer.L(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                     D.p_2.L(hash, composer, hash, setHash);
                 }
                 F0.i setModifier = F0.k_2.d;
@@ -158,7 +158,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
                 }
                 r_2.T(composer, setPolicy, innerPolicy);
                 r_2.T(composer, setLocals, innerLocals);
-                if (composer.O || !Y2.j_2.a(composer.L(), innerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), innerHash)) {
                     D.p_2.L(innerHash, composer, innerHash, setHash);
                 }
                 r_2.T(composer, setModifier, innerMaterialized);
@@ -233,7 +233,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
                 }
                 r_2.T(composer, setPolicy, rowPolicy);
                 r_2.T(composer, setLocals, rowLocals);
-                if (composer.O || !Y2.j_2.a(composer.L(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                     D.p_2.L(rowHash, composer, rowHash, setHash);
                 }
                 r_2.T(composer, setModifier, rowMaterialized);

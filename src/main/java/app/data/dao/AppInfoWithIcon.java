@@ -14,7 +14,7 @@ public final class AppInfoWithIcon {
     public final AppIconInfo icon;
 
     public AppInfoWithIcon(AppInfo appInfo, AppIconInfo appIconInfo, List<AppShortcut> list) {
-        Y2.j_2.f(list, "appShortcuts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "appShortcuts");
         this.app = appInfo;
         this.icon = appIconInfo;
         this.appShortcuts = list;
@@ -37,7 +37,7 @@ public final class AppInfoWithIcon {
             return false;
         }
         AppInfoWithIcon appInfoWithIcon = (AppInfoWithIcon) obj;
-        return Y2.j_2.a(this.app, appInfoWithIcon.app) && Y2.j_2.a(this.icon, appInfoWithIcon.icon) && Y2.j_2.a(this.appShortcuts, appInfoWithIcon.appShortcuts);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.app, appInfoWithIcon.app) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, appInfoWithIcon.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.appShortcuts, appInfoWithIcon.appShortcuts);
     }
 
     @Override

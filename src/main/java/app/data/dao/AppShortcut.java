@@ -27,12 +27,12 @@ public final class AppShortcut {
     public final String t9;
 
     public AppShortcut(String appId, String shortcutId, String name, int iconRes, kotlinx.collections.immutable.ImmutableList intents, boolean favorite, String t9, String packageT9) {
-        Y2.j_2.f(appId, "appId");
-        Y2.j_2.f(shortcutId, "shortcutId");
-        Y2.j_2.f(name, "name");
-        Y2.j_2.f(intents, "intents");
-        Y2.j_2.f(t9, "t9");
-        Y2.j_2.f(packageT9, "packageT9");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "appId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortcutId, "shortcutId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t9, "t9");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageT9, "packageT9");
         this.appId = appId;
         this.shortcutId = shortcutId;
         this.name = name;
@@ -55,7 +55,7 @@ public final class AppShortcut {
             return false;
         }
         AppShortcut appShortcut = (AppShortcut) obj;
-        return Y2.j_2.a(this.appId, appShortcut.appId) && Y2.j_2.a(this.shortcutId, appShortcut.shortcutId) && Y2.j_2.a(this.name, appShortcut.name) && this.iconRes == appShortcut.iconRes && Y2.j_2.a(this.intents, appShortcut.intents) && this.favorite == appShortcut.favorite && Y2.j_2.a(this.t9, appShortcut.t9) && Y2.j_2.a(this.packageT9, appShortcut.packageT9);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.appId, appShortcut.appId) && kotlin.jvm.internal.Intrinsics.areEqual(this.shortcutId, appShortcut.shortcutId) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, appShortcut.name) && this.iconRes == appShortcut.iconRes && kotlin.jvm.internal.Intrinsics.areEqual(this.intents, appShortcut.intents) && this.favorite == appShortcut.favorite && kotlin.jvm.internal.Intrinsics.areEqual(this.t9, appShortcut.t9) && kotlin.jvm.internal.Intrinsics.areEqual(this.packageT9, appShortcut.packageT9);
     }
 
     @Override

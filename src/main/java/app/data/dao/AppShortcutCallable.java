@@ -41,7 +41,7 @@ public final class AppShortcutCallable implements Callable {
                 } finally {
                     database.n();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z1.v_2 query = (Z1.v_2) argument;

@@ -24,7 +24,7 @@ public final class DaoTransactionCallable implements Callable {
       try {
         _stmt.b();
         database.p();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       } finally {
         database.n();
       }

@@ -11,8 +11,8 @@ public final class ExternalSearchEngine {
     public final String uri;
 
     public ExternalSearchEngine(int id, String name, String uri) {
-        Y2.j_2.f(name, "name");
-        Y2.j_2.f(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.id = id;
         this.name = name;
         this.uri = uri;
@@ -39,7 +39,7 @@ public final class ExternalSearchEngine {
             return false;
         }
         ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) obj;
-        return this.id == externalSearchEngine.id && Y2.j_2.a(this.name, externalSearchEngine.name) && Y2.j_2.a(this.uri, externalSearchEngine.uri);
+        return this.id == externalSearchEngine.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, externalSearchEngine.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.uri, externalSearchEngine.uri);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ExternalSearchEngineCallable implements Callable {
                 } finally {
                     database.n();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 database.f();
                 try {
@@ -54,7 +54,7 @@ public final class ExternalSearchEngineCallable implements Callable {
                 } finally {
                     database.n();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, so any unexpected value deletes.
             default:
                 database.f();
@@ -64,7 +64,7 @@ public final class ExternalSearchEngineCallable implements Callable {
                 } finally {
                     database.n();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

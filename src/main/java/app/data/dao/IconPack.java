@@ -15,8 +15,8 @@ public final class IconPack {
     public final float scale;
 
     public IconPack(String packageName, kotlinx.collections.immutable.ImmutableList iconBack, String iconMask, String iconUpon, float scale) {
-        Y2.j_2.f(packageName, "packageName");
-        Y2.j_2.f(iconBack, "iconBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconBack, "iconBack");
         this.packageName = packageName;
         this.iconBack = iconBack;
         this.iconMask = iconMask;
@@ -30,7 +30,7 @@ public final class IconPack {
      * gives null.
      */
     public final String pickBackIcon(String id) {
-        Y2.j_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         if (this.iconBack.isEmpty()) {
             return null;
         }
@@ -48,7 +48,7 @@ public final class IconPack {
         IconPack iconPack = (IconPack) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f.
         // floatToIntBits in hashCode makes the same distinctions.
-        return Y2.j_2.a(this.packageName, iconPack.packageName) && Y2.j_2.a(this.iconBack, iconPack.iconBack) && Y2.j_2.a(this.iconMask, iconPack.iconMask) && Y2.j_2.a(this.iconUpon, iconPack.iconUpon) && Float.compare(this.scale, iconPack.scale) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, iconPack.packageName) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconBack, iconPack.iconBack) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconMask, iconPack.iconMask) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconUpon, iconPack.iconUpon) && Float.compare(this.scale, iconPack.scale) == 0;
     }
 
     @Override

@@ -48,15 +48,15 @@ public final class ComposableWrapper extends k_2 implements X2.e_2 {
                 // again.
                 changed = U.r_2.X(this.flags | 1);
                 ((ItemProvider) this.target).e(this.index, this.payload, $composer, changed);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed = U.r_2.X(this.flags | 1);
                 ((C.l_2) this.target).e(this.index, this.payload, $composer, changed);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed = U.r_2.X(this.index | 1);
                 h0_2.c((h0.p_2) this.target, (X2.e_2) this.payload, $composer, changed, this.flags);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class ItemProvider implements D.z_2 {
         }
         // Equality and the hash use owner only. Providers that share an ItemListScope are
         // therefore equal even when their state or cache differs.
-        return Y2.j_2.a(this.owner, ((ItemProvider) value$iv).owner);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.owner, ((ItemProvider) value$iv).owner);
     }
 
     @Override

@@ -28,13 +28,13 @@ public abstract class ListDefaults {
 
     static {
         EmptyLayoutInfo obj0 = new EmptyLayoutInfo();
-        M2.v_2 emptyItems = M2.v_2.d;
+        java.util.List emptyItems = kotlin.collections.CollectionsKt.emptyList();
         int contentPadding = 0;
         boolean reverseLayout = false;
         float left = 0f;
         boolean userScrollEnabled = false;
         c0_2 orientation = c0_2.Vertical;
-        p3.c_2 scope$iv = k3.k_2.a(P2.k_2.d);
+        p3.c_2 scope$iv = k3.k_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         // The default config is vertical and not reversed, with zero padding, user scrolling off
         // and no items. EmptyLayoutInfo serves as its measure result.
         ListConfig listConfig = new ListConfig(null, contentPadding, reverseLayout, left, obj0, left, userScrollEnabled, 

@@ -35,7 +35,7 @@ public final class ListFactory extends Y2.k_2 implements a_2 {
                 for (Object next$iv$iv2 : destination) {
                     // Keeps only entries whose e.d equals "composable", so an empty source gives
                     // an empty list.
-                    if (Y2.j_2.a(((T1.h_2) next$iv$iv2).e.d, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((T1.h_2) next$iv$iv2).e.d, "composable")) {
                         collection$iv$iv.add(next$iv$iv2);
                     }
                 }

@@ -41,6 +41,6 @@ public final class PagerComposable extends k_2 implements X2.e_2 {
         U.q_2 $composer = (U.q_2) p1;
         ((Number) p2).intValue();
         a.a_2.e(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.flingBehavior, this.alignment, this.shape, this.clip, this.content, $composer, U.r_2.X(this.changed | 1), this.changedNext);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

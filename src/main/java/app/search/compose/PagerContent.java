@@ -49,6 +49,6 @@ public final class PagerContent extends k_2 implements X2.e_2 {
         // changed gets its lowest bit set before going through X, while changed1 goes through X as
         // it is. The two flag words must stay in this order.
         k3.z_2.f(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.shape, this.userScrollEnabled, this.spacing, this.alignment, this.flingBehavior, this.arrangement, this.overscroll, this.content, $composer, U.r_2.X(this.changed | 1), U.r_2.X(this.changed1));
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

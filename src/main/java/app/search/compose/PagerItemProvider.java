@@ -23,7 +23,7 @@ public final class PagerItemProvider implements D.n_2 {
     public final int b() {
         // The result is capped at the last index. For example, 10 items, a visible index of 8 and
         // prefetchCount 3 give 9.
-        return Math.min(this.a() - 1, ((VisibleItem) M2.n_2.I0((List) this.state.layoutInfo().visibleItems)).index + this.prefetchCount);
+        return Math.min(this.a() - 1, ((VisibleItem) kotlin.collections.CollectionsKt.last((List) this.state.layoutInfo().visibleItems)).index + this.prefetchCount);
     }
 
     @Override

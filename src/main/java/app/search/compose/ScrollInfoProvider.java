@@ -51,11 +51,11 @@ public final class ScrollInfoProvider implements O {
 
     @Override
     public final Object f(int p1, S_2 p2) {
-        // Scrolls to item p1 at offset 0. A call that finishes returns L2.o_2.a.
+        // Scrolls to item p1 at offset 0. A call that finishes returns kotlin.Unit.INSTANCE.
         Object obj2 = this.state.scrollToItem(p1, 0, p2);
         if (obj2 == Q2.a_2.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,15 +32,15 @@ public final class ActionChain implements X2.a_2 {
       case 0:
         IconResolver.pinShortcut(this.context, this.shortcut);
         this.action.a();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         IconResolver.pinShortcut(this.context, this.shortcut);
         this.action.a();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         IconResolver.pinShortcut(this.context, this.shortcut);
         this.action.a();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

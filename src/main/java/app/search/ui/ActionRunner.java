@@ -27,15 +27,15 @@ public final class ActionRunner implements X2.a_2 {
     switch (id) {
       case 0:
         ((X2.e_2) this.action).i((AppInfo) this.value, LaunchMode.NORMAL);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         ((X2.c_2) this.action)
             .j(!((Boolean) ((X2.a_2) this.value).a()));
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         ((X2.c_2) this.action).j(null);
         ((U.d0) this.value).setValue(false);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         // Refresh the configured widget and hand its id back to the launcher.
         SearchBarWidgetConfigActivity activity =
@@ -53,11 +53,11 @@ public final class ActionRunner implements X2.a_2 {
         // -1 is Activity.RESULT_OK, and the same widget id goes back in appWidgetId.
         activity.setResult(-1, result);
         activity.finish();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         ((X2.c_2) this.action)
             .j((ExternalSearchEngine) this.value);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

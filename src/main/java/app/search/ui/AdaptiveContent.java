@@ -57,7 +57,7 @@ public final class AdaptiveContent implements X2.e_2 {
     // container is built.
     if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
       _composer.Q();
-      return L2.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     // When true, uses R.J_2.a with the shape from R.G_2.a and ScreenContent id 0, so ScreenLayout
     // gets true. When false, uses SurfaceContainer with the shape from R1_2.a and id 1, so
@@ -116,6 +116,6 @@ public final class AdaptiveContent implements X2.e_2 {
           null, shape2, 0L, 0L, null, 0.0F, c0.c_2.c(-1333922628, screenContent2, _composer), _composer, 1572864, 61);
       _composer.r(false);
     }
-    return L2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -23,7 +23,7 @@ public final class AppInfoFetcher extends R2.j_2 implements X2.e_2 {
         // Each call works on a fresh instance that carries the list, so this instance's apps field
         // is not changed.
         AppInfoFetcher create = (AppInfoFetcher) l((kotlin.coroutines.Continuation) continuation, list);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.o(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class AppInfoFetcher extends R2.j_2 implements X2.e_2 {
                 searchViewModel.appInfoFetcher.scheduleFullFetch(false);
             }
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AppListLambda implements X2.e_2 {
         // becomes 1 before X.
         IconResolver.ItemMenuWithShortcuts(this.context, this.items, this.appList, this.showIcons, this.showSelection, this.onSelect, this.onClick, this.onDismiss, composer, U.r_2.X(this.modifier | 1));
 
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AppListLambda(Context context, AppInfo appInfo, List list, boolean showIcons, boolean showSelection, X2.e_2 onSelect, X2.e_2 onClick, X2.a_2 onDismiss, int modifier) {

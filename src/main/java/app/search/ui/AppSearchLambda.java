@@ -30,7 +30,7 @@ public final class AppSearchLambda implements X2.e_2 {
         // obj2 is cast to Integer and dropped. modifier gets bit 0 set, so 4 becomes 5, before X.
         IconResolver.ResultItem(this.padding, this.items, this.appList, this.showIcons, this.showSelection, this.selectedIndex, this.selectable, this.onSelect, this.onClick, this.onSearch, composer, U.r_2.X(this.modifier | 1));
 
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AppSearchLambda(h0.p_2 padding, AppInfo appInfo, List list, boolean showIcons, boolean showSelection, int selectedIndex, boolean selectable, X2.e_2 onSelect, X2.e_2 onClick, X2.a_2 onSearch, int modifier) {

@@ -20,7 +20,7 @@ public final class CleanupContinuation extends R2.j_2 implements X2.e_2 {
     // Builds a fresh copy through l with the given completion and runs its o directly with Unit. l
     // copies both captured fields.
     CleanupContinuation continuation = (CleanupContinuation) l((kotlin.coroutines.Continuation) completionObject, scope);
-    kotlin.Unit unit = L2.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     continuation.o(unit);
     return unit;
   }
@@ -36,6 +36,6 @@ public final class CleanupContinuation extends R2.j_2 implements X2.e_2 {
     if (this.sideEffectScope) {
       this.value.b();
     }
-    return L2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -10,7 +10,7 @@ public final class ClickableModifier implements X2.f_2 {
         h0.p_2 modifier = (h0.p_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         ((Number) obj3).intValue();
-        Y2.j_2.f(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.V(247624698);
         composer.V(-92558586);
         Object remembered = composer.L();

@@ -42,7 +42,7 @@ public final class ComposableDelegate implements X2.e_2 {
             default:
                 ComposeUtils.ShortcutActions(this.context, (AppShortcut) this.item, this.enabled, this.onAction, this.onDismiss, composer, updatedFlags);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableDelegate(Context context, Object item, boolean enabled, X2.e_2 onAction, X2.a_2 onDismiss, int flags, int kind) {

@@ -36,6 +36,6 @@ public final class ComposeFunction implements X2.e_2 {
         // The incoming int is ignored. The stored flags, with the low bit set, are used instead.
         int changed = U.r_2.X(flags | 1);
         app.compose.util.ComposeUtils.ShortcutItemMenu(state, shortcut, enabled, selected, level, expanded, onClick, onLongClick, composer, changed);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ComposeLambda implements X2.e_2 {
               _composer,
               updatedChanged,
               flagsValue);
-          return L2.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -87,7 +87,7 @@ public final class ComposeLambda implements X2.e_2 {
               icon,
               _composer,
               updatedChanged);
-          return L2.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -53,7 +53,7 @@ public final class ConstraintsContent implements X2.f_2 {
         A.w_2 constraintsScope = (A.w_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y2.j_2.f(constraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // When bits 2 and 4 (mask 6) are both clear, 4 is added if composer.f returns true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
@@ -84,7 +84,7 @@ public final class ConstraintsContent implements X2.f_2 {
             F0.i setCurrentLocals = F0.k_2.f;
             U.r_2.T(composer, setCurrentLocals, currentLocals);
             F0.i setCompositeKeyHash = F0.k_2.j;
-            if (composer.O || !Y2.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.i setRowMaterialized = F0.k_2.d;
@@ -116,7 +116,7 @@ public final class ConstraintsContent implements X2.f_2 {
             }
             U.r_2.T(composer, setRowMeasurePolicy, rowMeasureInner);
             U.r_2.T(composer, setCurrentLocals, rowCurrentLocals);
-            if (composer.O || !Y2.j_2.a(composer.L(), rowCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
                 D.p_2.L(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             U.r_2.T(composer, setRowMaterialized, rowMaterialized);
@@ -202,6 +202,6 @@ public final class ConstraintsContent implements X2.f_2 {
             M2.A_2.o(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacerHeight));
             composer.r(true);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

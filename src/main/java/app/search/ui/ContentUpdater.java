@@ -58,6 +58,6 @@ public final class ContentUpdater implements X2.e_2 {
         isCompact,
         _composer,
         updatedChanged);
-    return L2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

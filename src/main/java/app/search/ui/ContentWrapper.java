@@ -86,6 +86,6 @@ public final class ContentWrapper implements X2.e_2 {
         // The last two arguments must be ts1 and ts3, in that order. Passing the raw fields would
         // bypass the U.r_2.X step.
         LauncherComposables.ResultsGrid(source, modifier, padding, width, height, paddingValue, isEnabled, style, elevation, isSelected, isExpanded, isDense, isChecked, flags, isReadOnly, isRequired, leadingContent, trailingContent, bottomContent, composer, ts1, ts3);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DeferredAction implements X2.a_2 {
 
     @Override
     public Object a() {
-        kotlin.Unit result = L2.o_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 Context ctx = (Context) arg1;
@@ -42,7 +42,7 @@ public final class DeferredAction implements X2.a_2 {
             case 1 -> {
                 AppItem appResult = (AppItem) arg2;
                 AppInfo app = appResult.app;
-                Y2.j_2.c(app);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(app);
                 ((X2.e_2) arg1).i(app, LaunchMode.NORMAL);
             }
             case 2 -> {
@@ -79,7 +79,7 @@ public final class DeferredAction implements X2.a_2 {
             }
             case 4 -> {
                 ShortcutItem record = (ShortcutItem) ((U.d0) arg2).getValue();
-                Y2.j_2.c(record);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(record);
                 AppInfo app = record.shortcut;
                 ((AppSearchViewModel) arg1).setAppAlias(app, "");
             }
@@ -91,7 +91,7 @@ public final class DeferredAction implements X2.a_2 {
             default -> {
                 app.ui.AppSearchViewModel model = (app.ui.AppSearchViewModel) arg1;
                 ExternalSearchEngine engine = (ExternalSearchEngine) arg2;
-                Y2.j_2.f(engine, "engine");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "engine");
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.h0_2.d(model);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = app.compose.util.G_2.a;
                 k3.k_2.p(scope, r3.d_2.f, null, new EngineUpdate(model, engine, null), 2);

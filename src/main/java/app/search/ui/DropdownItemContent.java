@@ -37,7 +37,7 @@ public final class DropdownItemContent implements X2.f_2 {
         A.u0_2 rowScope = (A.u0_2) scopeArg;
         U.q_2 composer = (U.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Y2.j_2.f(rowScope, "$this$DropdownMenuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // The body is skipped only when the changed mask & 17 equals 16 (for example 48 & 17 ==
         // 16) and composer.A() is true.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -58,7 +58,7 @@ public final class DropdownItemContent implements X2.f_2 {
             U.r_2.T(composer, F0.k_2.g, measurePolicy);
             U.r_2.T(composer, F0.k_2.f, localMap);
             F0.i setHash = F0.k_2.j;
-            if (composer.O || !Y2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             U.r_2.T(composer, F0.k_2.d, modifier);
@@ -99,6 +99,6 @@ public final class DropdownItemContent implements X2.f_2 {
             // This closes the node begun by composer.Z().
             composer.r(true);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

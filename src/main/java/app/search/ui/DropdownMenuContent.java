@@ -28,7 +28,7 @@ public final class DropdownMenuContent implements X2.f_2 {
         A.A_2 NoPaddingDropdownMenu = (A.A_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y2.j_2.f(NoPaddingDropdownMenu, "$this$NoPaddingDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NoPaddingDropdownMenu, "$this$NoPaddingDropdownMenu");
         // (intValue & 0x11) == 16 means bit 4 is set and bit 0 is clear. Only then, and only if
         // composer.A() is also true, composer.Q() runs and nothing below is emitted.
         if ((intValue & 0x11) == 16 && composer.A()) {
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements X2.f_2 {
             F0.i setCompositeKeyHash = F0.k_2.j;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Y2.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.r_2.T(composer, F0.k_2.d, materializedModifier);
@@ -78,6 +78,6 @@ public final class DropdownMenuContent implements X2.f_2 {
             }
             composer.r(true);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class DropdownPositionProvider implements d1.C_2 {
     public final kotlin.jvm.functions.Function2 onPositionCalculated;
 
     public DropdownPositionProvider(long contentOffset, a1.b_2 density, kotlin.jvm.functions.Function2 onPositionCalculated) {
-        Y2.j_2.f(density, "density");
-        Y2.j_2.f(onPositionCalculated, "onPositionCalculated");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;
         this.density = density;
         this.onPositionCalculated = onPositionCalculated;
@@ -17,8 +17,8 @@ public final class DropdownPositionProvider implements d1.C_2 {
 
     @Override
     public final long a(a1.i anchorBounds, long windowSize, a1.k_2 layoutDirection, long popupContentSize) {
-        Y2.j_2.f(anchorBounds, "anchorBounds");
-        Y2.j_2.f(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         a1.b_2 density = this.density;
         // The vertical margin comes from MenuDialogs.MenuWidth, converted to pixels by density.j.
         int verticalMargin = density.j(MenuDialogs.MenuWidth);
@@ -87,7 +87,7 @@ public final class DropdownPositionProvider implements d1.C_2 {
         DropdownPositionProvider other = (DropdownPositionProvider) obj;
         // Equality uses all three fields. hashCode combines the same three fields, so equal
         // providers always hash alike.
-        if (this.contentOffset != other.contentOffset || !Y2.j_2.a(this.density, other.density) || !Y2.j_2.a(this.onPositionCalculated, other.onPositionCalculated)) {
+        if (this.contentOffset != other.contentOffset || !kotlin.jvm.internal.Intrinsics.areEqual(this.density, other.density) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated)) {
             return false;
         }
         return true;

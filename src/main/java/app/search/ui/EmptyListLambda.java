@@ -48,7 +48,7 @@ public final class EmptyListLambda implements X2.e_2 {
             IconResolver.ItemMenuWithShortcuts(context2, appInfo2, list, true, this.selectable, function22, function23, dismissAction2, composer, 3072);
             composer.r(false);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyListLambda(List list, Context context, AppInfo appInfo, boolean selectable, X2.e_2 onSelect, X2.a_2 onEmpty, X2.e_2 onNonEmpty) {

@@ -25,6 +25,6 @@ public class ExpandedBarContent implements X2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (U.q_2) obj, 0);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class FlagsComposable implements X2.e_2 {
     c0.b_2 value = ComposableSingletons.lambda;
     c0.b_2 lambda2 = this.second;
     LauncherComposables.SearchResultsLayout(this.flagA, this.flagB, lambda1, lambda2, _composer, updatedChanged);
-    return L2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ public final class FlowArrayCombiner implements n3.h_2 {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class GetKeyReference extends Y2.h_2 implements X2.c_2 {
     public Object j(Object receiver) {
         ListItem item = (ListItem) receiver;
         // A null receiver is rejected before getKey runs.
-        Y2.j_2.f(item, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
         return item.getKey();
     }
 }

@@ -10,7 +10,7 @@ public final class GetKeyReference2 extends Y2.h_2 implements X2.c_2 {
     public final Object j(Object item) {
         // Throws ClassCastException if item is not a ListItem.
         ListItem listItem = (ListItem) item;
-        Y2.j_2.f(listItem, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "p0");
         return listItem.getKey();
     }
 

@@ -47,7 +47,7 @@ public final class GridContent implements X2.c_2 {
     @Override
     public final Object j(Object obj) {
         C.j_2 lazyVerticalGrid = (C.j_2) obj;
-        Y2.j_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         GetKeyReference2 getKeyReference = GetKeyReference2.keyGetter;
         ItemFunctions itemFunctions = new ItemFunctions(0);
         SelectorFunctions selectorFunctions = new SelectorFunctions(0);
@@ -63,6 +63,6 @@ public final class GridContent implements X2.c_2 {
         C.h_2 interval = new C.h_2(itemKeys, itemSpans, itemTypes, new c0.b_2(699646206, shortcutGridItem, true));
         lazyVerticalGrid.h.a(totalCount, interval);
         lazyVerticalGrid.i = true;
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class IconComposable implements X2.e_2 {
     U.q_2 _composer = (U.q_2) composerObject;
     int updatedChanged = U.r_2.X(this.changed | 1);
     DefaultIconResolver.IconButton(this.value, this.painter, this.onClick, _composer, updatedChanged);
-    return L2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -34,7 +34,7 @@ public final class ImageContent implements X2.e_2 {
           U.q_2 _composer = (U.q_2) composerObject;
           if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
             _composer.Q();
-            return L2.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
           h0.m_2 modifier = h0.m_2.d;
           // The ProgressBox is composed before the image in the same parent.
@@ -49,14 +49,14 @@ public final class ImageContent implements X2.e_2 {
               androidx.compose.foundation.layout.d_2.j(modifier, this.kind),
               _composer,
               432);
-          return L2.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
           U.q_2 _composer = (U.q_2) composerObject;
           if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
             _composer.Q();
-            return L2.o_2.a;
+            return kotlin.Unit.INSTANCE;
           }
           h0.m_2 modifier = h0.m_2.d;
           LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.d_2.n(modifier, 16));
@@ -69,7 +69,7 @@ public final class ImageContent implements X2.e_2 {
               androidx.compose.foundation.layout.d_2.j(modifier, this.kind),
               _composer,
               432);
-          return L2.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

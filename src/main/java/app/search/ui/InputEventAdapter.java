@@ -25,11 +25,11 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
         switch (this.kind) {
             case 0: {
                 ((SearchViewModel) this.e).setQuery((String) value);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((SettingsViewModel) this.e).saveBoolPref("1d196ef13ade", (Boolean) value);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X2.a_2 action = (X2.a_2) value;
@@ -37,7 +37,7 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
                 if (!actions.h(action)) {
                     actions.b(action);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int direction = ((m0.b_2) value).a;
@@ -201,10 +201,10 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
                         // A text-editing command on a non-editable field is skipped, and the event
                         // stays unconsumed.
                         if (!editsText || editable) {
-                            Y2.r_2 result = new Y2.r_2();
+                            kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
                             // The flag starts true and commandAction may clear it; its final value
                             // becomes the return value.
-                            result.d = true;
+                            result.element = true;
                             H.q0_2 commandAction = new H.q0_2(command, input, result);
                             H.G0_2 layout = input.a.d();
                             U0.G_2 current = input.c;
@@ -214,7 +214,7 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
                             // input.k is called only when the selection (f against current.b) or g
                             // against current.a compare unequal, so a command that changes neither
                             // writes no new value.
-                            if (!O0.J_2.a(preparedSelection.f, current.b) || !Y2.j_2.a(preparedSelection.g, current.a)) {
+                            if (!O0.J_2.a(preparedSelection.f, current.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, current.a)) {
                                 long selection = preparedSelection.f;
                                 U0.G_2 newValue = U0.G_2.a(current, preparedSelection.g, selection, 4);
                                 input.k.j(newValue);
@@ -223,7 +223,7 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
                             if (fieldState != null) {
                                 fieldState.f = true;
                             }
-                            consumed = result.d;
+                            consumed = result.element;
                         }
                     }
                 }
@@ -232,15 +232,15 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
             default: {
                 X2.a_2 onSuccess = (X2.a_2) value;
                 c.o_2 owner = (c.o_2) this.e;
-                // invoked.d is read right after owner.f.d returns, so only a callback that runs
+                // invoked.element is read right after owner.f.d returns, so only a callback that runs
                 // during that call triggers owner.c().
-                Y2.r_2 invoked = new Y2.r_2();
+                kotlin.jvm.internal.Ref.BooleanRef invoked = new kotlin.jvm.internal.Ref.BooleanRef();
                 C.o_2 callback = new C.o_2(invoked, 8, onSuccess);
                 owner.f.d(onSuccess, owner.g, callback);
-                if (invoked.d) {
+                if (invoked.element) {
                     owner.c();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

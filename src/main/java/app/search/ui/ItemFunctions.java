@@ -13,8 +13,8 @@ public final class ItemFunctions implements X2.e_2 {
             case 0:
                 C.A_2 spanScope = (C.A_2) first;
                 ListItem listItem = (ListItem) second;
-                Y2.j_2.f(spanScope, "$this$items");
-                Y2.j_2.f(listItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "it");
                 // AppItem and ShortcutItem take a span of 1 and HeaderItem takes C.A_2.c. Every
                 // other item takes C.A_2.b.
                 long span = !(listItem instanceof AppItem) && !(listItem instanceof ShortcutItem)

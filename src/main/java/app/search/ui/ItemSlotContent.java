@@ -26,36 +26,36 @@ public final class ItemSlotContent implements X2.e_2 {
                 // composer.A() returns true.
                 if ((((Number) p2).intValue() & 3) == 2 && ((U.q_2) p1).A()) {
                     ((U.q_2) p1).Q();
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AppInfo appInfo = item;
                 M.U0_2.a(appInfo.favorite ? a.a_2.y() : U3.l_2.I(), M2.A_2.c0(appInfo.favorite ? 2131558675 : 2131558449, (U.q_2) p1), null, 0L, (U.q_2) p1, 0, 12);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) p2).intValue() & 3) == 2 && ((U.q_2) p1).A()) {
                     ((U.q_2) p1).Q();
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 M.E1_2.a(item == null, null, false, null, null, (U.q_2) p1, 48);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) p2).intValue() & 3) == 2 && ((U.q_2) p1).A()) {
                     ((U.q_2) p1).Q();
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Case 2 and default emit the same text, so every kind above 1 behaves alike.
                 g3_2.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) p1, 0, 0, 131070);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) p2).intValue() & 3) == 2 && ((U.q_2) p1).A()) {
                     ((U.q_2) p1).Q();
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 g3_2.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) p1, 0, 0, 131070);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class LabelContent implements X2.e_2 {
                composer.r(false);
                M.U0_2.a(icon, stringRes, modifier, tint, composer, 384, 0);
             }
-            return L2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             U.q_2 composer = (U.q_2) composerArg;
@@ -79,7 +79,7 @@ public final class LabelContent implements X2.e_2 {
                composer.r(false);
                M.U0_2.a(icon, stringRes, modifier, tint, composer, 384, 0);
             }
-            return L2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -21,7 +21,7 @@ public final class LabelContinuation extends R2.j_2 implements X2.f_2 {
         LabelContinuation labelContinuation = new LabelContinuation(3, completion);
         labelContinuation.text = str;
         labelContinuation.enabled = booleanValue;
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return labelContinuation.o(unit);
     }
 

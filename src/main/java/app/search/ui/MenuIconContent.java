@@ -30,7 +30,7 @@ public final class MenuIconContent implements X2.f_2 {
                 A.u0_2 rowScope = (A.u0_2) scopeArg;
                 U.q_2 composer = (U.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Y2.j_2.f(rowScope, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // The body is skipped only when the changed mask & 17 equals 16 (for example 48 &
                 // 17 == 16) and composer.A() is true.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -38,78 +38,78 @@ public final class MenuIconContent implements X2.f_2 {
                 } else {
                     g3_2.b(M2.A_2.c0(2131558587, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.u0_2 rowScope2 = (A.u0_2) scopeArg;
                 U.q_2 composer2 = (U.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Y2.j_2.f(rowScope2, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$DropdownMenuItem");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.Q();
                 } else {
                     g3_2.b(M2.A_2.c0(2131558599, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.u0_2 rowScope3 = (A.u0_2) scopeArg;
                 U.q_2 composer3 = (U.q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Y2.j_2.f(rowScope3, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$DropdownMenuItem");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.Q();
                 } else {
                     g3_2.b(M2.A_2.c0(2131558451, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.u0_2 rowScope4 = (A.u0_2) scopeArg;
                 U.q_2 composer4 = (U.q_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Y2.j_2.f(rowScope4, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$DropdownMenuItem");
                 if ((intValue4 & 17) == 16 && composer4.A()) {
                     composer4.Q();
                 } else {
                     g3_2.b(M2.A_2.c0(2131558590, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.u0_2 rowScope5 = (A.u0_2) scopeArg;
                 U.q_2 composer5 = (U.q_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Y2.j_2.f(rowScope5, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$DropdownMenuItem");
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.Q();
                 } else {
                     g3_2.b(M2.A_2.c0(2131558589, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A.u0_2 rowScope6 = (A.u0_2) scopeArg;
                 U.q_2 composer6 = (U.q_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                Y2.j_2.f(rowScope6, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$DropdownMenuItem");
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.Q();
                 } else {
                     g3_2.b(M2.A_2.c0(2131558587, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 A.u0_2 rowScope7 = (A.u0_2) scopeArg;
                 U.q_2 composer7 = (U.q_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                Y2.j_2.f(rowScope7, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$DropdownMenuItem");
                 if ((intValue7 & 17) == 16 && composer7.A()) {
                     composer7.Q();
                 } else {
                     g3_2.b(M2.A_2.c0(2131558599, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 u.o0_2 transition = (u.o0_2) scopeArg;
                 U.q_2 composer8 = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                Y2.j_2.f(transition, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 composer8.V(-1261599599);
                 // The false-to-true direction gets 30 as its first argument; every other
                 // transition gets 75.
@@ -120,7 +120,7 @@ public final class MenuIconContent implements X2.f_2 {
                 u.o0_2 transition2 = (u.o0_2) scopeArg;
                 U.q_2 composer9 = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                Y2.j_2.f(transition2, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composer9.V(60272933);
                 // The false-to-true direction gets 120 with u.A_2.b. The other direction's first
                 // two arguments, 1 and 74, sum to 75, the value case 7 uses for that direction.
@@ -131,7 +131,7 @@ public final class MenuIconContent implements X2.f_2 {
                 h0.p_2 modifier = (h0.p_2) scopeArg;
                 U.q_2 composer10 = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                Y2.j_2.f(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Two groups are opened here, and each is closed by one of the two r(false) calls
                 // below.
                 composer10.V(247624698);

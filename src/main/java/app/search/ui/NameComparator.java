@@ -43,7 +43,7 @@ public final class NameComparator implements Comparator {
                     // HeaderItem, compares as null.
                     if (listItem instanceof AppItem) {
                         AppInfo appInfo3 = ((AppItem) listItem).app;
-                        Y2.j_2.c(appInfo3);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(appInfo3);
                         firstName = appInfo3.displayName;
                     } else if (listItem instanceof ShortcutItem) {
                         firstName = ((ShortcutItem) listItem).shortcut.name;
@@ -58,7 +58,7 @@ public final class NameComparator implements Comparator {
                 if (listItem2 != null) {
                     if (listItem2 instanceof AppItem) {
                         AppInfo appInfo4 = ((AppItem) listItem2).app;
-                        Y2.j_2.c(appInfo4);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(appInfo4);
                         secondName = appInfo4.displayName;
                     } else if (listItem2 instanceof ShortcutItem) {
                         secondName = ((ShortcutItem) listItem2).shortcut.name;

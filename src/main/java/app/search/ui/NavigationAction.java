@@ -27,11 +27,11 @@ public final class NavigationAction implements X2.a_2 {
         Intent component =
             new Intent(_context, SettingsActivity.class);
         _context.startActivity(component);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         Activity activity = a3.b_2.r(this.context);
         if (activity != null) activity.finish();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

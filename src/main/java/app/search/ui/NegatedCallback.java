@@ -16,6 +16,6 @@ public final class NegatedCallback implements X2.a_2 {
   @Override
   public final Object a() {
     this.slot.j(!this.value);
-    return L2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

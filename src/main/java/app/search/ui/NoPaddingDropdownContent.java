@@ -37,7 +37,7 @@ public final class NoPaddingDropdownContent implements X2.f_2 {
         A.A_2 columnScope = (A.A_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y2.j_2.f(columnScope, "$this$NoPaddingDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NoPaddingDropdownMenu");
         // 17 is 1 | 16. Nothing is emitted only when bit 16 is set, bit 1 is clear and
         // composer.A() returns true; in that case composer.Q() is the only call.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -59,7 +59,7 @@ public final class NoPaddingDropdownContent implements X2.f_2 {
             U.r_2.T(composer, F0.k_2.g, measurePolicy);
             U.r_2.T(composer, F0.k_2.f, currentLocals);
             F0.i setCompositeKeyHash = F0.k_2.j;
-            if (composer.O || !Y2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.r_2.T(composer, F0.k_2.d, materialized);
@@ -94,6 +94,6 @@ public final class NoPaddingDropdownContent implements X2.f_2 {
             }
             composer.r(true);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

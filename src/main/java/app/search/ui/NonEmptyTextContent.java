@@ -19,7 +19,7 @@ public final class NonEmptyTextContent implements X2.e_2 {
     U.q_2 _composer = (U.q_2) composerObject;
     if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
       _composer.Q();
-      return L2.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     // Only show the clear icon while there is text to clear.
     if (this.onClear.length() > 0) {
@@ -34,6 +34,6 @@ public final class NonEmptyTextContent implements X2.e_2 {
           0,
           8);
     }
-    return L2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.search.ui;
 import X2.c_2;
 
 // Observer adapter around a one-argument function; kind 0 treats the target as an ObserverCallback
-public final class ObserverWrapper implements androidx.lifecycle.Observer, Y2.f_2 {
+public final class ObserverWrapper implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
     /**
      * kind changes only the cast. Both branches call j on the same target.
      */
@@ -16,7 +16,7 @@ public final class ObserverWrapper implements androidx.lifecycle.Observer, Y2.f_
     }
 
     @Override
-    public kotlin.Function a() {
+    public kotlin.Function getFunctionDelegate() {
         return switch (kind) {
             case 0 -> (ObserverCallback) target;
             default -> target;
@@ -38,10 +38,10 @@ public final class ObserverWrapper implements androidx.lifecycle.Observer, Y2.f_
     @Override
     public boolean equals(Object other) {
         return switch (kind) {
-            // The other object must be both an Observer and a Y2.f_2, and its a() is compared with
+            // The other object must be both an Observer and a FunctionAdapter, and its function is compared with
             // the target.
-            case 0 -> other instanceof androidx.lifecycle.Observer && other instanceof Y2.f_2 && ((ObserverCallback) target).equals(((Y2.f_2) other).a());
-            default -> other instanceof androidx.lifecycle.Observer && other instanceof Y2.f_2 && target.equals(((Y2.f_2) other).a());
+            case 0 -> other instanceof androidx.lifecycle.Observer && other instanceof kotlin.jvm.internal.FunctionAdapter && ((ObserverCallback) target).equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
+            default -> other instanceof androidx.lifecycle.Observer && other instanceof kotlin.jvm.internal.FunctionAdapter && target.equals(((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         };
     }
 

@@ -61,9 +61,9 @@ public final class OpenFirstItemAction implements X2.a_2 {
       // nothing. value must hold the String query.
       ListItem searchQuery = this.searchItem;
       if (searchQuery instanceof SearchQueryItem) {
-        WebSearch.openSearchUrl(_context, ((ExternalSearchEngine) M2.n_2.B0(((SearchQueryItem) searchQuery).searchEngines)).getUri(), (String) this.value.getValue());
+        WebSearch.openSearchUrl(_context, ((ExternalSearchEngine) kotlin.collections.CollectionsKt.first(((SearchQueryItem) searchQuery).searchEngines)).getUri(), (String) this.value.getValue());
       }
     }
-    return L2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

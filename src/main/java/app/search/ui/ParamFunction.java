@@ -27,11 +27,11 @@ public final class ParamFunction implements X2.e_2 {
         return switch (kind) {
             case 0 -> {
                 SearchComposables.engineEntry(shortcut, callback, composer, changed);
-                yield L2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 SearchComposables.engineOption(shortcut, callback, composer, changed);
-                yield L2.o_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

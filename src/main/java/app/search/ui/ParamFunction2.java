@@ -27,6 +27,6 @@ public final class ParamFunction2 implements X2.e_2 {
         // The incoming int is ignored. The stored flags, with the low bit set, are passed.
         int changed = U.r_2.X(flags | 1);
         SearchComposables.itemGroup(title, items, enabled, composer, changed);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -174,6 +174,6 @@ public final class PreferenceListLambda implements X2.e_2 {
             ResultListComposables.ResultsList(results, this.itemSpacing, null, intValue6, intValue7, this.enabled, iconPack2, intValue8, booleanValue7, booleanValue8, booleanValue9, intValue9, booleanValue10, booleanValue11, composableSlot2, (X2.e_2) inputEventAdapter, (X2.e_2) a2, composer, 0, 1572864);
             composer.r(false);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

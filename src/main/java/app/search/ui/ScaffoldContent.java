@@ -26,7 +26,7 @@ public final class ScaffoldContent implements X2.e_2 {
     // is called and nothing is drawn.
     if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
       _composer.Q();
-      return L2.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     boolean toggle = this.toggleSlot;
     u0.e_2 painter = toggle ? k3.z_2.H() : a3.b_2.z();
@@ -67,6 +67,6 @@ public final class ScaffoldContent implements X2.e_2 {
         _composer,
         48,
         8);
-    return L2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ public final class ScreenComposables implements X2.e_2 {
                     // remaining arguments of M.U0_2.a are the same in all five cases.
                     M.U0_2.a(a.a_2.u(), LauncherComposables.getStringRes(R.string.cd_search_icon, composer), null, 0L, composer, 0, 12);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -49,7 +49,7 @@ public final class ScreenComposables implements X2.e_2 {
                 } else {
                     M.U0_2.a(U3.d_2.E(), LauncherComposables.getStringRes(R.string.cd_split_screen_icon, composer), null, 0L, composer, 0, 12);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -59,7 +59,7 @@ public final class ScreenComposables implements X2.e_2 {
                 } else {
                     M.U0_2.a(U3.d_2.F(), LauncherComposables.getStringRes(R.string.cd_web_asset_icon, composer), null, 0L, composer, 0, 12);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -69,7 +69,7 @@ public final class ScreenComposables implements X2.e_2 {
                 } else {
                     M.U0_2.a(U3.l_2.E(), LauncherComposables.getStringRes(R.string.cd_default_icon, composer), null, 0L, composer, 0, 12);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -79,7 +79,7 @@ public final class ScreenComposables implements X2.e_2 {
                 } else {
                     M.U0_2.a(k3.z_2.P(), LauncherComposables.getStringRes(R.string.cd_shop_icon, composer), null, 0L, composer, 0, 12);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

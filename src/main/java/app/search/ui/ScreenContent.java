@@ -58,22 +58,22 @@ public final class ScreenContent implements X2.e_2 {
         // ScreenLayout is not called.
         if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
           _composer.Q();
-          return L2.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         X2.e_2 selectCallback = this.onSelect;
         X2.e_2 longClickCallback = this.onLongClick;
         DefaultIconResolver.ScreenLayout(this.appViewModel, this.searchViewModel, this.settingsViewModel, this.onDismiss, this.launcherApps, this.sideEffectScope, true, selectCallback, longClickCallback, this.open, _composer, 1572864);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         U.q_2 _composer2 = (U.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && _composer2.A()) {
           _composer2.Q();
-          return L2.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
         X2.e_2 selectCallback2 = this.onSelect;
         X2.e_2 longClickCallback2 = this.onLongClick;
         DefaultIconResolver.ScreenLayout(this.appViewModel, this.searchViewModel, this.settingsViewModel, this.onDismiss, this.launcherApps, this.sideEffectScope, false, selectCallback2, longClickCallback2, this.open, _composer2, 1572864);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -110,6 +110,6 @@ public final class SearchBarLambda implements X2.e_2 {
             composer.r(false);
             LauncherComposables.SearchBar(booleanValue, str, booleanValue2, composableSlot, composableSlot2, (X2.a_2) action, composer, 0);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

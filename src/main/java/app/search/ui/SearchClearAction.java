@@ -18,11 +18,11 @@ public final class SearchClearAction implements X2.a_2 {
             case 0:
                 SearchActivity.sLaunchingExternal = false;
                 ((U.d0) this.target).setValue(Boolean.FALSE);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other kind needs an X2.c_2 target, which is called with an empty string.
             default:
                 ((X2.c_2) this.target).j("");
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

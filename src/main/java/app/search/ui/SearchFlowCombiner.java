@@ -21,7 +21,7 @@ public final class SearchFlowCombiner implements n3.h_2 {
 
     @Override
     public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        Object unit = L2.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {

@@ -27,7 +27,7 @@ public final class SearchLaunchAction implements X2.a_2 {
         if (this.navigate) {
             X2.e_2 onNavigate = this.onNavigate;
             AppInfo app = this.request.app;
-            Y2.j_2.c(app);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(app);
             // The request's items are passed only when useDefault is true. Otherwise
             // LauncherDefaults.EMPTY_ITEMS is passed.
             onNavigate.i(app, this.useDefault ? this.request.items : LauncherDefaults.EMPTY_ITEMS);
@@ -35,6 +35,6 @@ public final class SearchLaunchAction implements X2.a_2 {
             // Without navigation, only the visibility state changes, and it becomes true.
             this.isSearchVisible.setValue(Boolean.TRUE);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class SearchQueryItem extends ListItem {
     public SearchQueryItem(String searchTerm, List searchEngines) {
         // The base item gets no app, label 0, no icon, no icon info, no items, and mask 31.
         super((AppInfo) null, 0, (u0.e_2) null, (AppIconInfo) null, (List) null, 31);
-        // Both arguments are passed to Y2.j_2.f before being stored.
-        Y2.j_2.f(searchEngines, "searchEngines");
-        Y2.j_2.f(searchTerm, "searchTerm");
+        // Both arguments are passed to Intrinsics.checkNotNullParameter before being stored.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchEngines, "searchEngines");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         this.searchEngines = searchEngines;
         this.searchTerm = searchTerm;
     }

@@ -31,7 +31,7 @@ public final class SearchResultSlot implements X2.e_2 {
                 } else {
                     M.U0_2.a(a.a_2.v(this.labels.uri), null, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24), 0L, composer, 432, 8);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.q_2 composer2 = (U.q_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -40,7 +40,7 @@ public final class SearchResultSlot implements X2.e_2 {
                 } else {
                     g3_2.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 U.q_2 composer3 = (U.q_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class SearchResultSlot implements X2.e_2 {
                 } else {
                     M.U0_2.a(a.a_2.v(this.labels.uri), null, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 18), 0L, composer3, 432, 8);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 U.q_2 composer4 = (U.q_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -58,7 +58,7 @@ public final class SearchResultSlot implements X2.e_2 {
                 } else {
                     g3_2.b(this.labels.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer5 = (U.q_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -67,7 +67,7 @@ public final class SearchResultSlot implements X2.e_2 {
                 } else {
                     g3_2.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

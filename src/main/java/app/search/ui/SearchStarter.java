@@ -27,13 +27,13 @@ public final class SearchStarter implements X2.a_2 {
             X2.e_2 launcher = onSelect;
             AppInfo app = item.app;
             // With newTask, item.app must be non-null.
-            Y2.j_2.c(app);
-            // When animate is false, the item's entries are not passed; M2.v_2.d is passed in
+            kotlin.jvm.internal.Intrinsics.checkNotNull(app);
+            // When animate is false, the item's entries are not passed; an empty list is passed in
             // their place.
-            launcher.i(app, animate ? item.items : M2.v_2.d);
+            launcher.i(app, animate ? item.items : kotlin.collections.CollectionsKt.emptyList());
         } else {
             resultState.setValue(Boolean.TRUE);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SearchStateSyncCoroutine extends R2.j_2 implements X2.e_2 {
         // Every invocation builds a fresh instance through l, carrying over callback and
         // visibleState, and runs it with unit.
         SearchStateSyncCoroutine searchStateSyncCoroutine = (SearchStateSyncCoroutine) l((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchStateSyncCoroutine.o(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SearchStateSyncCoroutine extends R2.j_2 implements X2.e_2 {
                 ((G0.v0_2) callback).b();
             }
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

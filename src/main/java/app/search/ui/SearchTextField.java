@@ -45,6 +45,6 @@ public final class SearchTextField implements X2.e_2 {
         int updateChangedFlags = U.r_2.X(this.changed | 1);
         // Arguments go in constructor order, with composer and the derived flags last.
         LauncherComposables.AppIconContent(this.item, this.style, this.cornerRadius, this.maxLines, this.enabled, this.shape, this.onLiftAction, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

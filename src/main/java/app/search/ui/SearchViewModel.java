@@ -61,7 +61,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
 
     public SearchViewModel(Application application) {
         super(application);
-        Y2.j_2.f(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         DatabaseProvider provider = AppDatabase.provider;
         this.appDao = provider.getDatabase(application).appDao();
         IconPackMenuController iconRepository = provider.getDatabase(application).iconDao();
@@ -107,7 +107,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
         String[] engineTables = new String[]{"external_search_engines"};
         this.enginesFlow = R0.e_2.r(engineDao.database, false, engineTables, new QueryCallable(engineDao, 5, engineQuery));
         kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-        n3.c_2 debouncedTerm = new n3.c_2(new androidx.lifecycle.n_2(this.searchTerm, null), P2.k_2.d, -2, strategy);
+        n3.c_2 debouncedTerm = new n3.c_2(new androidx.lifecycle.n_2(this.searchTerm, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, strategy);
         o3.n_2 searchResultsFlow = n3.G_2.n(new AppListFlow(0, n3.G_2.e(debouncedTerm, -1)), new LoadAppsContinuation(4, this));
         this.enabledEngines = n3.G_2.k(n3.G_2.n(this.maxResults, new LoadAppsContinuation(5, this)), app.compose.util.G_2.a);
         this.termLiveData = this.searchTerm;
@@ -124,13 +124,13 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
     }
 
     public final void setQuery(String term) {
-        Y2.j_2.f(term, "term");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
         this.searchTerm.k(term);
     }
 
     // Maps each letter or digit of the term to its keypad digit and drops the rest
     public final void setDigitsQuery(String term) {
-        Y2.j_2.f(term, "term");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
         androidx.lifecycle.J_2 liveData = this.searchTerm;
         HashMap map = T9Transliterator.keyMap;
         StringBuilder digits = new StringBuilder();
@@ -141,7 +141,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
             }
         }
         String digitsOnly = digits.toString();
-        Y2.j_2.e(digitsOnly, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
         liveData.k(digitsOnly);
     }
 

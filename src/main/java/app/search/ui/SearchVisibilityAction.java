@@ -22,23 +22,23 @@ public final class SearchVisibilityAction implements X2.a_2 {
                 // The launching flag is always set before the visibility state changes.
                 SearchActivity.sLaunchingExternal = true;
                 this.visible.setValue(Boolean.TRUE);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SearchActivity.sLaunchingExternal = false;
                 this.visible.setValue(Boolean.FALSE);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SearchActivity.sLaunchingExternal = false;
                 this.visible.setValue(Boolean.FALSE);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SearchActivity.sLaunchingExternal = true;
                 this.visible.setValue(Boolean.TRUE);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SearchActivity.sLaunchingExternal = false;
                 this.visible.setValue(Boolean.FALSE);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

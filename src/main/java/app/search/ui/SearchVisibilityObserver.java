@@ -17,7 +17,7 @@ public final class SearchVisibilityObserver extends R2.j_2 implements X2.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh observer bound to completion, then runs its body at once with unit.
         SearchVisibilityObserver observer = (SearchVisibilityObserver) l((kotlin.coroutines.Continuation) completion, coroutineScope);
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observer.o(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SearchVisibilityObserver extends R2.j_2 implements X2.e_2 {
                 ((G0.v0_2) listener).b();
             }
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

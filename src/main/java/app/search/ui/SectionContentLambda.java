@@ -64,6 +64,6 @@ public final class SectionContentLambda implements X2.e_2 {
                 composer.r(false);
             }
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

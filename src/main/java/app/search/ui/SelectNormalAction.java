@@ -17,6 +17,6 @@ public final class SelectNormalAction implements X2.a_2 {
     @Override
     public final Object a() {
         this.onSelected.i(this.item, LaunchMode.NORMAL);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

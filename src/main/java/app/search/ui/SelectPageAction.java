@@ -23,12 +23,12 @@ public final class SelectPageAction implements X2.a_2 {
             case 0: {
                 LaunchMode launchMode = LaunchMode.NORMAL;
                 this.onSelected.invoke(this.item, launchMode);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LaunchMode launchMode = LaunchMode.NORMAL;
                 this.onSelected.invoke(this.item, launchMode);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

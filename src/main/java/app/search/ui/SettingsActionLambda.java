@@ -17,6 +17,6 @@ public final class SettingsActionLambda implements X2.a_2 {
     @Override
     public final Object a() {
         ((ManagedActivityResultLauncher) this.launcher).launch(new String[]{"image/*"});
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class SettingsContent implements X2.e_2 {
                     F0.i setHash = F0.k_2.j;
                     // The hash is written when composer.O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !Y2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     U.r_2.T(composer, F0.k_2.d, modifier);
@@ -184,7 +184,7 @@ public final class SettingsContent implements X2.e_2 {
                     // This closes the node begun by composer.Z().
                     composer.r(true);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) changedArg).intValue();
                 U.q_2 composer2 = (U.q_2) composerArg;
@@ -193,7 +193,7 @@ public final class SettingsContent implements X2.e_2 {
                 } else {
                     ComposeUtils.ShortcutActions(this.context, (AppShortcut) this.state, this.showIcons, this.onSelect, this.onDismiss, composer2, 0);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements X2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         h0.m_2 modifier = h0.m_2.d;
-        kotlin.Unit unit = L2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.content;
         // Case 0 takes a u0.e_2, 1 a U.b0_2, 2 a SettingsActivity and 3 a c0.b_2. Every other
         // value treats content as an X2.a_2.

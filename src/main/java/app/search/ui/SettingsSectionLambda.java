@@ -41,7 +41,7 @@ public final class SettingsSectionLambda implements X2.e_2 {
                         AppSearchViewModel appSearchViewModel = this.sectionClickHandler;
                         LauncherComposables.SettingsScreen(vm, this.settingsState, sectionItems, appListViewModel, appSearchViewModel, false, booleanValue, composer, 196608);
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class SettingsSectionLambda implements X2.e_2 {
                         AppSearchViewModel appSearchViewModel = this.sectionClickHandler;
                         LauncherComposables.SettingsScreen(vm, this.settingsState, sectionItems, appListViewModel, appSearchViewModel, true, booleanValue, composer, 196608);
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class SettingsSectionLambda implements X2.e_2 {
                         AppSearchViewModel appSearchViewModel = this.sectionClickHandler;
                         LauncherComposables.SettingsScreen(vm, this.settingsState, sectionItems, appListViewModel, appSearchViewModel, false, booleanValue, composer, 196608);
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -252,7 +252,7 @@ public final class SettingsSetterAdapter extends Y2.h_2 implements X2.c_2 {
             }
         }
 
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -8,7 +8,7 @@ public final class ShortcutItem extends ListItem {
     public ShortcutItem(AppShortcut shortcut) {
         // The superclass fields stay null or 0, and only shortcut carries data.
         super(null, 0, null, null, null, 31);
-        Y2.j_2.f(shortcut, "shortcut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortcut, "shortcut");
         this.shortcut = shortcut;
     }
 }

@@ -31,7 +31,7 @@ public final class SurfaceContent implements X2.e_2 {
                             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 1),
                                     o0.v_2.b(((M.O) composer.k(M.Q_2.a)).d(), 0.12f), o0.N.a));
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -43,7 +43,7 @@ public final class SurfaceContent implements X2.e_2 {
                     // is null, zero or false.
                     g3_2.b(LauncherComposables.getStringRes(R.string.launching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class SwitchableContent implements X2.f_2 {
                 A.u0_2 scope = (A.u0_2) p1;
                 U.q_2 composer = (U.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                Y2.j_2.f(scope, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 // 17 is 1 | 16. The text is skipped, and composer.Q() runs, only when bit 16 is
                 // set, bit 1 is clear and composer.A() returns true.
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -39,7 +39,7 @@ public final class SwitchableContent implements X2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.u0_2 scope;
@@ -49,34 +49,34 @@ public final class SwitchableContent implements X2.f_2 {
                 composer = (U.q_2) p2;
                 intValue = ((Number) p3).intValue();
                 {
-                    Y2.j_2.f(scope, "$this$Chip");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                     if ((intValue & 17) != 16 || !composer.A()) {
                         g3_2.b(((ExternalSearchEngine) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
                     }
-                    return L2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2: {
                 A.u0_2 scope = (A.u0_2) p1;
                 U.q_2 composer = (U.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                Y2.j_2.f(scope, "$this$DropdownMenuItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     g3_2.b(M2.A_2.c0(((AppShortcut) data).favorite ? 2131558675 : 2131558449, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            // Unlike the other cases, this one returns the built modifier rather than L2.o_2.a.
+            // Unlike the other cases, this one returns the built modifier rather than kotlin.Unit.INSTANCE.
             // The third argument is read only for its cast.
             case 3: {
                 h0.p_2 modifier = (h0.p_2) p1;
                 U.q_2 composer = (U.q_2) p2;
                 ((Number) p3).intValue();
-                Y2.j_2.f(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.V(1812295307);
                 composer.V(1604095907);
                 Object remembered = composer.L();
@@ -95,7 +95,7 @@ public final class SwitchableContent implements X2.f_2 {
                 A.u0_2 scope = (A.u0_2) p1;
                 U.q_2 composer = (U.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                Y2.j_2.f(scope, "$this$MyTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyTopAppBar");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     U.A_2 colors = M.X_2.a;
                     long contentColor = ((o0.v_2) composer.k(M.Y_2.a)).a;
@@ -116,7 +116,7 @@ public final class SwitchableContent implements X2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

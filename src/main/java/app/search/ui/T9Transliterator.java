@@ -108,21 +108,21 @@ public final class T9Transliterator {
             keepCommas = false;
         }
         boolean appendForUnknown = (defaultsMask & 4) != 0 ? false : markUnknown;
-        Y2.j_2.f(str, "inputString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "inputString");
         Locale locale = Locale.getDefault();
-        Y2.j_2.e(locale, "getDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String lowerCase = str.toLowerCase(locale);
-        Y2.j_2.e(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // NFKD followed by removal of combining marks reduces accented letters to their base
         // letter, for example é to e to '3'. Compatibility forms are split as well, so the
         // ligature ﬁ becomes "fi", giving "34".
         String normalize = Normalizer.normalize(lowerCase, Normalizer.Form.NFKD);
-        Y2.j_2.c(normalize);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(normalize);
         // The pattern is compiled again on every call.
         Pattern compile = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
-        Y2.j_2.e(compile, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalize).replaceAll("");
-        Y2.j_2.e(replaceAll, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         String withoutSpaces = g3.m_2.u0(replaceAll, " ", "");
         StringBuilder sb = new StringBuilder();
         int index = 0;
@@ -147,7 +147,7 @@ public final class T9Transliterator {
             index++;
         }
         String result = sb.toString();
-        Y2.j_2.e(result, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

@@ -52,6 +52,6 @@ public final class ThemedContent implements X2.e_2 {
             // on every pass.
             M.S0_2.a(onClick, null, true, null, c0.c_2.c(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

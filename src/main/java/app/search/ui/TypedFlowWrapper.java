@@ -27,7 +27,7 @@ public final class TypedFlowWrapper implements n3.h_2 {
                 AppListTransform transform = new AppListTransform(collector, 2, (SearchViewModel) this.argument);
                 Object result = ((FlowWrapper) this.upstream).b(transform, continuation);
                 // The suspension marker passes through. Any completed result becomes unit.
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             case 1: {
                 AppListTransform transform = new AppListTransform(collector, 6, (kotlin.jvm.functions.Function2) this.argument);
@@ -38,7 +38,7 @@ public final class TypedFlowWrapper implements n3.h_2 {
             default: {
                 AppListTransform transform = new AppListTransform(collector, 7, (AppListViewModel) this.argument);
                 Object result = ((o3.n_2) this.upstream).b(transform, continuation);
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? L2.o_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

@@ -41,19 +41,19 @@ public final class WindowModeAction2 implements X2.a_2 {
       case 0:
         this.action.a();
         this.callback.i(this.shortcut, LaunchMode.NORMAL);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         this.action.a();
         this.callback.i(this.shortcut, LaunchMode.NORMAL);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         this.callback.i(this.shortcut, LaunchMode.SPLIT);
         this.action.a();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         this.callback.i(this.shortcut, LaunchMode.WINDOWED);
         this.action.a();
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

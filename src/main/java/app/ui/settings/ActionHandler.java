@@ -35,15 +35,15 @@ public final class ActionHandler implements X2.c_2 {
                 // receives it. A null argument fails at that call.
                 int rounded = a3.b_2.F((Float) arg);
                 ((b0_2) this.target).c(rounded);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((X2.c_2) this.target).j(Boolean.valueOf(((Boolean) arg).booleanValue()));
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 WidgetPrefs widgetPrefs = (WidgetPrefs) arg;
                 // The argument is only handed to this check. Every value below is read from the
                 // view model's own prefs, never from widgetPrefs.
-                Y2.j_2.f(widgetPrefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetPrefs, "it");
                 WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.target;
                 // Reload every widget setting from the preferences
                 D0.x_2.z(widgetConfigViewModel.prefs.preferences, widgetConfigViewModel.prefs.key("theme_"), 0, widgetConfigViewModel.mutableTheme);
@@ -62,22 +62,22 @@ public final class ActionHandler implements X2.c_2 {
                 widgetConfigViewModel.mutableOpacity.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs6.key("opacity_"), 100));
                 WidgetPrefs widgetPrefs7 = widgetConfigViewModel.prefs;
                 widgetConfigViewModel.mutableShowHintText.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetPrefs7.key("show_hint_text_"), true));
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Z_2.d((Z_2) arg, (a0_2) this.target, 0, 0);
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((n2.g_2) this.target).n = true;
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                Y2.j_2.f((X_2) arg, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((X_2) arg, "$this$KeyboardActions");
                 Z0_2 controller = (Z0_2) this.target;
                 // With a null controller this action does nothing. A non-null controller must
                 // actually be a v0_2, or the cast fails.
                 if (controller != null) {
                     ((v0_2) controller).a();
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import java.util.Map;
 
-import L2.o_2;
+import kotlin.Unit;
 import U.q_2;
 import U.r_2;
 import X2.a_2;
@@ -40,7 +40,7 @@ public final class ActionLambda implements e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         q_2 composer = (q_2) composerArg;
         int intValue = ((Integer) changed).intValue();

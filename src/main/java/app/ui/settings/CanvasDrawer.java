@@ -10,7 +10,7 @@ public final class CanvasDrawer implements X2.c_2 {
     @Override // X2.c_2
     public final Object j(Object arg) {
         q0.d_2 drawScope = (q0.d_2) arg;
-        Y2.j_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long ringColor = o0.v_2.b(o0.v_2.d, 0.5f);
         // The outer radius is half of n0.f_2.c of the draw size, and the ring is stroked at that
         // radius.
@@ -21,6 +21,6 @@ public final class CanvasDrawer implements X2.c_2 {
         // Drawn after the ring, so where the two overlap the fill covers the ring. Its radius is
         // the outer radius minus drawScope.H(0.5f).
         D.p_2.t(drawScope, o0.N.c(this.$indicatorColor), (n0.f_2.c(drawScope.g()) / 2) - drawScope.H(0.5f), j, null, 124);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

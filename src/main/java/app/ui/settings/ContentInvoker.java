@@ -44,6 +44,6 @@ public final class ContentInvoker implements X2.e_2 {
         // Only the first change word gets its lowest bit set (changed | 1) before U.r_2.X. The
         // second goes through as is, and defaults is passed unchanged.
         app.compose.util.ComposeUtils.SliderPreference(this.modifier, this.variant, this.variant1, this.leading0, this.value, this.value1, this.value2, this.trailing0, this.action, this.content, this.content1, composer, U.r_2.X(this.changed | 1), U.r_2.X(this.changed1), this.defaults);
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

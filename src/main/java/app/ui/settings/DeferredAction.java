@@ -18,13 +18,13 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
       switch (caseIndex) {
          case 0:
             this.callback.invoke(null);
-            return L2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.callback.invoke(null);
-            return L2.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.callback.invoke(null);
-            return L2.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import L2.o_2;
+import kotlin.Unit;
 import U.d0;
 import X2.c_2;
 
@@ -36,6 +36,6 @@ public final class DialogDismissCallback implements c_2 {
             }
         }
         this.dialogVisible.setValue(Boolean.FALSE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class EntryComposable implements X2.e_2 {
         } else {
             M.g3_2.b(M2.A_2.c0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

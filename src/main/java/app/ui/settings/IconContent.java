@@ -36,7 +36,7 @@ public final class IconContent implements X2.e_2 {
                     // tint takes its alpha from X_2.a, the value that kind 1 sets to 0.38.
                     U0_2.a(components.Composables.getKeyboardArrowRightIcon(), null, U0.m_2.H(androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24), ((Number) this.$alpha$delegate.getValue()).floatValue()), o0.v_2.b(((M.O) composer.k(Q_2.a)).d(), ((Number) composer.k(X_2.a)).floatValue()), composer, 48, 0);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.q_2 composer2 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
@@ -54,7 +54,7 @@ public final class IconContent implements X2.e_2 {
                     // content.
                     U.r_2.a(alphaLocal.a(0.38f), c0.c_2.c(749813441, new IconContent(this.$alpha$delegate, 0), composer2), composer2, 56);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 U.q_2 composer3 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.A()) {
@@ -62,7 +62,7 @@ public final class IconContent implements X2.e_2 {
                 } else {
                     U0_2.a(components.Composables.getKeyboardArrowRightIcon(), null, U0.m_2.H(androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24), ((Number) this.$alpha$delegate.getValue()).floatValue()), o0.v_2.b(((M.O) composer3.k(Q_2.a)).d(), ((Number) composer3.k(X_2.a)).floatValue()), composer3, 48, 0);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 U.q_2 composer4 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.A()) {
@@ -80,7 +80,7 @@ public final class IconContent implements X2.e_2 {
                     // therefore also 0.38.
                     U.r_2.a(alphaLocal.a(0.38f), c0.c_2.c(-1943271100, new IconContent(this.$alpha$delegate, 2), composer4), composer4, 56);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer5 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.A()) {
@@ -88,7 +88,7 @@ public final class IconContent implements X2.e_2 {
                 } else {
                     U0_2.a(components.Composables.getKeyboardArrowRightIcon(), null, U0.m_2.H(androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24), ((Number) this.$alpha$delegate.getValue()).floatValue()), o0.v_2.b(((M.O) composer5.k(Q_2.a)).d(), ((Number) composer5.k(X_2.a)).floatValue()), composer5, 48, 0);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

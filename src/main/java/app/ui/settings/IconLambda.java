@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.dao.AppInfo;
 import X2.a_2;
 import X2.e_2;
-import L2.o_2;
+import kotlin.Unit;
 import U.q_2;
 
 /**
@@ -75,7 +75,7 @@ public final class IconLambda implements e_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconLambda(AppInfo appInfo, int value, int variant) {

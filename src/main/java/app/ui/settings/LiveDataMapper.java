@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import java.util.List;
 
-import L2.o_2;
+import kotlin.Unit;
 import X2.c_2;
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an incoming value into target. Both variants write 0 when the controlling flag is off.
@@ -25,14 +25,14 @@ public final class LiveDataMapper implements c_2 {
 
     @Override
     public final Object j(Object input) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         androidx.lifecycle.J_2 liveData = (androidx.lifecycle.J_2) this.target;
         SettingsViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 Integer num = (Integer) input;
                 // Only forward the value while the flag is switched on
-                liveData.k(!j_2.a(viewModel.flagO.getValue(), Boolean.TRUE) ? Integer.valueOf(0) : num);
+                liveData.k(!Intrinsics.areEqual(viewModel.flagO.getValue(), Boolean.TRUE) ? Integer.valueOf(0) : num);
                 return unit;
             default:
                 Boolean enabled = (Boolean) input;

@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import java.util.HashMap;
 
-import L2.o_2;
+import kotlin.Unit;
 import M2.A_2;
 import U.q_2;
 import X2.e_2;
 import kotlin.jvm.functions.Function4;
-import Y2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one page's title: looks up the title resource for the captured index in titles and
@@ -34,14 +34,14 @@ public final class PageTitleLambda implements e_2 {
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer.A()) {
                 composer.Q();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // titles must hold an entry for index; a missing or non-Number value fails on the cast
         // below.
         Object titleRes = this.titles.get(Integer.valueOf(this.index));
-        j_2.c(titleRes);
+        Intrinsics.checkNotNull(titleRes);
         this.content.invoke(Integer.valueOf(this.index), A_2.c0(((Number) titleRes).intValue(), composer), composer, 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class PairContent implements X2.e_2 {
                     // second.a() is called again for the lookup, so it must return the same key
                     // both times. The map must hold a Number for that key.
                     Object resId = ((HashMap) this.third).get(composableAction.a());
-                    Y2.j_2.c(resId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(resId);
                     ((kotlin.jvm.functions.Function4) this.first).invoke(key, M2.A_2.c0(((Number) resId).intValue(), composer), composer, 0);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer2 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
@@ -45,7 +45,7 @@ public final class PairContent implements X2.e_2 {
                 } else {
                     M.F_2.d((X2.e_2) this.first, h0.q_2.b(h0.m_2.d, H3.a_2.f), (X2.e_2) this.second, (X2.f_2) this.third, o0.v_2.i, 0L, 0, composer2, 1597440);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

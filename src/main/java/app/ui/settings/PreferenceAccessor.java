@@ -1,13 +1,13 @@
 package app.ui.settings;
 
 import U.d0;
-import L2.o_2;
+import kotlin.Unit;
 import X2.a_2;
 
 /**
  * One accessor per variant over a single state holder. Most variants only read: Boolean variants
  * cast the value and numeric ones unbox it to int, so the state must hold that type. Variants 17,
- * 20, 23, 28 and any value above 28 write instead and return o_2.a.
+ * 20, 23, 28 and any value above 28 write instead and return Unit.INSTANCE.
  */
 public final class PreferenceAccessor implements a_2 {
 
@@ -63,7 +63,7 @@ public final class PreferenceAccessor implements a_2 {
                 return ((Number) state.getValue()).intValue();
             case 17:
                 state.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 return ((Number) state.getValue()).intValue();
             case 19:
@@ -71,14 +71,14 @@ public final class PreferenceAccessor implements a_2 {
             case 20:
                 // Resets to the empty string, not null. Only the default case stores null.
                 state.setValue("");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 return ((Number) state.getValue()).intValue();
             case 22:
                 return ((Number) state.getValue()).intValue();
             case 23:
                 state.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return ((Number) state.getValue()).intValue();
             case 25:
@@ -89,10 +89,10 @@ public final class PreferenceAccessor implements a_2 {
                 return (Boolean) state.getValue();
             case 28:
                 state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import L2.o_2;
+import kotlin.Unit;
 import U.q_2;
 import U.r_2;
 import X2.a_2;
@@ -48,19 +48,19 @@ public final class ScreenContentLambda implements e_2 {
                 // incoming changed value plays no part.
                 int iconFlags = r_2.X(this.changedFlags | 1);
                 IconResolver.settingsScreen((SettingsViewModel) this.first, (AppListViewModel) this.second, (T1.E_2) this.third, composer, iconFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int layoutFlags = r_2.X(this.changedFlags | 1);
                 U.d_2.b((ScreenModel) this.first, (AppListViewModel) this.second, (T1.E_2) this.third, composer, layoutFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int helperFlags = r_2.X(this.changedFlags | 1);
                 ScreenHelper.k((String) this.first, (String) this.second, (a_2) this.third, composer, helperFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 int itemFlags = r_2.X(this.changedFlags | 1);
                 ItemHelper.a((ItemInfo) this.first, (c_2) this.second, (a_2) this.third, composer, itemFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import L2.o_2;
+import kotlin.Unit;
 import X2.a_2;
 import app.icons.AppServices;
 import app.icons.ThemedIconLoader;
@@ -75,6 +75,6 @@ public final class SettingsActions implements a_2 {
                 context.startActivity(viewIntent);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class SettingsContent implements X2.f_2 {
     @Override
     public final Object h(Object paddingValues, Object composer, Object changed) {
         content((m0_2) paddingValues, (U.q_2) composer, ((Number) changed).intValue());
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class SettingsContent implements X2.f_2 {
      * between passes.
      */
     public final void content(m0_2 contentPadding, U.q_2 composer, int changed) {
-        Y2.j_2.f(contentPadding, "contentPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Despite their names, bit1 holds 2 and bit4 holds 4. Below they serve as ordinary option
         // values and map keys.
         Integer bit4 = 4;
@@ -205,7 +205,7 @@ public final class SettingsContent implements X2.f_2 {
             F0.i setKeyHash = F0.k_2.j;
             // D.p_2.L runs on the composer.O path, or when the value held differs from boxKeyHash.
             // Otherwise the held value is left as it is.
-            if (composer.O || !Y2.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 D.p_2.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F0.i setModifier = F0.k_2.d;
@@ -227,7 +227,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             U.r_2.T(composer, setMeasurePolicy, columnPolicy);
             U.r_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !Y2.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.p_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.r_2.T(composer, setModifier, columnMaterialized);
@@ -475,7 +475,7 @@ public final class SettingsContent implements X2.f_2 {
             stylePrefValues[0] = darkMode;
             stylePrefValues[1] = stylePreference;
             stylePrefValues[2] = bit1;
-            List STYLE_PREFS = M2.o_2.o0(stylePrefValues);
+            List STYLE_PREFS = kotlin.collections.CollectionsKt.listOf(stylePrefValues);
             HashMap STYLE_PREF_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558551), x0.d_2.e0(1, 2131558550), x0.d_2.e0(bit1, 2131558549));
             composer.V(-91279660);
             d0 state9 = this.state9;
@@ -1083,7 +1083,7 @@ public final class SettingsContent implements X2.f_2 {
             // four takes the value just stored in slot 4, which is bit4, so it is 4.
             // CAROUSEL_PREFS is [0, 1, 2, 3, 4], and the icon map uses the same five keys.
             Integer four = carouselPrefValues[4] = bit4;
-            List CAROUSEL_PREFS = M2.o_2.o0(carouselPrefValues);
+            List CAROUSEL_PREFS = kotlin.collections.CollectionsKt.listOf(carouselPrefValues);
             HashMap CAROUSEL_PREF_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558497), x0.d_2.e0(1, 2131558500),
                     x0.d_2.e0(bit1, 2131558498), x0.d_2.e0(3, 2131558496), x0.d_2.e0(four, 2131558499));
             composer.V(-90765293);

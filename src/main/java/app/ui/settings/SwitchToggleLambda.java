@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import L2.o_2;
+import kotlin.Unit;
 import M.K2_2;
 import U.m_2;
 import U.q_2;
@@ -33,7 +33,7 @@ public final class SwitchToggleLambda implements e_2 {
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer.A()) {
                 composer.Q();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         boolean booleanValue = ((Boolean) this.checkedState.a()).booleanValue();
@@ -51,6 +51,6 @@ public final class SwitchToggleLambda implements e_2 {
         }
         composer.r(false);
         K2_2.a(booleanValue, (c_2) remembered, null, this.enabled, null, null, composer, 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextContent implements X2.e_2 {
                 } else {
                     g3_2.b(M2.A_2.c0(this.$textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.q_2 composer2 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
@@ -45,11 +45,11 @@ public final class TextContent implements X2.e_2 {
                 } else {
                     String stringRes = M2.A_2.c0(this.$textRes, composer2);
                     Locale locale = Locale.getDefault();
-                    Y2.j_2.e(locale, "getDefault(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     // The casing follows the device's default locale at composition time, so the
                     // same text can uppercase differently per locale.
                     String upperCase = stringRes.toUpperCase(locale);
-                    Y2.j_2.e(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Copies text style m with only the size changed, to R0.e_2.L(12).
                     g3_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O0.K_2.a(((m3_2) composer2.k(n3_2.b)).m, 0L, R0.e_2.L(12), null, null, 0L, 0L, null, null, 16777213), composer2, 0, 0, 65534);
                     // The 16-unit spacer separates the uppercase label from the element drawn with
@@ -58,7 +58,7 @@ public final class TextContent implements X2.e_2 {
                     h0.p_2 rowModifier = v0_2.a.a(h0.m_2.d, 1.0f, true);
                     M2.A_2.e(rowModifier, 0L, 0.0f, 0.0f, composer2, 0);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 U.q_2 composer3 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.A()) {
@@ -66,7 +66,7 @@ public final class TextContent implements X2.e_2 {
                 } else {
                     g3_2.b(M2.A_2.c0(this.$textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer3.k(n3_2.b)).j, composer3, 0, 0, 65534);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 U.q_2 composer4 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.A()) {
@@ -82,7 +82,7 @@ public final class TextContent implements X2.e_2 {
                     // the text with style j.
                     U.r_2.a(alphaProvider.a(i != 2 ? 0.6f : 0.74f), c0.c_2.c(-530859059, new TextContent(this.$textRes, 2), composer4), composer4, 56);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 U.q_2 composer5 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.A()) {
@@ -90,7 +90,7 @@ public final class TextContent implements X2.e_2 {
                 } else {
                     g3_2.b(M2.A_2.c0(this.$textRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 U.q_2 composer6 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer6.A()) {
@@ -98,7 +98,7 @@ public final class TextContent implements X2.e_2 {
                 } else {
                     g3_2.b(M2.A_2.c0(this.$textRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 U.q_2 composer7 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer7.A()) {
@@ -106,7 +106,7 @@ public final class TextContent implements X2.e_2 {
                 } else {
                     g3_2.b(M2.A_2.c0(this.$textRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer8 = (U.q_2) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer8.A()) {
@@ -117,7 +117,7 @@ public final class TextContent implements X2.e_2 {
                     // modifier along with textRes.
                     app.compose.util.ComposeUtils.ValueLabel(textRes, 6, composer8, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24));
                 }
-                return L2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

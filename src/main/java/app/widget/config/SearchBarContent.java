@@ -6,7 +6,7 @@ import app.ui.settings.SettingsViewModel;
 import theme.Theme;
 import app.widget.ui.WidgetConfigUi;
 
-import L2.o_2;
+import kotlin.Unit;
 
 import U.m_2;
 import U.q_2;
@@ -59,7 +59,7 @@ public final class SearchBarContent implements X2.e_2 {
                         composer.r(false);
                         WidgetConfigUi.WidgetConfigScreen(this.viewModel, onDone, composer, 0);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class SearchBarContent implements X2.e_2 {
                         // AppTheme.
                         Theme.AppTheme(value, c0.c_2.c(261092722, new SearchBarContent(viewModel, searchBarWidgetConfigActivity, widgetId), composer), composer, 48);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ public final class WidgetPrefs implements SharedPreferences.OnSharedPreferenceCh
     public X2.c_2 onChange;
 
     public WidgetPrefs(Context context, int widgetId) {
-        Y2.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.appWidgetId = widgetId;
         this.preferences = context.getSharedPreferences("widgets", 0);
         // Placeholder callback that the view model replaces before registering this listener.

@@ -26,7 +26,7 @@ import M.Y_2;
 import M.Z_2;
 
 import M2.A_2;
-import M2.o_2;
+import kotlin.collections.CollectionsKt;
 
 import U.V_2;
 import U.X0_2;
@@ -92,7 +92,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
         // With changed padding they become 16 | 4 = 20, which masks to 16, so the rows are emitted
         // again.
         int intValue = ((Number) obj3).intValue();
-        Y2.j_2.f(contentPadding, "contentPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Key 2 is the third option in both the theme and background maps. For background it is
         // also the value that shows the custom color row.
         Integer thirdOption = 2;
@@ -125,7 +125,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             r_2.T(composer, setLocals, boxLocals);
             F0.i setKeyHash = k_2.j;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !Y2.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 D.p_2.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F0.i setModifier = k_2.d;
@@ -147,13 +147,13 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             r_2.T(composer, setMeasurePolicy, columnMeasurePolicy);
             r_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !Y2.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 D.p_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r_2.T(composer, setModifier, columnMaterialized);
 
             // Each key here has a matching entry in themeLabels.
-            List themeOptions = o_2.o0(new Integer[]{0, 1, thirdOption});
+            List themeOptions = CollectionsKt.listOf(new Integer[]{0, 1, thirdOption});
             HashMap themeLabels = A_2.P(new kotlin.Pair(0, 2131558551), new kotlin.Pair(1, 2131558550), new kotlin.Pair(thirdOption, 2131558549));
             // Every cached lambda below follows one rule. V(key) opens a group, and the stored
             // object is rebuilt only when its input changed or the slot holds the empty sentinel.
@@ -387,6 +387,6 @@ public final class WidgetSettingsContent implements X2.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return L2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
