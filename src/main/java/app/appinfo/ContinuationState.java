@@ -1,6 +1,6 @@
 package app.appinfo;
 
-public final class ContinuationState extends R2.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppListTransform transform;
@@ -11,7 +11,7 @@ public final class ContinuationState extends R2.c_2 {
     }
 
     @Override
-    public final Object o(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         result = p1;
         // Sets the sign bit of label, then re-enters transform.e with this same state object.
         label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.iconpicker.AppQueriesKt;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Holds the locals of a suspended loadAppInfo call between resumptions.
  */
-public final class AppInfoSuspendContinuation extends SuspendFrame {
+public final class AppInfoSuspendContinuation extends ContinuationImpl {
     public int label;
     public List list;
     public LinkedHashMap map;
@@ -24,7 +24,7 @@ public final class AppInfoSuspendContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object resumeFrame(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the top bit of label before re-entering loadAppInfo with this frame and null query
         // and items.

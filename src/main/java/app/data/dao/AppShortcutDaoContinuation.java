@@ -8,7 +8,7 @@ import app.iconpicker.AppQueriesKt;
 /**
  * Keeps loadShortcuts' intermediate values between resumptions.
  */
-public final class AppShortcutDaoContinuation extends R2.c_2 {
+public final class AppShortcutDaoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppShortcutDao dao;
     public List shortcuts;
     public LinkedHashMap result;
@@ -22,7 +22,7 @@ public final class AppShortcutDaoContinuation extends R2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastArgument = obj;
         // Sets the sign bit of label and leaves its lower bits as they are. The call then
         // re-enters loadShortcuts with this object.

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.appinfo.AppListTransform;
 
-public final class ResultContinuation extends R2.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AppListTransform collector;
     public Object result;
     public int label;
@@ -13,7 +13,7 @@ public final class ResultContinuation extends R2.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
