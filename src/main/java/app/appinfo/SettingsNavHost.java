@@ -10,13 +10,11 @@ import U.d0;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.compose.ComposeHelpers;
-import app.compose.util.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.compose.util.CoroutineUtilsKt;
-import app.coroutines.IoDispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 import app.data.dao.ExternalSearchEngine;
 import app.ui.settings.SettingsViewModel;
 import app.ui.AppSearchViewModel;
@@ -141,18 +139,16 @@ public final class SettingsNavHost implements Function1 {
                 ((d0)secondary).setValue(null);
                 AppSearchViewModel viewModel = (AppSearchViewModel)primary;
                 // An id of 0 launches SearchEngineTask, and any other id launches
-                // SearchEngineResetTask. Both run on IoDispatchers.IO within the view model's
+                // SearchEngineResetTask. Both run on Dispatchers.IO within the view model's
                 // scope from h0_2.d.
                 if (engine.id == 0) {
-                    kotlinx.coroutines.CoroutineScope scope = h0_2.d(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     // Reading the field initialises the dispatchers.
-                    CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-                    CoroutineUtilsKt.launch(scope, IoDispatchers.IO, null, new SearchEngineTask(viewModel, engine, null), 2);
+                    CoroutineUtilsKt.launch(scope, Dispatchers.getIO(), null, new SearchEngineTask(viewModel, engine, null), 2);
                 } else {
-                    kotlinx.coroutines.CoroutineScope scope = h0_2.d(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     // Reading the field initialises the dispatchers.
-                    CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-                    CoroutineUtilsKt.launch(scope, IoDispatchers.IO, null, new SearchEngineResetTask(viewModel, engine, null), 2);
+                    CoroutineUtilsKt.launch(scope, Dispatchers.getIO(), null, new SearchEngineResetTask(viewModel, engine, null), 2);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import app.data.dao.AppQueryCallable;
 
 import android.app.Application;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.text.Collator;
 import java.util.Locale;
@@ -39,6 +39,6 @@ public final class AppsViewModel extends androidx.lifecycle.a_2 {
 
     /** Sets the app's keywords; the write runs on IO in this model's scope. */
     public final void setAppShortcut(AppInfo appInfo, String shortcut) {
-        k3.k_2.p(h0_2.d(this), r3.d_2.f, null, new ShortcutUpdateBlock(this, appInfo, shortcut, null), 2);
+        k3.k_2.p(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ShortcutUpdateBlock(this, appInfo, shortcut, null), 2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.text.Collator;
 import java.util.Locale;
@@ -56,9 +56,8 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         Intrinsics.checkNotNullParameter(newAlias, "newAlias");
 
-        kotlinx.coroutines.CoroutineScope scope = h0_2.d(this);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = app.compose.util.G_2.a;
-        k3.k_2.p(scope, r3.d_2.f, null,
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        k3.k_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                         new AliasUpdateBlock(this, appInfo, newAlias, null), 2);
     }
 }

@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import app.collections.CollectionSizes;
-import app.collections.MapCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.data.convert.IntentConverters;
 import app.db.PooledQuery;
 import app.db.SharedStatement;
-import app.db.cursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 import app.db.sqlite.SqlStatement;
-import app.db.util.QueryRunner;
+import androidx.room.util.DBUtil;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
@@ -46,28 +46,28 @@ public final class AppDataSyncFunction implements Function1 {
                     PooledQuery query = PooledQuery.acquire("SELECT * FROM app_info", 0);
                     AppDatabase database = (AppDatabase_Impl) dao.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = QueryRunner.query(database, query, false);
+                    Cursor cursor = DBUtil.query(database, query, false, null);
                     ArrayList<AppInfo> stored;
                     try {
                         // indexOrThrow fails if a column is absent. The finally block still closes
                         // the cursor and releases the pooled query.
-                        int idColumn = CursorColumns.indexOrThrow(cursor, "id");
-                        int nameColumn = CursorColumns.indexOrThrow(cursor, "name");
-                        int packageNameColumn = CursorColumns.indexOrThrow(cursor, "package_name");
-                        int disabledColumn = CursorColumns.indexOrThrow(cursor, "disabled");
-                        int lastUsedColumn = CursorColumns.indexOrThrow(cursor, "last_used");
-                        int favoriteColumn = CursorColumns.indexOrThrow(cursor, "favorite");
-                        int hiddenColumn = CursorColumns.indexOrThrow(cursor, "hidden");
-                        int shortcutColumn = CursorColumns.indexOrThrow(cursor, "shortcut");
-                        int customIconColumn = CursorColumns.indexOrThrow(cursor, "custom_icon");
-                        int firstInstalledColumn = CursorColumns.indexOrThrow(cursor, "first_installed");
-                        int lastUpdatedColumn = CursorColumns.indexOrThrow(cursor, "last_updated");
-                        int t9Column = CursorColumns.indexOrThrow(cursor, "t9");
-                        int packageT9Column = CursorColumns.indexOrThrow(cursor, "package_t9");
-                        int shortcutT9Column = CursorColumns.indexOrThrow(cursor, "shortcut_t9");
-                        int aliasColumn = CursorColumns.indexOrThrow(cursor, "alias");
-                        int componentStringColumn = CursorColumns.indexOrThrow(cursor, "component_string");
-                        int userProfileIndexColumn = CursorColumns.indexOrThrow(cursor, "user_profile_index");
+                        int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int packageNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
+                        int disabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "disabled");
+                        int lastUsedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "last_used");
+                        int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                        int hiddenColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                        int shortcutColumn = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut");
+                        int customIconColumn = CursorUtil.getColumnIndexOrThrow(cursor, "custom_icon");
+                        int firstInstalledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "first_installed");
+                        int lastUpdatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                        int t9Column = CursorUtil.getColumnIndexOrThrow(cursor, "t9");
+                        int packageT9Column = CursorUtil.getColumnIndexOrThrow(cursor, "package_t9");
+                        int shortcutT9Column = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut_t9");
+                        int aliasColumn = CursorUtil.getColumnIndexOrThrow(cursor, "alias");
+                        int componentStringColumn = CursorUtil.getColumnIndexOrThrow(cursor, "component_string");
+                        int userProfileIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "user_profile_index");
                         stored = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             stored.add(new AppInfo(cursor.getString(idColumn), cursor.getString(nameColumn), cursor.getString(packageNameColumn),
@@ -82,13 +82,13 @@ public final class AppDataSyncFunction implements Function1 {
                         query.release();
                     }
                     // The map is sized from the stored row count and is never below 16.
-                    int capacity = MapCapacity.forSize(CollectionSizes.sizeOrDefault(stored, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stored, 10));
                     LinkedHashMap<String, AppInfo> storedById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (AppInfo appInfo : stored) {
                         // A repeated id keeps the last stored row.
                         storedById.put(appInfo.appId, appInfo);
                     }
-                    ArrayList<AppInfo> merged = new ArrayList<>(CollectionSizes.sizeOrDefault(this.items, 10));
+                    ArrayList<AppInfo> merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                     for (AppInfo appInfo : (Iterable<AppInfo>) this.items) {
                         // Items without a stored row start with lastUsed 0, not favorite, not
                         // hidden, and empty shortcut, icon and alias. Stored items keep these
@@ -143,17 +143,17 @@ public final class AppDataSyncFunction implements Function1 {
                     PooledQuery query = PooledQuery.acquire("SELECT * FROM app_shortcut", 0);
                     AppDatabase database = dao.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = QueryRunner.query(database, query, false);
+                    Cursor cursor = DBUtil.query(database, query, false, null);
                     ArrayList<AppShortcut> stored;
                     try {
-                        int appIdColumn = CursorColumns.indexOrThrow(cursor, "app_id");
-                        int shortcutIdColumn = CursorColumns.indexOrThrow(cursor, "shortcut_id");
-                        int nameColumn = CursorColumns.indexOrThrow(cursor, "name");
-                        int iconResColumn = CursorColumns.indexOrThrow(cursor, "icon_res");
-                        int intentsColumn = CursorColumns.indexOrThrow(cursor, "intents");
-                        int favoriteColumn = CursorColumns.indexOrThrow(cursor, "favorite");
-                        int t9Column = CursorColumns.indexOrThrow(cursor, "t9");
-                        int packageT9Column = CursorColumns.indexOrThrow(cursor, "package_t9");
+                        int appIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "app_id");
+                        int shortcutIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut_id");
+                        int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int iconResColumn = CursorUtil.getColumnIndexOrThrow(cursor, "icon_res");
+                        int intentsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "intents");
+                        int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                        int t9Column = CursorUtil.getColumnIndexOrThrow(cursor, "t9");
+                        int packageT9Column = CursorUtil.getColumnIndexOrThrow(cursor, "package_t9");
                         stored = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String appId = cursor.getString(appIdColumn);
@@ -172,14 +172,14 @@ public final class AppDataSyncFunction implements Function1 {
                         cursor.close();
                         query.release();
                     }
-                    int capacity = MapCapacity.forSize(CollectionSizes.sizeOrDefault(stored, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stored, 10));
                     LinkedHashMap<String, AppShortcut> storedById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (AppShortcut shortcut : stored) {
                         // Shortcuts are matched on uniqueId rather than on app_id or shortcut_id
                         // alone.
                         storedById.put(shortcut.id, shortcut);
                     }
-                    ArrayList<AppShortcut> merged = new ArrayList<>(CollectionSizes.sizeOrDefault(this.items, 10));
+                    ArrayList<AppShortcut> merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.items, 10));
                     for (AppShortcut shortcut : (Iterable<AppShortcut>) this.items) {
                         AppShortcut old = storedById.get(shortcut.id);
                         // Only favorite survives from a stored shortcut. Every other field comes

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.search.ui.T9Transliterator;
 
-import app.collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.util.HashCodes;
 
@@ -93,8 +93,8 @@ public final class AppInfo {
         this.userProfileIndex = userProfileIndex;
         // An empty string maps to the shared empty list and skips the splitter. Otherwise the
         // comma-separated value is split, so "a,b" gives two entries.
-        this.shortcutList = shortcut.length() == 0 ? EmptyListHolder.EMPTY : StringSplitter.split(shortcut, new char[]{','});
-        this.shortcutT9List = shortcutT9.length() != 0 ? StringSplitter.split(shortcutT9, new char[]{','}) : EmptyListHolder.EMPTY;
+        this.shortcutList = shortcut.length() == 0 ? CollectionsKt.emptyList() : StringSplitter.split(shortcut, new char[]{','});
+        this.shortcutT9List = shortcutT9.length() != 0 ? StringSplitter.split(shortcutT9, new char[]{','}) : CollectionsKt.emptyList();
         // A non-empty alias wins over the app name. For example, alias "" with name "Mail"
         // displays "Mail", while alias "Inbox" displays "Inbox".
         this.displayName = alias.length() != 0 ? alias : name;

@@ -4,10 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.appinfo.AppInfoToggle;
 import app.appinfo.AppListViewModel;
-import app.compose.util.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.compose.util.CoroutineUtilsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import dispatchers.IoDispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,13 +44,12 @@ public final class AppInfoLoadAction implements Function0 {
                 AppInfo appInfo = (AppInfo)obj2;
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                 // The toggle runs on the IO dispatcher in the view model's scope, so it is
                 // cancelled when the view model is cleared. $next runs right away without waiting
                 // for it.
                 CoroutineUtilsKt.launch(
                     viewModelScope,
-                    IoDispatchers.IO,
+                    Dispatchers.getIO(),
                     null,
                     new AppInfoToggle(viewModel, appInfo, null),
                     2

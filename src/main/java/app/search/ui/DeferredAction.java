@@ -92,9 +92,8 @@ public final class DeferredAction implements X2.a_2 {
                 app.ui.AppSearchViewModel model = (app.ui.AppSearchViewModel) arg1;
                 ExternalSearchEngine engine = (ExternalSearchEngine) arg2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "engine");
-                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.h0_2.d(model);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = app.compose.util.G_2.a;
-                k3.k_2.p(scope, r3.d_2.f, null, new EngineUpdate(model, engine, null), 2);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+                k3.k_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EngineUpdate(model, engine, null), 2);
             }
         }
         return result;

@@ -37,8 +37,8 @@ public final class DropdownPositionProvider implements d1.C_2 {
         // The start-edge alignment is tried first, then the end-edge alignment, then a window-edge
         // fallback. In LTR the fallback is 0 when the anchor starts left of the window.
         Iterator xCandidates = (layoutDirection == a1.k_2.Ltr
-                ? f3.k_2.h0(new Integer[]{leftToAnchorLeft, rightToAnchorRight, anchorLeft < 0 ? 0 : rightToWindowRight})
-                : f3.k_2.h0(new Integer[]{rightToAnchorRight, leftToAnchorLeft, anchorRight <= windowWidth ? 0 : rightToWindowRight}))
+                ? kotlin.sequences.SequencesKt.sequenceOf(new Integer[]{leftToAnchorLeft, rightToAnchorRight, anchorLeft < 0 ? 0 : rightToWindowRight})
+                : kotlin.sequences.SequencesKt.sequenceOf(new Integer[]{rightToAnchorRight, leftToAnchorLeft, anchorRight <= windowWidth ? 0 : rightToWindowRight}))
                 .iterator();
         // First horizontal candidate that fits inside the window
         int popupX = rightToAnchorRight;
@@ -59,7 +59,7 @@ public final class DropdownPositionProvider implements d1.C_2 {
         int centerToAnchorTop = anchorTop - popupHeight / 2;
         int windowHeight = (int) (windowSize & 0xffffffffL);
         // The last candidate pins the popup to the window bottom minus the margin.
-        Iterator yCandidates = f3.k_2.h0(new Integer[]{topToAnchorBottom, bottomToAnchorTop, centerToAnchorTop, windowHeight - popupHeight - verticalMargin}).iterator();
+        Iterator yCandidates = kotlin.sequences.SequencesKt.sequenceOf(new Integer[]{topToAnchorBottom, bottomToAnchorTop, centerToAnchorTop, windowHeight - popupHeight - verticalMargin}).iterator();
         // First vertical candidate that keeps the margin to the window edges
         int popupY = bottomToAnchorTop;
         while (yCandidates.hasNext()) {

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import core.CharPair;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppInfoWithIcon;
 import app.data.dao.AppShortcut;
 
@@ -22,24 +22,24 @@ public final class ResultExtractor implements Function1 {
         switch (kind) {
             case 0: {
                 CharPair result = (CharPair) o;
-                Intrinsics.checkParam(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // The comparison is strict, so a score of exactly 0.2 fails. A null score throws
                 // when unboxed.
                 return ((Number) result.second).doubleValue() < 0.2;
             }
             case 1: {
                 CharPair result = (CharPair) o;
-                Intrinsics.checkParam(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 return (AppInfoWithIcon) result.first;
             }
             case 2: {
                 CharPair result = (CharPair) o;
-                Intrinsics.checkParam(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 return ((Number) result.second).doubleValue() < 0.2;
             }
             default: {
                 CharPair result = (CharPair) o;
-                Intrinsics.checkParam(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 return (AppShortcut) result.first;
             }
         }

@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.data.dao.AppInfo;
-import app.launcher.compose.LauncherDefaults;
+import kotlin.collections.CollectionsKt;
 import net.gartanix.appsearch.search.SearchActivity;
 
 public final class SearchLaunchAction implements X2.a_2 {
@@ -29,8 +29,8 @@ public final class SearchLaunchAction implements X2.a_2 {
             AppInfo app = this.request.app;
             kotlin.jvm.internal.Intrinsics.checkNotNull(app);
             // The request's items are passed only when useDefault is true. Otherwise
-            // LauncherDefaults.EMPTY_ITEMS is passed.
-            onNavigate.i(app, this.useDefault ? this.request.items : LauncherDefaults.EMPTY_ITEMS);
+            // an empty list is passed.
+            onNavigate.i(app, this.useDefault ? this.request.items : CollectionsKt.emptyList());
         } else {
             // Without navigation, only the visibility state changes, and it becomes true.
             this.isSearchVisible.setValue(Boolean.TRUE);

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import core.CharPair;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppInfo;
 import app.data.dao.AppInfoWithIcon;
 import app.data.dao.AppShortcut;
@@ -30,23 +30,23 @@ public final class SearchScoreMapper implements Function1 {
         switch (this.variant) {
             case 0:
                 AppInfoWithIcon appInfoWithIcon = (AppInfoWithIcon) item;
-                Intrinsics.checkParam(appInfoWithIcon, "info");
+                Intrinsics.checkNotNullParameter(appInfoWithIcon, "info");
                 AppInfo appInfo = appInfoWithIcon.app;
                 // Locale.ROOT keeps lowercasing independent of the device locale, so a name scores
                 // the same everywhere.
                 Locale locale = Locale.ROOT;
                 String lowerCase = appInfo.displayName.toLowerCase(locale);
-                Intrinsics.checkValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String str = this.query;
                 int length = str.length();
                 // Scores only the leading part of the name, one character longer than the query
                 return new CharPair(appInfoWithIcon, SimilarityScorer.score(StringsKt.take(lowerCase, length + 1), str));
             default:
                 AppShortcut appShortcut = (AppShortcut) item;
-                Intrinsics.checkParam(appShortcut, "s");
+                Intrinsics.checkNotNullParameter(appShortcut, "s");
                 Locale shortcutLocale = Locale.ROOT;
                 String lowerName = appShortcut.name.toLowerCase(shortcutLocale);
-                Intrinsics.checkValue(lowerName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 String shortcutQuery = this.query;
                 // Example: query "ca" (length 2) and shortcut "Camera" score "cam" against "ca".
                 int queryLength = shortcutQuery.length();

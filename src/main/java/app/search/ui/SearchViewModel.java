@@ -109,7 +109,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
         kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         n3.c_2 debouncedTerm = new n3.c_2(new androidx.lifecycle.n_2(this.searchTerm, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, strategy);
         o3.n_2 searchResultsFlow = n3.G_2.n(new AppListFlow(0, n3.G_2.e(debouncedTerm, -1)), new LoadAppsContinuation(4, this));
-        this.enabledEngines = n3.G_2.k(n3.G_2.n(this.maxResults, new LoadAppsContinuation(5, this)), app.compose.util.G_2.a);
+        this.enabledEngines = n3.G_2.k(n3.G_2.n(this.maxResults, new LoadAppsContinuation(5, this)), kotlinx.coroutines.Dispatchers.getDefault());
         this.termLiveData = this.searchTerm;
         this.resultsFlow = searchResultsFlow;
         // Combines the stored default engine id with the sort-by-usage setting.
@@ -149,6 +149,6 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
     public final void onSharedPreferenceChanged(SharedPreferences changedPreferences, String key) {
         // The key is passed on as given. It can be null when the preferences are cleared on newer
         // Android versions.
-        k3.k_2.p(androidx.lifecycle.h0_2.d(this), null, null, new PreferenceUpdate(this, null, key), 3);
+        k3.k_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PreferenceUpdate(this, null, key), 3);
     }
 }

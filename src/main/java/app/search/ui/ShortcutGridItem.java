@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import grid.GridItemScope;
 import helpers.ComposeHelpers;
 import interaction.InteractionSource;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.RippleFactory;
 import material.RippleIndication;
@@ -143,7 +143,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, which spares the node repeated identical updates.
-                if (composer.inserting || !Intrinsics.equalsValue(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -248,7 +248,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
                 ComposeUpdater.set(composer, UiNodeOps.setLocals, localMap);
                 KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.equalsValue(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeUpdater.set(composer, UiNodeOps.setModifier, materialized);

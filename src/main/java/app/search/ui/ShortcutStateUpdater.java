@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import geometry.PixelRect;
 import graphics.GraphicsPacking;
 import graphics.TransformOriginValue;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppInfo;
 import runtime.MutableState;
 import scopes.ScopedJob;
@@ -40,8 +40,8 @@ public final class ShortcutStateUpdater implements X2.e_2 {
             case 0:
                 PixelRect parentBounds = (PixelRect) first;
                 PixelRect menuBounds = (PixelRect) second;
-                Intrinsics.checkParam(parentBounds, "parentBounds");
-                Intrinsics.checkParam(menuBounds, "menuBounds");
+                Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+                Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
                 // Places the menu's transform origin at the centre of its overlap with the parent
                 if (menuBounds.left() < parentBounds.right()) {
                     // A menu lying entirely left of the parent gets origin 1.0, and one starting
@@ -85,15 +85,15 @@ public final class ShortcutStateUpdater implements X2.e_2 {
             case 1:
                 AppInfo appInfo = (AppInfo) first;
                 List list = (List) second;
-                Intrinsics.checkParam(appInfo, "app");
-                Intrinsics.checkParam(list, "shortcuts");
+                Intrinsics.checkNotNullParameter(appInfo, "app");
+                Intrinsics.checkNotNullParameter(list, "shortcuts");
                 ((MutableState) this.state).setValue(new CharPair(appInfo, list));
                 return Unit.INSTANCE;
             case 2:
                 AppInfo selectedApp = (AppInfo) first;
                 List shortcutList = (List) second;
-                Intrinsics.checkParam(selectedApp, "app");
-                Intrinsics.checkParam(shortcutList, "shortcuts");
+                Intrinsics.checkNotNullParameter(selectedApp, "app");
+                Intrinsics.checkNotNullParameter(shortcutList, "shortcuts");
                 ((MutableState) this.state).setValue(new CharPair(selectedApp, shortcutList));
                 return Unit.INSTANCE;
             default:

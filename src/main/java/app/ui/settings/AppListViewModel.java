@@ -5,11 +5,9 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyMaps;
-import app.compose.util.AppDispatchers;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Dispatchers;
 import app.compose.util.CoroutineUtilsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import dispatch.IoDispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,19 +17,18 @@ public final class AppListViewModel extends AndroidViewModel {
     public final MutableLiveData result;
 
     /**
-     * result and mutableResult are the same object, and it holds EmptyMaps.map until the loader
-     * hands over its map. Every new instance launches a fresh query on IoDispatchers.io from here.
+     * result and mutableResult are the same object, and it holds an empty map until the loader
+     * hands over its map. Every new instance launches a fresh query on Dispatchers.IO from here.
      */
     public AppListViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         this.application = app;
-        MutableLiveData mutableLiveData = new MutableLiveData(EmptyMaps.map);
+        MutableLiveData mutableLiveData = new MutableLiveData(MapsKt.emptyMap());
         this.mutableResult = mutableLiveData;
         this.result = mutableLiveData;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
-        CoroutineUtilsKt.launch(scope, IoDispatchers.io, null, new ThemeAppLoader(this, null), 2);
+        CoroutineUtilsKt.launch(scope, Dispatchers.getIO(), null, new ThemeAppLoader(this, null), 2);
     }
 
     public final MutableLiveData getResult() {

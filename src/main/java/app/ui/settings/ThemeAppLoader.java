@@ -6,7 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 import app.launcher.compose.LauncherComposables;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -87,9 +87,9 @@ public final class ThemeAppLoader extends ContinuationImpl implements Function2 
                 emptyMap.put(((AppInfo) element).packageName, element);
             }
         } catch (Exception e) {
-            emptyMap = EmptyMaps.map;
+            emptyMap = MapsKt.emptyMap();
         }
-        // Runs on both paths, with either the filled map or EmptyMaps.map.
+        // Runs on both paths, with either the filled map or the empty map.
         appListViewModel.mutableResult.postValue(emptyMap);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import compose.ActivityCompose;
 
-import coroutines.TaskDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.settings.SettingsViewModel;
 
@@ -72,7 +72,7 @@ public final class HiddenAppsActivity extends ComponentActivity {
         if (model.state.d() instanceof InitialState) {
             // Runs in the model's scope, so loading is cancelled when the model is cleared, not
             // when the activity is recreated.
-            a0_2.u0(ViewModelScopes.getViewModelScope(model), TaskDispatchers.BACKGROUND, 0, new LoadHiddenApps(model, null), 2);
+            a0_2.u0(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, new LoadHiddenApps(model, null), 2);
         }
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under an invented name: IO = Dispatchers.IO.
-package app.coroutines;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class IoDispatchers {
-    public static final CoroutineDispatcher IO = Dispatchers.getIO();
-}
