@@ -41,11 +41,11 @@ public final class SearchStateActions implements X2.a_2 {
                 d0 mutableState5 = this.state;
                 // Modes 4 and 5 cast the held value to String, so a state holding a Boolean or
                 // another non-String type throws ClassCastException.
-                return g3.e_2.I0((String) mutableState5.getValue());
+                return kotlin.text.StringsKt.isBlank((String) mutableState5.getValue());
             case 5:
                 d0 mutableState6 = this.state;
-                // Returns the negation of g3.e_2.z0 applied to the value and "%s" with false.
-                return Boolean.valueOf(!g3.e_2.z0((String) mutableState6.getValue(), "%s", false));
+                // Returns the negation of StringsKt.contains applied to the value and "%s" with false.
+                return Boolean.valueOf(!kotlin.text.StringsKt.contains((String) mutableState6.getValue(), "%s", false));
             case 6:
                 d0 mutableState7 = this.state;
                 mutableState7.setValue("");

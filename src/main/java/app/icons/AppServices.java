@@ -10,9 +10,9 @@ import java.util.List;
 
 import app.info.AppInfoFetcher;
 import kotlin.collections.EmptyList;
-import app.launcher.compose.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import bounds.SizeSpec;
-import common.CloseUtilsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import config.DefaultConfig;
 import database.DatabaseBuilder;
 import features.Toggle;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.gartanix.appsearch.data.AppDatabase;
 import profile.DiagnosticsListener;
 import runtime.ComposeLayout;
-import strings.StringUtilsKt;
+import kotlin.text.StringsKt;
 import style.StyleMode;
 import style.StyleSpec;
 import unit.LayoutDir;
@@ -136,14 +136,14 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
      */
     public static ImmutableList parseCommaList(String str) {
         if (str == null) {
-            return CloseUtilsKt.toImmutableList(EmptyList.INSTANCE);
+            return ExtensionsKt.toImmutableList(EmptyList.INSTANCE);
         }
-        return CloseUtilsKt.toImmutableList(StringUtilsKt.split(str, new char[]{','}));
+        return ExtensionsKt.toImmutableList(StringsKt.split(str, new char[]{','}, false, 0));
     }
 
     public static String joinCommaList(ImmutableList list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return ListJoiner.joinToString(list, ",", null, null, null, 62);
+        return CollectionsKt.joinToString(list, ",", "", "", -1, "...", null);
     }
 
     public static GradientBrush verticalGradient(List list) {
@@ -317,7 +317,7 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
             if (appDatabase2 == null) {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                if (StringUtilsKt.isBlank("app-database")) {
+                if (StringsKt.isBlank("app-database")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
                 DatabaseBuilder databaseBuilder = new DatabaseBuilder(applicationContext);

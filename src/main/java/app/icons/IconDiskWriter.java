@@ -11,7 +11,7 @@ import app.data.dao.AppInfo;
 import cache.CacheEditor;
 import cache.CacheEntry;
 import cache.IconCache;
-import common.CloseUtilsKt;
+import kotlin.io.CloseableKt;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -82,10 +82,10 @@ public final class IconDiskWriter extends SuspendBlock implements Function2 {
                 } catch (Throwable th) {
                     // Closing with the caught throwable keeps it as the primary error when close
                     // also fails.
-                    CloseUtilsKt.closeFinally(bufferedOutputStream, th);
+                    CloseableKt.closeFinally(bufferedOutputStream, th);
                     throw th;
                 }
-                CloseUtilsKt.closeFinally(bufferedOutputStream, null);
+                CloseableKt.closeFinally(bufferedOutputStream, null);
             }
             IconCache editedCache = (IconCache) editor.cache;
             // A failed write aborts the edit and removes the entry, so no partial file stays under

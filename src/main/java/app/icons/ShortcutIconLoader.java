@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.dao.AppInfo;
 
-import common.CloseUtilsKt;
+import androidx.core.graphics.drawable.DrawableKt;
 import coroutines.SuspendBlock;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class ShortcutIconLoader extends SuspendBlock implements Function2 
         Drawable drawable = IconResolver.loadActivityIcon(context, this.$info, packageManager, this.$activityManager, this.$sizePx, this.$packageName, this.$activityName);
         // Converted with toBitmap and default dimensions, not scaled to $sizePx through
         // scaleDrawableToBitmap as in the other loaders.
-        Bitmap bitmap = drawable != null ? CloseUtilsKt.toBitmap(drawable, 0, 0, 7) : null;
+        Bitmap bitmap = drawable != null ? DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null) : null;
         // The cached mark is recorded even when no bitmap was produced.
         this.this$0.markIconCached(this.$info, this.$packageName, false, this.$sizePx);
         if (bitmap != null) {

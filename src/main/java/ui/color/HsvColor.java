@@ -1,7 +1,7 @@
 package ui.color;
 
 import app.compose.util.HashCodes;
-import common.CloseUtilsKt;
+import saveable.ListSaverKt;
 import state.StateSaver;
 
 public final class HsvColor {
@@ -10,7 +10,7 @@ public final class HsvColor {
      * Saves a color as a list of four floats through HsvColorSaver and rebuilds it through
      * HsvColorRestorer.
      */
-    public static final StateSaver SAVER = CloseUtilsKt.listSaver(HsvColorSaver.INSTANCE, HsvColorRestorer.INSTANCE);
+    public static final StateSaver SAVER = ListSaverKt.listSaver(HsvColorSaver.INSTANCE, HsvColorRestorer.INSTANCE);
     public final float alpha;
     public final float hue;
     public final float saturation;

@@ -8,7 +8,7 @@ import app.compose.util.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashMixer;
-import app.text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -93,8 +93,8 @@ public final class AppInfo {
         this.userProfileIndex = userProfileIndex;
         // An empty string maps to the shared empty list and skips the splitter. Otherwise the
         // comma-separated value is split, so "a,b" gives two entries.
-        this.shortcutList = shortcut.length() == 0 ? CollectionsKt.emptyList() : StringSplitter.split(shortcut, new char[]{','});
-        this.shortcutT9List = shortcutT9.length() != 0 ? StringSplitter.split(shortcutT9, new char[]{','}) : CollectionsKt.emptyList();
+        this.shortcutList = shortcut.length() == 0 ? CollectionsKt.emptyList() : StringsKt.split(shortcut, new char[]{','}, false, 0);
+        this.shortcutT9List = shortcutT9.length() != 0 ? StringsKt.split(shortcutT9, new char[]{','}, false, 0) : CollectionsKt.emptyList();
         // A non-empty alias wins over the app name. For example, alias "" with name "Mail"
         // displays "Mail", while alias "Inbox" displays "Inbox".
         this.displayName = alias.length() != 0 ? alias : name;

@@ -91,6 +91,6 @@ public final class AppShortcut {
      * shortcut's values.
      */
     public AppShortcut(AppShortcut appShortcut, boolean favorite) {
-        this(appShortcut.appId, appShortcut.shortcutId, appShortcut.name, appShortcut.iconRes, appShortcut.intents, favorite, T9Transliterator.toT9Digits(6, appShortcut.name, false, false), T9Transliterator.toT9Digits(6, g3.e_2.T0(appShortcut.packageT9, '/'), false, false));
+        this(appShortcut.appId, appShortcut.shortcutId, appShortcut.name, appShortcut.iconRes, appShortcut.intents, favorite, T9Transliterator.toT9Digits(6, appShortcut.name, false, false), T9Transliterator.toT9Digits(6, kotlin.text.StringsKt.substringBefore(appShortcut.packageT9, '/', appShortcut.packageT9), false, false));
     }
 }

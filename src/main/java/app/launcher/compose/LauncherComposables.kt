@@ -145,7 +145,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
             live(settings.enabledELive, composer), live(settings.sizeBLive, composer), multiWindow, bottomBar, details), composer),
         composer, 0)
     // The app details sheet while a long press has set [details] to (app, shortcuts).
-    val sheet = details.value as core.CharPair?
+    val sheet = details.value as Pair<*, *>?
     composer.V(-1403571005)
     if (sheet != null) {
         val close = app.search.ui.StateCheckAction(details as runtime.MutableState, 2)

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import core.CharPair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppInfoWithIcon;
@@ -21,26 +21,26 @@ public final class ResultExtractor implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                CharPair result = (CharPair) o;
+                Pair result = (Pair) o;
                 Intrinsics.checkNotNullParameter(result, "it");
                 // The comparison is strict, so a score of exactly 0.2 fails. A null score throws
                 // when unboxed.
-                return ((Number) result.second).doubleValue() < 0.2;
+                return ((Number) result.getSecond()).doubleValue() < 0.2;
             }
             case 1: {
-                CharPair result = (CharPair) o;
+                Pair result = (Pair) o;
                 Intrinsics.checkNotNullParameter(result, "it");
-                return (AppInfoWithIcon) result.first;
+                return (AppInfoWithIcon) result.getFirst();
             }
             case 2: {
-                CharPair result = (CharPair) o;
+                Pair result = (Pair) o;
                 Intrinsics.checkNotNullParameter(result, "it");
-                return ((Number) result.second).doubleValue() < 0.2;
+                return ((Number) result.getSecond()).doubleValue() < 0.2;
             }
             default: {
-                CharPair result = (CharPair) o;
+                Pair result = (Pair) o;
                 Intrinsics.checkNotNullParameter(result, "it");
-                return (AppShortcut) result.first;
+                return (AppShortcut) result.getFirst();
             }
         }
     }

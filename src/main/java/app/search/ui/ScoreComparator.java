@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.compose.util.ComposeUtils;
-import core.CharPair;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
@@ -20,9 +20,9 @@ public final class ScoreComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.variant) {
             case 0:
-                return ComposeUtils.nullSafeCompare((Double) ((CharPair) left).second, (Double) ((CharPair) right).second);
+                return ComposeUtils.nullSafeCompare((Double) ((Pair) left).getSecond(), (Double) ((Pair) right).getSecond());
             default:
-                return ComposeUtils.nullSafeCompare((Double) ((CharPair) left).second, (Double) ((CharPair) right).second);
+                return ComposeUtils.nullSafeCompare((Double) ((Pair) left).getSecond(), (Double) ((Pair) right).getSecond());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import core.CharPair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppInfo;
@@ -40,7 +40,7 @@ public final class SearchScoreMapper implements Function1 {
                 String str = this.query;
                 int length = str.length();
                 // Scores only the leading part of the name, one character longer than the query
-                return new CharPair(appInfoWithIcon, SimilarityScorer.score(StringsKt.take(lowerCase, length + 1), str));
+                return new Pair(appInfoWithIcon, SimilarityScorer.score(StringsKt.take(lowerCase, length + 1), str));
             default:
                 AppShortcut appShortcut = (AppShortcut) item;
                 Intrinsics.checkNotNullParameter(appShortcut, "s");
@@ -50,7 +50,7 @@ public final class SearchScoreMapper implements Function1 {
                 String shortcutQuery = this.query;
                 // Example: query "ca" (length 2) and shortcut "Camera" score "cam" against "ca".
                 int queryLength = shortcutQuery.length();
-                return new CharPair(appShortcut, SimilarityScorer.score(StringsKt.take(lowerName, queryLength + 1), shortcutQuery));
+                return new Pair(appShortcut, SimilarityScorer.score(StringsKt.take(lowerName, queryLength + 1), shortcutQuery));
         }
     }
 }

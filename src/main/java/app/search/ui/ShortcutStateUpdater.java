@@ -4,7 +4,7 @@ import app.compose.util.ChildLink;
 import app.compose.util.CoroutineJob;
 import app.compose.util.JobBase;
 import app.compose.util.JobKeys;
-import core.CharPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
@@ -87,14 +87,14 @@ public final class ShortcutStateUpdater implements X2.e_2 {
                 List list = (List) second;
                 Intrinsics.checkNotNullParameter(appInfo, "app");
                 Intrinsics.checkNotNullParameter(list, "shortcuts");
-                ((MutableState) this.state).setValue(new CharPair(appInfo, list));
+                ((MutableState) this.state).setValue(new Pair(appInfo, list));
                 return Unit.INSTANCE;
             case 2:
                 AppInfo selectedApp = (AppInfo) first;
                 List shortcutList = (List) second;
                 Intrinsics.checkNotNullParameter(selectedApp, "app");
                 Intrinsics.checkNotNullParameter(shortcutList, "shortcuts");
-                ((MutableState) this.state).setValue(new CharPair(selectedApp, shortcutList));
+                ((MutableState) this.state).setValue(new Pair(selectedApp, shortcutList));
                 return Unit.INSTANCE;
             default:
                 // Fold step over the emitting context. A matching non-job element adds one to the

@@ -123,7 +123,7 @@ public final class T9Transliterator {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalize).replaceAll("");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String withoutSpaces = g3.m_2.u0(replaceAll, " ", "");
+        String withoutSpaces = kotlin.text.StringsKt.replace(replaceAll, " ", "", false);
         StringBuilder sb = new StringBuilder();
         int index = 0;
         while (index < withoutSpaces.length()) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import suspend.ContinuationImpl;
-import utils.MathUtilsKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,7 +56,7 @@ public final class ThemeAppLoader extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MathUtilsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppListViewModel appListViewModel = this.viewModel;
         Context context = appListViewModel.application;
         Intent intent = new Intent("com.novalauncher.THEME");
@@ -64,7 +64,7 @@ public final class ThemeAppLoader extends ContinuationImpl implements Function2 
         try {
             PackageManager packageManager = context.getPackageManager();
             Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
-            Iterable activities = MathUtilsKt.queryActivities(packageManager, intent, 0);
+            Iterable activities = packageManager.queryIntentActivities(intent, 0);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activities, 10));
             for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) activities) {
                 ActivityInfo activityInfo = resolveInfo.activityInfo;

@@ -1,6 +1,6 @@
 package net.gartanix.appsearch.widget;
 
-import util.IntUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 boolean roundCorners = prefs.getBoolean(widgetPrefs.key("round_"), true);
                 boolean showSettings = prefs.getBoolean(widgetPrefs.key("settings_"), true);
                 // Opacity percentage (0-100) mapped to an image alpha (0-255)
-                int imageAlpha = MathKt.roundToInt((IntUtils.clamp(prefs.getInt(widgetPrefs.key("opacity_"), 100), 0, 100) / 100.0f) * 255);
+                int imageAlpha = MathKt.roundToInt((RangesKt.coerceIn(prefs.getInt(widgetPrefs.key("opacity_"), 100), 0, 100) / 100.0f) * 255);
                 boolean showHintText = prefs.getBoolean(widgetPrefs.key("show_hint_text_"), true);
                 RemoteViews remoteViews = new RemoteViews(context.getPackageName(), net.gartanix.appsearch.R.layout.search_bar_widget);
                 // Dynamic system colors are only available from Android 12
@@ -75,10 +75,10 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 } else if (widgetTheme != 0) {
                     // Theme 1 gets white, or accent2_50 with monet. Theme 2 with monet gets
                     // accent2_800. Any other non-zero theme gets widget_background.
-                    remoteViews.setInt(net.gartanix.appsearch.R.id.searchBarBackground, "setColorFilter", IntUtils.getColor(context, useMonet && widgetTheme == 1 ? android.R.color.system_accent2_50 : useMonet && widgetTheme == 2 ? android.R.color.system_accent2_800 : widgetTheme == 1 ? android.R.color.white : net.gartanix.appsearch.R.color.widget_background));
+                    remoteViews.setInt(net.gartanix.appsearch.R.id.searchBarBackground, "setColorFilter", context.getColor(useMonet && widgetTheme == 1 ? android.R.color.system_accent2_50 : useMonet && widgetTheme == 2 ? android.R.color.system_accent2_800 : widgetTheme == 1 ? android.R.color.white : net.gartanix.appsearch.R.color.widget_background));
                 }
                 if (widgetTheme != 0) {
-                    remoteViews.setTextColor(net.gartanix.appsearch.R.id.hintText, IntUtils.getColor(context, widgetTheme == 1 ? net.gartanix.appsearch.R.color.widget_hint_1 : net.gartanix.appsearch.R.color.widget_hint));
+                    remoteViews.setTextColor(net.gartanix.appsearch.R.id.hintText, context.getColor(widgetTheme == 1 ? net.gartanix.appsearch.R.color.widget_hint_1 : net.gartanix.appsearch.R.color.widget_hint));
                     // -16777216 is opaque black and -1 is opaque white. The alpha of 154 is about
                     // 60% of 255.
                     int iconColor = widgetTheme == 1 ? -16777216 : -1;
