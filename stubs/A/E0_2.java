@@ -4,22 +4,22 @@ package A;
 
 import java.util.List;
 
-public final class E0_2 implements X2.c_2 {
-    public final X2.c_2 contentType;
+public final class E0_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 contentType;
     public final int kind;
     public final List list;
 
-    public E0_2(X2.c_2 contentType, int kind, List list) {
+    public E0_2(kotlin.jvm.functions.Function1 contentType, int kind, List list) {
         this.contentType = contentType;
         this.kind = kind;
         this.list = list;
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         if (kind != 4) {
             throw new IllegalStateException("E0_2 kind " + kind);
         }
-        return contentType.j(list.get(((Number) index).intValue()));
+        return contentType.invoke(list.get(((Number) index).intValue()));
     }
 }

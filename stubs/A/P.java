@@ -5,7 +5,7 @@ package A;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class P implements X2.c_2 {
+public final class P implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 
@@ -15,7 +15,7 @@ public final class P implements X2.c_2 {
     }
 
     @Override
-    public Object j(Object state) {
+    public Object invoke(Object state) {
         navigation.SettingsViewModel controller = new navigation.SettingsViewModel(context);
         controller.restoreState((Bundle) state);
         return controller;

@@ -2,12 +2,12 @@
 // LazyListScope.items(headers, key = ...). Its body is not known: the item itself is its key (the rows are values).
 package A3;
 
-public class j_2 implements X2.c_2 {
+public class j_2 implements kotlin.jvm.functions.Function1 {
     public j_2(int kind) {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

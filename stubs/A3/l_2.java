@@ -4,22 +4,22 @@ package A3;
 
 import java.util.List;
 
-public final class l_2 implements X2.c_2 {
-    public final X2.c_2 key;
+public final class l_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final List list;
 
-    public l_2(X2.c_2 key, int kind, List list) {
+    public l_2(kotlin.jvm.functions.Function1 key, int kind, List list) {
         this.key = key;
         this.kind = kind;
         this.list = list;
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         if (kind != 28) {
             throw new IllegalStateException("A3.l_2 kind " + kind);
         }
-        return key.j(list.get(((Number) index).intValue()));
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

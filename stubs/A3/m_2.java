@@ -4,7 +4,7 @@ package A3;
 
 import java.util.List;
 
-public final class m_2 implements X2.c_2 {
+public final class m_2 implements kotlin.jvm.functions.Function1 {
     public final List list;
     public final int kind;
     public final boolean flag;
@@ -16,7 +16,7 @@ public final class m_2 implements X2.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         if (kind != 4) {
             throw new IllegalStateException("A3.m_2 kind " + kind);
         }

@@ -4,7 +4,7 @@ package B2;
 
 import android.content.Context;
 
-public final class i implements X2.a_2 {
+public final class i implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -14,7 +14,7 @@ public final class i implements X2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new navigation.SettingsViewModel(context);
     }
 }

@@ -5,7 +5,7 @@ package C;
 
 import java.util.List;
 
-public final class H_2 implements X2.c_2 {
+public final class H_2 implements kotlin.jvm.functions.Function1 {
     public final List list;
 
     public H_2(List list) {
@@ -13,7 +13,7 @@ public final class H_2 implements X2.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         Object item = list.get(((Number) index).intValue());
         try {
             return item.getClass().getMethod("getKey").invoke(item);

@@ -2,20 +2,20 @@
 // action.
 package C;
 
-public final class o_2 implements X2.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.internal.Ref.BooleanRef flag;
     private final int kind;
-    private final X2.a_2 action;
+    private final kotlin.jvm.functions.Function0 action;
 
-    public o_2(kotlin.jvm.internal.Ref.BooleanRef flag, int kind, X2.a_2 action) {
+    public o_2(kotlin.jvm.internal.Ref.BooleanRef flag, int kind, kotlin.jvm.functions.Function0 action) {
         this.flag = flag;
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         flag.element = true;
-        return action.a();
+        return action.invoke();
     }
 }

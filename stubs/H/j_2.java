@@ -18,7 +18,7 @@ public final class j_2 {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Function3 decorationBox, U.q_2 composer, int changed, int changed1, int mask) {
         boolean editable = ((mask & 8) != 0 || enabled) && !((mask & 16) == 0 && readOnly);
-        X2.e_2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
         F0.l_2 node = composer.node("TextField", modifier, () -> decorationBox.invoke(innerTextField, composer, 0));
         node.set("value", value);
         node.set("onValueChange", editable ? onValueChange : null);

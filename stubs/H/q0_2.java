@@ -1,9 +1,9 @@
-// Stand-in for the lambda TextFieldKeyInput.process gives a key command (new(command, input, result)): j(prepared
+// Stand-in for the lambda TextFieldKeyInput.process gives a key command (new(command, input, result)): invoke(prepared
 // selection) runs the command. Moving the cursor or deleting with keys is not carried by the stand-in (its text fields
 // get their text from the host's type()), so running one fails.
 package H;
 
-public final class q0_2 implements X2.c_2 {
+public final class q0_2 implements kotlin.jvm.functions.Function1 {
     public final int command;
     public final r0_2 input;
     public final kotlin.jvm.internal.Ref.BooleanRef result;
@@ -15,7 +15,7 @@ public final class q0_2 implements X2.c_2 {
     }
 
     @Override
-    public Object j(Object preparedSelection) {
+    public Object invoke(Object preparedSelection) {
         throw new UnsupportedOperationException("key command " + command + " of a text field");
     }
 }

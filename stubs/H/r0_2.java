@@ -26,7 +26,7 @@ public class r0_2 {
     public H0 h;
     public L_2 i = new L_2();
     public KeyMapping j;
-    public X2.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
 
     public void a(List commands) {
         U0.G_2 value = c;
@@ -40,6 +40,6 @@ public class r0_2 {
             value = new U0.G_2(edited, cursor << 32 | cursor);
         }
         c = value;
-        k.j(value);
+        k.invoke(value);
     }
 }

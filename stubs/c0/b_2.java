@@ -3,7 +3,7 @@
 package c0;
 
 public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, X2.e_2, X2.f_2, X2.g_2 {
+        kotlin.jvm.functions.Function5 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -36,22 +36,6 @@ public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((U.q_2) composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
-    }
-
-    // The obfuscated names of the same invocations (the tree passes these lambdas where it expects X2.e_2/f_2/g_2).
-    @Override
-    public Object i(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

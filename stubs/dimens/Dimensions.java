@@ -3,7 +3,7 @@
 package dimens;
 
 public final class Dimensions {
-    public static final X2.f_2 panelSize = H3.a_2.f;
+    public static final kotlin.jvm.functions.Function3 panelSize = H3.a_2.f;
 
     private Dimensions() {
     }

@@ -4,7 +4,7 @@ package app.appinfo;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements X2.c_2 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final ItemKeyProvider key;
     public final int kind;
     public final List list;
@@ -16,10 +16,10 @@ public final class ItemKeyLambda implements X2.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         if (kind != 0) {
             throw new IllegalStateException("ItemKeyLambda kind " + kind);
         }
-        return key.j(list.get(((Number) index).intValue()));
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

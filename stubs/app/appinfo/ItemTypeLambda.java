@@ -4,7 +4,7 @@ package app.appinfo;
 
 import java.util.List;
 
-public final class ItemTypeLambda implements X2.c_2 {
+public final class ItemTypeLambda implements kotlin.jvm.functions.Function1 {
     public final List list;
     public final int kind;
     public final boolean flag;
@@ -16,7 +16,7 @@ public final class ItemTypeLambda implements X2.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         if (kind != 0) {
             throw new IllegalStateException("ItemTypeLambda kind " + kind);
         }

@@ -2,20 +2,20 @@
 // search field).
 package app.common;
 
-public final class ClickCallback implements X2.a_2 {
-    public final X2.c_2 function;
+public final class ClickCallback implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 function;
     public final int kind;
 
-    public ClickCallback(X2.c_2 function, int kind) {
+    public ClickCallback(kotlin.jvm.functions.Function1 function, int kind) {
         this.function = function;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
-                function.j("");
+                function.invoke("");
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickCallback kind " + kind);

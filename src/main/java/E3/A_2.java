@@ -6,7 +6,7 @@ import app.iconpicker.IconPackHeader;
 /**
  * A click action of the custom icons page. Kind 4: resets the app of a row to its default icon (no custom icon).
  */
-public final class A_2 implements X2.a_2 {
+public final class A_2 implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
     public final Object item;
@@ -18,7 +18,7 @@ public final class A_2 implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((AppListViewModel) this.target).setCustomIcon(((IconPackHeader) this.item).getPack().app, "");
         return kotlin.Unit.INSTANCE;
     }

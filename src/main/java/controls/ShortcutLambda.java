@@ -5,7 +5,7 @@ import U.d0;
 /**
  * Kind 1: the secondary text of the "choose image" row, the stored image's address (nothing while none is chosen).
  */
-public final class ShortcutLambda implements X2.e_2 {
+public final class ShortcutLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final d0 state;
 
@@ -15,7 +15,7 @@ public final class ShortcutLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object arg, Object flags) {
+    public final Object invoke(Object arg, Object flags) {
         U.q_2 composer = (U.q_2) arg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
             composer.Q();

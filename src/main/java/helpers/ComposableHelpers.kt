@@ -16,7 +16,7 @@ fun SearchQueryRow(query: String, engines: List<*>, compact: Boolean, composer: 
 fun FlowRowItem(engine: ExternalSearchEngine, onClick: () -> Any?, composer: U.q_2, changed: Int) {
     androidx.compose.material.ChipKt.Chip(onClick, androidx.compose.foundation.layout.c_2.f(h0.m_2.d, 4f), true, null, null, null, null,
         c0.c_2.c(-1288262545, app.search.ui.SearchResultSlot(engine, 2), composer),
-        { _: Any?, c: Any?, _: Any? -> app.search.ui.SearchResultSlot(engine, 1).i(c, 0) }, composer, 0, 0)
+        { _: Any?, c: Any?, _: Any? -> app.search.ui.SearchResultSlot(engine, 1).invoke(c, 0) }, composer, 0, 0)
 }
 
 /** An engine's icon button. */

@@ -16,7 +16,7 @@ import app.ui.common.ComposeUtils
 
 /** The app's dropdown while [expanded]: compact puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
 fun ResultItem(modifier: h0.p_2?, app: AppInfo, shortcuts: List<*>, expanded: Boolean, compact: Boolean, cornerRadius: Int,
-               showWindowOptions: Boolean, onLaunch: X2.e_2, onLaunchShortcut: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+               showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: q_2, changed: Int) {
     composer.X(-1437046519)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: h0.m_2.d) as modifiers.Modifier, cornerRadius, 0L, null,
@@ -26,7 +26,7 @@ fun ResultItem(modifier: h0.p_2?, app: AppInfo, shortcuts: List<*>, expanded: Bo
 }
 
 /** The app's actions as text items: split screen and window (when shown), favourite, app info, store page, uninstall. */
-fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: q_2, changed: Int) {
     composer.X(1930265118)
     if (showWindowOptions && app.userProfileIndex == 0) {
         if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(WindowModeAction(onLaunch, app, onDismiss, 1), null, true, null, null, ScreenLambdaCache.optionLambda0, composer, 0)
@@ -40,15 +40,15 @@ fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunc
 }
 
 /** The app's actions as a row of icon buttons. */
-fun ItemDetails(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+fun ItemDetails(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: q_2, changed: Int) {
     composer.X(-1259040917)
-    SettingsContent(showWindowOptions, app, onLaunch, onDismiss, context).i(composer, 0)
+    SettingsContent(showWindowOptions, app, onLaunch, onDismiss, context).invoke(composer, 0)
     composer.u()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 0)
 }
 
 /** The app's actions ([iconRow]: as icon buttons), a divider, then one row per shortcut: a tap launches it, its star flips its favourite. */
-fun ItemMenuWithShortcuts(context: Context, app: AppInfo, shortcuts: List<*>, iconRow: Boolean, showWindowOptions: Boolean, onLaunch: X2.e_2,
-                          onLaunchShortcut: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+fun ItemMenuWithShortcuts(context: Context, app: AppInfo, shortcuts: List<*>, iconRow: Boolean, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?,
+                          onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: q_2, changed: Int) {
     composer.X(-667410291)
     if (iconRow) ItemDetails(context, app, showWindowOptions, onLaunch, onDismiss, composer, 0)
     else ItemMenu(context, app, showWindowOptions, onLaunch, onDismiss, composer, 0)

@@ -18,7 +18,7 @@ public final class SearchActivityGetter implements ObserverCallback {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         int radius = ((Number) value).intValue();
         Window window = activity.getWindow();
         // Flag 4 is FLAG_BLUR_BEHIND.

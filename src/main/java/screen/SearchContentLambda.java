@@ -17,7 +17,7 @@ import theme.Theme;
  * from the background setting (1 dynamic colours: the M3 surface; 2 custom colour: the custom colour of the theme;
  * otherwise the plain panel) and hands the view models on.
  */
-public final class SearchContentLambda implements X2.e_2 {
+public final class SearchContentLambda implements kotlin.jvm.functions.Function2 {
     public final SearchActivity activity;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class SearchContentLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         SettingsViewModel settings = activity.getMainViewModel();
         if (kind == 1) {
@@ -53,7 +53,7 @@ public final class SearchContentLambda implements X2.e_2 {
         ((U.d0) customState).setValue(background == 2);
         new SectionContentLambda(background == 1, color, (SearchViewModel) activity.searchViewModel$delegate.getValue(), settings,
                 (AppsViewModel) activity.appsViewModel$delegate.getValue(), (AppListViewModel) activity.settingsViewModel$delegate.getValue(),
-                (AppSearchViewModel) activity.historyViewModel$delegate.getValue(), (U.d0) darkState, (U.X0_2) customState).i(composer, 0);
+                (AppSearchViewModel) activity.historyViewModel$delegate.getValue(), (U.d0) darkState, (U.X0_2) customState).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,13 +38,13 @@ fun appActionsScreen(nav: T1.E_2, viewModel: AppSearchViewModel, composer: q_2, 
         }, composer), composer, 0)
     (selected.value as ExternalSearchEngine?)?.let { engine ->
         composer.V(engine.hashCode())
-        val name = remembered(composer) { StateValueSupplier(engine, 0).a() as U.d0 }
-        val url = remembered(composer) { StateValueSupplier(engine, 1).a() as U.d0 }
+        val name = remembered(composer) { StateValueSupplier(engine, 0).invoke() as U.d0 }
+        val url = remembered(composer) { StateValueSupplier(engine, 1).invoke() as U.d0 }
         val onSave = SettingsNavHost(viewModel, selected, 6)
         AndroidDialog_androidKt.Dialog(SearchStateActions(selected, 2), null, c0.c_2.c(-1094703777,
-            AuthFormContent(name, url, derivedStateOf { SearchStateActions(name, 4).a() } as U.X0_2,
-                derivedStateOf { SearchStateActions(url, 5).a() } as U.X0_2, SearchStateActions(selected, 2),
-                X2.c_2 { onSave.invoke(it) }, engine, 1), composer), composer, 0, 2)
+            AuthFormContent(name, url, derivedStateOf { SearchStateActions(name, 4).invoke() } as U.X0_2,
+                derivedStateOf { SearchStateActions(url, 5).invoke() } as U.X0_2, SearchStateActions(selected, 2),
+                { onSave.invoke(it) }, engine, 1), composer), composer, 0, 2)
         composer.r(false)
     }
     composer.r(false)

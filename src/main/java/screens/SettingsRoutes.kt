@@ -42,7 +42,7 @@ fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListView
     val listState = ListDefaults.rememberAppListState(composer)
     ScaffoldKt.Scaffold(null, c0.c_2.c(-1672146754, SettingsLambda(nav, 7), composer),
         c0.c_2.c(-1672142880, { padding: Any?, c: Any?, _: Any? ->
-            AuthFormContent(padding as A.m0_2, listState, items as U.d0, iconPack as U.d0, viewModel, selectedApp, show).i(c, 0)
+            AuthFormContent(padding as A.m0_2, listState, items as U.d0, iconPack as U.d0, viewModel, selectedApp, show).invoke(c, 0)
         }, composer), composer, 0)
     if (show.value == true) {
         AndroidDialog_androidKt.Dialog(SearchStateActions(show, 1), null, c0.c_2.c(-1672139012, { c: Any?, _: Any? ->

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name ObserverWrapper casts its target to (j = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 under the name ObserverWrapper casts its target to.
 package app.search.ui;
 
-public interface ObserverCallback extends X2.c_2 {
+public interface ObserverCallback extends kotlin.jvm.functions.Function1 {
 }

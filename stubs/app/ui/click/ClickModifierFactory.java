@@ -2,17 +2,17 @@
 // MutableInteractionSource() }, ripple, onClick = action) }.
 package app.ui.click;
 
-public final class ClickModifierFactory implements X2.f_2 {
+public final class ClickModifierFactory implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final X2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ClickModifierFactory(int kind, X2.a_2 action) {
+    public ClickModifierFactory(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         if (kind != 0) {
             throw new IllegalStateException("ClickModifierFactory kind " + kind);
         }

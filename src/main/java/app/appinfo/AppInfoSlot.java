@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 /**
  * The settings navigation's transitions, by kind: 3 enter, 4 exit, 5 pop enter, 6 pop exit (fades).
  */
-public final class AppInfoSlot implements X2.c_2 {
+public final class AppInfoSlot implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public AppInfoSlot(int kind) {
@@ -13,7 +13,7 @@ public final class AppInfoSlot implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 3:
             case 5:

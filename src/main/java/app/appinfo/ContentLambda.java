@@ -30,7 +30,7 @@ import app.ui.settings.SettingsContent;
  * Three callbacks share this class and kind picks one: 0 lays out the app list content, 1 builds a
  * click modifier for an AppInfo, and any other value builds one for an AppShortcut.
  */
-public final class ContentLambda implements X2.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object appContext;
     public final Object onAppClick;
@@ -46,7 +46,7 @@ public final class ContentLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 {

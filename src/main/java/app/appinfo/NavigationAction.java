@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 2 to 6 call E_2.k with a route name. Every other kind, including 0, 1, 7 to 9 and anything
  * larger, calls settings.l().
  */
-public final class NavigationAction implements X2.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final E_2 settings;
@@ -20,7 +20,7 @@ public final class NavigationAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.settings.l();

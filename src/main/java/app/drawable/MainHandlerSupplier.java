@@ -2,7 +2,7 @@ package app.drawable;
 
 import Y2.Lambda;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -7,7 +7,7 @@ import G0.v0_2;
  * A suspend body run through i. Each run builds a fresh copy via l with its own continuation and
  * then calls o.
  */
-public final class DismissEffect extends R2.j_2 implements X2.e_2 {
+public final class DismissEffect extends R2.j_2 implements kotlin.jvm.functions.Function2 {
     public final C.I_2 host;
     public final Z0_2 onDismiss;
 
@@ -18,7 +18,7 @@ public final class DismissEffect extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DismissEffect dismissEffect = (DismissEffect) l((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

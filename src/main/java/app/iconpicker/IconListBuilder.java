@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn from itemsState. The state is read once per call, so size, keys, content
  * types and the renderer all share one list.
  */
-public final class IconListBuilder implements X2.c_2 {
+public final class IconListBuilder implements kotlin.jvm.functions.Function1 {
     public final d0 itemsState;
     public final AppListViewModel viewModel;
     public final d0 iconSetState;
@@ -31,7 +31,7 @@ public final class IconListBuilder implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         B.g_2 list = (B.g_2) p0;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List headers = (List) itemsState.getValue();

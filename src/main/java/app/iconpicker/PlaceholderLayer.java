@@ -9,7 +9,7 @@ import app.search.ui.IconOrLabelRenderer;
  * The placeholder field holds whatever text the caller passes. SearchScreenContent passes the
  * current query.
  */
-public final class PlaceholderLayer implements X2.f_2 {
+public final class PlaceholderLayer implements kotlin.jvm.functions.Function3 {
     public final String placeholder;
     public final long color;
 
@@ -19,8 +19,8 @@ public final class PlaceholderLayer implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object innerTextField, Object composer, Object flags) {
-        X2.e_2 innerTextFieldFn = (X2.e_2) innerTextField;
+    public final Object invoke(Object innerTextField, Object composer, Object flags) {
+        kotlin.jvm.functions.Function2 innerTextFieldFn = (kotlin.jvm.functions.Function2) innerTextField;
         U.q_2 composer2 = (U.q_2) composer;
         int intValue = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextFieldFn, "innerTextField");
@@ -47,7 +47,7 @@ public final class PlaceholderLayer implements X2.f_2 {
             }
             composer2.r(false);
             // Only the bits under mask 14 are forwarded to the inner text field.
-            innerTextFieldFn.i(composer2, intValue & 14);
+            innerTextFieldFn.invoke(composer2, intValue & 14);
         }
         return kotlin.Unit.INSTANCE;
     }

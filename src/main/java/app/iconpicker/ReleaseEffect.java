@@ -4,7 +4,7 @@ package app.iconpicker;
  * Each run through i builds a new copy via l with its own continuation, and o then calls
  * holder.b() exactly once.
  */
-public final class ReleaseEffect extends R2.j_2 implements X2.e_2 {
+public final class ReleaseEffect extends R2.j_2 implements kotlin.jvm.functions.Function2 {
     public final m0.o_2 holder;
 
     public ReleaseEffect(m0.o_2 holder, kotlin.coroutines.Continuation continuation) {
@@ -13,7 +13,7 @@ public final class ReleaseEffect extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ReleaseEffect releaseEffect = (ReleaseEffect) l((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

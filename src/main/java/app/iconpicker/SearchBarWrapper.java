@@ -8,15 +8,15 @@ import app.iconpicker.ui.IconPickerScreen;
  * Calls IconPickerScreen.selectedIconContent again with the five values captured at construction,
  * so every call repeats the same content.
  */
-public final class SearchBarWrapper implements X2.e_2 {
+public final class SearchBarWrapper implements kotlin.jvm.functions.Function2 {
     public final AppInfoWithIcon repository;
     public final IconPack dataSource;
     public final DrawableResource icon;
-    public final X2.a_2 onBack;
-    public final X2.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final int changedFlags;
 
-    public SearchBarWrapper(AppInfoWithIcon appInfoWithIcon, IconPack iconPack, DrawableResource drawableResource, X2.a_2 composableAction, X2.a_2 composableAction2, int i) {
+    public SearchBarWrapper(AppInfoWithIcon appInfoWithIcon, IconPack iconPack, DrawableResource drawableResource, kotlin.jvm.functions.Function0 composableAction, kotlin.jvm.functions.Function0 composableAction2, int i) {
         this.repository = appInfoWithIcon;
         this.dataSource = iconPack;
         this.icon = drawableResource;
@@ -26,15 +26,15 @@ public final class SearchBarWrapper implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
         U.q_2 composer = (U.q_2) obj;
         ((Integer) obj2).intValue();
         AppInfoWithIcon appInfoWithIcon = this.repository;
         IconPack iconPack = this.dataSource;
         DrawableResource drawableResource = this.icon;
-        X2.a_2 composableAction = this.onBack;
-        X2.a_2 composableAction2 = this.onClear;
+        kotlin.jvm.functions.Function0 composableAction = this.onBack;
+        kotlin.jvm.functions.Function0 composableAction2 = this.onClear;
         // The int passed in as the second argument is unboxed but never used. Only changedFlags,
         // with bit 1 set, goes into the flags passed on.
         updatedFlags = U.r_2.X(this.changedFlags | 1);

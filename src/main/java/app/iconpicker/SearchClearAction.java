@@ -6,7 +6,7 @@ import U.d0;
  * Every mode runs the same steps: the query is set to "" and the expanded state to false. Any mode
  * other than 0 takes the default branch.
  */
-public final class SearchClearAction implements X2.a_2 {
+public final class SearchClearAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final AppListViewModel searchState;
     public final d0 expanded;
@@ -18,7 +18,7 @@ public final class SearchClearAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 AppListViewModel appListViewModel = this.searchState;

@@ -28,16 +28,16 @@ import app.ui.settings.ActionHandler;
  * Lays out one row: a back icon, the query text field, and a clear icon that is shown only while
  * the query is non-empty.
  */
-public final class SearchScreenContent implements X2.e_2 {
-    public final X2.a_2 onBackClick;
+public final class SearchScreenContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final m0.o_2 modifier;
     public final long containerColor;
     public final Z0_2 controller;
     public final String query;
-    public final X2.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
 
-    public SearchScreenContent(X2.a_2 onBackClick, m0.o_2 modifier, long containerColor, Z0_2 controller,
-            String query, X2.c_2 onQueryChange) {
+    public SearchScreenContent(kotlin.jvm.functions.Function0 onBackClick, m0.o_2 modifier, long containerColor, Z0_2 controller,
+            String query, kotlin.jvm.functions.Function1 onQueryChange) {
         this.onBackClick = onBackClick;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -47,7 +47,7 @@ public final class SearchScreenContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         // The body is skipped only when the bits under mask 3 equal 2 and composer.A() returns
         // true.
@@ -133,7 +133,7 @@ public final class SearchScreenContent implements X2.e_2 {
                 onDone = new ActionHandler(5, keyboardController);
                 composer.f0(onDone);
             }
-            X2.c_2 onDoneAction = (X2.c_2) onDone;
+            kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) onDone;
             composer.r(false);
             Y_2 keyboardActions = new Y_2(61, onDoneAction);
             Z_2 keyboardOptions = Z_2.a(0, 119);
@@ -143,7 +143,7 @@ public final class SearchScreenContent implements X2.e_2 {
             // PlaceholderLayer receives the live query, so its length check tests whether the
             // query itself is empty.
             c0.b_2 decorationBox = c0.c_2.c(1823658402, new PlaceholderLayer(currentQuery, textColor), composer);
-            X2.c_2 queryChange = this.onQueryChange;
+            kotlin.jvm.functions.Function1 queryChange = this.onQueryChange;
             H.j_2.a(currentQuery, queryChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer2, 100663296, 196608, 15896);
             composer2.V(-1997605578);
             // The clear icon exists only while the query has at least one character. Its click

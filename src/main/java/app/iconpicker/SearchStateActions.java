@@ -6,7 +6,7 @@ import U.d0;
  * The mode picks one step. Modes 0 and 3 set TRUE, mode 1 sets FALSE, mode 2 sets null, and mode 6
  * and any higher value set "".
  */
-public final class SearchStateActions implements X2.a_2 {
+public final class SearchStateActions implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final d0 state;
 
@@ -16,7 +16,7 @@ public final class SearchStateActions implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Boolean bool = Boolean.TRUE;

@@ -8,7 +8,7 @@ import app.data.dao.AppInfoWithIcon;
 /**
  * Stores the chosen icon for repository.app, clears the visible state and resets the query.
  */
-public final class SearchSubmitAction implements X2.a_2 {
+public final class SearchSubmitAction implements kotlin.jvm.functions.Function0 {
     public final AppListViewModel searchState;
     public final AppInfoWithIcon repository;
     public final DrawableResource iconResource;
@@ -25,7 +25,7 @@ public final class SearchSubmitAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppInfo app = repository.app;
         // The icon is passed on as its string form, e.g. "pack:drawable/icon".
         String iconResourceName = iconResource.toString();

@@ -13,7 +13,7 @@ import app.ui.settings.PreferenceSetterAdapter;
  * Draws the search field inside a box padded by 4. The query text comes from queryState, while
  * changes and clearing go to viewModel.
  */
-public final class SearchTopAppBar implements X2.f_2 {
+public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
     public final m0.o_2 modifier;
     public final AppListViewModel viewModel;
     public final d0 queryState;
@@ -28,7 +28,7 @@ public final class SearchTopAppBar implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         u0_2 appBarScope = (u0_2) scope;
         U.q_2 composer2 = (U.q_2) composer;
         int intValue = ((Number) flags).intValue();
@@ -75,7 +75,7 @@ public final class SearchTopAppBar implements X2.f_2 {
                         "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 20);
                 composer2.f0(cachedQueryChange);
             }
-            X2.c_2 onQueryChanged = (X2.c_2) cachedQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChanged = (kotlin.jvm.functions.Function1) cachedQueryChange;
             composer2.r(false);
             composer2.V(1001305357);
             boolean changedForClear = composer2.h(viewModel);
@@ -88,7 +88,7 @@ public final class SearchTopAppBar implements X2.f_2 {
                 cachedClear = new SearchClearAction(viewModel, this.expandedState, 1);
                 composer2.f0(cachedClear);
             }
-            X2.a_2 onClear = (X2.a_2) cachedClear;
+            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) cachedClear;
             composer2.r(false);
             IconPickerScreen.searchField(value, this.modifier, onQueryChanged, onClear, composer2, 0);
             composer2.r(true);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AliasSaveAction implements X2.a_2 {
+public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Function owner;
@@ -50,7 +50,7 @@ public final class AliasSaveAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object udpate;
 
         switch (kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 7 change the state and return Unit. Kinds 8 and above only read the state and return
  * its value.
  */
-public final class ResetStateAction implements X2.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final d0 state;
@@ -21,7 +21,7 @@ public final class ResetStateAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object flipValue = Unit.INSTANCE;
         int intValue;
         boolean flag;

@@ -6,7 +6,7 @@ import U.d0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextStateSetter implements X2.c_2 {
+public final class TextStateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final d0 state;
@@ -17,7 +17,7 @@ public final class TextStateSetter implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         // A non-String argument fails this cast with ClassCastException.
         Object textState= (String) text;
         // Every kind stores the text unchanged, so kind does not alter what happens.

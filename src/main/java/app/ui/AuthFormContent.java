@@ -47,7 +47,7 @@ import app.shortcut.TrailingIconContent;
  * Variant 0 draws the two-field form with its buttons, variant 1 wraps a variant-0 form, and any
  * other variant draws the list.
  */
-public final /* synthetic */ class AuthFormContent implements X2.e_2 {
+public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ Object errorState;
     public final /* synthetic */ int variant;
     public final /* synthetic */ d0 firstField;
@@ -61,7 +61,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
      * Any variant other than 0 or 1 runs the list branch. That branch casts these fields to the
      * second constructor's types.
      */
-    public /* synthetic */ AuthFormContent(d0 mutableState, d0 mutableState2, X0_2 readOnlyState, X0_2 readOnlyState2, X2.a_2 composableAction, X2.c_2 composableSlot, ExternalSearchEngine externalSearchEngine, int i) {
+    public /* synthetic */ AuthFormContent(d0 mutableState, d0 mutableState2, X0_2 readOnlyState, X0_2 readOnlyState2, kotlin.jvm.functions.Function0 composableAction, kotlin.jvm.functions.Function1 composableSlot, ExternalSearchEngine externalSearchEngine, int i) {
         this.variant = i;
         this.firstField = mutableState;
         this.secondField = mutableState2;
@@ -88,8 +88,8 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
      * Every V(...) group is closed by a matching r(false), and every node started with Z() is
      * closed by r(true). Adding or removing either call needs its partner changed too.
      */
-    @Override // X2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         V_2 emptyComposerValue = U.m_2.a;
         d0 mutableState3 = this.secondField;
@@ -183,7 +183,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
                     composer.f0(L);
                 }
                 composer.r(false);
-                w1_2.a(str, (X2.c_2) L, firstModifier, false, false, null, AuthFormParts.firstFieldLabel, null, null, c2, booleanValue, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
+                w1_2.a(str, (kotlin.jvm.functions.Function1) L, firstModifier, false, false, null, AuthFormParts.firstFieldLabel, null, null, c2, booleanValue, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
                 composer.V(2120035901);
                 // The message and its spacer appear only while the first field's flag is set.
                 if (((Boolean) firstError.getValue()).booleanValue()) {
@@ -207,7 +207,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
                     composer.f0(L2);
                 }
                 composer.r(false);
-                w1_2.a(str2, (X2.c_2) L2, secondModifier, false, false, null, AuthFormParts.secondFieldLabel, null, null, c3, booleanValue2, null, secondKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
+                w1_2.a(str2, (kotlin.jvm.functions.Function1) L2, secondModifier, false, false, null, AuthFormParts.secondFieldLabel, null, null, c3, booleanValue2, null, secondKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
                 // This text is always shown below the second field, whatever its flag.
                 g3_2.b(M2.A_2.c0(2131558667, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.k(n3_2.b)).i, composer, 0, 0, 65534);
                 composer.V(2120089784);
@@ -237,9 +237,9 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
                     D.p_2.L(rowHash, composer, rowHash, setHash);
                 }
                 r_2.T(composer, setModifier, rowMaterialized);
-                FormButtons.actionButton((X2.a_2) obj7, false, null, AuthFormParts.dismissButtonContent, composer, 510);
+                FormButtons.actionButton((kotlin.jvm.functions.Function0) obj7, false, null, AuthFormParts.dismissButtonContent, composer, 510);
                 composer.V(2120117050);
-                X2.c_2 onChangeSlot = (X2.c_2) obj5;
+                kotlin.jvm.functions.Function1 onChangeSlot = (kotlin.jvm.functions.Function1) obj5;
                 boolean slotChanged = composer.f(onChangeSlot);
                 ExternalSearchEngine engine = (ExternalSearchEngine) obj3;
                 // Uses | rather than || so every f() call runs on each pass, even after an earlier
@@ -255,7 +255,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
                 composer.r(false);
                 // Confirm is enabled only when neither field's flag is set. Cancel is always
                 // enabled.
-                FormButtons.actionButton((X2.a_2) L3, !((Boolean) firstError.getValue()).booleanValue() && !((Boolean) secondError.getValue()).booleanValue(), null, AuthFormParts.confirmButtonContent, composer, 506);
+                FormButtons.actionButton((kotlin.jvm.functions.Function0) L3, !((Boolean) firstError.getValue()).booleanValue() && !((Boolean) secondError.getValue()).booleanValue(), null, AuthFormParts.confirmButtonContent, composer, 506);
                 // Closes the row, then the outer column.
                 composer.r(true);
                 composer.r(true);
@@ -271,7 +271,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
                 G.d_2 shape = ((Q1_2) composer2.k(R1_2.a)).b;
                 // A variant-0 instance with the same fields is created on every pass that is not
                 // skipped.
-                c0.b_2 c = c0.c_2.c(-2071550360, new AuthFormContent(mutableState4, mutableState3, (X0_2) obj6, (X0_2) obj4, (X2.a_2) obj7, (X2.c_2) obj5, (ExternalSearchEngine) obj3, 0), composer2);
+                c0.b_2 c = c0.c_2.c(-2071550360, new AuthFormContent(mutableState4, mutableState3, (X0_2) obj6, (X0_2) obj4, (kotlin.jvm.functions.Function0) obj7, (kotlin.jvm.functions.Function1) obj5, (ExternalSearchEngine) obj3, 0), composer2);
                 M2.A_2.p(null, shape, 0L, 0L, null, 0.0f, c, composer2, 1572864, 61);
                 return unit;
             }
@@ -296,7 +296,7 @@ public final /* synthetic */ class AuthFormContent implements X2.e_2 {
                     composer4.f0(L4);
                 }
                 composer4.r(false);
-                a.a_2.e(listModifier, (A_2) obj4, contentPadding, false, null, null, null, false, (X2.c_2) L4, composer4, 0, 248);
+                a.a_2.e(listModifier, (A_2) obj4, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) L4, composer4, 0, 248);
                 return unit;
             }
         }

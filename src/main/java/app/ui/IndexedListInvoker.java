@@ -6,29 +6,29 @@ import java.util.List;
  * Applies the wrapped function to the list element at a given index. Both variants behave the
  * same; the variant only tags the instance.
  */
-public final /* synthetic */ class IndexedListInvoker extends kotlin.jvm.internal.Lambda implements X2.c_2 {
+public final /* synthetic */ class IndexedListInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ X2.c_2 function;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 function;
     public final /* synthetic */ List items;
 
-    public /* synthetic */ IndexedListInvoker(X2.c_2 composableSlot, List list, int i) {
+    public /* synthetic */ IndexedListInvoker(kotlin.jvm.functions.Function1 composableSlot, List list, int i) {
         super(1);
         this.variant = i;
         this.function = composableSlot;
         this.items = list;
     }
 
-    @Override // X2.c_2
-    public final Object j(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // The argument must be a Number. An index outside the list throws from get, and a
                 // function is any Function1.
                 int intValue = ((Number) obj).intValue();
-                return this.function.j(this.items.get(intValue));
+                return this.function.invoke(this.items.get(intValue));
             default:
                 int intValue2 = ((Number) obj).intValue();
-                return this.function.j(this.items.get(intValue2));
+                return this.function.invoke(this.items.get(intValue2));
         }
     }
 }

@@ -9,7 +9,7 @@ import app.data.dao.ExternalSearchEngine;
  * Supplies a value wrapped from the engine: variant 0 gives its name, any other variant gives its
  * uri.
  */
-public final /* synthetic */ class StateValueSupplier implements X2.a_2 {
+public final /* synthetic */ class StateValueSupplier implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ ExternalSearchEngine state;
 
@@ -18,12 +18,12 @@ public final /* synthetic */ class StateValueSupplier implements X2.a_2 {
         this.state = externalSearchEngine;
     }
 
-    @Override // X2.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 V_2 emptyComposerValue = V_2.i;
-                // The field is read when a() runs, so it reflects the engine's current name.
+                // The field is read when invoke() runs, so it reflects the engine's current name.
                 return r_2.M(this.state.name, emptyComposerValue);
             default:
                 V_2 emptyComposerValue2 = V_2.i;

@@ -30,7 +30,7 @@ internal fun clickable(modifier: Any?, enabled: Boolean, onClick: Function0<Any?
 internal fun lambda(key: Int, block: Any, composer: q_2) = c0.c_2.c(key, block, composer)
 
 internal fun textButton(onClick: Function0<Any?>, textRes: Int, composer: q_2) = U3.l_2.h(onClick, true, null,
-    lambda(textRes, { _: Any?, c: Any?, _: Any? -> TextContent(textRes, 5).i(c, 0) }, composer), composer, 0)
+    lambda(textRes, { _: Any?, c: Any?, _: Any? -> TextContent(textRes, 5).invoke(c, 0) }, composer), composer, 0)
 
 fun SectionHeader(titleRes: Int, changed: Int, composer: q_2, modifier: ui.Modifier?) {
     composer.X(-1429826515)
@@ -38,7 +38,7 @@ fun SectionHeader(titleRes: Int, changed: Int, composer: q_2, modifier: ui.Modif
     if (composer.O) composer.l(F0.k_2.b) else composer.i0()
     U.r_2.T(composer, F0.k_2.g, A.r0_2.b(A.j_2.a, h0.b_2.n, composer, 0))
     U.r_2.T(composer, F0.k_2.d, h0.q_2.d(composer, modifier ?: h0.m_2.d))
-    TextContent(titleRes, 1).i(composer, 0)
+    TextContent(titleRes, 1).invoke(composer, 0)
     composer.r(true)
     composer.u()?.d = ActionDispatcher(modifier, titleRes, changed, 1)
 }
@@ -51,7 +51,7 @@ fun SwitchPreference(modifier: ui.Modifier?, titleRes: Int, summaryRes: Int, ena
     val summary = if (default and 4 != 0) 0 else summaryRes
     U3.d_2.m(clickable(modifier, on) { setter.invoke(getter.invoke() != true) }, null,
         if (summary == 0) null else lambda(1355355402, TextContent(summary, 3), composer), false, null,
-        lambda(1355358261, SwitchToggleLambda(getter as X2.a_2, setter as X2.c_2, on), composer),
+        lambda(1355358261, SwitchToggleLambda(getter as () -> Any?, setter as (Any?) -> Any?, on), composer),
         lambda(1355360113, TextContent(titleRes, 0), composer), composer, 0, 0)
     composer.u()?.d = ContentRendererWithState(modifier, titleRes, summaryRes, enabled, getter, setter, changed, default)
 }
@@ -72,7 +72,7 @@ fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labe
             lambda(-1900905121, { c: Any?, _: Any? ->
                 for (option in options) {
                     U3.d_2.m(clickable(null, true, DismissAction(setter, (option as Number).toInt(), open)),
-                        lambda(-1900899907, IconLambda(option.toInt(), getter as X2.a_2), c as q_2), null, false, null, null,
+                        lambda(-1900899907, IconLambda(option.toInt(), getter as () -> Any?), c as q_2), null, false, null, null,
                         lambda(-1900896676, PageTitleLambda(item, option.toInt(), labels), c), c, 0, 0)
                 }
             }, composer), null, 0L, 0L, null, composer, 0)
@@ -81,17 +81,17 @@ fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labe
 }
 
 /** Default mask: 4 no summary. The value moves with the slider and is stored when the slider is let go. */
-fun SliderPreference(modifier: h0.p_2?, titleRes: Int, summaryRes: Int, getter: X2.a_2, min: Int, max: Int, steps: Int, setter: X2.c_2,
-                     action: X2.a_2?, startLabel: X2.e_2?, endLabel: X2.e_2?, composer: q_2, changed: Int, changed1: Int, default: Int) {
+fun SliderPreference(modifier: h0.p_2?, titleRes: Int, summaryRes: Int, getter: () -> Any?, min: Int, max: Int, steps: Int, setter: (Any?) -> Any?,
+                     action: (() -> Any?)?, startLabel: ((Any?, Any?) -> Any?)?, endLabel: ((Any?, Any?) -> Any?)?, composer: q_2, changed: Int, changed1: Int, default: Int) {
     composer.X(-713618305)
     val summary = if (default and 4 != 0) 0 else summaryRes
-    val position = Q2.f_2.Y(arrayOf(getter.a()), null, null, { U.r_2.M((getter.a() as Number).toInt(), U.V_2.i) }, composer, 0, 6) as U.l0_2
+    val position = Q2.f_2.Y(arrayOf(getter.invoke()), null, null, { U.r_2.M((getter.invoke() as Number).toInt(), U.V_2.i) }, composer, 0, 6) as U.l0_2
     U3.d_2.m(modifier, null, lambda(-713612931, { c: Any?, _: Any? ->
-        if (summary != 0) TextContent(summary, 3).i(c, 0)
-        startLabel?.i(c, 0)
+        if (summary != 0) TextContent(summary, 3).invoke(c, 0)
+        startLabel?.invoke(c, 0)
         SliderKt.Slider(position.d().toFloat(), ActionHandler(0, position), null, true, min.toFloat()..max.toFloat(), steps,
-            { setter.j(position.d()) }, null, null, c as q_2, 0)
-        endLabel?.i(c, 0)
+            { setter.invoke(position.d()) }, null, null, c as q_2, 0)
+        endLabel?.invoke(c, 0)
     }, composer), false, null, lambda(-713606144, { c: Any?, _: Any? -> text(position.d().toString(), c as q_2) }, composer),
         lambda(-713603137, TextContent(titleRes, 0), composer), composer, 0, 0)
     composer.u()?.d = ContentInvoker(modifier, titleRes, summaryRes, getter, min, max, steps, setter, action, startLabel, endLabel, changed, changed1, default)

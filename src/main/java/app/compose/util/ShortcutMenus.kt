@@ -14,7 +14,7 @@ import app.search.ui.*
 
 /** The shortcut's dropdown while [expanded]: compact puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
 fun ShortcutItemMenu(modifier: h0.p_2?, shortcut: AppShortcut, expanded: Boolean, compact: Boolean, cornerRadius: Int, showWindowOptions: Boolean,
-                     onLaunchShortcut: X2.e_2, onDismiss: X2.a_2, composer: q_2, changed: Int) {
+                     onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: q_2, changed: Int) {
     composer.X(-1108218553)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: h0.m_2.d) as modifiers.Modifier, cornerRadius, 0L, null,
@@ -24,13 +24,13 @@ fun ShortcutItemMenu(modifier: h0.p_2?, shortcut: AppShortcut, expanded: Boolean
 }
 
 /** The shortcut's actions: split screen and window (when shown), then its favourite star. */
-fun ShortcutActions(context: Context, shortcut: AppShortcut, showWindowOptions: Boolean, onLaunchShortcut: X2.e_2, onDismiss: X2.a_2,
+fun ShortcutActions(context: Context, shortcut: AppShortcut, showWindowOptions: Boolean, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
                     composer: q_2, changed: Int) {
     composer.X(-263744915)
     if (showWindowOptions) {
         if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(WindowModeAction2(onLaunchShortcut, shortcut, onDismiss, 2), null, true, null, null, OptionLambdaCache.primaryLambda, composer, 0)
         if (a3.b_2.I(context)) DropdownMenuItem(WindowModeAction2(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.secondaryLambda, composer, 0)
     }
-    ThemedContent(context, shortcut, onDismiss, null, (composer.k(M.Q_2.a) as M.O).primary).i(composer, 0)
+    ThemedContent(context, shortcut, onDismiss, null, (composer.k(M.Q_2.a) as M.O).primary).invoke(composer, 0)
     composer.u()?.d = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)
 }

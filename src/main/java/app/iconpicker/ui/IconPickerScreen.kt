@@ -24,8 +24,8 @@ fun selectedIconContent(app: AppInfoWithIcon, iconPack: IconPack?, icon: Drawabl
 }
 
 /** The search bar's field, focused when shown: typing calls onQueryChanged, back and clear onClear. */
-fun searchField(value: String, focusRequester: m0.o_2, onQueryChanged: X2.c_2, onClear: X2.a_2, composer: q_2, changed: Int) {
+fun searchField(value: String, focusRequester: m0.o_2, onQueryChanged: (Any?) -> Any?, onClear: () -> Any?, composer: q_2, changed: Int) {
     SearchScreenContent(onClear, focusRequester, (composer.k(M.Y_2.a) as o0.v_2).a,
-        composer.k(G0.u0_2.LocalSoftwareKeyboardController) as G0.Z0_2, value, onQueryChanged).i(composer, 0)
+        composer.k(G0.u0_2.LocalSoftwareKeyboardController) as G0.Z0_2, value, onQueryChanged).invoke(composer, 0)
     LaunchedEffect(focusRequester, { focusRequester.b() }, composer, 0)
 }

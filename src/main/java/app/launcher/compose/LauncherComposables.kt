@@ -131,9 +131,9 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
         else null
     androidx.compose.runtime.LaunchedEffect(target, {
         if (target is app.search.ui.AppItem) {
-            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 2).i(target.app, app.search.ui.LaunchMode.NORMAL)
+            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 2).invoke(target.app, app.search.ui.LaunchMode.NORMAL)
         } else if (target is app.search.ui.ShortcutItem) {
-            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 3).i(target.shortcut, app.search.ui.LaunchMode.NORMAL)
+            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 3).invoke(target.shortcut, app.search.ui.LaunchMode.NORMAL)
         }
     }, composer, 0)
     SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
@@ -152,7 +152,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, c0.c_2.c(-1403565181, app.search.ui.AdaptiveContent(
             compact, apps, appList, appSearch, sheet.first as app.data.dao.AppInfo, sheet.second as List<*>,
             multiWindow.value as Boolean, app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 0),
-            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1), X2.a_2 { close.invoke() }), composer), composer, 0, 2)
+            app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1), { close.invoke() }), composer), composer, 0, 2)
     }
     composer.r(false)
     composer.u()?.d = app.search.ui.SettingsComposable(vm, settings, apps, appList, appSearch, changed)
@@ -185,19 +185,19 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
     val color = (composer.k(M.Y_2.a) as graphics.Color).value
     val icon = settingsIcon ?: u0.d_2("Filled.Settings", false).b().also { settingsIcon = it }
     // Keyboard type 3 is Number, 1 Text; IME action 2 is Go.
-    H.j_2.a(query, onQuery as X2.c_2, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, requester), true, false, null,
-        H.Z_2(0, false, if (t9) 3 else 1, 2, 3), H.Y_2(0, { _: Any? -> (onGo as X2.a_2).a() }), true, 1, 1, null, null, null, null,
+    H.j_2.a(query, onQuery as (Any?) -> Any?, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, requester), true, false, null,
+        H.Z_2(0, false, if (t9) 3 else 1, 2, 3), H.Y_2(0, { _: Any? -> (onGo as () -> Any?).invoke() }), true, 1, 1, null, null, null, null,
         { inner: Any?, c: Any?, _: Any? ->
             androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.g(h0.m_2.d, 12f, 8f), null, h0.b_2.n,
                 { _: Any?, row: Any?, _: Any? ->
                     val rowComposer = row as U.q_2
-                    app.search.ui.ScaffoldContent(onT9 as X2.c_2, t9).i(rowComposer, 0)
+                    app.search.ui.ScaffoldContent(onT9 as (Any?) -> Any?, t9).invoke(rowComposer, 0)
                     androidx.compose.foundation.layout.BoxKt.Box(layout.RowScopeInstance.INSTANCE.weight(h0.m_2.d, 1f, true), null, false,
                         { _: Any?, box: Any?, _: Any? ->
                             if (query.isEmpty()) app.search.ui.IconOrLabelRenderer(color, 2).invoke(box, 0)
-                            (inner as X2.e_2).i(box, 0)
+                            (inner as (Any?, Any?) -> Any?).invoke(box, 0)
                         }, rowComposer, 0, 0)
-                    app.search.ui.NonEmptyTextContent(query, onQuery as X2.c_2).i(rowComposer, 0)
+                    app.search.ui.NonEmptyTextContent(query, onQuery as (Any?) -> Any?).invoke(rowComposer, 0)
                     M.U0_2.a(icon, getStringRes(net.gartanix.appsearch.R.string.settings, rowComposer),
                         h0.q_2.b(h0.m_2.d, app.search.ui.ComposedModifier(0, context)), 0L, rowComposer, 0, 8)
                 }, c as U.q_2, 0, 0)
@@ -212,8 +212,8 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
  */
 fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier: h0.p_2, padding: A.m0_2, iconSize: Int, fontSize: Int,
     density: Int, compact: Boolean, iconPack: app.data.dao.IconPack?, textColor: Int, details: Boolean, showShortcuts: Boolean,
-    singleLine: Boolean, showNames: Boolean, cornerRadius: Int, multiWindow: Boolean, reverse: Boolean, onLaunchApp: X2.e_2,
-    onLaunchShortcut: X2.e_2, onDetails: X2.e_2, composer: U.q_2, changed: Int, changed1: Int) {
+    singleLine: Boolean, showNames: Boolean, cornerRadius: Int, multiWindow: Boolean, reverse: Boolean, onLaunchApp: (Any?, Any?) -> Any?,
+    onLaunchShortcut: (Any?, Any?) -> Any?, onDetails: (Any?, Any?) -> Any?, composer: U.q_2, changed: Int, changed1: Int) {
     composer.X(-1234664391)
     grids.Grids.LazyGrid(lazygrid.GridColumns(maxOf(iconSize + 8, 56) + 8f * density), modifier, null, padding, reverse, null, null, null,
         true, app.search.ui.GridContent(source, iconSize, compact, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack,

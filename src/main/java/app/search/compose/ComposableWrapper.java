@@ -4,7 +4,7 @@ import D0.h0_2;
 
 import Y2.k_2;
 
-public final class ComposableWrapper extends k_2 implements X2.e_2 {
+public final class ComposableWrapper extends k_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -28,7 +28,7 @@ public final class ComposableWrapper extends k_2 implements X2.e_2 {
      * Kind 2 swaps the roles: index carries the changed bits, and flags holds the value passed
      * last to h0_2.c.
      */
-    public ComposableWrapper(h0.p_2 p1, X2.e_2 function2Var, int i, int i2) {
+    public ComposableWrapper(h0.p_2 p1, kotlin.jvm.functions.Function2 function2Var, int i, int i2) {
         super(2);
         this.kind = 2;
         this.target = p1;
@@ -38,7 +38,7 @@ public final class ComposableWrapper extends k_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int changed;
         U.q_2 $composer = (U.q_2) p1;
         ((Number) p2).intValue();
@@ -55,7 +55,7 @@ public final class ComposableWrapper extends k_2 implements X2.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 changed = U.r_2.X(this.index | 1);
-                h0_2.c((h0.p_2) this.target, (X2.e_2) this.payload, $composer, changed, this.flags);
+                h0_2.c((h0.p_2) this.target, (kotlin.jvm.functions.Function2) this.payload, $composer, changed, this.flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

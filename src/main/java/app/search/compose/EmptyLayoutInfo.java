@@ -29,7 +29,7 @@ public final class EmptyLayoutInfo implements O {
     }
 
     @Override
-    public final X2.c_2 j() {
+    public final kotlin.jvm.functions.Function1 j() {
         return null;
     }
 }

@@ -13,19 +13,19 @@ public final class KeyedItem implements o_2 {
      * Both slots are cast to Y2.k_2, so any other type throws ClassCastException here. a() returns
      * the type function and getKey() returns the key function.
      */
-    public KeyedItem(X2.c_2 composableSlot, X2.c_2 composableSlot2, b_2 b_2Var) {
+    public KeyedItem(kotlin.jvm.functions.Function1 composableSlot, kotlin.jvm.functions.Function1 composableSlot2, b_2 b_2Var) {
         this.keyFunction = (Y2.k_2) composableSlot;
         this.typeFunction = (Y2.k_2) composableSlot2;
         this.itemScope = b_2Var;
     }
 
     @Override
-    public final X2.c_2 a() {
-        return (X2.c_2) this.typeFunction;
+    public final kotlin.jvm.functions.Function1 a() {
+        return (kotlin.jvm.functions.Function1) this.typeFunction;
     }
 
     @Override
-    public final X2.c_2 getKey() {
-        return (X2.c_2) this.keyFunction;
+    public final kotlin.jvm.functions.Function1 getKey() {
+        return (kotlin.jvm.functions.Function1) this.keyFunction;
     }
 }

@@ -23,7 +23,7 @@ public abstract class ListDefaults {
             value$iv = obj2;
         }
         Object[] inputs$iv$iv = new Object[0];
-        return (ListState) Q2.f_2.Y(inputs$iv$iv, mapSaver$iv, null, (X2.a_2) value$iv, p3, 0, 4);
+        return (ListState) Q2.f_2.Y(inputs$iv$iv, mapSaver$iv, null, (kotlin.jvm.functions.Function0) value$iv, p3, 0, 4);
     }
 
     static {

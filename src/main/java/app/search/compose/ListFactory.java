@@ -2,13 +2,13 @@ package app.search.compose;
 
 import U.d0;
 
-import X2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListFactory extends Y2.k_2 implements a_2 {
+public final class ListFactory extends Y2.k_2 implements Function0 {
     public final int kind;
     public final d0 source;
 
@@ -23,10 +23,10 @@ public final class ListFactory extends Y2.k_2 implements a_2 {
      * kind 1 returns the state value as it is.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ItemListScope((X2.c_2) this.source.getValue());
+                return new ItemListScope((kotlin.jvm.functions.Function1) this.source.getValue());
             case 1:
                 return (Q.h_2) this.source.getValue();
             default:

@@ -8,7 +8,7 @@ import Y2.k_2;
  * Holds every argument of k3.z_2.f so that i can repeat the same call. The fields follow the
  * parameter order.
  */
-public final class PagerContent extends k_2 implements X2.e_2 {
+public final class PagerContent extends k_2 implements kotlin.jvm.functions.Function2 {
     public final h0.p_2 modifier;
     public final ListState state;
     public final m0_2 contentPadding;
@@ -20,11 +20,11 @@ public final class PagerContent extends k_2 implements X2.e_2 {
     public final A.h_2 flingBehavior;
     public final h0.f_2 arrangement;
     public final A.f_2 overscroll;
-    public final X2.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int changed1;
 
-    public PagerContent(h0.p_2 modifier, ListState listState, m0_2 paddingValues, boolean z, x.o_2 shape, boolean z2, int i, h0.e_2 alignment, A.h_2 h_2Var, h0.f_2 arrangement, A.f_2 f_2Var, X2.c_2 contentSlot, int i2, int i3) {
+    public PagerContent(h0.p_2 modifier, ListState listState, m0_2 paddingValues, boolean z, x.o_2 shape, boolean z2, int i, h0.e_2 alignment, A.h_2 h_2Var, h0.f_2 arrangement, A.f_2 f_2Var, kotlin.jvm.functions.Function1 contentSlot, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.state = listState;
@@ -43,7 +43,7 @@ public final class PagerContent extends k_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         U.q_2 $composer = (U.q_2) p1;
         ((Number) p2).intValue();
         // changed gets its lowest bit set before going through X, while changed1 goes through X as

@@ -2,12 +2,12 @@ package app.search.compose;
 
 import Y2.k_2;
 
-import X2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * a() builds a new ListState that starts at item firstVisible with offset firstOffset.
+ * invoke() builds a new ListState that starts at item firstVisible with offset firstOffset.
  */
-public final class StateFactory extends k_2 implements a_2 {
+public final class StateFactory extends k_2 implements Function0 {
     public final int firstVisible;
     public final int firstOffset;
 
@@ -18,7 +18,7 @@ public final class StateFactory extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ListState(this.firstVisible, this.firstOffset);
     }
 }

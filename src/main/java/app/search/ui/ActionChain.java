@@ -9,16 +9,16 @@ import app.launcher.IconResolver;
  * All ids behave the same: pinShortcut returns before action runs, so the order is pin first,
  * follow-up second.
  */
-public final class ActionChain implements X2.a_2 {
+public final class ActionChain implements kotlin.jvm.functions.Function0 {
   public final Context context;
   public final AppShortcut shortcut;
-  public final X2.a_2 action;
+  public final kotlin.jvm.functions.Function0 action;
   public final int id;
 
   public ActionChain(
       Context context,
       AppShortcut shortcut,
-      X2.a_2 action,
+      kotlin.jvm.functions.Function0 action,
       int id) {
     this.id = id;
     this.context = context;
@@ -27,19 +27,19 @@ public final class ActionChain implements X2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (id) {
       case 0:
         IconResolver.pinShortcut(this.context, this.shortcut);
-        this.action.a();
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
       case 1:
         IconResolver.pinShortcut(this.context, this.shortcut);
-        this.action.a();
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
       default:
         IconResolver.pinShortcut(this.context, this.shortcut);
-        this.action.a();
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }
   }

@@ -11,7 +11,7 @@ import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
  * Click handler whose behaviour is chosen by id. action and value must have the types cast in that
  * id's branch, or the call throws ClassCastException. Any id above 3 takes the default branch.
  */
-public final class ActionRunner implements X2.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
   public final Object action;
   public final Object value;
   public final int id;
@@ -23,17 +23,17 @@ public final class ActionRunner implements X2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (id) {
       case 0:
-        ((X2.e_2) this.action).i((AppInfo) this.value, LaunchMode.NORMAL);
+        ((kotlin.jvm.functions.Function2) this.action).invoke((AppInfo) this.value, LaunchMode.NORMAL);
         return kotlin.Unit.INSTANCE;
       case 1:
-        ((X2.c_2) this.action)
-            .j(!((Boolean) ((X2.a_2) this.value).a()));
+        ((kotlin.jvm.functions.Function1) this.action)
+            .invoke(!((Boolean) ((kotlin.jvm.functions.Function0) this.value).invoke()));
         return kotlin.Unit.INSTANCE;
       case 2:
-        ((X2.c_2) this.action).j(null);
+        ((kotlin.jvm.functions.Function1) this.action).invoke(null);
         ((U.d0) this.value).setValue(false);
         return kotlin.Unit.INSTANCE;
       case 3:
@@ -55,8 +55,8 @@ public final class ActionRunner implements X2.a_2 {
         activity.finish();
         return kotlin.Unit.INSTANCE;
       default:
-        ((X2.c_2) this.action)
-            .j((ExternalSearchEngine) this.value);
+        ((kotlin.jvm.functions.Function1) this.action)
+            .invoke((ExternalSearchEngine) this.value);
         return kotlin.Unit.INSTANCE;
     }
   }

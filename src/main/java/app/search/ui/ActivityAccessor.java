@@ -2,7 +2,7 @@ package app.search.ui;
 
 import net.gartanix.appsearch.search.SearchActivity;
 
-public final class ActivityAccessor extends kotlin.jvm.internal.Lambda implements X2.a_2 {
+public final class ActivityAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SearchActivity activity;
 
@@ -13,7 +13,7 @@ public final class ActivityAccessor extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Kinds listed up to 13 follow kind mod 3. Any other kind, such as 14 or 15, calls a().
         return switch (kind) {
             case 0, 3, 6, 9, 12 -> activity.i();

@@ -15,16 +15,16 @@ import java.util.List;
  * Picks between two containers around the same ScreenContent. Despite the names, onDismiss only
  * selects the branch, states is the AppInfo and isToggle is the item list passed through.
  */
-public final class AdaptiveContent implements X2.e_2 {
-  public final X2.e_2 onSelect;
+public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
+  public final kotlin.jvm.functions.Function2 onSelect;
   public final AppsViewModel searchViewModel;
   public final AppListViewModel settingsViewModel;
   public final AppInfo states;
   public final boolean sideEffectScope;
   public final List isToggle;
   public final boolean onDismiss;
-  public final X2.a_2 shortcuts;
-  public final X2.e_2 onLongClick;
+  public final kotlin.jvm.functions.Function0 shortcuts;
+  public final kotlin.jvm.functions.Function2 onLongClick;
   public final AppSearchViewModel settings;
 
   public AdaptiveContent(
@@ -35,9 +35,9 @@ public final class AdaptiveContent implements X2.e_2 {
       AppInfo states,
       List isToggle,
       boolean sideEffectScope,
-      X2.e_2 onSelect,
-      X2.e_2 onLongClick,
-      X2.a_2 shortcuts) {
+      kotlin.jvm.functions.Function2 onSelect,
+      kotlin.jvm.functions.Function2 onLongClick,
+      kotlin.jvm.functions.Function0 shortcuts) {
     this.onDismiss = onDismiss;
     this.searchViewModel = searchViewModel;
     this.settingsViewModel = settingsViewModel;
@@ -51,7 +51,7 @@ public final class AdaptiveContent implements X2.e_2 {
   }
 
   @Override
-  public final Object i(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     U.q_2 _composer = (U.q_2) composerObject;
     // If the low two bits of the changed value are 2 and A() is true, Q() runs and neither
     // container is built.
@@ -67,15 +67,15 @@ public final class AdaptiveContent implements X2.e_2 {
       // and the c0.c_2.c key differ between the branches.
       _composer.V(382141151);
       G.d_2 shape = ((R.F_2) _composer.k(R.G_2.a)).c;
-      X2.e_2 longClick = this.onLongClick;
-      X2.a_2 shortcutAction = this.shortcuts;
+      kotlin.jvm.functions.Function2 longClick = this.onLongClick;
+      kotlin.jvm.functions.Function0 shortcutAction = this.shortcuts;
       AppsViewModel appsViewModel = this.searchViewModel;
       AppListViewModel appListViewModel = this.settingsViewModel;
       AppSearchViewModel appSearchViewModel = this.settings;
       AppInfo app = this.states;
       List items = this.isToggle;
       boolean sideEffect = this.sideEffectScope;
-      X2.e_2 select = this.onSelect;
+      kotlin.jvm.functions.Function2 select = this.onSelect;
       ScreenContent screenContent = new ScreenContent(
           appsViewModel,
           appListViewModel,
@@ -92,15 +92,15 @@ public final class AdaptiveContent implements X2.e_2 {
     } else {
       _composer.V(382418880);
       G.d_2 shape2 = ((Q1_2) _composer.k(R1_2.a)).b;
-      X2.e_2 longClick = this.onLongClick;
-      X2.a_2 shortcutAction = this.shortcuts;
+      kotlin.jvm.functions.Function2 longClick = this.onLongClick;
+      kotlin.jvm.functions.Function0 shortcutAction = this.shortcuts;
       AppsViewModel appsViewModel = this.searchViewModel;
       AppListViewModel appListViewModel = this.settingsViewModel;
       AppSearchViewModel appSearchViewModel = this.settings;
       AppInfo app = this.states;
       List items = this.isToggle;
       boolean sideEffect = this.sideEffectScope;
-      X2.e_2 select = this.onSelect;
+      kotlin.jvm.functions.Function2 select = this.onSelect;
       ScreenContent screenContent2 = new ScreenContent(
           appsViewModel,
           appListViewModel,

@@ -8,7 +8,7 @@ import java.util.List;
  * A suspend block run for each emitted app list. Its only effect is to ask for a full fetch of the
  * app list (subject to the fetch interval) when an empty list arrives before "app_info_fetched".
  */
-public final class AppInfoFetcher extends R2.j_2 implements X2.e_2 {
+public final class AppInfoFetcher extends R2.j_2 implements kotlin.jvm.functions.Function2 {
     public Object apps;
     public final SearchViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class AppInfoFetcher extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object appsArg, Object continuation) {
+    public final Object invoke(Object appsArg, Object continuation) {
         List list = (List) appsArg;
         // Each call works on a fresh instance that carries the list, so this instance's apps field
         // is not changed.

@@ -10,7 +10,7 @@ import app.data.dao.AppInfo;
 /**
  * Runs one app operation through IconResolver, then $next.
  */
-public final class AppLaunchAction implements X2.a_2 {
+public final class AppLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context $context;
     public final AppInfo $appInfo;
@@ -24,7 +24,7 @@ public final class AppLaunchAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Variants 0–11 cycle through four operations: variant mod 4 gives 0 pin, 1 unpin, 2 hide
         // and 3 uninstall, so 6 means hide. Any other value uninstalls. If the operation throws,

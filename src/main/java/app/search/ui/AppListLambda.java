@@ -10,19 +10,19 @@ import java.util.List;
 /**
  * Forwards every stored argument unchanged to ItemMenuWithShortcuts.
  */
-public final class AppListLambda implements X2.e_2 {
+public final class AppListLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final AppInfo items;
     public final List appList;
     public final boolean showIcons;
     public final boolean showSelection;
-    public final X2.e_2 onSelect;
-    public final X2.e_2 onClick;
-    public final X2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int modifier;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
 
         ((Integer) obj2).intValue();
@@ -34,7 +34,7 @@ public final class AppListLambda implements X2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppListLambda(Context context, AppInfo appInfo, List list, boolean showIcons, boolean showSelection, X2.e_2 onSelect, X2.e_2 onClick, X2.a_2 onDismiss, int modifier) {
+    public AppListLambda(Context context, AppInfo appInfo, List list, boolean showIcons, boolean showSelection, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onDismiss, int modifier) {
         this.context = context;
         this.items = appInfo;
         this.appList = list;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Forwards the stored arguments to ResultItem in constructor order. Only the last int is changed.
  */
-public final class AppSearchLambda implements X2.e_2 {
+public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
     public final h0.p_2 padding;
     public final AppInfo items;
     public final List appList;
@@ -16,13 +16,13 @@ public final class AppSearchLambda implements X2.e_2 {
     public final boolean showSelection;
     public final int selectedIndex;
     public final boolean selectable;
-    public final X2.e_2 onSelect;
-    public final X2.e_2 onClick;
-    public final X2.a_2 onSearch;
+    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final int modifier;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
 
         ((Integer) obj2).intValue();
@@ -33,7 +33,7 @@ public final class AppSearchLambda implements X2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppSearchLambda(h0.p_2 padding, AppInfo appInfo, List list, boolean showIcons, boolean showSelection, int selectedIndex, boolean selectable, X2.e_2 onSelect, X2.e_2 onClick, X2.a_2 onSearch, int modifier) {
+    public AppSearchLambda(h0.p_2 padding, AppInfo appInfo, List list, boolean showIcons, boolean showSelection, int selectedIndex, boolean selectable, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onSearch, int modifier) {
         this.padding = padding;
         this.items = appInfo;
         this.appList = list;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Forwards to $next. Both variants behave the same, and the variant only tells the creators apart.
  */
-public final class ChainedAction implements X2.a_2 {
+public final class ChainedAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Function0 $next;
 
@@ -16,7 +16,7 @@ public final class ChainedAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

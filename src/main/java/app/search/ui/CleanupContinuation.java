@@ -3,7 +3,7 @@ package app.search.ui;
 /**
  * Coroutine step that calls value.b() only when sideEffectScope is true.
  */
-public final class CleanupContinuation extends R2.j_2 implements X2.e_2 {
+public final class CleanupContinuation extends R2.j_2 implements kotlin.jvm.functions.Function2 {
   public final boolean sideEffectScope;
   public final m0.o_2 value;
 
@@ -15,7 +15,7 @@ public final class CleanupContinuation extends R2.j_2 implements X2.e_2 {
   }
 
   @Override
-  public final Object i(Object scopeObject, Object completionObject) {
+  public final Object invoke(Object scopeObject, Object completionObject) {
     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
     // Builds a fresh copy through l with the given completion and runs its o directly with Unit. l
     // copies both captured fields.

@@ -4,9 +4,9 @@ package app.search.ui;
  * Same shape as SwitchableContent kind 3, but passes null where that case passes G1_2.b(). The
  * handler is EmptyCallback, so a click runs no action.
  */
-public final class ClickableModifier implements X2.f_2 {
+public final class ClickableModifier implements kotlin.jvm.functions.Function3 {
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.p_2 modifier = (h0.p_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         ((Number) obj3).intValue();

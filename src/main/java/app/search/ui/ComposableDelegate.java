@@ -11,17 +11,17 @@ import items.IconResolver;
  * Forwards to one of three item composables chosen by kind, passing the same context, item,
  * enabled flag and callbacks.
  */
-public final class ComposableDelegate implements X2.e_2 {
+public final class ComposableDelegate implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
     public final Object item;
     public final boolean enabled;
-    public final X2.e_2 onAction;
-    public final X2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function2 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
 
         ((Integer) obj2).intValue();
@@ -45,7 +45,7 @@ public final class ComposableDelegate implements X2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ComposableDelegate(Context context, Object item, boolean enabled, X2.e_2 onAction, X2.a_2 onDismiss, int flags, int kind) {
+    public ComposableDelegate(Context context, Object item, boolean enabled, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.context = context;
         this.item = item;

@@ -6,18 +6,18 @@ import app.data.dao.AppShortcut;
  * Holds the arguments of one ComposeUtils.ShortcutItemMenu call so it can be run again. Only the composer differs
  * between runs.
  */
-public final class ComposeFunction implements X2.e_2 {
+public final class ComposeFunction implements kotlin.jvm.functions.Function2 {
     public final h0.p_2 state;
     public final AppShortcut shortcut;
     public final boolean enabled;
     public final boolean selected;
     public final int level;
     public final boolean expanded;
-    public final X2.e_2 onClick;
-    public final X2.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int flags;
 
-    public ComposeFunction(h0.p_2 state, AppShortcut shortcut, boolean enabled, boolean selected, int level, boolean expanded, X2.e_2 onClick, X2.a_2 onLongClick, int flags) {
+    public ComposeFunction(h0.p_2 state, AppShortcut shortcut, boolean enabled, boolean selected, int level, boolean expanded, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onLongClick, int flags) {
         this.state = state;
         this.shortcut = shortcut;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class ComposeFunction implements X2.e_2 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming int is ignored. The stored flags, with the low bit set, are used instead.

@@ -7,20 +7,20 @@ import app.ui.common.DefaultIconResolver;
  * draws MenuDialogs.DropDownMenu. The fields hold different types for each variant, so each branch
  * casts them back.
  */
-public final class ComposeLambda implements X2.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
   public final Object content;
   public final Object value;
   public final int changed;
-  public final X2.e_2 trailingIcon;
+  public final kotlin.jvm.functions.Function2 trailingIcon;
   public final int flags;
   public final Object label;
   public final int classId;
 
   public ComposeLambda(
       String label,
-      X2.a_2 content,
-      X2.e_2 value,
-      X2.e_2 trailingIcon,
+      kotlin.jvm.functions.Function0 content,
+      kotlin.jvm.functions.Function2 value,
+      kotlin.jvm.functions.Function2 trailingIcon,
       int changed,
       int flags) {
     this.classId = 0;
@@ -53,18 +53,18 @@ public final class ComposeLambda implements X2.e_2 {
   }
 
   @Override
-  public final Object i(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     switch (this.classId) {
       case 0:
         {
           U.q_2 _composer = (U.q_2) composerObject;
           int updatedChanged = U.r_2.X(this.changed | 1);
-          X2.e_2 icon = this.trailingIcon;
+          kotlin.jvm.functions.Function2 icon = this.trailingIcon;
           int flagsValue = this.flags;
           DefaultIconResolver.IconItem(
               (String) this.label,
-              (X2.a_2) this.content,
-              (X2.e_2) this.value,
+              (kotlin.jvm.functions.Function0) this.content,
+              (kotlin.jvm.functions.Function2) this.value,
               icon,
               _composer,
               updatedChanged,

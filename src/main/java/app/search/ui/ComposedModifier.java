@@ -7,9 +7,9 @@ import android.content.Context;
 /**
  * Builds a click modifier chosen by id: 0 opens settings, 1 finishes the activity, and any other
  * id clears through SearchClearAction(1, ...). clickSlot must be a Context for 0 and 1 and an
- * X2.c_2 otherwise, or the cast throws while the modifier is built.
+ * kotlin.jvm.functions.Function1 otherwise, or the cast throws while the modifier is built.
  */
-public final class ComposedModifier implements X2.f_2 {
+public final class ComposedModifier implements kotlin.jvm.functions.Function3 {
   public final int id;
   public final Object clickSlot;
 
@@ -19,7 +19,7 @@ public final class ComposedModifier implements X2.f_2 {
   }
 
   @Override
-  public final Object h(Object modifierObject, Object composerObject, Object changedObject) {
+  public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
     h0.p_2 modifier;
     Object composerValue;
     switch (id) {
@@ -75,7 +75,7 @@ public final class ComposedModifier implements X2.f_2 {
                 G1_2.b(),
                 false,
                 null,
-                new SearchClearAction(1, (X2.c_2) this.clickSlot),
+                new SearchClearAction(1, (kotlin.jvm.functions.Function1) this.clickSlot),
                 28);
         _composer4.r(false);
         return result3;

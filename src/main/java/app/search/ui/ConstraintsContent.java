@@ -9,7 +9,7 @@ import app.ui.settings.SettingsViewModel;
 
 import java.util.WeakHashMap;
 
-public final class ConstraintsContent implements X2.f_2 {
+public final class ConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final U.d0 maxWidth;
     public final h0.g_2 alignment;
     public final float padding;
@@ -49,7 +49,7 @@ public final class ConstraintsContent implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.w_2 constraintsScope = (A.w_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

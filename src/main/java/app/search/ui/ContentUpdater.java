@@ -10,7 +10,7 @@ import app.ui.settings.SettingsViewModel;
  * Re-runs LauncherComposables.SettingsScreen with the arguments captured at construction. Only the
  * composer comes from the call, and changedObject is ignored.
  */
-public final class ContentUpdater implements X2.e_2 {
+public final class ContentUpdater implements kotlin.jvm.functions.Function2 {
   public final AppsViewModel appListViewModel;
   public final AppListViewModel appSearchViewModel;
   public final AppSearchViewModel appSettingsViewModel;
@@ -42,7 +42,7 @@ public final class ContentUpdater implements X2.e_2 {
   }
 
   @Override
-  public final Object i(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     U.q_2 _composer = (U.q_2) composerObject;
     // The low bit is set before conversion, so a changed value of 4 becomes 5 and 5 stays 5.
     int updatedChanged = U.r_2.X(this.changed | 1);

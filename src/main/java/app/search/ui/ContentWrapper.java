@@ -8,7 +8,7 @@ import app.launcher.compose.LauncherComposables;
  * width, height, paddingValue, elevation and flags are all ints, and several are booleans.
  * Reordering them still compiles but swaps the values.
  */
-public final class ContentWrapper implements X2.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final kotlinx.collections.immutable.ImmutableList source;
     public final h0.p_2 modifier;
     public final A.m0_2 padding;
@@ -25,13 +25,13 @@ public final class ContentWrapper implements X2.e_2 {
     public final int flags;
     public final boolean isReadOnly;
     public final boolean isRequired;
-    public final X2.e_2 leadingContent;
-    public final X2.e_2 trailingContent;
-    public final X2.e_2 bottomContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 bottomContent;
     public final int changedBits;
     public final int changedBits2;
 
-    public ContentWrapper(kotlinx.collections.immutable.ImmutableList source, h0.p_2 modifier, A.m0_2 padding, int width, int height, int paddingValue, boolean isEnabled, IconPack style, int elevation, boolean isSelected, boolean isExpanded, boolean isDense, boolean isChecked, int flags, boolean isReadOnly, boolean isRequired, X2.e_2 leadingContent, X2.e_2 trailingContent, X2.e_2 bottomContent, int changedBits, int changedBits2) {
+    public ContentWrapper(kotlinx.collections.immutable.ImmutableList source, h0.p_2 modifier, A.m0_2 padding, int width, int height, int paddingValue, boolean isEnabled, IconPack style, int elevation, boolean isSelected, boolean isExpanded, boolean isDense, boolean isChecked, int flags, boolean isReadOnly, boolean isRequired, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 bottomContent, int changedBits, int changedBits2) {
         this.source = source;
         this.modifier = modifier;
         this.padding = padding;
@@ -56,7 +56,7 @@ public final class ContentWrapper implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 of changedBits is forced on before U.r_2.X. changedBits2 goes through U.r_2.X
@@ -80,9 +80,9 @@ public final class ContentWrapper implements X2.e_2 {
         int flags = this.flags;
         boolean isReadOnly = this.isReadOnly;
         boolean isRequired = this.isRequired;
-        X2.e_2 leadingContent = this.leadingContent;
-        X2.e_2 trailingContent = this.trailingContent;
-        X2.e_2 bottomContent = this.bottomContent;
+        kotlin.jvm.functions.Function2 leadingContent = this.leadingContent;
+        kotlin.jvm.functions.Function2 trailingContent = this.trailingContent;
+        kotlin.jvm.functions.Function2 bottomContent = this.bottomContent;
         // The last two arguments must be ts1 and ts3, in that order. Passing the raw fields would
         // bypass the U.r_2.X step.
         LauncherComposables.ResultsGrid(source, modifier, padding, width, height, paddingValue, isEnabled, style, elevation, isSelected, isExpanded, isDense, isChecked, flags, isReadOnly, isRequired, leadingContent, trailingContent, bottomContent, composer, ts1, ts3);

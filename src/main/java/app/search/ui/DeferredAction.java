@@ -12,7 +12,7 @@ import app.shortcut.ShortcutItem;
 import engines.EngineUpdate;
 
 // Runs one of several deferred actions selected by kind
-public final class DeferredAction implements X2.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     /**
      * kind picks the branch, and the types of arg1 and arg2 depend on it. A mismatch throws
      * ClassCastException at the cast.
@@ -31,7 +31,7 @@ public final class DeferredAction implements X2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
@@ -43,7 +43,7 @@ public final class DeferredAction implements X2.a_2 {
                 AppItem appResult = (AppItem) arg2;
                 AppInfo app = appResult.app;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(app);
-                ((X2.e_2) arg1).i(app, LaunchMode.NORMAL);
+                ((kotlin.jvm.functions.Function2) arg1).invoke(app, LaunchMode.NORMAL);
             }
             case 2 -> {
                 Context ctx = (Context) arg1;

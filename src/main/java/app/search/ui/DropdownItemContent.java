@@ -13,16 +13,16 @@ import app.data.dao.AppShortcut;
  * Row content for one shortcut dropdown entry: its icon, its name filling the free width, and a
  * trailing button built from LabelContent.
  */
-public final class DropdownItemContent implements X2.f_2 {
+public final class DropdownItemContent implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final Context context;
     public final AppInfo info;
-    public final X2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float padding;
     public final AppShortcut item;
     public final int size;
 
-    public DropdownItemContent(AppShortcut appShortcut, int size, float padding, Context context, X2.a_2 onClick, AppInfo appInfo, long color) {
+    public DropdownItemContent(AppShortcut appShortcut, int size, float padding, Context context, kotlin.jvm.functions.Function0 onClick, AppInfo appInfo, long color) {
         this.item = appShortcut;
         this.size = size;
         this.padding = padding;
@@ -33,7 +33,7 @@ public final class DropdownItemContent implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.u0_2 rowScope = (A.u0_2) scopeArg;
         U.q_2 composer = (U.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -85,7 +85,7 @@ public final class DropdownItemContent implements X2.f_2 {
             // because | does not short-circuit.
             boolean changed = composer.h(context) | composer.f(this.item);
             AppShortcut appShortcut = this.item;
-            X2.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean changed2 = changed | composer.f(onClick);
             Object remembered = composer.L();
             if (changed2 || remembered == U.m_2.a) {
@@ -93,7 +93,7 @@ public final class DropdownItemContent implements X2.f_2 {
                 composer.f0(actionChain);
                 remembered = actionChain;
             }
-            X2.a_2 action = (X2.a_2) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             M.S0_2.a(action, null, true, null, c0.c_2.c(846105710, new LabelContent(this.item, this.info, this.color, 1), composer), composer, 24576);
             // This closes the node begun by composer.Z().

@@ -6,15 +6,15 @@ import android.content.Context;
  * Holds the six values captured at construction; h reads them into locals and hands them,
  * unchanged, to whichever of two layouts useCompactLayout selects.
  */
-public final class DropdownMenuContent implements X2.f_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     public final boolean useCompactLayout;
     public final Context context;
     public final app.data.dao.AppShortcut menuState;
     public final boolean showHeader;
-    public final X2.e_2 onItemClick;
-    public final X2.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public DropdownMenuContent(boolean useCompactLayout, Context context, app.data.dao.AppShortcut menuState, boolean showHeader, X2.e_2 onItemClick, X2.a_2 onDismissRequest) {
+    public DropdownMenuContent(boolean useCompactLayout, Context context, app.data.dao.AppShortcut menuState, boolean showHeader, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function0 onDismissRequest) {
         this.useCompactLayout = useCompactLayout;
         this.context = context;
         this.menuState = menuState;
@@ -24,7 +24,7 @@ public final class DropdownMenuContent implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.A_2 NoPaddingDropdownMenu = (A.A_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -63,8 +63,8 @@ public final class DropdownMenuContent implements X2.f_2 {
             Context context = this.context;
             app.data.dao.AppShortcut menuState = this.menuState;
             boolean showHeader = this.showHeader;
-            X2.e_2 onItemClick = this.onItemClick;
-            X2.a_2 onDismissRequest = this.onDismissRequest;
+            kotlin.jvm.functions.Function2 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
             // Each branch opens with V and a key of its own and closes with r(false). The r(true)
             // below runs after either branch.
             if (useCompactLayout) {

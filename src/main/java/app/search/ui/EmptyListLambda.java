@@ -10,39 +10,39 @@ import java.util.List;
 /*
  * Shows the item menu, with the shortcut list when there are shortcuts.
  */
-public final class EmptyListLambda implements X2.e_2 {
+public final class EmptyListLambda implements kotlin.jvm.functions.Function2 {
     public final List list;
     public final Context context;
     public final AppInfo items;
     public final boolean selectable;
-    public final X2.e_2 onSelect;
-    public final X2.a_2 onEmpty;
-    public final X2.e_2 onNonEmpty;
+    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function0 onEmpty;
+    public final kotlin.jvm.functions.Function2 onNonEmpty;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
         } else if (this.list.isEmpty()) {
             composer.V(1098471619);
-            X2.a_2 dismissAction = this.onEmpty;
+            kotlin.jvm.functions.Function0 dismissAction = this.onEmpty;
             Context context = this.context;
             AppInfo appInfo = this.items;
             boolean selectable = this.selectable;
-            X2.e_2 function2 = this.onSelect;
+            kotlin.jvm.functions.Function2 function2 = this.onSelect;
             // The empty case shows no shortcut list, so onNonEmpty is unused and selectable is
             // passed as the third argument.
             IconResolver.ItemMenu(context, appInfo, selectable, function2, dismissAction, composer, 0);
             composer.r(false);
         } else {
             composer.V(1098597882);
-            X2.a_2 dismissAction2 = this.onEmpty;
+            kotlin.jvm.functions.Function0 dismissAction2 = this.onEmpty;
             List list = this.list;
             Context context2 = this.context;
             AppInfo appInfo2 = this.items;
-            X2.e_2 function22 = this.onSelect;
-            X2.e_2 function23 = this.onNonEmpty;
+            kotlin.jvm.functions.Function2 function22 = this.onSelect;
+            kotlin.jvm.functions.Function2 function23 = this.onNonEmpty;
             // Icons are always on here (the fourth argument is true). onEmpty is still the dismiss
             // action, as in the empty branch.
             IconResolver.ItemMenuWithShortcuts(context2, appInfo2, list, true, this.selectable, function22, function23, dismissAction2, composer, 3072);
@@ -51,7 +51,7 @@ public final class EmptyListLambda implements X2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public EmptyListLambda(List list, Context context, AppInfo appInfo, boolean selectable, X2.e_2 onSelect, X2.a_2 onEmpty, X2.e_2 onNonEmpty) {
+    public EmptyListLambda(List list, Context context, AppInfo appInfo, boolean selectable, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onEmpty, kotlin.jvm.functions.Function2 onNonEmpty) {
         this.list = list;
         this.context = context;
         this.items = appInfo;

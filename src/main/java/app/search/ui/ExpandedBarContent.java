@@ -7,7 +7,7 @@ import app.shortcut.AppSearchViewModel;
 import app.ui.settings.SettingsViewModel;
 
 /** Content of the fixed-height panel: the panel of the view models. */
-public class ExpandedBarContent implements X2.e_2 {
+public class ExpandedBarContent implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel viewModel;
     public final SettingsViewModel settings;
     public final AppsViewModel apps;
@@ -23,7 +23,7 @@ public class ExpandedBarContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (U.q_2) obj, 0);
         return kotlin.Unit.INSTANCE;
     }

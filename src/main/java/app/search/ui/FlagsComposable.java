@@ -6,7 +6,7 @@ import app.launcher.compose.LauncherComposables;
  * Re-runs SearchResultsLayout with the two captured flags and content lambdas. The low bit of the
  * captured changed value is set first, so 2 becomes 3.
  */
-public final class FlagsComposable implements X2.e_2 {
+public final class FlagsComposable implements kotlin.jvm.functions.Function2 {
   public final c0.b_2 first;
   public final c0.b_2 second;
   public final int changed;
@@ -28,7 +28,7 @@ public final class FlagsComposable implements X2.e_2 {
   }
 
   @Override
-  public final Object i(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     U.q_2 _composer = (U.q_2) composerObject;
     int updatedChanged = U.r_2.X(this.changed | 1);
     c0.b_2 lambda1 = this.first;

@@ -3,7 +3,7 @@ package app.search.ui;
 /**
  * Every kind returns the same result, so instances built with kind 0 and kind 1 behave alike.
  */
-public final class FlowArrayFactory implements X2.a_2 {
+public final class FlowArrayFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final n3.h_2[] flows;
 
@@ -13,7 +13,7 @@ public final class FlowArrayFactory implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             default:

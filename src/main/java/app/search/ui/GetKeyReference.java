@@ -1,7 +1,7 @@
 package app.search.ui;
 
 // Function reference to ListItem.getKey
-public final class GetKeyReference extends Y2.h_2 implements X2.c_2 {
+public final class GetKeyReference extends Y2.h_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared single instance. Arity 1 matches the one receiver j takes.
      */
@@ -12,7 +12,7 @@ public final class GetKeyReference extends Y2.h_2 implements X2.c_2 {
     }
 
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         ListItem item = (ListItem) receiver;
         // A null receiver is rejected before getKey runs.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");

@@ -1,13 +1,13 @@
 package app.search.ui;
 
-public final class GetKeyReference2 extends Y2.h_2 implements X2.c_2 {
+public final class GetKeyReference2 extends Y2.h_2 implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared one-argument reference to ListItem.getKey.
      */
     public static final GetKeyReference2 keyGetter = new GetKeyReference2(1, ListItem.class, "getKey", "getKey()Ljava/lang/Object;", 0);
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         // Throws ClassCastException if item is not a ListItem.
         ListItem listItem = (ListItem) item;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "p0");

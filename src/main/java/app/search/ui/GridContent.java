@@ -2,14 +2,14 @@ package app.search.ui;
 
 import app.data.dao.IconPack;
 
-public final class GridContent implements X2.c_2 {
+public final class GridContent implements kotlin.jvm.functions.Function1 {
     public final kotlinx.collections.immutable.ImmutableList source;
     public final int columns;
     public final boolean hasHeader;
     public final boolean hasFooter;
-    public final X2.e_2 headerContent;
+    public final kotlin.jvm.functions.Function2 headerContent;
     public final boolean isPaged;
-    public final X2.e_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
     public final int spacing;
     public final IconPack state;
     public final int padding;
@@ -17,12 +17,12 @@ public final class GridContent implements X2.c_2 {
     public final boolean isReversed;
     public final int contentType;
     public final boolean isCentered;
-    public final X2.e_2 emptyContent;
+    public final kotlin.jvm.functions.Function2 emptyContent;
 
     /**
      * The style argument is stored in the field named state.
      */
-    public GridContent(kotlinx.collections.immutable.ImmutableList source, int columns, boolean hasHeader, boolean hasFooter, X2.e_2 headerContent, boolean isPaged, X2.e_2 itemContent, int spacing, IconPack style, int padding, boolean isScrollable, boolean isReversed, int contentType, boolean isCentered, X2.e_2 emptyContent) {
+    public GridContent(kotlinx.collections.immutable.ImmutableList source, int columns, boolean hasHeader, boolean hasFooter, kotlin.jvm.functions.Function2 headerContent, boolean isPaged, kotlin.jvm.functions.Function2 itemContent, int spacing, IconPack style, int padding, boolean isScrollable, boolean isReversed, int contentType, boolean isCentered, kotlin.jvm.functions.Function2 emptyContent) {
         this.source = source;
         this.columns = columns;
         this.hasHeader = hasHeader;
@@ -45,7 +45,7 @@ public final class GridContent implements X2.c_2 {
      * all read the same source, so they stay in step.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         C.j_2 lazyVerticalGrid = (C.j_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         GetKeyReference2 getKeyReference = GetKeyReference2.keyGetter;

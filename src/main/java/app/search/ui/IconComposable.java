@@ -6,14 +6,14 @@ import app.ui.common.DefaultIconResolver;
  * Replays DefaultIconResolver.IconButton with the captured arguments, after setting the low bit of
  * changed, so 0 becomes 1.
  */
-public final class IconComposable implements X2.e_2 {
+public final class IconComposable implements kotlin.jvm.functions.Function2 {
   public final int changed;
-  public final X2.a_2 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
   public final u0.e_2 painter;
   public final int value;
 
   public IconComposable(
-      int value, u0.e_2 painter, X2.a_2 onClick, int changed) {
+      int value, u0.e_2 painter, kotlin.jvm.functions.Function0 onClick, int changed) {
     this.value = value;
     this.painter = painter;
     this.onClick = onClick;
@@ -21,7 +21,7 @@ public final class IconComposable implements X2.e_2 {
   }
 
   @Override
-  public final Object i(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     U.q_2 _composer = (U.q_2) composerObject;
     int updatedChanged = U.r_2.X(this.changed | 1);
     DefaultIconResolver.IconButton(this.value, this.painter, this.onClick, _composer, updatedChanged);

@@ -13,7 +13,7 @@ import app.launcher.compose.LauncherComposables;
  * any other id as an AppShortcut. weight is the size given to builder.c for both dimensions, and
  * kind is the size passed to d_2.j.
  */
-public final class ImageContent implements X2.e_2 {
+public final class ImageContent implements kotlin.jvm.functions.Function2 {
   public final float kind;
   public final Object padding;
   public final int weight;
@@ -27,7 +27,7 @@ public final class ImageContent implements X2.e_2 {
   }
 
   @Override
-  public final Object i(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     switch (classId) {
       case 0:
         {

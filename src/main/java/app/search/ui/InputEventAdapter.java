@@ -12,7 +12,7 @@ import app.ui.settings.SettingsViewModel;
  * SettingsViewModel, G0.y, H.r0_2 or c.o_2) and is cast without checks, so kind and receiver must
  * be chosen together.
  */
-public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
+public final class InputEventAdapter extends Y2.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public InputEventAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,7 +21,7 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 ((SearchViewModel) this.e).setQuery((String) value);
@@ -32,7 +32,7 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                X2.a_2 action = (X2.a_2) value;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 W.d_2 actions = ((G0.y) this.e).s0;
                 if (!actions.h(action)) {
                     actions.b(action);
@@ -210,14 +210,14 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
                             U0.G_2 current = input.c;
                             U0.z_2 offsetMapping = input.g;
                             L.J_2 preparedSelection = new L.J_2(current, offsetMapping, layout, state);
-                            commandAction.j(preparedSelection);
+                            commandAction.invoke(preparedSelection);
                             // input.k is called only when the selection (f against current.b) or g
                             // against current.a compare unequal, so a command that changes neither
                             // writes no new value.
                             if (!O0.J_2.a(preparedSelection.f, current.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, current.a)) {
                                 long selection = preparedSelection.f;
                                 U0.G_2 newValue = U0.G_2.a(current, preparedSelection.g, selection, 4);
-                                input.k.j(newValue);
+                                input.k.invoke(newValue);
                             }
                             H.H0 fieldState = input.h;
                             if (fieldState != null) {
@@ -230,7 +230,7 @@ public final class InputEventAdapter extends Y2.h_2 implements X2.c_2 {
                 return consumed;
             }
             default: {
-                X2.a_2 onSuccess = (X2.a_2) value;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) value;
                 c.o_2 owner = (c.o_2) this.e;
                 // invoked.element is read right after owner.f.d returns, so only a callback that runs
                 // during that call triggers owner.c().

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-public final class ItemFunctions implements X2.e_2 {
+public final class ItemFunctions implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public ItemFunctions(int variant) {
@@ -8,7 +8,7 @@ public final class ItemFunctions implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 C.A_2 spanScope = (C.A_2) first;

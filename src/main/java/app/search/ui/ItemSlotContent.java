@@ -8,7 +8,7 @@ import app.data.dao.AppInfo;
  * kind 1 accepts a null item and only reports whether it is null. Every other kind dereferences
  * item and throws NullPointerException when it is null.
  */
-public final class ItemSlotContent implements X2.e_2 {
+public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AppInfo item;
 
@@ -18,7 +18,7 @@ public final class ItemSlotContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

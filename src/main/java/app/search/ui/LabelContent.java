@@ -8,7 +8,7 @@ import app.data.dao.AppShortcut;
  * theme.favorite. Variant 0 sizes it at 24 and any other
  * variant at 20; the two branches are otherwise the same.
  */
-public final class LabelContent implements X2.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final AppShortcut theme;
    public final AppInfo settings;
@@ -22,7 +22,7 @@ public final class LabelContent implements X2.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       switch (this.variant) {
          case 0: {
             U.q_2 composer = (U.q_2) composerArg;

@@ -4,7 +4,7 @@ package app.search.ui;
  * Suspend function of text and an enabled flag. It returns the text when enabled and null
  * otherwise.
  */
-public final class LabelContinuation extends R2.j_2 implements X2.f_2 {
+public final class LabelContinuation extends R2.j_2 implements kotlin.jvm.functions.Function3 {
     public String text;
     public boolean enabled;
 
@@ -13,7 +13,7 @@ public final class LabelContinuation extends R2.j_2 implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object textArg, Object enabledArg, Object continuation) {
+    public final Object invoke(Object textArg, Object enabledArg, Object continuation) {
         String str = (String) textArg;
         boolean booleanValue = ((Boolean) enabledArg).booleanValue();
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;

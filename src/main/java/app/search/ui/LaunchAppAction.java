@@ -12,7 +12,7 @@ import platform.Launcher;
 /**
  * Launch callback taking an app or a shortcut plus a window mode.
  */
-public final class LaunchAppAction implements X2.e_2 {
+public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Context $context;
     public final Launcher $launcher;
@@ -28,7 +28,7 @@ public final class LaunchAppAction implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variants 0, 2 and 4 launch an AppInfo. 1, 3, 5 and any other value start an AppShortcut,
         // so passing the wrong type throws ClassCastException. A null target or mode throws before
         // anything launches.

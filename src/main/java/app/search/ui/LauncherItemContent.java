@@ -165,7 +165,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 boolean clickChanged = composer.changedBoolean(this.$enabled) | composer.changed(this.$onClick) | composer.changedInstance(listItem) | composer.changedBoolean(pinned);
                 Object value$iv3 = composer.rememberedValue();
                 if (clickChanged || value$iv3 == empty) {
-                    value$iv3 = new SearchLaunchAction(this.$enabled, (X2.e_2) this.$onClick, (AppItem) listItem, this.$pinned, isGestureInProgress$iv);
+                    value$iv3 = new SearchLaunchAction(this.$enabled, (kotlin.jvm.functions.Function2) this.$onClick, (AppItem) listItem, this.$pinned, isGestureInProgress$iv);
                     composer.updateRememberedValue(value$iv3);
                 }
                 Function0 onClickAction = (Function0) value$iv3;
@@ -177,7 +177,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 boolean longClickChanged = composer.changed(onLongClick) | composer.changedInstance(listItem);
                 Object value$iv4 = composer.rememberedValue();
                 if (longClickChanged || value$iv4 == empty) {
-                    value$iv4 = new SelectNormalAction((X2.e_2) onLongClick, ((AppItem) listItem).app);
+                    value$iv4 = new SelectNormalAction((kotlin.jvm.functions.Function2) onLongClick, ((AppItem) listItem).app);
                     composer.updateRememberedValue(value$iv4);
                 }
                 Function0 onLongClickAction = (Function0) value$iv4;
@@ -201,7 +201,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 onDismiss = (Function0) value$iv2;
                 composer.end(false);
-                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.$expanded, this.$padding, this.$checked, (X2.e_2) this.$onLongClick, (X2.e_2) this.$onSelect, (X2.a_2) onDismiss, composer, 805306368);
+                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.$expanded, this.$padding, this.$checked, (kotlin.jvm.functions.Function2) this.$onLongClick, (kotlin.jvm.functions.Function2) this.$onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer, 805306368);
                 // true closes the Box node begun by startReusableNode, and the false after it
                 // closes the branch group. The ends must mirror the starts in reverse order.
                 composer.end(true);
@@ -272,7 +272,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 onDismiss = (Function0) value$iv5;
                 composer.end(false);
-                app.compose.util.ComposeUtils.ShortcutItemMenu(null, shortcut, menuVisible, this.$expanded, this.$padding, this.$checked, (X2.e_2) this.$onSelect, (X2.a_2) onDismiss, composer, 12582912);
+                app.compose.util.ComposeUtils.ShortcutItemMenu(null, shortcut, menuVisible, this.$expanded, this.$padding, this.$checked, (kotlin.jvm.functions.Function2) this.$onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer, 12582912);
                 composer.end(true);
                 composer.end(false);
             } else if (listItem instanceof PlaceholderItem) {

@@ -54,7 +54,7 @@ public abstract class MenuDialogs {
             composer.startGroup(1773090656);
             float f3 = targetVisible ? 1.0F : 0.8F;
             composer.endGroup(false);
-            animation.AnimatedFloat animateFloat = animation.TransitionKt.animateFloat(updateTransition, initialScale, f3, (animation.AnimationSpec) scaleContent.h(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
+            animation.AnimatedFloat animateFloat = animation.TransitionKt.animateFloat(updateTransition, initialScale, f3, (animation.AnimationSpec) scaleContent.invoke(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
             MenuIconContent alphaContent = MenuIconContent.ICON_7;
             boolean visible2 = (Boolean) updateTransition.visibleState.getValue();
             composer.startGroup(451218124);
@@ -65,7 +65,7 @@ public abstract class MenuDialogs {
             composer.startGroup(451218124);
             float f6 = !targetVisible2 ? 0.0F : f;
             composer.endGroup(false);
-            animation.AnimatedFloat animateFloat2 = animation.TransitionKt.animateFloat(updateTransition, initialAlpha, f6, (animation.AnimationSpec) alphaContent.h(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
+            animation.AnimatedFloat animateFloat2 = animation.TransitionKt.animateFloat(updateTransition, initialAlpha, f6, (animation.AnimationSpec) alphaContent.invoke(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
             composer.startGroup(770055596);
             // The graphics block is rebuilt when either animated value changes or when the
             // transform origin argument's bits read changed, which is (i3 & 112) == 32.

@@ -7,7 +7,7 @@ import M.g3_2;
  * inside a DropdownMenuItem, and 7 and 8 return animateFloat specs. Any other ordinal returns a
  * clickable modifier. Cases 0 and 5 show the same string resource, as do 1 and 6.
  */
-public final class MenuIconContent implements X2.f_2 {
+public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
     public static final MenuIconContent ICON_0 = new MenuIconContent(0);
     public static final MenuIconContent ICON_1 = new MenuIconContent(1);
     public static final MenuIconContent ICON_2 = new MenuIconContent(2);
@@ -24,7 +24,7 @@ public final class MenuIconContent implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.ordinal) {
             case 0:
                 A.u0_2 rowScope = (A.u0_2) scopeArg;

@@ -10,7 +10,7 @@ import net.gartanix.appsearch.settings.SettingsActivity;
  * Id 0 opens SettingsActivity from context. Any other id finishes the Activity returned by
  * a3.b_2.r, and does nothing when none is found.
  */
-public final class NavigationAction implements X2.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
   public final int id;
   public final Context context;
 
@@ -20,7 +20,7 @@ public final class NavigationAction implements X2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (id) {
       case 0:
         Context _context = this.context;

@@ -11,17 +11,17 @@ import java.util.List;
  * Column content for the dropdown. h casts its three arguments to A.A_2, U.q_2 and Number; any
  * other argument type throws ClassCastException.
  */
-public final class NoPaddingDropdownContent implements X2.f_2 {
+public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Function3 {
     public final boolean isExpanded;
     public final List items;
     public final Context context;
     public final AppInfo item;
     public final boolean isEnabled;
-    public final X2.e_2 onClick;
-    public final X2.a_2 onDismiss;
-    public final X2.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 onSelect;
 
-    public NoPaddingDropdownContent(boolean isExpanded, List items, Context context, AppInfo item, boolean isEnabled, X2.e_2 onClick, X2.a_2 onDismiss, X2.e_2 onSelect) {
+    public NoPaddingDropdownContent(boolean isExpanded, List items, Context context, AppInfo item, boolean isEnabled, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSelect) {
         this.isExpanded = isExpanded;
         this.items = items;
         this.context = context;
@@ -33,7 +33,7 @@ public final class NoPaddingDropdownContent implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.A_2 columnScope = (A.A_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -68,9 +68,9 @@ public final class NoPaddingDropdownContent implements X2.f_2 {
             Context context = this.context;
             AppInfo item = this.item;
             boolean isEnabled = this.isEnabled;
-            X2.e_2 onClick = this.onClick;
-            X2.a_2 onDismiss = this.onDismiss;
-            X2.e_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function2 onSelect = this.onSelect;
             // Exactly one of three branches runs. Each has its own composer.V key and a matching
             // composer.r(false), and the inner else nests a second V/r pair inside the outer one.
             if (isExpanded) {

@@ -5,17 +5,17 @@ import app.launcher.compose.LauncherComposables;
 /**
  * Despite its name, onClear holds the current text, and a null value would throw on length().
  */
-public final class NonEmptyTextContent implements X2.e_2 {
+public final class NonEmptyTextContent implements kotlin.jvm.functions.Function2 {
   public final String onClear;
-  public final X2.c_2 text;
+  public final kotlin.jvm.functions.Function1 text;
 
-  public NonEmptyTextContent(String onClear, X2.c_2 text) {
+  public NonEmptyTextContent(String onClear, kotlin.jvm.functions.Function1 text) {
     this.onClear = onClear;
     this.text = text;
   }
 
   @Override
-  public final Object i(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     U.q_2 _composer = (U.q_2) composerObject;
     if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
       _composer.Q();

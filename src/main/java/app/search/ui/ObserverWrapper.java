@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import X2.c_2;
+import kotlin.jvm.functions.Function1;
 
 // Observer adapter around a one-argument function; kind 0 treats the target as an ObserverCallback
 public final class ObserverWrapper implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
@@ -8,9 +8,9 @@ public final class ObserverWrapper implements androidx.lifecycle.Observer, kotli
      * kind changes only the cast. Both branches call j on the same target.
      */
     public final int kind;
-    public final c_2 target;
+    public final Function1 target;
 
-    public ObserverWrapper(int kind, c_2 target) {
+    public ObserverWrapper(int kind, Function1 target) {
         this.kind = kind;
         this.target = target;
     }
@@ -26,8 +26,8 @@ public final class ObserverWrapper implements androidx.lifecycle.Observer, kotli
     @Override
     public void onChanged(Object value) {
         switch (kind) {
-            case 0 -> ((ObserverCallback) target).j(value);
-            default -> target.j(value);
+            case 0 -> ((ObserverCallback) target).invoke(value);
+            default -> target.invoke(value);
         }
     }
 

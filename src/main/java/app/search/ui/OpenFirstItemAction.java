@@ -9,7 +9,7 @@ import app.data.dao.ExternalSearchEngine;
 import app.launcher.compose.LauncherComposables;
 import app.web.WebSearch;
 
-public final class OpenFirstItemAction implements X2.a_2 {
+public final class OpenFirstItemAction implements kotlin.jvm.functions.Function0 {
   public final Context context;
   public final G0.Z0_2 launcherApps;
   public final ListItem searchItem;
@@ -33,7 +33,7 @@ public final class OpenFirstItemAction implements X2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // Launch the first listed app; without one, search the web for the query.
     Iterator iterator = ((kotlinx.collections.immutable.ImmutableList) this.state.getValue()).iterator();
     // The scan stops at the first item with a non-null app. An empty list, or one without apps,

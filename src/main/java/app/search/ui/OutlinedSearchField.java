@@ -7,7 +7,7 @@ import app.launcher.compose.LauncherComposables;
  * Holds the arguments of one AppShortcutContent call so that i can repeat the call later with the
  * same values.
  */
-public final class OutlinedSearchField implements X2.e_2 {
+public final class OutlinedSearchField implements kotlin.jvm.functions.Function2 {
     public final AppShortcut state;
     public final h0.p_2 style;
     public final float cornerRadius;
@@ -31,7 +31,7 @@ public final class OutlinedSearchField implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the flags captured at construction, not on the flags passed to i,

@@ -3,13 +3,13 @@ package app.search.ui;
 import compose.SearchComposables;
 import data.SearchEngine;
 
-public final class ParamFunction implements X2.e_2 {
+public final class ParamFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SearchEngine shortcut;
-    public final X2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int flags;
 
-    public ParamFunction(SearchEngine shortcut, X2.a_2 callback, int flags, int kind) {
+    public ParamFunction(SearchEngine shortcut, kotlin.jvm.functions.Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.shortcut = shortcut;
         this.callback = callback;
@@ -17,7 +17,7 @@ public final class ParamFunction implements X2.e_2 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming int is ignored. The flags captured at construction, with the low bit set,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import compose.SearchComposables;
 
-public final class ParamFunction2 implements X2.e_2 {
+public final class ParamFunction2 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final List items;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ParamFunction2 implements X2.e_2 {
      * Holds the arguments of one itemGroup call so it can run again with a new composer.
      */
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming int is ignored. The stored flags, with the low bit set, are passed.

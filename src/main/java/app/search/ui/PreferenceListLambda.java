@@ -12,7 +12,7 @@ import resultlist.ResultListComposables;
  * Draws the results as a grid or as a list. Both branches build two LaunchAppAction objects from
  * the same four inputs, with variants 2 and 3 for the grid and 4 and 5 for the list.
  */
-public final class PreferenceListLambda implements X2.e_2 {
+public final class PreferenceListLambda implements kotlin.jvm.functions.Function2 {
     public final float itemPadding;
     public final h0.p_2 itemSpacing;
     public final boolean enabled;
@@ -62,7 +62,7 @@ public final class PreferenceListLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         // Low bits of obj2 equal to 2 plus composer.A() means only Q() runs and no state value is
         // read.
@@ -102,7 +102,7 @@ public final class PreferenceListLambda implements X2.e_2 {
                 a = new LaunchAppAction(context, repository, searchViewModel, mutableState, 2);
                 composer.f0(a);
             }
-            X2.e_2 composableSlot = (X2.e_2) a;
+            kotlin.jvm.functions.Function2 composableSlot = (kotlin.jvm.functions.Function2) a;
             composer.r(false);
 
             composer.V(-336179017);
@@ -124,7 +124,7 @@ public final class PreferenceListLambda implements X2.e_2 {
             composer.r(false);
             // Argument order matters: itemSpacing comes before padding, and the three callbacks go
             // in as variant 2, variant 3, then the updater.
-            LauncherComposables.ResultsGrid(results, this.itemSpacing, padding, intValue, intValue2, intValue3, this.enabled, iconPack, intValue4, booleanValue, booleanValue2, booleanValue3, booleanValue4, intValue5, booleanValue5, booleanValue6, composableSlot, (X2.e_2) inputEventAdapter, (X2.e_2) a1, composer, 0, 100663296);
+            LauncherComposables.ResultsGrid(results, this.itemSpacing, padding, intValue, intValue2, intValue3, this.enabled, iconPack, intValue4, booleanValue, booleanValue2, booleanValue3, booleanValue4, intValue5, booleanValue5, booleanValue6, composableSlot, (kotlin.jvm.functions.Function2) inputEventAdapter, (kotlin.jvm.functions.Function2) a1, composer, 0, 100663296);
             composer.r(false);
         } else {
             // The list branch passes null where the grid passes padding, so itemPadding has no
@@ -153,7 +153,7 @@ public final class PreferenceListLambda implements X2.e_2 {
                 a = new LaunchAppAction(context2, repository2, viewModel2, mutableState3, 4);
                 composer.f0(a);
             }
-            X2.e_2 composableSlot2 = (X2.e_2) a;
+            kotlin.jvm.functions.Function2 composableSlot2 = (kotlin.jvm.functions.Function2) a;
             composer.r(false);
 
             composer.V(-336136041);
@@ -171,7 +171,7 @@ public final class PreferenceListLambda implements X2.e_2 {
                 composer.f0(a2);
             }
             composer.r(false);
-            ResultListComposables.ResultsList(results, this.itemSpacing, null, intValue6, intValue7, this.enabled, iconPack2, intValue8, booleanValue7, booleanValue8, booleanValue9, intValue9, booleanValue10, booleanValue11, composableSlot2, (X2.e_2) inputEventAdapter, (X2.e_2) a2, composer, 0, 1572864);
+            ResultListComposables.ResultsList(results, this.itemSpacing, null, intValue6, intValue7, this.enabled, iconPack2, intValue8, booleanValue7, booleanValue8, booleanValue9, intValue9, booleanValue10, booleanValue11, composableSlot2, (kotlin.jvm.functions.Function2) inputEventAdapter, (kotlin.jvm.functions.Function2) a2, composer, 0, 1572864);
             composer.r(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -9,18 +9,18 @@ import app.icons.LazySizeInit;
  * Icon whose painter depends on toggleSlot. Clicking it sends the negated toggle to the isDark
  * slot.
  */
-public final class ScaffoldContent implements X2.e_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
   public final boolean toggleSlot;
-  public final X2.c_2 isDark;
+  public final kotlin.jvm.functions.Function1 isDark;
 
   public ScaffoldContent(
-      X2.c_2 isDark, boolean toggleSlot) {
+      kotlin.jvm.functions.Function1 isDark, boolean toggleSlot) {
     this.toggleSlot = toggleSlot;
     this.isDark = isDark;
   }
 
   @Override
-  public final Object i(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     U.q_2 _composer = (U.q_2) composerObject;
     // When the low two bits of the changed value equal 2 (for example 6) and A() reports true, Q()
     // is called and nothing is drawn.
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements X2.e_2 {
     _composer.r(false);
     H1_2 rippleConfig = G1_2.b();
     _composer.V(179039318);
-    X2.c_2 slot = this.isDark;
+    kotlin.jvm.functions.Function1 slot = this.isDark;
     // The click callback is rebuilt when the slot or the toggle reports a change, or when nothing
     // is stored yet, so a new toggle never reuses the old callback.
     boolean changedSlot = _composer.f(slot) | _composer.g(toggle);
@@ -48,7 +48,7 @@ public final class ScaffoldContent implements X2.e_2 {
       rememberedSlotValue = new NegatedCallback(slot, toggle);
       _composer.f0(rememberedSlotValue);
     }
-    X2.a_2 composableAction = (X2.a_2) rememberedSlotValue;
+    kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) rememberedSlotValue;
     Object longClickValue = app.iconpicker.E_2.b(_composer, false, 179041557);
     // LazySizeInit(2) is created only when nothing is stored yet; after that the stored instance
     // is reused.
@@ -56,7 +56,7 @@ public final class ScaffoldContent implements X2.e_2 {
       longClickValue = new LazySizeInit(2);
       _composer.f0(longClickValue);
     }
-    X2.a_2 longClickAction = (X2.a_2) longClickValue;
+    kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) longClickValue;
     _composer.r(false);
     M.U0_2.a(
         painter,

@@ -7,7 +7,7 @@ import net.gartanix.appsearch.R;
  * One class serves five shared instances. The index picks which icon and content-description
  * string i draws.
  */
-public final class ScreenComposables implements X2.e_2 {
+public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
     /**
      * Each shared instance is bound to one fixed index: 0 draws the search-icon description, 1
      * split screen, 2 web asset, 3 default, and 4 shop.
@@ -24,7 +24,7 @@ public final class ScreenComposables implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Index 4 and any index not listed both reach the default case.
         switch (this.index) {
             case 0: {

@@ -14,7 +14,7 @@ import app.ui.common.DefaultIconResolver;
  * is the same on both paths. Field names don't describe the contents: onDismiss holds an AppInfo
  * and launcherApps the list passed straight through.
  */
-public final class ScreenContent implements X2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
   public final int id;
   public final AppsViewModel appViewModel;
   public final AppListViewModel searchViewModel;
@@ -22,9 +22,9 @@ public final class ScreenContent implements X2.e_2 {
   public final AppInfo onDismiss;
   public final List launcherApps;
   public final boolean sideEffectScope;
-  public final X2.e_2 onSelect;
-  public final X2.e_2 onLongClick;
-  public final X2.a_2 open;
+  public final kotlin.jvm.functions.Function2 onSelect;
+  public final kotlin.jvm.functions.Function2 onLongClick;
+  public final kotlin.jvm.functions.Function0 open;
 
   public ScreenContent(
       AppsViewModel appViewModel,
@@ -33,9 +33,9 @@ public final class ScreenContent implements X2.e_2 {
       AppInfo onDismiss,
       List launcherApps,
       boolean sideEffectScope,
-      X2.e_2 onSelect,
-      X2.e_2 onLongClick,
-      X2.a_2 open,
+      kotlin.jvm.functions.Function2 onSelect,
+      kotlin.jvm.functions.Function2 onLongClick,
+      kotlin.jvm.functions.Function0 open,
       int id) {
     this.id = id;
     this.appViewModel = appViewModel;
@@ -50,7 +50,7 @@ public final class ScreenContent implements X2.e_2 {
   }
 
   @Override
-  public final Object i(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     switch (id) {
       case 0:
         U.q_2 _composer = (U.q_2) composerObject;
@@ -60,8 +60,8 @@ public final class ScreenContent implements X2.e_2 {
           _composer.Q();
           return kotlin.Unit.INSTANCE;
         }
-        X2.e_2 selectCallback = this.onSelect;
-        X2.e_2 longClickCallback = this.onLongClick;
+        kotlin.jvm.functions.Function2 selectCallback = this.onSelect;
+        kotlin.jvm.functions.Function2 longClickCallback = this.onLongClick;
         DefaultIconResolver.ScreenLayout(this.appViewModel, this.searchViewModel, this.settingsViewModel, this.onDismiss, this.launcherApps, this.sideEffectScope, true, selectCallback, longClickCallback, this.open, _composer, 1572864);
         return kotlin.Unit.INSTANCE;
       default:
@@ -70,8 +70,8 @@ public final class ScreenContent implements X2.e_2 {
           _composer2.Q();
           return kotlin.Unit.INSTANCE;
         }
-        X2.e_2 selectCallback2 = this.onSelect;
-        X2.e_2 longClickCallback2 = this.onLongClick;
+        kotlin.jvm.functions.Function2 selectCallback2 = this.onSelect;
+        kotlin.jvm.functions.Function2 longClickCallback2 = this.onLongClick;
         DefaultIconResolver.ScreenLayout(this.appViewModel, this.searchViewModel, this.settingsViewModel, this.onDismiss, this.launcherApps, this.sideEffectScope, false, selectCallback2, longClickCallback2, this.open, _composer2, 1572864);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.ui.settings.SettingsViewModel;
  * Renders the search bar from the current digitsMode, query and isLoading values and builds its
  * three callbacks, each reused until one of its inputs changes.
  */
-public final class SearchBarLambda implements X2.e_2 {
+public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel searchViewModel;
     public final SettingsViewModel settingsState;
     public final U.d0 listState;
@@ -35,7 +35,7 @@ public final class SearchBarLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         // When the low two bits of obj2 equal 2 (for example 6, binary 110) and composer.A()
         // holds, only Q() runs and nothing else is built or drawn.
@@ -79,7 +79,7 @@ public final class SearchBarLambda implements X2.e_2 {
             // Closes the V opened at the top of whichever branch ran. Every path keeps the V and
             // r(false) calls equal in number.
             composer.r(false);
-            X2.c_2 composableSlot = (X2.c_2) a;
+            kotlin.jvm.functions.Function1 composableSlot = (kotlin.jvm.functions.Function1) a;
             composer.V(-336237399);
             SettingsViewModel settingsViewModel = this.settingsState;
             boolean toSearchViewModel = composer.h(settingsViewModel);
@@ -90,7 +90,7 @@ public final class SearchBarLambda implements X2.e_2 {
                 a = inputEventAdapter;
             }
             composer.r(false);
-            X2.c_2 composableSlot2 = (X2.c_2) a;
+            kotlin.jvm.functions.Function1 composableSlot2 = (kotlin.jvm.functions.Function1) a;
             composer.V(-336236250);
             U.d0 mutableState = this.listState;
             G0.Z0_2 repository = this.appRepository;
@@ -108,7 +108,7 @@ public final class SearchBarLambda implements X2.e_2 {
                 composer.f0(action);
             }
             composer.r(false);
-            LauncherComposables.SearchBar(booleanValue, str, booleanValue2, composableSlot, composableSlot2, (X2.a_2) action, composer, 0);
+            LauncherComposables.SearchBar(booleanValue, str, booleanValue2, composableSlot, composableSlot2, (kotlin.jvm.functions.Function0) action, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

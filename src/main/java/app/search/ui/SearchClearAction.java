@@ -2,7 +2,7 @@ package app.search.ui;
 
 import net.gartanix.appsearch.search.SearchActivity;
 
-public final class SearchClearAction implements X2.a_2 {
+public final class SearchClearAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -12,16 +12,16 @@ public final class SearchClearAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 0 needs a U.d0 target. It clears the external-launch flag, then hides search.
             case 0:
                 SearchActivity.sLaunchingExternal = false;
                 ((U.d0) this.target).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            // Any other kind needs an X2.c_2 target, which is called with an empty string.
+            // Any other kind needs a kotlin.jvm.functions.Function1 target, which is called with an empty string.
             default:
-                ((X2.c_2) this.target).j("");
+                ((kotlin.jvm.functions.Function1) this.target).invoke("");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,11 +11,11 @@ public final class SearchFlowCombiner implements n3.h_2 {
     public final Object state;
     public final Serializable query;
 
-    public SearchFlowCombiner(n3.Q_2 flows, n3.h_2 state, X2.f_2 transform) {
+    public SearchFlowCombiner(n3.Q_2 flows, n3.h_2 state, kotlin.jvm.functions.Function3 transform) {
         this.kind = 1;
         this.flows = flows;
         this.state = state;
-        // transform is cast to R2.j_2. Any other X2.f_2 throws ClassCastException.
+        // transform is cast to R2.j_2. Any other kotlin.jvm.functions.Function3 throws ClassCastException.
         this.query = (R2.j_2) transform;
     }
 
@@ -38,7 +38,7 @@ public final class SearchFlowCombiner implements n3.h_2 {
                 // Kind 1 combines exactly two flows, flows then state, with n3.y.d as the array
                 // factory.
                 n3.h_2[] flowArray = {(n3.Q_2) this.flows, (n3.h_2) this.state};
-                Object result = o3.c_2.a(continuation, n3.y.d, new SearchFlowCombinerContinuation((X2.f_2) this.query, null), collector, flowArray);
+                Object result = o3.c_2.a(continuation, n3.y.d, new SearchFlowCombinerContinuation((kotlin.jvm.functions.Function3) this.query, null), collector, flowArray);
                 if (result == suspended) {
                     return result;
                 }

@@ -4,14 +4,14 @@ import app.data.dao.AppInfo;
 import kotlin.collections.CollectionsKt;
 import net.gartanix.appsearch.search.SearchActivity;
 
-public final class SearchLaunchAction implements X2.a_2 {
+public final class SearchLaunchAction implements kotlin.jvm.functions.Function0 {
     public final boolean navigate;
-    public final X2.e_2 onNavigate;
+    public final kotlin.jvm.functions.Function2 onNavigate;
     public final AppItem request;
     public final boolean useDefault;
     public final U.d0 isSearchVisible;
 
-    public SearchLaunchAction(boolean navigate, X2.e_2 onNavigate, AppItem request, boolean useDefault, U.d0 isSearchVisible) {
+    public SearchLaunchAction(boolean navigate, kotlin.jvm.functions.Function2 onNavigate, AppItem request, boolean useDefault, U.d0 isSearchVisible) {
         this.navigate = navigate;
         this.onNavigate = onNavigate;
         this.request = request;
@@ -20,17 +20,16 @@ public final class SearchLaunchAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flag is set before the branch, so it holds whether navigation or showing search
         // follows.
         SearchActivity.sLaunchingExternal = true;
         if (this.navigate) {
-            X2.e_2 onNavigate = this.onNavigate;
+            kotlin.jvm.functions.Function2 onNavigate = this.onNavigate;
             AppInfo app = this.request.app;
             kotlin.jvm.internal.Intrinsics.checkNotNull(app);
             // The request's items are passed only when useDefault is true. Otherwise
-            // an empty list is passed.
-            onNavigate.i(app, this.useDefault ? this.request.items : CollectionsKt.emptyList());
+            onNavigate.invoke(app, this.useDefault ? this.request.items : CollectionsKt.emptyList());
         } else {
             // Without navigation, only the visibility state changes, and it becomes true.
             this.isSearchVisible.setValue(Boolean.TRUE);

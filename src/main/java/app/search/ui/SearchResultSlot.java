@@ -5,7 +5,7 @@ import M.g3_2;
 /**
  * The constructor takes labels before slotIndex, the reverse of the field order.
  */
-public final class SearchResultSlot implements X2.e_2 {
+public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
     public final int slotIndex;
     public final app.data.dao.ExternalSearchEngine labels;
 
@@ -15,7 +15,7 @@ public final class SearchResultSlot implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The slot index selects which icon or text of the engine is drawn
         switch (this.slotIndex) {
             // Cases 0 and 2 both draw from labels.uri and differ only in the size passed to d_2.j,

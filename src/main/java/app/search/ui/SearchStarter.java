@@ -4,14 +4,14 @@ import net.gartanix.appsearch.search.SearchActivity;
 
 import app.data.dao.AppInfo;
 
-public final class SearchStarter implements X2.a_2 {
+public final class SearchStarter implements kotlin.jvm.functions.Function0 {
     public final boolean newTask;
-    public final X2.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final AppItem item;
     public final boolean animate;
     public final U.d0 resultState;
 
-    public SearchStarter(boolean newTask, X2.e_2 onSelect, AppItem item, boolean animate, U.d0 resultState) {
+    public SearchStarter(boolean newTask, kotlin.jvm.functions.Function2 onSelect, AppItem item, boolean animate, U.d0 resultState) {
         this.newTask = newTask;
         this.onSelect = onSelect;
         this.item = item;
@@ -20,17 +20,17 @@ public final class SearchStarter implements X2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Set before either branch, so it holds even when only the result state changes.
         SearchActivity.sLaunchingExternal = true;
         if (newTask) {
-            X2.e_2 launcher = onSelect;
+            kotlin.jvm.functions.Function2 launcher = onSelect;
             AppInfo app = item.app;
             // With newTask, item.app must be non-null.
             kotlin.jvm.internal.Intrinsics.checkNotNull(app);
             // When animate is false, the item's entries are not passed; an empty list is passed in
             // their place.
-            launcher.i(app, animate ? item.items : kotlin.collections.CollectionsKt.emptyList());
+            launcher.invoke(app, animate ? item.items : kotlin.collections.CollectionsKt.emptyList());
         } else {
             resultState.setValue(Boolean.TRUE);
         }

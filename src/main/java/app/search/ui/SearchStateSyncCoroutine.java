@@ -7,7 +7,7 @@ import net.gartanix.appsearch.search.SearchActivity;
  * callback when visible and b() otherwise. A null callback skips only that call; the flag is still
  * written.
  */
-public final class SearchStateSyncCoroutine extends R2.j_2 implements X2.e_2 {
+public final class SearchStateSyncCoroutine extends R2.j_2 implements kotlin.jvm.functions.Function2 {
     public final G0.Z0_2 $callback;
     public final U.X0_2 $visibleState;
 
@@ -18,7 +18,7 @@ public final class SearchStateSyncCoroutine extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Every invocation builds a fresh instance through l, carrying over callback and
         // visibleState, and runs it with unit.

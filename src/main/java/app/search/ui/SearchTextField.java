@@ -9,7 +9,7 @@ import app.launcher.compose.LauncherComposables;
  * Holds the eleven arguments of one AppIconContent call so that i can repeat the call later with
  * the same values.
  */
-public final class SearchTextField implements X2.e_2 {
+public final class SearchTextField implements kotlin.jvm.functions.Function2 {
     public final AppInfo item;
     public final h0.p_2 style;
     public final float cornerRadius;
@@ -37,7 +37,7 @@ public final class SearchTextField implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the flags captured at construction, not on the flags passed to i,

@@ -6,7 +6,7 @@ import net.gartanix.appsearch.search.SearchActivity;
  * Kinds 0 and 3 set the flag and visibility to true. Kinds 1, 2 and any other kind set both to
  * false.
  */
-public final class SearchVisibilityAction implements X2.a_2 {
+public final class SearchVisibilityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final U.d0 visible;
 
@@ -16,7 +16,7 @@ public final class SearchVisibilityAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The launching flag is always set before the visibility state changes.

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import net.gartanix.appsearch.search.SearchActivity;
 
-public final class SearchVisibilityObserver extends R2.j_2 implements X2.e_2 {
+public final class SearchVisibilityObserver extends R2.j_2 implements kotlin.jvm.functions.Function2 {
     public final G0.Z0_2 listener;
     public final U.X0_2 visibleState;
 
@@ -13,7 +13,7 @@ public final class SearchVisibilityObserver extends R2.j_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh observer bound to completion, then runs its body at once with unit.
         SearchVisibilityObserver observer = (SearchVisibilityObserver) l((kotlin.coroutines.Continuation) completion, coroutineScope);

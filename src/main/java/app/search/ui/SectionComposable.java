@@ -26,12 +26,12 @@ public final class SectionComposable implements Function2 {
     public final List $entries;
     public final boolean $isEnabled;
     public final boolean $isVisible;
-    public final X2.e_2 $onPrimary;
-    public final X2.e_2 $onSecondary;
-    public final X2.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function2 $onPrimary;
+    public final kotlin.jvm.functions.Function2 $onSecondary;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final int $$changed;
 
-    public SectionComposable(AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, AppInfo appInfo, List list, boolean z, boolean z2, X2.e_2 function2, X2.e_2 function22, X2.a_2 composableAction, int i, int i2) {
+    public SectionComposable(AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, AppInfo appInfo, List list, boolean z, boolean z2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 composableAction, int i, int i2) {
         this.variant = i2;
         this.$navigator = appsViewModel;
         this.$viewModel = appListViewModel;

@@ -10,7 +10,7 @@ import app.apps.AppsViewModel;
 /**
  * Picks one of three layouts for the settings screen. visible is checked before expanded.
  */
-public final class SectionContentLambda implements X2.e_2 {
+public final class SectionContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final int titleRes;
     public final SearchViewModel viewModel;
@@ -34,7 +34,7 @@ public final class SectionContentLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.Q();

@@ -5,7 +5,7 @@ import app.data.dao.AppShortcut;
 /**
  * Both kinds currently behave alike.
  */
-public final class SelectPageAction implements X2.a_2 {
+public final class SelectPageAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 onSelected;
     public final AppShortcut item;
@@ -17,7 +17,7 @@ public final class SelectPageAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind sends item with LaunchMode.NORMAL.
         switch (this.kind) {
             case 0: {

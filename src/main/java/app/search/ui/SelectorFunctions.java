@@ -1,6 +1,6 @@
 package app.search.ui;
 
-public final class SelectorFunctions implements X2.c_2 {
+public final class SelectorFunctions implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public SelectorFunctions(int variant) {
@@ -8,7 +8,7 @@ public final class SelectorFunctions implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 ListItem listItem = (ListItem) value;

@@ -5,7 +5,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 /**
  * Kind 2: opens the document picker for the background image.
  */
-public final class SettingsActionLambda implements X2.a_2 {
+public final class SettingsActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object launcher;
 
@@ -15,7 +15,7 @@ public final class SettingsActionLambda implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((ManagedActivityResultLauncher) this.launcher).launch(new String[]{"image/*"});
         return kotlin.Unit.INSTANCE;
     }

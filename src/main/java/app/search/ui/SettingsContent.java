@@ -14,18 +14,18 @@ import app.data.dao.AppShortcut;
  * rows for an AppInfo, and variant 1 hands an AppShortcut to ComposeUtils.ShortcutActions. state
  * holds whichever object the chosen constructor received, so the cast in i must match the variant.
  */
-public final class SettingsContent implements X2.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean showIcons;
     public final Object state;
-    public final X2.e_2 onSelect;
-    public final X2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Context context;
 
     /**
      * Variant 0: state is the AppInfo.
      */
-    public SettingsContent(boolean showIcons, AppInfo appInfo, X2.e_2 onSelect, X2.a_2 onDismiss, Context context) {
+    public SettingsContent(boolean showIcons, AppInfo appInfo, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onDismiss, Context context) {
         this.variant = 0;
         this.showIcons = showIcons;
         this.state = appInfo;
@@ -37,7 +37,7 @@ public final class SettingsContent implements X2.e_2 {
     /**
      * Variant 1: state is the AppShortcut.
      */
-    public SettingsContent(Context context, AppShortcut appShortcut, boolean showIcons, X2.e_2 onSelect, X2.a_2 onDismiss) {
+    public SettingsContent(Context context, AppShortcut appShortcut, boolean showIcons, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onDismiss) {
         this.variant = 1;
         this.state = appShortcut;
         this.showIcons = showIcons;
@@ -47,7 +47,7 @@ public final class SettingsContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The constructors only ever set 0 or 1, so the default branch is always the shortcut
         // variant.
         switch (this.variant) {
@@ -92,7 +92,7 @@ public final class SettingsContent implements X2.e_2 {
                     boolean showIcons = this.showIcons;
                     Object currentState = this.state;
                     AppInfo appInfo = (AppInfo) currentState;
-                    X2.a_2 onDismiss = this.onDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                     Context context = this.context;
                     // The two window-mode rows appear only when icons are shown and
                     // userProfileIndex is 0. The first also needs SDK 24 or newer, and the second
@@ -101,7 +101,7 @@ public final class SettingsContent implements X2.e_2 {
                         composer.V(376838220);
                         if (Build.VERSION.SDK_INT >= 24) {
                             composer.V(376840899);
-                            X2.e_2 onSelect = this.onSelect;
+                            kotlin.jvm.functions.Function2 onSelect = this.onSelect;
                             // The non-short-circuit | runs every f/h call on each pass. The action
                             // is rebuilt only when one of them reports a change, or when the slot
                             // still holds the empty marker; otherwise the stored instance is
@@ -114,7 +114,7 @@ public final class SettingsContent implements X2.e_2 {
                                 remembered = new WindowModeAction(onSelect, appInfo, onDismiss, 4);
                                 composer.f0(remembered);
                             }
-                            X2.a_2 action = (X2.a_2) remembered;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             composer.r(false);
                             M.S0_2.a(action, null, true, null, ScreenLambdaCache.searchScreenLambda, composer, 24576);
                         }
@@ -122,14 +122,14 @@ public final class SettingsContent implements X2.e_2 {
                         composer.r(false);
                         if (a3.b_2.I(context)) {
                             composer.V(376857126);
-                            X2.e_2 onSelect2 = this.onSelect;
+                            kotlin.jvm.functions.Function2 onSelect2 = this.onSelect;
                             boolean changed2 = composer.f(onSelect2) | composer.h(appInfo) | composer.f(onDismiss);
                             Object remembered2 = composer.L();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new WindowModeAction(onSelect2, appInfo, onDismiss, 5);
                                 composer.f0(remembered2);
                             }
-                            X2.a_2 action2 = (X2.a_2) remembered2;
+                            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                             composer.r(false);
                             M.S0_2.a(action2, null, true, null, ScreenLambdaCache.historyScreenLambda, composer, 24576);
                         }
@@ -146,7 +146,7 @@ public final class SettingsContent implements X2.e_2 {
                         remembered3 = new AppLaunchAction(context, appInfo, onDismiss, 8);
                         composer.f0(remembered3);
                     }
-                    X2.a_2 action3 = (X2.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                     composer.r(false);
                     M.S0_2.a(action3, null, true, null, ScreenLambdaCache.homeScreenLambda, composer, 24576);
                     composer.V(376881127);
@@ -156,7 +156,7 @@ public final class SettingsContent implements X2.e_2 {
                         remembered4 = new AppLaunchAction(context, appInfo, onDismiss, 9);
                         composer.f0(remembered4);
                     }
-                    X2.a_2 action4 = (X2.a_2) remembered4;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered4;
                     composer.r(false);
                     // Unlike the shared ScreenLambdaCache contents, this row's content is built on
                     // each pass from ItemSlotContent(appInfo, 0) under a fixed key.
@@ -168,7 +168,7 @@ public final class SettingsContent implements X2.e_2 {
                         remembered5 = new AppLaunchAction(context, appInfo, onDismiss, 10);
                         composer.f0(remembered5);
                     }
-                    X2.a_2 action5 = (X2.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
                     composer.r(false);
                     M.S0_2.a(action5, null, true, null, ScreenLambdaCache.engineScreenLambda, composer, 24576);
                     composer.V(376905125);
@@ -178,7 +178,7 @@ public final class SettingsContent implements X2.e_2 {
                         remembered6 = new AppLaunchAction(context, appInfo, onDismiss, 11);
                         composer.f0(remembered6);
                     }
-                    X2.a_2 action6 = (X2.a_2) remembered6;
+                    kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
                     composer.r(false);
                     M.S0_2.a(action6, null, true, null, ScreenLambdaCache.settingsScreenLambda, composer, 24576);
                     // This closes the node begun by composer.Z().

@@ -20,17 +20,17 @@ import theme.Theme;
  * One class for five small content blocks. contentType picks the block, and content must have the
  * type that block casts it to, or a ClassCastException follows.
  */
-public final class SettingsContentLambda implements X2.e_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
     public final int contentType;
     public final Object content;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.m_2 modifier = h0.m_2.d;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.content;
         // Case 0 takes a u0.e_2, 1 a U.b0_2, 2 a SettingsActivity and 3 a c0.b_2. Every other
-        // value treats content as an X2.a_2.
+        // value treats content as a kotlin.jvm.functions.Function0.
         switch (this.contentType) {
             case 0:
                 U.q_2 composer = (U.q_2) obj;
@@ -75,7 +75,7 @@ public final class SettingsContentLambda implements X2.e_2 {
                         init = new B2.i(14, context);
                         composer3.f0(init);
                     }
-                    T1.E_2 controller = (T1.E_2) Q2.f_2.Y(inputs, saver, null, (X2.a_2) init, composer3, 0, 4);
+                    T1.E_2 controller = (T1.E_2) Q2.f_2.Y(inputs, saver, null, (kotlin.jvm.functions.Function0) init, composer3, 0, 4);
                     SettingsActivity activity = (SettingsActivity) captured;
                     // mainViewModel is read on each pass. The section gets variant 1 together with
                     // the controller built above.
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements X2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    M.S0_2.a((X2.a_2) captured, null, true, null, CommonContents.buttonContent, composer5, 24576);
+                    M.S0_2.a((kotlin.jvm.functions.Function0) captured, null, true, null, CommonContents.buttonContent, composer5, 24576);
                 }
                 return unit;
         }

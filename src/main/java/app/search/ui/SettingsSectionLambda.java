@@ -11,7 +11,7 @@ import app.apps.AppsViewModel;
  * Wraps SettingsScreen with the stored view models. The field named mainAxisAlignment only decides
  * the sixth argument.
  */
-public final class SettingsSectionLambda implements X2.e_2 {
+public final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int mainAxisAlignment;
     public final SearchViewModel viewModel;
     public final SettingsViewModel settingsState;
@@ -21,7 +21,7 @@ public final class SettingsSectionLambda implements X2.e_2 {
     public final U.d0 checked;
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only 1 passes true. Case 0 and every other value make the same call with false.
         switch (this.mainAxisAlignment) {
             case 0:

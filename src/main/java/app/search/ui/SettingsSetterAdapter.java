@@ -7,7 +7,7 @@ import app.ui.settings.SettingsViewModel;
  * kind 0 calls submitT9Query on SearchViewModel. The receiver must be an instance of the class the
  * constructor picks for the kind, because j casts it without checking.
  */
-public final class SettingsSetterAdapter extends Y2.h_2 implements X2.c_2 {
+public final class SettingsSetterAdapter extends Y2.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SettingsSetterAdapter(int kind, Object receiver) {
@@ -87,7 +87,7 @@ public final class SettingsSetterAdapter extends Y2.h_2 implements X2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         // Boolean kinds cast value to Boolean. Int kinds accept any Number and take intValue, so a
         // Long or Double is narrowed, and 2.7 is stored as 2. A null value makes the intValue
         // kinds throw a NullPointerException.

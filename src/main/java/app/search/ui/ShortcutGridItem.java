@@ -179,7 +179,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 boolean clickInvalid = clickChanged | composer.changedBoolean(highlighted);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new SearchLaunchAction(this.selectable, (X2.e_2) this.onItemClick, (AppItem) listItem, highlighted, mutableState);
+                    rememberedClick = new SearchLaunchAction(this.selectable, (kotlin.jvm.functions.Function2) this.onItemClick, (AppItem) listItem, highlighted, mutableState);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 clickAction = (Function0) rememberedClick;
@@ -190,7 +190,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 boolean launchInvalid = composer.changed(this.onItemLongClick) | composer.changedInstance(appInfo);
                 Object rememberedLaunch = composer.rememberedValue();
                 if (launchInvalid || rememberedLaunch == empty) {
-                    rememberedLaunch = new SelectNormalAction((X2.e_2) this.onItemLongClick, appInfo);
+                    rememberedLaunch = new SelectNormalAction((kotlin.jvm.functions.Function2) this.onItemLongClick, appInfo);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
@@ -219,7 +219,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.endGroup(false);
-                IconResolver.ResultItem(null, appInfo, list, booleanValue, this.compact, this.maxLines, this.enabled, (X2.e_2) this.onItemLongClick, (X2.e_2) this.onSwipe, (X2.a_2) dismissAction, composer, 805306368);
+                IconResolver.ResultItem(null, appInfo, list, booleanValue, this.compact, this.maxLines, this.enabled, (kotlin.jvm.functions.Function2) this.onItemLongClick, (kotlin.jvm.functions.Function2) this.onSwipe, (kotlin.jvm.functions.Function0) dismissAction, composer, 805306368);
                 // endGroup(true) closes the node opened by startReusableNode. The following
                 // endGroup(false) closes the branch group, and this order must hold.
                 composer.endGroup(true);
@@ -301,7 +301,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 closeAction = (Function0) rememberedClose;
                 composer.endGroup(false);
-                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.compact, this.maxLines, this.enabled, (X2.e_2) this.onSwipe, (X2.a_2) closeAction, composer, 12582912);
+                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.compact, this.maxLines, this.enabled, (kotlin.jvm.functions.Function2) this.onSwipe, (kotlin.jvm.functions.Function0) closeAction, composer, 12582912);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (listItem instanceof PlaceholderItem) {

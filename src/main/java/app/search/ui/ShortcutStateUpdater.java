@@ -23,7 +23,7 @@ import java.util.List;
  * Two-argument callback. Variant 0 computes a transform origin, variants 1 and 2 store an (app,
  * shortcuts) pair, and any other value folds a coroutine context element against the collector.
  */
-public final class ShortcutStateUpdater implements X2.e_2 {
+public final class ShortcutStateUpdater implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object state;
 
@@ -33,7 +33,7 @@ public final class ShortcutStateUpdater implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         float horizontal;
         float vertical;
         switch (this.variant) {

@@ -7,7 +7,7 @@ import net.gartanix.appsearch.R;
 /**
  * Index 0 draws ProgressBox. Any other index draws the launching text.
  */
-public final class SurfaceContent implements X2.e_2 {
+public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
     public static final SurfaceContent borderedSurface = new SurfaceContent(0);
     public static final SurfaceContent loadingIndicator = new SurfaceContent(1);
     public final int index;
@@ -17,7 +17,7 @@ public final class SurfaceContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 U.q_2 composer = (U.q_2) composerArg;

@@ -10,10 +10,10 @@ import app.data.dao.ExternalSearchEngine;
 import app.search.main.TopBarContent;
 
 /**
- * kind decides how data is cast: 0 AppInfo, 1 ExternalSearchEngine, 2 AppShortcut, 3 X2.c_2,
+ * kind decides how data is cast: 0 AppInfo, 1 ExternalSearchEngine, 2 AppShortcut, 3 kotlin.jvm.functions.Function1,
  * anything else U.d0. A data object of the wrong type throws ClassCastException when h runs.
  */
-public final class SwitchableContent implements X2.f_2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;
 
@@ -23,7 +23,7 @@ public final class SwitchableContent implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 A.u0_2 scope = (A.u0_2) p1;
@@ -87,7 +87,7 @@ public final class SwitchableContent implements X2.f_2 {
                 }
                 z.j_2 mutableInteractionSource = (z.j_2) remembered;
                 composer.r(false);
-                h0.p_2 composed = androidx.compose.foundation.a_2.b(modifier, mutableInteractionSource, G1_2.b(), false, null, new ClickCallback((X2.c_2) data, 2), 28);
+                h0.p_2 composed = androidx.compose.foundation.a_2.b(modifier, mutableInteractionSource, G1_2.b(), false, null, new ClickCallback((kotlin.jvm.functions.Function1) data, 2), 28);
                 composer.r(false);
                 return composed;
             }

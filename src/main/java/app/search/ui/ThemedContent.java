@@ -8,15 +8,15 @@ import app.data.dao.AppShortcut;
  * Wraps a LabelContent of variant 0 in M.S0_2, with a click handler built as an ActionChain and
  * kept across passes.
  */
-public final class ThemedContent implements X2.e_2 {
+public final class ThemedContent implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final AppShortcut theme;
-    public final X2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final AppInfo settings;
     public final long color;
 
     public ThemedContent(Context context,
-                  AppShortcut theme, X2.a_2 onDismiss, AppInfo settings,
+                  AppShortcut theme, kotlin.jvm.functions.Function0 onDismiss, AppInfo settings,
             long color) {
         this.context = context;
         this.theme = theme;
@@ -26,7 +26,7 @@ public final class ThemedContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         U.q_2 composer = (U.q_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
@@ -38,7 +38,7 @@ public final class ThemedContent implements X2.e_2 {
             boolean contextChanged = composer.h(context);
             AppShortcut theme = this.theme;
             boolean themeChanged = contextChanged | composer.f(theme);
-            X2.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             boolean invalid = themeChanged | composer.f(onDismiss);
             // Remembered click handler, rebuilt when context, theme or callback change
             Object remembered = composer.L();
@@ -46,7 +46,7 @@ public final class ThemedContent implements X2.e_2 {
                 remembered = new ActionChain(context, theme, onDismiss, 0);
                 composer.f0(remembered);
             }
-            X2.a_2 onClick = (X2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
             // settings and color take no part in the checks above; they reach a new LabelContent
             // on every pass.

@@ -3,9 +3,9 @@ package app.search.ui;
 /**
  * Holds no state and always returns kotlin.Unit.INSTANCE.
  */
-public final class UnitSupplier implements X2.a_2 {
+public final class UnitSupplier implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

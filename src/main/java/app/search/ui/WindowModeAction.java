@@ -8,7 +8,7 @@ import app.data.dao.AppInfo;
 /**
  * Launches the app in a window mode, then runs $next.
  */
-public final class WindowModeAction implements X2.a_2 {
+public final class WindowModeAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Function2 $launcher;
     public final AppInfo $appInfo;
@@ -22,7 +22,7 @@ public final class WindowModeAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Variants 0, 3 and any value not listed use WINDOWED, and 1, 2 and 4 use SPLIT. $next
         // runs only if the launcher returns without throwing.

@@ -7,15 +7,15 @@ import app.data.dao.AppShortcut;
  * call the callback first. Both constructors fill the same fields and differ only in parameter
  * order.
  */
-public final class WindowModeAction2 implements X2.a_2 {
-  public final X2.e_2 callback;
+public final class WindowModeAction2 implements kotlin.jvm.functions.Function0 {
+  public final kotlin.jvm.functions.Function2 callback;
   public final AppShortcut shortcut;
-  public final X2.a_2 action;
+  public final kotlin.jvm.functions.Function0 action;
   public final int id;
 
   public WindowModeAction2(
-      X2.a_2 action,
-      X2.e_2 callback,
+      kotlin.jvm.functions.Function0 action,
+      kotlin.jvm.functions.Function2 callback,
       AppShortcut shortcut,
       int id) {
     this.id = id;
@@ -25,9 +25,9 @@ public final class WindowModeAction2 implements X2.a_2 {
   }
 
   public WindowModeAction2(
-      X2.e_2 callback,
+      kotlin.jvm.functions.Function2 callback,
       AppShortcut shortcut,
-      X2.a_2 action,
+      kotlin.jvm.functions.Function0 action,
       int id) {
     this.id = id;
     this.callback = callback;
@@ -36,23 +36,23 @@ public final class WindowModeAction2 implements X2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (id) {
       case 0:
-        this.action.a();
-        this.callback.i(this.shortcut, LaunchMode.NORMAL);
+        this.action.invoke();
+        this.callback.invoke(this.shortcut, LaunchMode.NORMAL);
         return kotlin.Unit.INSTANCE;
       case 1:
-        this.action.a();
-        this.callback.i(this.shortcut, LaunchMode.NORMAL);
+        this.action.invoke();
+        this.callback.invoke(this.shortcut, LaunchMode.NORMAL);
         return kotlin.Unit.INSTANCE;
       case 2:
-        this.callback.i(this.shortcut, LaunchMode.SPLIT);
-        this.action.a();
+        this.callback.invoke(this.shortcut, LaunchMode.SPLIT);
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
       default:
-        this.callback.i(this.shortcut, LaunchMode.WINDOWED);
-        this.action.a();
+        this.callback.invoke(this.shortcut, LaunchMode.WINDOWED);
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }
   }

@@ -77,7 +77,7 @@ object DefaultIconResolver {
     /** The app details sheet: the app's name, the rows that edit it, then its actions and shortcuts. */
     @JvmStatic
     fun ScreenLayout(apps: AppsViewModel, hiddenApps: AppListViewModel, aliases: AppSearchViewModel, app: AppInfo, shortcuts: List<*>,
-                     showWindowOptions: Boolean, material3: Boolean, onLaunch: X2.e_2, onLaunchShortcut: X2.e_2, onDismiss: X2.a_2,
+                     showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
                      composer: q_2, changed: Int) {
         androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, { _: Any?, c: Any?, _: Any? ->
             text(app.displayName, c as q_2)
@@ -89,7 +89,7 @@ object DefaultIconResolver {
     /** The sheet's edits: the alias and the keywords (each in its dialog) and hidden (a tap flips it); each closes the sheet. */
     @JvmStatic
     fun SectionContent(apps: AppsViewModel, hiddenApps: AppListViewModel, aliases: AppSearchViewModel, app: AppInfo, shortcuts: List<*>,
-                       showWindowOptions: Boolean, material3: Boolean, onLaunch: X2.e_2, onLaunchShortcut: X2.e_2, onDismiss: X2.a_2,
+                       showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
                        composer: q_2, changed: Int) {
         composer.X(1151720571)
         val editing = remembered(composer) { ComposeUpdater.mutableStateOf(0, MarkerValue.STRUCTURAL_POLICY) }
@@ -97,15 +97,15 @@ object DefaultIconResolver {
         IconItem(getStringRes(R.string.keywords, composer), { editing.value = 3 }, null, { c: Any?, _: Any? -> text(app.shortcut, c as q_2) }, composer, 0, 0)
         IconItem(getStringRes(R.string.hidden, composer), { AppInfoLoadAction(hiddenApps, app, onDismiss, 0).invoke() }, null,
             { c: Any?, _: Any? -> M.K2_2.a(app.hidden, null, null, true, null, null, c as q_2, 0) }, composer, 0, 0)
-        if (StateCheckAction(editing, 0).invoke() == true) SetAliasDialog(app, { a: Any?, t: Any? -> aliases.setAppAlias(a as AppInfo, t as String); onDismiss.a() }, { editing.value = 0 }, composer, 0)
-        if (StateCheckAction(editing, 1).invoke() == true) SetShortcutDialog(app, { a: Any?, t: Any? -> apps.setAppShortcut(a as AppInfo, t as String); onDismiss.a() }, { editing.value = 0 }, composer, 0)
+        if (StateCheckAction(editing, 0).invoke() == true) SetAliasDialog(app, { a: Any?, t: Any? -> aliases.setAppAlias(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
+        if (StateCheckAction(editing, 1).invoke() == true) SetShortcutDialog(app, { a: Any?, t: Any? -> apps.setAppShortcut(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
         composer.u()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 0)
     }
 
     /** The sheet's actions as icon buttons, then its shortcuts. */
     @JvmStatic
     fun SectionContentAlt(apps: AppsViewModel, hiddenApps: AppListViewModel, aliases: AppSearchViewModel, app: AppInfo, shortcuts: List<*>,
-                          showWindowOptions: Boolean, material3: Boolean, onLaunch: X2.e_2, onLaunchShortcut: X2.e_2, onDismiss: X2.a_2,
+                          showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
                           composer: q_2, changed: Int) {
         composer.X(-1923915203)
         items.ItemMenuWithShortcuts(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, app, shortcuts, true, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, composer, 0)
@@ -114,7 +114,7 @@ object DefaultIconResolver {
 
     /** A row: [label], and [trailing] at its end; a tap calls onClick. */
     @JvmStatic
-    fun IconItem(label: String, onClick: X2.a_2, icon: X2.e_2?, trailing: X2.e_2?, composer: q_2, changed: Int, flags: Int) {
+    fun IconItem(label: String, onClick: () -> Any?, icon: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, composer: q_2, changed: Int, flags: Int) {
         composer.X(-1585043467)
         U3.d_2.m(androidx.compose.foundation.a_2.c(h0.m_2.d, true, null, onClick, 6), icon, null, true, null, trailing,
             { c: Any?, _: Any? -> text(label, c as q_2) }, composer, 0, 0)

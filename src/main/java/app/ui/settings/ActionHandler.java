@@ -18,7 +18,7 @@ import app.widget.config.WidgetPrefs;
  * what target must be. A kind paired with the wrong target or argument type fails with
  * ClassCastException at the cast.
  */
-public final class ActionHandler implements X2.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -27,8 +27,8 @@ public final class ActionHandler implements X2.c_2 {
         this.target = target;
     }
 
-    @Override // X2.c_2
-    public final Object j(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 // The Float argument passes through a3.b_2.F to become an int before the target
@@ -37,7 +37,7 @@ public final class ActionHandler implements X2.c_2 {
                 ((b0_2) this.target).c(rounded);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((X2.c_2) this.target).j(Boolean.valueOf(((Boolean) arg).booleanValue()));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(((Boolean) arg).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 WidgetPrefs widgetPrefs = (WidgetPrefs) arg;

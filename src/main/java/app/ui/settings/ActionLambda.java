@@ -5,9 +5,9 @@ import java.util.Map;
 import kotlin.Unit;
 import U.q_2;
 import U.r_2;
-import X2.a_2;
-import X2.c_2;
-import X2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import components.ScreenHelper;
 import screens.IconResolver;
 
@@ -15,7 +15,7 @@ import screens.IconResolver;
  * Two render calls share this class, and the constructor used fixes variant. The m0.o_2 overload
  * sets 1 and the h0.p_2 overload sets 0.
  */
-public final class ActionLambda implements e_2 {
+public final class ActionLambda implements Function2 {
 
     public final int variant;
 
@@ -25,11 +25,11 @@ public final class ActionLambda implements e_2 {
 
     public final String title;
 
-    public final c_2 callback;
+    public final Function1 callback;
 
     public final int changedFlags;
 
-    public ActionLambda(String title, m0.o_2 first, c_2 callback, a_2 second, int changedFlags) {
+    public ActionLambda(String title, m0.o_2 first, Function1 callback, Function0 second, int changedFlags) {
         this.variant = 1;
         this.title = title;
         this.first = first;
@@ -39,7 +39,7 @@ public final class ActionLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         q_2 composer = (q_2) composerArg;
@@ -49,18 +49,18 @@ public final class ActionLambda implements e_2 {
         switch (variant) {
             case 0:
                 String title = this.title;
-                c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 IconResolver.e((h0.p_2) this.first, (Map) this.second, title, callback, composer, updatedFlags);
                 break;
-            // Any variant other than 0 lands here, so first must be an m0.o_2 and second an a_2.
+            // Any variant other than 0 lands here, so first must be an m0.o_2 and second a Function0.
             default:
-                ScreenHelper.a(this.title, (m0.o_2) this.first, this.callback, (a_2) this.second, composer, updatedFlags);
+                ScreenHelper.a(this.title, (m0.o_2) this.first, this.callback, (Function0) this.second, composer, updatedFlags);
                 break;
         }
         return unit;
     }
 
-    public ActionLambda(h0.p_2 first, Map second, String title, c_2 callback, int changedFlags) {
+    public ActionLambda(h0.p_2 first, Map second, String title, Function1 callback, int changedFlags) {
         this.variant = 0;
         this.first = first;
         this.second = second;

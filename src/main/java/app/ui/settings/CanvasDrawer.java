@@ -1,14 +1,14 @@
 package app.ui.settings;
 
-public final class CanvasDrawer implements X2.c_2 {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final int $indicatorColor;
 
     public CanvasDrawer(int indicatorColor) {
         this.$indicatorColor = indicatorColor;
     }
 
-    @Override // X2.c_2
-    public final Object j(Object arg) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
         q0.d_2 drawScope = (q0.d_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long ringColor = o0.v_2.b(o0.v_2.d, 0.5f);

@@ -4,23 +4,23 @@ package app.ui.settings;
  * Holds every argument of one Composables.Content call so the same call can be replayed later with
  * whatever composer is passed to i.
  */
-public final class ContentInvoker implements X2.e_2 {
+public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
-    public final X2.e_2 content1;
+    public final kotlin.jvm.functions.Function2 content1;
     public final int value2;
-    public final X2.a_2 leading0;
-    public final X2.e_2 content;
-    public final X2.a_2 action;
+    public final kotlin.jvm.functions.Function0 leading0;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 action;
     public final h0.p_2 modifier;
-    public final X2.c_2 trailing0;
+    public final kotlin.jvm.functions.Function1 trailing0;
     public final int value1;
     public final int value;
     public final int variant;
     public final int variant1;
 
-    public ContentInvoker(h0.p_2 modifier, int variant, int variant1, X2.a_2 leading0, int value, int value1, int value2, X2.c_2 trailing0, X2.a_2 action, X2.e_2 content, X2.e_2 content1, int changed, int changed1, int defaults) {
+    public ContentInvoker(h0.p_2 modifier, int variant, int variant1, kotlin.jvm.functions.Function0 leading0, int value, int value1, int value2, kotlin.jvm.functions.Function1 trailing0, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 content1, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.variant = variant;
         this.variant1 = variant1;
@@ -37,8 +37,8 @@ public final class ContentInvoker implements X2.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // X2.e_2
-    public final Object i(Object arg, Object flags) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg, Object flags) {
         U.q_2 composer = (U.q_2) arg;
         ((Integer) flags).intValue();
         // Only the first change word gets its lowest bit set (changed | 1) before U.r_2.X. The

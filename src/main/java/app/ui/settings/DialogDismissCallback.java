@@ -2,13 +2,13 @@ package app.ui.settings;
 
 import kotlin.Unit;
 import U.d0;
-import X2.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a dialog result: saves a non-null choice under one of two keys picked by usePrimaryKey,
  * then always hides the dialog.
  */
-public final class DialogDismissCallback implements c_2 {
+public final class DialogDismissCallback implements Function1 {
 
     public final boolean usePrimaryKey;
 
@@ -23,7 +23,7 @@ public final class DialogDismissCallback implements c_2 {
     }
 
     @Override
-    public final Object j(Object selected) {
+    public final Object invoke(Object selected) {
         Integer num = (Integer) selected;
         // A null selection only closes the dialog
         if (num != null) {

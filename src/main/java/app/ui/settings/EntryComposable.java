@@ -5,7 +5,7 @@ import net.gartanix.appsearch.R;
 /**
  * The fixed texts of the settings page (titles and link labels): each constant shows one string.
  */
-public final class EntryComposable implements X2.e_2 {
+public final class EntryComposable implements kotlin.jvm.functions.Function2 {
     public static final EntryComposable ENTRY_A = new EntryComposable(R.string.settings);
     public static final EntryComposable ENTRY_B = new EntryComposable(R.string.app_name);
     public static final EntryComposable ENTRY_C = new EntryComposable(R.string.default_assistant);
@@ -33,7 +33,7 @@ public final class EntryComposable implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object arg, Object flags) {
+    public final Object invoke(Object arg, Object flags) {
         U.q_2 composer = (U.q_2) arg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
             composer.Q();

@@ -11,7 +11,7 @@ import U.X0_2;
  * Kinds 0, 2 and the default draw the same arrow icon. Kinds 1 and 3 provide alpha 0.38 and then
  * compose kind 0 and kind 2 respectively.
  */
-public final class IconContent implements X2.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final X0_2 $alpha$delegate;
 
@@ -24,8 +24,8 @@ public final class IconContent implements X2.e_2 {
         this.$alpha$delegate = alphaState;
     }
 
-    @Override // X2.e_2
-    public final Object i(Object arg, Object flags) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg, Object flags) {
         switch (this.kind) {
             case 0:
                 U.q_2 composer = (U.q_2) arg;

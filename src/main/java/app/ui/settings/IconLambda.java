@@ -4,8 +4,8 @@ import M.E1_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.dao.AppInfo;
-import X2.a_2;
-import X2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import U.q_2;
 
@@ -14,7 +14,7 @@ import U.q_2;
  * Any other variant draws E1_2 with a flag that is true when value equals the number selectedIndex
  * returns.
  */
-public final class IconLambda implements e_2 {
+public final class IconLambda implements Function2 {
 
     public final int variant;
 
@@ -24,16 +24,16 @@ public final class IconLambda implements e_2 {
 
     /**
      * This constructor always sets variant 2. The other one takes variant as given, and anything
-     * but 0 or 1 there sends an AppInfo into the a_2 cast and throws.
+     * but 0 or 1 there sends an AppInfo into the Function0 cast and throws.
      */
-    public IconLambda(int value, a_2 selectedIndex) {
+    public IconLambda(int value, Function0 selectedIndex) {
         this.variant = 2;
         this.value = value;
         this.source = selectedIndex;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
                 q_2 composer = (q_2) composerArg;
@@ -68,7 +68,7 @@ public final class IconLambda implements e_2 {
             default:
                 q_2 composer3 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.A()) {
-                    E1_2.a(this.value == ((Number) ((a_2) this.source).a()).intValue(), null, false, null, null, composer3, 48);
+                    E1_2.a(this.value == ((Number) ((Function0) this.source).invoke()).intValue(), null, false, null, null, composer3, 48);
                     break;
                 } else {
                     composer3.Q();

@@ -3,13 +3,13 @@ package app.ui.settings;
 import java.util.List;
 
 import kotlin.Unit;
-import X2.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an incoming value into target. Both variants write 0 when the controlling flag is off.
  */
-public final class LiveDataMapper implements c_2 {
+public final class LiveDataMapper implements Function1 {
 
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class LiveDataMapper implements c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = Unit.INSTANCE;
         androidx.lifecycle.J_2 liveData = (androidx.lifecycle.J_2) this.target;
         SettingsViewModel viewModel = this.viewModel;

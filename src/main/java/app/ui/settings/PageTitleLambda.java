@@ -5,7 +5,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import M2.A_2;
 import U.q_2;
-import X2.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one page's title: looks up the title resource for the captured index in titles and
  * passes the index and the resolved text to content.
  */
-public final class PageTitleLambda implements e_2 {
+public final class PageTitleLambda implements Function2 {
 
     public final Function4 content;
 
@@ -28,7 +28,7 @@ public final class PageTitleLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         // Nothing changed: let the composer skip this group
         if ((((Number) changed).intValue() & 3) == 2) {

@@ -3,10 +3,10 @@ package app.ui.settings;
 import java.util.HashMap;
 
 /**
- * With kind 0, first must be a kotlin.jvm.functions.Function4, second an X2.a_2 and third a HashMap. With any other kind,
- * first and second are X2.e_2 and third is an X2.f_2.
+ * With kind 0, first must be a kotlin.jvm.functions.Function4, second a kotlin.jvm.functions.Function0 and third a HashMap. With any other kind,
+ * first and second are kotlin.jvm.functions.Function2 and third is a kotlin.jvm.functions.Function3.
  */
-public final class PairContent implements X2.e_2 {
+public final class PairContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.Function first;
     public final kotlin.Function second;
@@ -19,8 +19,8 @@ public final class PairContent implements X2.e_2 {
         this.third = third;
     }
 
-    @Override // X2.e_2
-    public final Object i(Object arg, Object flags) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg, Object flags) {
         switch (this.kind) {
             case 0:
                 U.q_2 composer = (U.q_2) arg;
@@ -29,11 +29,11 @@ public final class PairContent implements X2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    X2.a_2 composableAction = (X2.a_2) this.second;
-                    Object key = composableAction.a();
-                    // second.a() is called again for the lookup, so it must return the same key
+                    kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) this.second;
+                    Object key = composableAction.invoke();
+                    // second.invoke() is called again for the lookup, so it must return the same key
                     // both times. The map must hold a Number for that key.
-                    Object resId = ((HashMap) this.third).get(composableAction.a());
+                    Object resId = ((HashMap) this.third).get(composableAction.invoke());
                     kotlin.jvm.internal.Intrinsics.checkNotNull(resId);
                     ((kotlin.jvm.functions.Function4) this.first).invoke(key, M2.A_2.c0(((Number) resId).intValue(), composer), composer, 0);
                 }
@@ -43,7 +43,7 @@ public final class PairContent implements X2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    M.F_2.d((X2.e_2) this.first, h0.q_2.b(h0.m_2.d, H3.a_2.f), (X2.e_2) this.second, (X2.f_2) this.third, o0.v_2.i, 0L, 0, composer2, 1597440);
+                    M.F_2.d((kotlin.jvm.functions.Function2) this.first, h0.q_2.b(h0.m_2.d, H3.a_2.f), (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, o0.v_2.i, 0L, 0, composer2, 1597440);
                 }
                 return kotlin.Unit.INSTANCE;
         }

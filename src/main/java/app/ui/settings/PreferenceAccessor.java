@@ -2,14 +2,14 @@ package app.ui.settings;
 
 import U.d0;
 import kotlin.Unit;
-import X2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One accessor per variant over a single state holder. Most variants only read: Boolean variants
  * cast the value and numeric ones unbox it to int, so the state must hold that type. Variants 17,
  * 20, 23, 28 and any value above 28 write instead and return Unit.INSTANCE.
  */
-public final class PreferenceAccessor implements a_2 {
+public final class PreferenceAccessor implements Function0 {
 
     public final int variant;
 
@@ -21,7 +21,7 @@ public final class PreferenceAccessor implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         d0 state = this.state;
         switch (this.variant) {
             case 0:

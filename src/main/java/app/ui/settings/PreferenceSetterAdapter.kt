@@ -20,7 +20,7 @@ class PreferenceSetterAdapter(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : Y2.h_2(arity, flags, ownerClass, receiver, name, signature), X2.c_2 {
+) : Y2.h_2(arity, flags, ownerClass, receiver, name, signature), kotlin.jvm.functions.Function1<Any?, Any?> {
 
     /**
      * nameOf and signatureOf must match the kinds in invoke; kind 0 and any kind above 12 report
@@ -74,7 +74,7 @@ class PreferenceSetterAdapter(
      * Each branch casts receiver and p1 unchecked, so a mismatched kind or argument type throws
      * ClassCastException. The result is always Unit.
      */
-    override fun j(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             7 -> (receiver as SettingsViewModel).saveBoolPref("01e38159a9b3", p1 as Boolean)
             8 -> (receiver as SettingsViewModel).saveBoolPref("5bc8c909b48c", p1 as Boolean)

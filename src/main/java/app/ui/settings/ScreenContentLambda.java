@@ -3,9 +3,9 @@ package app.ui.settings;
 import kotlin.Unit;
 import U.q_2;
 import U.r_2;
-import X2.a_2;
-import X2.c_2;
-import X2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.dao.ItemInfo;
 import components.ItemHelper;
 import components.ScreenHelper;
@@ -17,7 +17,7 @@ import screens.IconResolver;
  * other value falls to ItemHelper.a. first, second and third must hold the types the chosen case
  * casts them to.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int variant;
 
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
         q_2 composer = (q_2) composerArg;
         int intValue = ((Integer) changed).intValue();
@@ -55,11 +55,11 @@ public final class ScreenContentLambda implements e_2 {
                 return Unit.INSTANCE;
             case 2:
                 int helperFlags = r_2.X(this.changedFlags | 1);
-                ScreenHelper.k((String) this.first, (String) this.second, (a_2) this.third, composer, helperFlags);
+                ScreenHelper.k((String) this.first, (String) this.second, (Function0) this.third, composer, helperFlags);
                 return Unit.INSTANCE;
             default:
                 int itemFlags = r_2.X(this.changedFlags | 1);
-                ItemHelper.a((ItemInfo) this.first, (c_2) this.second, (a_2) this.third, composer, itemFlags);
+                ItemHelper.a((ItemInfo) this.first, (Function1) this.second, (Function0) this.third, composer, itemFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import X2.a_2;
+import kotlin.jvm.functions.Function0;
 import app.icons.AppServices;
 import app.icons.ThemedIconLoader;
 import app.info.AppInfoFetcher;
@@ -19,7 +19,7 @@ import app.info.AppInfoFetcher;
  * Runs one of three actions chosen by variant. Any value other than 0 or 1 opens the policy page
  * in a viewer.
  */
-public final class SettingsActions implements a_2 {
+public final class SettingsActions implements Function0 {
 
     public final int variant;
 
@@ -31,7 +31,7 @@ public final class SettingsActions implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         switch (this.variant) {
             case 0:

@@ -33,7 +33,7 @@ import java.util.Map;
  * holder, the view model, the navigation controller, the scroll state and the screen facts come in
  * through the constructor and are only read here.
  */
-public final class SettingsContent implements X2.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final d0 state0;
     public final SettingsViewModel viewModel;
@@ -151,7 +151,7 @@ public final class SettingsContent implements X2.f_2 {
      * ClassCastException, and a null flags argument throws NullPointerException at intValue.
      */
     @Override
-    public final Object h(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         content((m0_2) paddingValues, (U.q_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
@@ -249,7 +249,7 @@ public final class SettingsContent implements X2.f_2 {
                 firstLinkCache = new SettingsActions(context, 0);
                 composer.f0(firstLinkCache);
             }
-            X2.a_2 onFirstLinkClick = (X2.a_2) firstLinkCache;
+            kotlin.jvm.functions.Function0 onFirstLinkClick = (kotlin.jvm.functions.Function0) firstLinkCache;
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
                     composer, 1576320, 50);
@@ -264,7 +264,7 @@ public final class SettingsContent implements X2.f_2 {
                 state0ReaderCache = new ResetStateAction(state0, 10);
                 composer.f0(state0ReaderCache);
             }
-            X2.a_2 readState0 = (X2.a_2) state0ReaderCache;
+            kotlin.jvm.functions.Function0 readState0 = (kotlin.jvm.functions.Function0) state0ReaderCache;
             composer.t();
             composer.V(-91386719);
             SettingsViewModel viewModel = this.viewModel;
@@ -276,7 +276,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState0 = (Y2.h_2) state0WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558573, 0, false, readState0, (X2.c_2) writeState0, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558573, 0, false, readState0, (kotlin.jvm.functions.Function1) writeState0, composer, 0, 13);
             composer.V(-91380830);
             d0 state1 = this.state1;
             boolean state1Changed = composer.f(state1);
@@ -285,7 +285,7 @@ public final class SettingsContent implements X2.f_2 {
                 state1ReaderCache = new ResetStateAction(state1, 21);
                 composer.f0(state1ReaderCache);
             }
-            X2.a_2 readState1 = (X2.a_2) state1ReaderCache;
+            kotlin.jvm.functions.Function0 readState1 = (kotlin.jvm.functions.Function0) state1ReaderCache;
             // D0.x_2.F takes the composer, the writer's group key and viewModel, and its result
             // decides the rebuild in place of composer.h. A single composer.t then closes the
             // reader and the writer together.
@@ -297,7 +297,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState1 = (Y2.h_2) state1WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558533, 0, false, readState1, (X2.c_2) writeState1, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558533, 0, false, readState1, (kotlin.jvm.functions.Function1) writeState1, composer, 0, 13);
             composer.V(-91369159);
             // In this block the writer is cached before the reader, and each has its own V/t pair.
             // The state2 row also reads state3 before its reader cache is set up.
@@ -321,9 +321,9 @@ public final class SettingsContent implements X2.f_2 {
                 state2ReaderCache = new PreferenceAccessor(state2, 2);
                 composer.f0(state2ReaderCache);
             }
-            X2.a_2 readState2 = (X2.a_2) state2ReaderCache;
+            kotlin.jvm.functions.Function0 readState2 = (kotlin.jvm.functions.Function0) state2ReaderCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558467, 2131558468, state2Enabled, readState2, (X2.c_2) writeState2, composer, 0, 1);
+            ComposeUtils.SwitchPreference(null, 2131558467, 2131558468, state2Enabled, readState2, (kotlin.jvm.functions.Function1) writeState2, composer, 0, 1);
             composer.V(-91362765);
             boolean state3Changed = composer.f(state3);
             Object state3ReaderCache = composer.L();
@@ -331,7 +331,7 @@ public final class SettingsContent implements X2.f_2 {
                 state3ReaderCache = new PreferenceAccessor(state3, 11);
                 composer.f0(state3ReaderCache);
             }
-            X2.a_2 readState3 = (X2.a_2) state3ReaderCache;
+            kotlin.jvm.functions.Function0 readState3 = (kotlin.jvm.functions.Function0) state3ReaderCache;
             boolean state3OwnerChanged = D0.x_2.F(composer, -91361162, viewModel);
             Object state3WriterCache = composer.L();
             if (state3OwnerChanged || state3WriterCache == empty) {
@@ -340,7 +340,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState3 = (Y2.h_2) state3WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558588, 0, false, readState3, (X2.c_2) writeState3, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558588, 0, false, readState3, (kotlin.jvm.functions.Function1) writeState3, composer, 0, 13);
             composer.V(-91354834);
             T1.E_2 navController = this.navController;
             boolean secondLinkChanged = composer.h(navController);
@@ -351,7 +351,7 @@ public final class SettingsContent implements X2.f_2 {
                 secondLinkCache = new NavigationAction(navController, 5);
                 composer.f0(secondLinkCache);
             }
-            X2.a_2 onSecondLinkClick = (X2.a_2) secondLinkCache;
+            kotlin.jvm.functions.Function0 onSecondLinkClick = (kotlin.jvm.functions.Function0) secondLinkCache;
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
                     composer, 1572864, 62);
@@ -363,7 +363,7 @@ public final class SettingsContent implements X2.f_2 {
                 state4ReaderCache = new PreferenceAccessor(state4, 12);
                 composer.f0(state4ReaderCache);
             }
-            X2.a_2 readState4 = (X2.a_2) state4ReaderCache;
+            kotlin.jvm.functions.Function0 readState4 = (kotlin.jvm.functions.Function0) state4ReaderCache;
             boolean state4OwnerChanged = D0.x_2.F(composer, -91344381, viewModel);
             Object state4WriterCache = composer.L();
             if (state4OwnerChanged || state4WriterCache == empty) {
@@ -372,7 +372,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState4 = (Y2.h_2) state4WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558525, 0, false, readState4, (X2.c_2) writeState4, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558525, 0, false, readState4, (kotlin.jvm.functions.Function1) writeState4, composer, 0, 13);
             composer.V(-91338496);
             d0 state5 = this.state5;
             boolean state5Changed = composer.f(state5);
@@ -381,7 +381,7 @@ public final class SettingsContent implements X2.f_2 {
                 state5ReaderCache = new PreferenceAccessor(state5, 14);
                 composer.f0(state5ReaderCache);
             }
-            X2.a_2 readState5 = (X2.a_2) state5ReaderCache;
+            kotlin.jvm.functions.Function0 readState5 = (kotlin.jvm.functions.Function0) state5ReaderCache;
             boolean state5OwnerChanged = D0.x_2.F(composer, -91336481, viewModel);
             Object state5WriterCache = composer.L();
             if (state5OwnerChanged || state5WriterCache == empty) {
@@ -390,7 +390,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState5 = (Y2.h_2) state5WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558524, 0, false, readState5, (X2.c_2) writeState5, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558524, 0, false, readState5, (kotlin.jvm.functions.Function1) writeState5, composer, 0, 13);
             composer.V(-91329708);
             boolean thirdLinkChanged = composer.h(navController);
             Object thirdLinkCache = composer.L();
@@ -398,7 +398,7 @@ public final class SettingsContent implements X2.f_2 {
                 thirdLinkCache = new NavigationAction(navController, 6);
                 composer.f0(thirdLinkCache);
             }
-            X2.a_2 onThirdLinkClick = (X2.a_2) thirdLinkCache;
+            kotlin.jvm.functions.Function0 onThirdLinkClick = (kotlin.jvm.functions.Function0) thirdLinkCache;
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
                     composer, 1572864, 62);
@@ -410,7 +410,7 @@ public final class SettingsContent implements X2.f_2 {
                 state6ReaderCache = new PreferenceAccessor(state6, 15);
                 composer.f0(state6ReaderCache);
             }
-            X2.a_2 readState6 = (X2.a_2) state6ReaderCache;
+            kotlin.jvm.functions.Function0 readState6 = (kotlin.jvm.functions.Function0) state6ReaderCache;
             boolean state6OwnerChanged = D0.x_2.F(composer, -91319486, viewModel);
             Object state6WriterCache = composer.L();
             if (state6OwnerChanged || state6WriterCache == empty) {
@@ -419,7 +419,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState6 = (Y2.h_2) state6WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558575, 0, false, readState6, (X2.c_2) writeState6, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558575, 0, false, readState6, (kotlin.jvm.functions.Function1) writeState6, composer, 0, 13);
             // This V/t pair encloses the SDK test, so it is opened and closed whether or not the
             // state7 switch is shown.
             composer.V(-91317151);
@@ -436,7 +436,7 @@ public final class SettingsContent implements X2.f_2 {
                     state7ReaderCache = new ResetStateAction(state7, 28);
                     composer.f0(state7ReaderCache);
                 }
-                X2.a_2 readState7 = (X2.a_2) state7ReaderCache;
+                kotlin.jvm.functions.Function0 readState7 = (kotlin.jvm.functions.Function0) state7ReaderCache;
                 boolean state7OwnerChanged = D0.x_2.F(composer, -91308636, viewModel);
                 Object state7WriterCache = composer.L();
                 if (state7OwnerChanged || state7WriterCache == empty) {
@@ -445,7 +445,7 @@ public final class SettingsContent implements X2.f_2 {
                 }
                 Y2.h_2 writeState7 = (Y2.h_2) state7WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558538, 0, false, readState7, (X2.c_2) writeState7, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, 2131558538, 0, false, readState7, (kotlin.jvm.functions.Function1) writeState7, composer, 0, 13);
             }
             composer.t();
             composer.V(-91302086);
@@ -456,7 +456,7 @@ public final class SettingsContent implements X2.f_2 {
                 state8ReaderCache = new PreferenceAccessor(state8, 8);
                 composer.f0(state8ReaderCache);
             }
-            X2.a_2 readState8 = (X2.a_2) state8ReaderCache;
+            kotlin.jvm.functions.Function0 readState8 = (kotlin.jvm.functions.Function0) state8ReaderCache;
             boolean state8OwnerChanged = D0.x_2.F(composer, -91300259, viewModel);
             Object state8WriterCache = composer.L();
             if (state8OwnerChanged || state8WriterCache == empty) {
@@ -465,7 +465,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState8 = (Y2.h_2) state8WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558537, 0, false, readState8, (X2.c_2) writeState8, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558537, 0, false, readState8, (kotlin.jvm.functions.Function1) writeState8, composer, 0, 13);
             ComposeUtils.SectionHeader(2131558579, 0, composer, null);
             // STYLE_PREFS becomes [0, 1, 2], since bit1 holds 2. STYLE_PREF_ICONS uses the same
             // three keys.
@@ -485,7 +485,7 @@ public final class SettingsContent implements X2.f_2 {
                 state9ReaderCache = new PreferenceAccessor(state9, 13);
                 composer.f0(state9ReaderCache);
             }
-            X2.a_2 readState9 = (X2.a_2) state9ReaderCache;
+            kotlin.jvm.functions.Function0 readState9 = (kotlin.jvm.functions.Function0) state9ReaderCache;
             boolean state9OwnerChanged = D0.x_2.F(composer, -91278029, viewModel);
             Object state9WriterCache = composer.L();
             if (state9OwnerChanged || state9WriterCache == empty) {
@@ -494,7 +494,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState9 = (Y2.h_2) state9WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558548, STYLE_PREFS, STYLE_PREF_ICONS, readState9, (X2.c_2) writeState9, ComposableLabels.labelEntryG, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, 2131558548, STYLE_PREFS, STYLE_PREF_ICONS, readState9, (kotlin.jvm.functions.Function1) writeState9, ComposableLabels.labelEntryG, composer, 1573248, 1);
             // Accent options come from SettingsViewModel.quadOptions on API 31 and later and from SettingsViewModel.sparseTripleOptions below
             // it. The icon map has keys 0 to 3 in both cases.
             List ACCENT_COLOR_OPTIONS = sdkInt >= 31 ? SettingsViewModel.quadOptions : SettingsViewModel.sparseTripleOptions;
@@ -508,7 +508,7 @@ public final class SettingsContent implements X2.f_2 {
                 state10ReaderCache = new PreferenceAccessor(state10, 16);
                 composer.f0(state10ReaderCache);
             }
-            X2.a_2 readState10 = (X2.a_2) state10ReaderCache;
+            kotlin.jvm.functions.Function0 readState10 = (kotlin.jvm.functions.Function0) state10ReaderCache;
             boolean state10OwnerChanged = D0.x_2.F(composer, -91242275, viewModel);
             Object state10WriterCache = composer.L();
             if (state10OwnerChanged || state10WriterCache == empty) {
@@ -517,7 +517,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState10 = (Y2.h_2) state10WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558481, ACCENT_COLOR_OPTIONS, ACCENT_COLOR_ICONS, readState10, (X2.c_2) writeState10, ComposableLabels.labelEntryH, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, 2131558481, ACCENT_COLOR_OPTIONS, ACCENT_COLOR_ICONS, readState10, (kotlin.jvm.functions.Function1) writeState10, ComposableLabels.labelEntryH, composer, 1572864, 1);
             composer.V(-91237357);
             // The picker link is shown only while state10 holds 2. The value is read in this same
             // pass, right after the accent list row.
@@ -533,7 +533,7 @@ public final class SettingsContent implements X2.f_2 {
                     pickerLinkCache = new PreferenceAccessor(state41, 17);
                     composer.f0(pickerLinkCache);
                 }
-                X2.a_2 onPickerLinkClick = (X2.a_2) pickerLinkCache;
+                kotlin.jvm.functions.Function0 onPickerLinkClick = (kotlin.jvm.functions.Function0) pickerLinkCache;
                 composer.t();
                 // screenWidth goes into TextContent here and into the picker dialog at the end.
                 U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onPickerLinkClick, 7), null, null, false, null,
@@ -550,7 +550,7 @@ public final class SettingsContent implements X2.f_2 {
                 state11ReaderCache = new PreferenceAccessor(state11, 18);
                 composer.f0(state11ReaderCache);
             }
-            X2.a_2 radioGroupAction = (X2.a_2) state11ReaderCache;
+            kotlin.jvm.functions.Function0 radioGroupAction = (kotlin.jvm.functions.Function0) state11ReaderCache;
             boolean state11OwnerChanged = D0.x_2.F(composer, -91196745, viewModel);
             Object state11WriterCache = composer.L();
             if (state11OwnerChanged || state11WriterCache == empty) {
@@ -559,7 +559,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 composable = (Y2.h_2) state11WriterCache;
             composer.t();
-            X2.c_2 composable2 = (X2.c_2) composable;
+            kotlin.jvm.functions.Function1 composable2 = (kotlin.jvm.functions.Function1) composable;
             // gridColumns is state11 held as X0_2. Both the shortcut link and the API 31 branch
             // further down test it for 2.
             X0_2 gridColumns = state11;
@@ -576,7 +576,7 @@ public final class SettingsContent implements X2.f_2 {
                     shortcutCache = new SettingsActionLambda(2, scrollState);
                     composer.f0(shortcutCache);
                 }
-                X2.a_2 shortcutAction = (X2.a_2) shortcutCache;
+                kotlin.jvm.functions.Function0 shortcutAction = (kotlin.jvm.functions.Function0) shortcutCache;
                 composer.t();
                 U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, shortcutAction, 7), null,
                         c0.c_2.c(-365668449, new ShortcutLambda(state42, 1), composer), false, null, null, ComposableLabels.labelEntryJ, composer, 1573248, 58);
@@ -597,9 +597,9 @@ public final class SettingsContent implements X2.f_2 {
                 state12ReaderCache = new PreferenceAccessor(state12, 19);
                 composer.f0(state12ReaderCache);
             }
-            X2.a_2 readState12 = (X2.a_2) state12ReaderCache;
+            kotlin.jvm.functions.Function0 readState12 = (kotlin.jvm.functions.Function0) state12ReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558461, 0, readState12, 0, 32, 0, (X2.c_2) writeState12, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, 2131558461, 0, readState12, 0, 32, 0, (kotlin.jvm.functions.Function1) writeState12, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-91159652);
             boolean state13OwnerChanged = composer.h(viewModel);
             Object state13WriterCache = composer.L();
@@ -617,9 +617,9 @@ public final class SettingsContent implements X2.f_2 {
                 state13ReaderCache = new ResetStateAction(state13, 8);
                 composer.f0(state13ReaderCache);
             }
-            X2.a_2 readState13 = (X2.a_2) state13ReaderCache;
+            kotlin.jvm.functions.Function0 readState13 = (kotlin.jvm.functions.Function0) state13ReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558531, 2131558659, readState13, 0, 100, 0, (X2.c_2) unlockDurationSlider, null, null, null, composer, 1794048, 0,
+            ComposeUtils.SliderPreference(null, 2131558531, 2131558659, readState13, 0, 100, 0, (kotlin.jvm.functions.Function1) unlockDurationSlider, null, null, null, composer, 1794048, 0,
                     1793);
             composer.V(-91150942);
             // The state14 switch and the state15 slider appear when (Boolean) state43.getValue() is true, or
@@ -634,7 +634,7 @@ public final class SettingsContent implements X2.f_2 {
                     state14ReaderCache = new ResetStateAction(state14, 9);
                     composer.f0(state14ReaderCache);
                 }
-                X2.a_2 readState14 = (X2.a_2) state14ReaderCache;
+                kotlin.jvm.functions.Function0 readState14 = (kotlin.jvm.functions.Function0) state14ReaderCache;
                 boolean state14OwnerChanged = D0.x_2.F(composer, -91142056, viewModel);
                 Object state14WriterCache = composer.L();
                 if (state14OwnerChanged || state14WriterCache == empty) {
@@ -643,7 +643,7 @@ public final class SettingsContent implements X2.f_2 {
                 }
                 Y2.h_2 writeState14 = (Y2.h_2) state14WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558487, 0, false, readState14, (X2.c_2) writeState14, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, 2131558487, 0, false, readState14, (kotlin.jvm.functions.Function1) writeState14, composer, 0, 13);
                 composer.V(-91134277);
                 boolean state15OwnerChanged = composer.h(viewModel);
                 Object state15WriterCache = composer.L();
@@ -661,9 +661,9 @@ public final class SettingsContent implements X2.f_2 {
                     state15ReaderCache = new ResetStateAction(state15, 11);
                     composer.f0(state15ReaderCache);
                 }
-                X2.a_2 readState15 = (X2.a_2) state15ReaderCache;
+                kotlin.jvm.functions.Function0 readState15 = (kotlin.jvm.functions.Function0) state15ReaderCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, 2131558488, 0, readState15, 20, 200, 8, (X2.c_2) composable3, null, ComposableLabels.labelEntryK,
+                ComposeUtils.SliderPreference(null, 2131558488, 0, readState15, 20, 200, 8, (kotlin.jvm.functions.Function1) composable3, null, ComposableLabels.labelEntryK,
                         ComposableLabels.labelEntryL, composer, 807100416, 6, 261);
             }
             boolean state16OwnerChanged = D0.x_2.F(composer, -91102313, viewModel);
@@ -682,9 +682,9 @@ public final class SettingsContent implements X2.f_2 {
                 state16ReaderCache = new ResetStateAction(state16, 12);
                 composer.f0(state16ReaderCache);
             }
-            X2.a_2 readState16 = (X2.a_2) state16ReaderCache;
+            kotlin.jvm.functions.Function0 readState16 = (kotlin.jvm.functions.Function0) state16ReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558553, 0, readState16, 0, 12, 11, (X2.c_2) alpha3, null, ComposableLabels.labelEntryM,
+            ComposeUtils.SliderPreference(null, 2131558553, 0, readState16, 0, 12, 11, (kotlin.jvm.functions.Function1) alpha3, null, ComposableLabels.labelEntryM,
                     ComposableLabels.labelEntryN, composer, 807100416, 6, 261);
             composer.V(-91075073);
             d0 state17 = this.state17;
@@ -694,7 +694,7 @@ public final class SettingsContent implements X2.f_2 {
                 state17ReaderCache = new ResetStateAction(state17, 13);
                 composer.f0(state17ReaderCache);
             }
-            X2.a_2 readState17 = (X2.a_2) state17ReaderCache;
+            kotlin.jvm.functions.Function0 readState17 = (kotlin.jvm.functions.Function0) state17ReaderCache;
             boolean state17OwnerChanged = D0.x_2.F(composer, -91073090, viewModel);
             Object state17WriterCache = composer.L();
             if (state17OwnerChanged || state17WriterCache == empty) {
@@ -703,7 +703,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 disabledAlpha = (Y2.h_2) state17WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558466, 0, false, readState17, (X2.c_2) disabledAlpha, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558466, 0, false, readState17, (kotlin.jvm.functions.Function1) disabledAlpha, composer, 0, 13);
             List THEME_MODE_OPTIONS = SettingsViewModel.tripleOptions;
             HashMap THEME_MODE_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558476), x0.d_2.e0(1, 2131558478), x0.d_2.e0(bit1, 2131558477));
             composer.V(-91053132);
@@ -714,7 +714,7 @@ public final class SettingsContent implements X2.f_2 {
                 state18ReaderCache = new ResetStateAction(state18, 14);
                 composer.f0(state18ReaderCache);
             }
-            X2.a_2 radioGroupAction2 = (X2.a_2) state18ReaderCache;
+            kotlin.jvm.functions.Function0 radioGroupAction2 = (kotlin.jvm.functions.Function0) state18ReaderCache;
             boolean state18OwnerChanged = D0.x_2.F(composer, -91051497, viewModel);
             Object state18WriterCache = composer.L();
             if (state18OwnerChanged || state18WriterCache == empty) {
@@ -723,7 +723,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 composable4 = (Y2.h_2) state18WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558475, THEME_MODE_OPTIONS, THEME_MODE_ICONS, radioGroupAction2, (X2.c_2) composable4, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, 2131558475, THEME_MODE_OPTIONS, THEME_MODE_ICONS, radioGroupAction2, (kotlin.jvm.functions.Function1) composable4, null, composer, 0, 65);
             composer.V(-91046317);
             d0 state19 = this.state19;
             boolean state19Changed = composer.f(state19);
@@ -732,7 +732,7 @@ public final class SettingsContent implements X2.f_2 {
                 state19ReaderCache = new ResetStateAction(state19, 15);
                 composer.f0(state19ReaderCache);
             }
-            X2.a_2 readState19 = (X2.a_2) state19ReaderCache;
+            kotlin.jvm.functions.Function0 readState19 = (kotlin.jvm.functions.Function0) state19ReaderCache;
             boolean state19OwnerChanged = D0.x_2.F(composer, -91036746, viewModel);
             Object state19WriterCache = composer.L();
             if (state19OwnerChanged || state19WriterCache == empty) {
@@ -741,7 +741,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 pureBlackAlpha = (Y2.h_2) state19WriterCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558529, 0, readState19, 320, 1080, 18, (X2.c_2) pureBlackAlpha, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, 2131558529, 0, readState19, 320, 1080, 18, (kotlin.jvm.functions.Function1) pureBlackAlpha, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-91031461);
             d0 state20 = this.state20;
             boolean state20Changed = composer.f(state20);
@@ -750,7 +750,7 @@ public final class SettingsContent implements X2.f_2 {
                 state20ReaderCache = new ResetStateAction(state20, 16);
                 composer.f0(state20ReaderCache);
             }
-            X2.a_2 readState20 = (X2.a_2) state20ReaderCache;
+            kotlin.jvm.functions.Function0 readState20 = (kotlin.jvm.functions.Function0) state20ReaderCache;
             boolean state20OwnerChanged = D0.x_2.F(composer, -91029606, viewModel);
             Object state20WriterCache = composer.L();
             if (state20OwnerChanged || state20WriterCache == empty) {
@@ -759,7 +759,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 disabledTextAlpha = (Y2.h_2) state20WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558536, 0, false, readState20, (X2.c_2) disabledTextAlpha, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558536, 0, false, readState20, (kotlin.jvm.functions.Function1) disabledTextAlpha, composer, 0, 13);
             composer.V(-91024069);
             d0 state21 = this.state21;
             boolean state21Changed = composer.f(state21);
@@ -768,7 +768,7 @@ public final class SettingsContent implements X2.f_2 {
                 state21ReaderCache = new ResetStateAction(state21, 17);
                 composer.f0(state21ReaderCache);
             }
-            X2.a_2 readState21 = (X2.a_2) state21ReaderCache;
+            kotlin.jvm.functions.Function0 readState21 = (kotlin.jvm.functions.Function0) state21ReaderCache;
             boolean state21OwnerChanged = D0.x_2.F(composer, -91022210, viewModel);
             Object state21WriterCache = composer.L();
             if (state21OwnerChanged || state21WriterCache == empty) {
@@ -777,7 +777,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState21 = (Y2.h_2) state21WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558479, 0, false, readState21, (X2.c_2) writeState21, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558479, 0, false, readState21, (kotlin.jvm.functions.Function1) writeState21, composer, 0, 13);
             composer.V(-91020016);
             // The state22 switch exists only on API 23 and later. The V/t pair around the test
             // stays balanced either way.
@@ -790,7 +790,7 @@ public final class SettingsContent implements X2.f_2 {
                     state22ReaderCache = new ResetStateAction(state22, 18);
                     composer.f0(state22ReaderCache);
                 }
-                X2.a_2 readState22 = (X2.a_2) state22ReaderCache;
+                kotlin.jvm.functions.Function0 readState22 = (kotlin.jvm.functions.Function0) state22ReaderCache;
                 boolean state22OwnerChanged = D0.x_2.F(composer, -91011811, viewModel);
                 Object state22WriterCache = composer.L();
                 if (state22OwnerChanged || state22WriterCache == empty) {
@@ -799,7 +799,7 @@ public final class SettingsContent implements X2.f_2 {
                 }
                 Y2.h_2 writeState22 = (Y2.h_2) state22WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558494, 0, false, readState22, (X2.c_2) writeState22, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, 2131558494, 0, false, readState22, (kotlin.jvm.functions.Function1) writeState22, composer, 0, 13);
             }
             composer.t();
             composer.V(-91005291);
@@ -810,7 +810,7 @@ public final class SettingsContent implements X2.f_2 {
                 state23ReaderCache = new ResetStateAction(state23, 19);
                 composer.f0(state23ReaderCache);
             }
-            X2.a_2 readState23 = (X2.a_2) state23ReaderCache;
+            kotlin.jvm.functions.Function0 readState23 = (kotlin.jvm.functions.Function0) state23ReaderCache;
             boolean state23OwnerChanged = D0.x_2.F(composer, -91003624, viewModel);
             Object state23WriterCache = composer.L();
             if (state23OwnerChanged || state23WriterCache == empty) {
@@ -819,7 +819,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState23 = (Y2.h_2) state23WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558492, 0, false, readState23, (X2.c_2) writeState23, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558492, 0, false, readState23, (kotlin.jvm.functions.Function1) writeState23, composer, 0, 13);
             composer.V(-90998150);
             d0 state24 = this.state24;
             boolean state24Changed = composer.f(state24);
@@ -828,7 +828,7 @@ public final class SettingsContent implements X2.f_2 {
                 state24ReaderCache = new ResetStateAction(state24, 20);
                 composer.f0(state24ReaderCache);
             }
-            X2.a_2 readState24 = (X2.a_2) state24ReaderCache;
+            kotlin.jvm.functions.Function0 readState24 = (kotlin.jvm.functions.Function0) state24ReaderCache;
             boolean state24OwnerChanged = D0.x_2.F(composer, -90996323, viewModel);
             Object state24WriterCache = composer.L();
             if (state24OwnerChanged || state24WriterCache == empty) {
@@ -837,7 +837,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState24 = (Y2.h_2) state24WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558491, 0, false, readState24, (X2.c_2) writeState24, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558491, 0, false, readState24, (kotlin.jvm.functions.Function1) writeState24, composer, 0, 13);
             composer.V(-90993952);
             // The state25 slider appears only while state24 holds true. If state24 holds null, the
             // unboxing throws NullPointerException.
@@ -859,9 +859,9 @@ public final class SettingsContent implements X2.f_2 {
                     state25ReaderCache = new ResetStateAction(state25, 22);
                     composer.f0(state25ReaderCache);
                 }
-                X2.a_2 readState25 = (X2.a_2) state25ReaderCache;
+                kotlin.jvm.functions.Function0 readState25 = (kotlin.jvm.functions.Function0) state25ReaderCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, 2131558458, 0, readState25, 0, 12, 11, (X2.c_2) carouselDelay, null, null, null, composer, 1794048, 0, 1797);
+                ComposeUtils.SliderPreference(null, 2131558458, 0, readState25, 0, 12, 11, (kotlin.jvm.functions.Function1) carouselDelay, null, null, null, composer, 1794048, 0, 1797);
             }
             composer.t();
             ComposeUtils.SectionHeader(2131558578, 0, composer, null);
@@ -875,7 +875,7 @@ public final class SettingsContent implements X2.f_2 {
                 state26ReaderCache = new ResetStateAction(state26, 23);
                 composer.f0(state26ReaderCache);
             }
-            X2.a_2 radioGroupAction3 = (X2.a_2) state26ReaderCache;
+            kotlin.jvm.functions.Function0 radioGroupAction3 = (kotlin.jvm.functions.Function0) state26ReaderCache;
             boolean state26OwnerChanged = D0.x_2.F(composer, -90958860, viewModel);
             Object state26WriterCache = composer.L();
             if (state26OwnerChanged || state26WriterCache == empty) {
@@ -884,7 +884,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 composable5 = (Y2.h_2) state26WriterCache;
             composer.t();
-            X2.c_2 onPatternChange = (X2.c_2) composable5;
+            kotlin.jvm.functions.Function1 onPatternChange = (kotlin.jvm.functions.Function1) composable5;
             c0.b_2 selectedPattern = ComposableLabels.labelEntryO;
             // pattern is state26 held as X0_2, so the state36 switch further down can test its
             // value in the same pass.
@@ -898,7 +898,7 @@ public final class SettingsContent implements X2.f_2 {
                 state27ReaderCache = new ResetStateAction(state27, 24);
                 composer.f0(state27ReaderCache);
             }
-            X2.a_2 readState27 = (X2.a_2) state27ReaderCache;
+            kotlin.jvm.functions.Function0 readState27 = (kotlin.jvm.functions.Function0) state27ReaderCache;
             boolean state27OwnerChanged = D0.x_2.F(composer, -90949350, viewModel);
             Object state27WriterCache = composer.L();
             if (state27OwnerChanged || state27WriterCache == empty) {
@@ -907,7 +907,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 onChange2 = (Y2.h_2) state27WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558539, 0, false, readState27, (X2.c_2) onChange2, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558539, 0, false, readState27, (kotlin.jvm.functions.Function1) onChange2, composer, 0, 13);
             List DECORATIONS_OPTIONS = SettingsViewModel.sparseQuadOptions;
             // Decoration icon keys are 0, 1, 2 and 4 (bit4). No entry has key 3.
             HashMap DECORATIONS_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558522), x0.d_2.e0(1, 2131558519), x0.d_2.e0(bit1, 2131558521),
@@ -920,7 +920,7 @@ public final class SettingsContent implements X2.f_2 {
                 state28ReaderCache = new ResetStateAction(state28, 25);
                 composer.f0(state28ReaderCache);
             }
-            X2.a_2 readState28 = (X2.a_2) state28ReaderCache;
+            kotlin.jvm.functions.Function0 readState28 = (kotlin.jvm.functions.Function0) state28ReaderCache;
             boolean state28OwnerChanged = D0.x_2.F(composer, -90921888, viewModel);
             Object state28WriterCache = composer.L();
             if (state28OwnerChanged || state28WriterCache == empty) {
@@ -929,7 +929,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState28 = (Y2.h_2) state28WriterCache;
             composer.t();
-            X2.c_2 onDecorationsChange = (X2.c_2) writeState28;
+            kotlin.jvm.functions.Function1 onDecorationsChange = (kotlin.jvm.functions.Function1) writeState28;
             c0.b_2 decorationsIcon = ComposableLabels.labelEntryP;
             X0_2 decorations = state28;
             ComposeUtils.ListPreference(null, 2131558518, DECORATIONS_OPTIONS, DECORATIONS_ICONS, readState28, onDecorationsChange, decorationsIcon, composer, 1572864, 1);
@@ -945,7 +945,7 @@ public final class SettingsContent implements X2.f_2 {
                     state29ReaderCache = new ResetStateAction(state29, 26);
                     composer.f0(state29ReaderCache);
                 }
-                X2.a_2 readState29 = (X2.a_2) state29ReaderCache;
+                kotlin.jvm.functions.Function0 readState29 = (kotlin.jvm.functions.Function0) state29ReaderCache;
                 boolean state29OwnerChanged = D0.x_2.F(composer, -90899816, viewModel);
                 Object state29WriterCache = composer.L();
                 if (state29OwnerChanged || state29WriterCache == empty) {
@@ -954,7 +954,7 @@ public final class SettingsContent implements X2.f_2 {
                 }
                 Y2.h_2 blurRadius = (Y2.h_2) state29WriterCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, 2131558530, 0, readState29, 3, 30, 0, (X2.c_2) blurRadius, null, null, null, composer, 1794048, 0, 1797);
+                ComposeUtils.SliderPreference(null, 2131558530, 0, readState29, 3, 30, 0, (kotlin.jvm.functions.Function1) blurRadius, null, null, null, composer, 1794048, 0, 1797);
             }
             composer.t();
             List STATUS_BAR_ALPHA_OPTIONS = SettingsViewModel.quadOptionsB;
@@ -968,7 +968,7 @@ public final class SettingsContent implements X2.f_2 {
                 state30ReaderCache = new ResetStateAction(state30, 27);
                 composer.f0(state30ReaderCache);
             }
-            X2.a_2 radioGroupAction4 = (X2.a_2) state30ReaderCache;
+            kotlin.jvm.functions.Function0 radioGroupAction4 = (kotlin.jvm.functions.Function0) state30ReaderCache;
             boolean state30OwnerChanged = D0.x_2.F(composer, -90873964, viewModel);
             Object state30WriterCache = composer.L();
             if (state30OwnerChanged || state30WriterCache == empty) {
@@ -979,7 +979,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 composable6 = (Y2.h_2) state30WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558543, STATUS_BAR_ALPHA_OPTIONS, STATUS_BAR_ALPHA_ICONS, radioGroupAction4, (X2.c_2) composable6, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, 2131558543, STATUS_BAR_ALPHA_OPTIONS, STATUS_BAR_ALPHA_ICONS, radioGroupAction4, (kotlin.jvm.functions.Function1) composable6, null, composer, 0, 65);
             List FAB_SIZE_OPTIONS = SettingsViewModel.tripleOptionsD;
             HashMap FAB_SIZE_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558506), x0.d_2.e0(1, 2131558504), x0.d_2.e0(bit1, 2131558505));
             composer.V(-90853094);
@@ -990,7 +990,7 @@ public final class SettingsContent implements X2.f_2 {
                 state31ReaderCache = new ResetStateAction(state31, 29);
                 composer.f0(state31ReaderCache);
             }
-            X2.a_2 radioGroupAction5 = (X2.a_2) state31ReaderCache;
+            kotlin.jvm.functions.Function0 radioGroupAction5 = (kotlin.jvm.functions.Function0) state31ReaderCache;
             boolean state31OwnerChanged = D0.x_2.F(composer, -90851271, viewModel);
             Object state31WriterCache = composer.L();
             if (state31OwnerChanged || state31WriterCache == empty) {
@@ -999,7 +999,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 composable7 = (Y2.h_2) state31WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558503, FAB_SIZE_OPTIONS, FAB_SIZE_ICONS, radioGroupAction5, (X2.c_2) composable7, ComposableLabels.labelEntryQ, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, 2131558503, FAB_SIZE_OPTIONS, FAB_SIZE_ICONS, radioGroupAction5, (kotlin.jvm.functions.Function1) composable7, ComposableLabels.labelEntryQ, composer, 1572864, 1);
             // placements come from state44. The text comes from errorMessage and may be null when
             // passed to x0.d_2.l.
             Map placements = (Map) state44.getValue();
@@ -1014,7 +1014,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 applyLeftDockMeasurement = (Y2.h_2) placementsWriterCache;
             composer.t();
-            screens.IconResolver.e(null, placements, it2, (X2.c_2) applyLeftDockMeasurement, composer, 0);
+            screens.IconResolver.e(null, placements, it2, (kotlin.jvm.functions.Function1) applyLeftDockMeasurement, composer, 0);
             composer.V(-90840614);
             // The state32 switch appears only while errorMessage holds a non-null value. The value
             // is read again here rather than reusing it2.
@@ -1027,7 +1027,7 @@ public final class SettingsContent implements X2.f_2 {
                     state32ReaderCache = new PreferenceAccessor(state32, 0);
                     composer.f0(state32ReaderCache);
                 }
-                X2.a_2 readState32 = (X2.a_2) state32ReaderCache;
+                kotlin.jvm.functions.Function0 readState32 = (kotlin.jvm.functions.Function0) state32ReaderCache;
                 boolean state32OwnerChanged = D0.x_2.F(composer, -90833897, viewModel);
                 Object state32WriterCache = composer.L();
                 if (state32OwnerChanged || state32WriterCache == empty) {
@@ -1036,7 +1036,7 @@ public final class SettingsContent implements X2.f_2 {
                 }
                 Y2.h_2 writeState32 = (Y2.h_2) state32WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558507, 0, false, readState32, (X2.c_2) writeState32, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, 2131558507, 0, false, readState32, (kotlin.jvm.functions.Function1) writeState32, composer, 0, 13);
             }
             composer.t();
             composer.V(-90826447);
@@ -1046,7 +1046,7 @@ public final class SettingsContent implements X2.f_2 {
                 fourthLinkCache = new NavigationAction(navController, 2);
                 composer.f0(fourthLinkCache);
             }
-            X2.a_2 onFourthLinkClick = (X2.a_2) fourthLinkCache;
+            kotlin.jvm.functions.Function0 onFourthLinkClick = (kotlin.jvm.functions.Function0) fourthLinkCache;
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryR,
                     composer, 1572864, 62);
@@ -1062,7 +1062,7 @@ public final class SettingsContent implements X2.f_2 {
                 state33ReaderCache = new PreferenceAccessor(state33, 1);
                 composer.f0(state33ReaderCache);
             }
-            X2.a_2 readState33 = (X2.a_2) state33ReaderCache;
+            kotlin.jvm.functions.Function0 readState33 = (kotlin.jvm.functions.Function0) state33ReaderCache;
             boolean state33OwnerChanged = D0.x_2.F(composer, -90792170, viewModel);
             Object state33WriterCache = composer.L();
             if (state33OwnerChanged || state33WriterCache == empty) {
@@ -1071,7 +1071,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState33 = (Y2.h_2) state33WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558511, TIME_FORMAT_OPTIONS, TIME_FORMAT_ICONS, readState33, (X2.c_2) writeState33, ComposableLabels.labelEntryS, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, 2131558511, TIME_FORMAT_OPTIONS, TIME_FORMAT_ICONS, readState33, (kotlin.jvm.functions.Function1) writeState33, ComposableLabels.labelEntryS, composer, 1572864, 1);
             Integer zero = 0;
             Integer one = 1;
             Integer three = 3;
@@ -1094,7 +1094,7 @@ public final class SettingsContent implements X2.f_2 {
                 state34ReaderCache = new PreferenceAccessor(state34, 3);
                 composer.f0(state34ReaderCache);
             }
-            X2.a_2 radioGroupAction6 = (X2.a_2) state34ReaderCache;
+            kotlin.jvm.functions.Function0 radioGroupAction6 = (kotlin.jvm.functions.Function0) state34ReaderCache;
             boolean state34OwnerChanged = D0.x_2.F(composer, -90763694, viewModel);
             Object state34WriterCache = composer.L();
             if (state34OwnerChanged || state34WriterCache == empty) {
@@ -1103,7 +1103,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 composable8 = (Y2.h_2) state34WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558495, CAROUSEL_PREFS, CAROUSEL_PREF_ICONS, radioGroupAction6, (X2.c_2) composable8, ComposableLabels.labelEntryT, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, 2131558495, CAROUSEL_PREFS, CAROUSEL_PREF_ICONS, radioGroupAction6, (kotlin.jvm.functions.Function1) composable8, ComposableLabels.labelEntryT, composer, 1573248, 1);
             composer.V(-90751821);
             d0 state35 = this.state35;
             boolean state35Changed = composer.f(state35);
@@ -1112,7 +1112,7 @@ public final class SettingsContent implements X2.f_2 {
                 state35ReaderCache = new PreferenceAccessor(state35, 4);
                 composer.f0(state35ReaderCache);
             }
-            X2.a_2 readState35 = (X2.a_2) state35ReaderCache;
+            kotlin.jvm.functions.Function0 readState35 = (kotlin.jvm.functions.Function0) state35ReaderCache;
             boolean state35OwnerChanged = D0.x_2.F(composer, -90742474, viewModel);
             Object state35WriterCache = composer.L();
             if (state35OwnerChanged || state35WriterCache == empty) {
@@ -1121,7 +1121,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState35 = (Y2.h_2) state35WriterCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558501, 0, readState35, 8, 24, 15, (X2.c_2) writeState35, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, 2131558501, 0, readState35, 8, 24, 15, (kotlin.jvm.functions.Function1) writeState35, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-90735398);
             boolean state36OwnerChanged = composer.h(viewModel);
             Object state36WriterCache = composer.L();
@@ -1141,9 +1141,9 @@ public final class SettingsContent implements X2.f_2 {
                 state36ReaderCache = new PreferenceAccessor(state36, 5);
                 composer.f0(state36ReaderCache);
             }
-            X2.a_2 readState36 = (X2.a_2) state36ReaderCache;
+            kotlin.jvm.functions.Function0 readState36 = (kotlin.jvm.functions.Function0) state36ReaderCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558535, 0, state36Enabled, readState36, (X2.c_2) hapticStrength, composer, 0, 5);
+            ComposeUtils.SwitchPreference(null, 2131558535, 0, state36Enabled, readState36, (kotlin.jvm.functions.Function1) hapticStrength, composer, 0, 5);
             composer.V(-90727467);
             d0 state37 = this.state37;
             boolean state37Changed = composer.f(state37);
@@ -1152,7 +1152,7 @@ public final class SettingsContent implements X2.f_2 {
                 state37ReaderCache = new PreferenceAccessor(state37, 6);
                 composer.f0(state37ReaderCache);
             }
-            X2.a_2 readState37 = (X2.a_2) state37ReaderCache;
+            kotlin.jvm.functions.Function0 readState37 = (kotlin.jvm.functions.Function0) state37ReaderCache;
             boolean state37OwnerChanged = D0.x_2.F(composer, -90725800, viewModel);
             Object state37WriterCache = composer.L();
             if (state37OwnerChanged || state37WriterCache == empty) {
@@ -1161,7 +1161,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState37 = (Y2.h_2) state37WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558542, 0, false, readState37, (X2.c_2) writeState37, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558542, 0, false, readState37, (kotlin.jvm.functions.Function1) writeState37, composer, 0, 13);
             ComposeUtils.SectionHeader(2131558577, 0, composer, null);
             composer.V(-90715752);
             d0 state38 = this.state38;
@@ -1171,7 +1171,7 @@ public final class SettingsContent implements X2.f_2 {
                 state38ReaderCache = new PreferenceAccessor(state38, 7);
                 composer.f0(state38ReaderCache);
             }
-            X2.a_2 readState38 = (X2.a_2) state38ReaderCache;
+            kotlin.jvm.functions.Function0 readState38 = (kotlin.jvm.functions.Function0) state38ReaderCache;
             boolean state38OwnerChanged = D0.x_2.F(composer, -90713989, viewModel);
             Object state38WriterCache = composer.L();
             if (state38OwnerChanged || state38WriterCache == empty) {
@@ -1180,7 +1180,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState38 = (Y2.h_2) state38WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558540, 2131558660, false, readState38, (X2.c_2) writeState38, composer, 0, 9);
+            ComposeUtils.SwitchPreference(null, 2131558540, 2131558660, false, readState38, (kotlin.jvm.functions.Function1) writeState38, composer, 0, 9);
             composer.V(-90711852);
             // getInstance(context).isAvailable() is called on every pass. The state39 switch
             // appears only when it returns true.
@@ -1193,7 +1193,7 @@ public final class SettingsContent implements X2.f_2 {
                     state39ReaderCache = new PreferenceAccessor(state39, 9);
                     composer.f0(state39ReaderCache);
                 }
-                X2.a_2 readState39 = (X2.a_2) state39ReaderCache;
+                kotlin.jvm.functions.Function0 readState39 = (kotlin.jvm.functions.Function0) state39ReaderCache;
                 boolean state39OwnerChanged = D0.x_2.F(composer, -90702841, viewModel);
                 Object state39WriterCache = composer.L();
                 if (state39OwnerChanged || state39WriterCache == empty) {
@@ -1202,7 +1202,7 @@ public final class SettingsContent implements X2.f_2 {
                 }
                 Y2.h_2 writeState39 = (Y2.h_2) state39WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558534, 0, false, readState39, (X2.c_2) writeState39, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, 2131558534, 0, false, readState39, (kotlin.jvm.functions.Function1) writeState39, composer, 0, 13);
             }
             composer.t();
             composer.V(-90695216);
@@ -1212,7 +1212,7 @@ public final class SettingsContent implements X2.f_2 {
                 fifthLinkCache = new NavigationAction(navController, 3);
                 composer.f0(fifthLinkCache);
             }
-            X2.a_2 onFifthLinkClick = (X2.a_2) fifthLinkCache;
+            kotlin.jvm.functions.Function0 onFifthLinkClick = (kotlin.jvm.functions.Function0) fifthLinkCache;
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFifthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryU,
                     composer, 1572864, 62);
@@ -1223,7 +1223,7 @@ public final class SettingsContent implements X2.f_2 {
                 sixthLinkCache = new NavigationAction(navController, 4);
                 composer.f0(sixthLinkCache);
             }
-            X2.a_2 onSixthLinkClick = (X2.a_2) sixthLinkCache;
+            kotlin.jvm.functions.Function0 onSixthLinkClick = (kotlin.jvm.functions.Function0) sixthLinkCache;
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
                     composer, 1572864, 62);
@@ -1235,7 +1235,7 @@ public final class SettingsContent implements X2.f_2 {
                 state40ReaderCache = new PreferenceAccessor(state40, 10);
                 composer.f0(state40ReaderCache);
             }
-            X2.a_2 readState40 = (X2.a_2) state40ReaderCache;
+            kotlin.jvm.functions.Function0 readState40 = (kotlin.jvm.functions.Function0) state40ReaderCache;
             boolean state40OwnerChanged = D0.x_2.F(composer, -90676584, viewModel);
             Object state40WriterCache = composer.L();
             if (state40OwnerChanged || state40WriterCache == empty) {
@@ -1244,7 +1244,7 @@ public final class SettingsContent implements X2.f_2 {
             }
             Y2.h_2 writeState40 = (Y2.h_2) state40WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558480, 0, false, readState40, (X2.c_2) writeState40, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558480, 0, false, readState40, (kotlin.jvm.functions.Function1) writeState40, composer, 0, 13);
             composer.V(-90669629);
             boolean seventhLinkChanged = composer.h(context);
             Object seventhLinkCache = composer.L();
@@ -1252,7 +1252,7 @@ public final class SettingsContent implements X2.f_2 {
                 seventhLinkCache = new SettingsActions(context, 1);
                 composer.f0(seventhLinkCache);
             }
-            X2.a_2 onSeventhLinkClick = (X2.a_2) seventhLinkCache;
+            kotlin.jvm.functions.Function0 onSeventhLinkClick = (kotlin.jvm.functions.Function0) seventhLinkCache;
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryW,
                     composer, 1572864, 62);
@@ -1264,7 +1264,7 @@ public final class SettingsContent implements X2.f_2 {
                 eighthLinkCache = new SettingsActions(context, 2);
                 composer.f0(eighthLinkCache);
             }
-            X2.a_2 onEighthLinkClick = (X2.a_2) eighthLinkCache;
+            kotlin.jvm.functions.Function0 onEighthLinkClick = (kotlin.jvm.functions.Function0) eighthLinkCache;
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onEighthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryX,
                     composer, 1572864, 62);
@@ -1285,7 +1285,7 @@ public final class SettingsContent implements X2.f_2 {
                     dismissCache = new DialogDismissCallback(isCompact, viewModel, state41);
                     composer.f0(dismissCache);
                 }
-                X2.c_2 onDismiss = (X2.c_2) dismissCache;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) dismissCache;
                 composer.t();
                 Dialogs.PickerDialog(screenWidth, onDismiss, composer, 0);
             }

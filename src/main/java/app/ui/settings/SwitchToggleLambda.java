@@ -4,30 +4,30 @@ import kotlin.Unit;
 import M.K2_2;
 import U.m_2;
 import U.q_2;
-import X2.a_2;
-import X2.c_2;
-import X2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a switch whose checked value is read from checkedState on every run; enabled is passed
  * through unchanged.
  */
-public final class SwitchToggleLambda implements e_2 {
+public final class SwitchToggleLambda implements Function2 {
 
-    public final a_2 checkedState;
+    public final Function0 checkedState;
 
-    public final c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     public final boolean enabled;
 
-    public SwitchToggleLambda(a_2 checkedState, c_2 onCheckedChange, boolean enabled) {
+    public SwitchToggleLambda(Function0 checkedState, Function1 onCheckedChange, boolean enabled) {
         this.checkedState = checkedState;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         q_2 composer = (q_2) composerArg;
         // Nothing changed: let the composer skip this group
         if ((((Number) changed).intValue() & 3) == 2) {
@@ -36,9 +36,9 @@ public final class SwitchToggleLambda implements e_2 {
                 return Unit.INSTANCE;
             }
         }
-        boolean booleanValue = ((Boolean) this.checkedState.a()).booleanValue();
+        boolean booleanValue = ((Boolean) this.checkedState.invoke()).booleanValue();
         composer.V(1102783788);
-        c_2 callback = this.onCheckedChange;
+        Function1 callback = this.onCheckedChange;
         boolean callbackChanged = composer.f(callback);
         Object remembered = composer.L();
         // Remember the wrapped callback until the original one changes
@@ -50,7 +50,7 @@ public final class SwitchToggleLambda implements e_2 {
             remembered = taskItem;
         }
         composer.r(false);
-        K2_2.a(booleanValue, (c_2) remembered, null, this.enabled, null, null, composer, 0);
+        K2_2.a(booleanValue, (Function1) remembered, null, this.enabled, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

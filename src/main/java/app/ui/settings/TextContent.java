@@ -15,7 +15,7 @@ import java.util.Locale;
  * textRes is turned into a String by M2.A_2.c0 in every kind. Kinds 0, 4, 5 and 6 render that text
  * identically with the default style.
  */
-public final class TextContent implements X2.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int $textRes;
 
@@ -24,8 +24,8 @@ public final class TextContent implements X2.e_2 {
         this.$textRes = textRes;
     }
 
-    @Override // X2.e_2
-    public final Object i(Object arg, Object flags) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg, Object flags) {
         // Only kind 3 reads or changes i. Starting from 3, it becomes 2 when the luminance test
         // passes.
         int i = 3;

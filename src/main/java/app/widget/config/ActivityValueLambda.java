@@ -8,7 +8,7 @@ import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
  * Zero-argument value getter. Kind 0 returns activity.i(), kind 1 returns g(), and any other kind
  * falls back to a().
  */
-public final class ActivityValueLambda extends Lambda implements X2.a_2 {
+public final class ActivityValueLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which activity value this lambda returns
     public final int kind;
     public final SearchBarWidgetConfigActivity activity;
@@ -20,7 +20,7 @@ public final class ActivityValueLambda extends Lambda implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return activity.i();

@@ -18,7 +18,7 @@ import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
  * order: (viewModel, activity, id) builds kind 0 and (activity, viewModel, id) builds kind 1.
  * Swapping the arguments therefore changes the role.
  */
-public final class SearchBarContent implements X2.e_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     // 0: the config screen, 1: the screen wrapped in the app theme
     public final int kind;
     public final WidgetConfigViewModel viewModel;
@@ -33,7 +33,7 @@ public final class SearchBarContent implements X2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class SearchBarContent implements X2.e_2 {
                             L = new ActionRunner(searchBarWidgetConfigActivity, 3, widgetId);
                             composer.f0(L);
                         }
-                        X2.a_2 onDone = (X2.a_2) L;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) L;
                         composer.r(false);
                         WidgetConfigUi.WidgetConfigScreen(this.viewModel, onDone, composer, 0);
                     }

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 public final class WidgetPrefs implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int appWidgetId;
     public final SharedPreferences preferences;
-    public X2.c_2 onChange;
+    public kotlin.jvm.functions.Function1 onChange;
 
     public WidgetPrefs(Context context, int widgetId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
@@ -28,6 +28,6 @@ public final class WidgetPrefs implements SharedPreferences.OnSharedPreferenceCh
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sp, String key) {
-        this.onChange.j(this);
+        this.onChange.invoke(this);
     }
 }

@@ -59,7 +59,7 @@ import o0.v_2;
  * change-flag int. Each row pairs a getter that reads one of the state fields with a setter bound
  * to the view model's prefs, and the bottom button runs onClose.
  */
-public final class WidgetSettingsContent implements X2.f_2 {
+public final class WidgetSettingsContent implements kotlin.jvm.functions.Function3 {
     public final d0 theme;
     public final WidgetConfigViewModel viewModel;
     public final d0 background;
@@ -67,11 +67,11 @@ public final class WidgetSettingsContent implements X2.f_2 {
     public final d0 roundedCorners;
     public final d0 showHintText;
     public final d0 showSettings;
-    public final X2.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final d0 showColorDialog;
     public final d0 customColor;
 
-    public WidgetSettingsContent(d0 theme, WidgetConfigViewModel viewModel, d0 background, d0 opacity, d0 roundedCorners, d0 showHintText, d0 showSettings, X2.a_2 onClose, d0 mutableState, d0 customColor) {
+    public WidgetSettingsContent(d0 theme, WidgetConfigViewModel viewModel, d0 background, d0 opacity, d0 roundedCorners, d0 showHintText, d0 showSettings, kotlin.jvm.functions.Function0 onClose, d0 mutableState, d0 customColor) {
         this.theme = theme;
         this.viewModel = viewModel;
         this.background = background;
@@ -85,7 +85,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0_2 contentPadding = (m0_2) obj;
         q_2 composer = (q_2) obj2;
         // Example: flags 16 with unchanged padding become 16 | 2 = 18, so the body is skipped.
@@ -168,7 +168,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
                 themeGetter = new PreferenceAccessor(themeState, 21);
                 composer.f0(themeGetter);
             }
-            X2.a_2 getTheme = (X2.a_2) themeGetter;
+            kotlin.jvm.functions.Function0 getTheme = (kotlin.jvm.functions.Function0) themeGetter;
             composer.r(false);
             WidgetConfigViewModel widgetConfigViewModel = this.viewModel;
             WidgetPrefs widgetPrefs = widgetConfigViewModel.prefs;
@@ -182,7 +182,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setTheme = (Y2.h_2) L;
             composer.r(false);
-            ComposeUtils.ListPreference(null, 2131558548, themeOptions, themeLabels, getTheme, (X2.c_2) setTheme, ComposableLabels.labelEntryG, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, 2131558548, themeOptions, themeLabels, getTheme, (kotlin.jvm.functions.Function1) setTheme, ComposableLabels.labelEntryG, composer, 1573248, 1);
 
             // The option list depends on API level 31, but both lists take their labels from the
             // same three-key map below.
@@ -196,7 +196,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
                 backgroundGetter = new PreferenceAccessor(backgroundState, 22);
                 composer.f0(backgroundGetter);
             }
-            X2.a_2 getBackground = (X2.a_2) backgroundGetter;
+            kotlin.jvm.functions.Function0 getBackground = (kotlin.jvm.functions.Function0) backgroundGetter;
             composer.r(false);
             composer.V(-817429324);
             WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefs;
@@ -208,7 +208,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setBackground = (Y2.h_2) L2;
             composer.r(false);
-            ComposeUtils.ListPreference(null, 2131558481, backgroundOptions, backgroundLabels, getBackground, (X2.c_2) setBackground, ComposableLabels.labelEntryH, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, 2131558481, backgroundOptions, backgroundLabels, getBackground, (kotlin.jvm.functions.Function1) setBackground, ComposableLabels.labelEntryH, composer, 1572864, 1);
 
             // This group wraps both branches, so it exists whether or not the custom row shows.
             // The inner group exists only on the custom branch.
@@ -228,7 +228,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
                     dialogOpener = new PreferenceAccessor(dialogState, 23);
                     composer.f0(dialogOpener);
                 }
-                X2.a_2 openColorDialog = (X2.a_2) dialogOpener;
+                kotlin.jvm.functions.Function0 openColorDialog = (kotlin.jvm.functions.Function0) dialogOpener;
                 composer.r(false);
                 p_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, false, null, openColorDialog, 7);
                 c0.b_2 trailingContent = c0.c_2.c(-991618662, new TextContent(((Number) customColorState.getValue()).intValue(), 7), composer);
@@ -259,10 +259,10 @@ public final class WidgetSettingsContent implements X2.f_2 {
                 opacityGetter = new PreferenceAccessor(opacityState, 24);
                 composer.f0(opacityGetter);
             }
-            X2.a_2 getOpacity = (X2.a_2) opacityGetter;
+            kotlin.jvm.functions.Function0 getOpacity = (kotlin.jvm.functions.Function0) opacityGetter;
             composer.r(false);
             // Range is 0 to 100. The view model's stored default of 100 sits at the top of it.
-            ComposeUtils.SliderPreference(null, 2131558593, 0, getOpacity, 0, 100, 0, (X2.c_2) setOpacity, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, 2131558593, 0, getOpacity, 0, 100, 0, (kotlin.jvm.functions.Function1) setOpacity, null, null, null, composer, 1794048, 0, 1797);
 
             composer.V(-817387532);
             d0 roundedCornersState = this.roundedCorners;
@@ -272,7 +272,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
                 roundedCornersGetter = new PreferenceAccessor(roundedCornersState, 25);
                 composer.f0(roundedCornersGetter);
             }
-            X2.a_2 getRoundedCorners = (X2.a_2) roundedCornersGetter;
+            kotlin.jvm.functions.Function0 getRoundedCorners = (kotlin.jvm.functions.Function0) roundedCornersGetter;
             composer.r(false);
             composer.V(-817385824);
             WidgetPrefs widgetPrefs4 = widgetConfigViewModel.prefs;
@@ -284,7 +284,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setRoundedCorners = (Y2.h_2) L4;
             composer.r(false);
-            ComposeUtils.SwitchPreference(null, 2131558594, 0, false, getRoundedCorners, (X2.c_2) setRoundedCorners, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558594, 0, false, getRoundedCorners, (kotlin.jvm.functions.Function1) setRoundedCorners, composer, 0, 13);
 
             composer.V(-817380075);
             d0 showHintTextState = this.showHintText;
@@ -294,7 +294,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
                 showHintTextGetter = new PreferenceAccessor(showHintTextState, 26);
                 composer.f0(showHintTextGetter);
             }
-            X2.a_2 getShowHintText = (X2.a_2) showHintTextGetter;
+            kotlin.jvm.functions.Function0 getShowHintText = (kotlin.jvm.functions.Function0) showHintTextGetter;
             composer.r(false);
             composer.V(-817378338);
             WidgetPrefs widgetPrefs5 = widgetConfigViewModel.prefs;
@@ -306,7 +306,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setShowHintText = (Y2.h_2) L5;
             composer.r(false);
-            ComposeUtils.SwitchPreference(null, 2131558597, 0, false, getShowHintText, (X2.c_2) setShowHintText, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558597, 0, false, getShowHintText, (kotlin.jvm.functions.Function1) setShowHintText, composer, 0, 13);
 
             composer.V(-817372519);
             d0 showSettingsState = this.showSettings;
@@ -316,7 +316,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
                 showSettingsGetter = new PreferenceAccessor(showSettingsState, 27);
                 composer.f0(showSettingsGetter);
             }
-            X2.a_2 getShowSettings = (X2.a_2) showSettingsGetter;
+            kotlin.jvm.functions.Function0 getShowSettings = (kotlin.jvm.functions.Function0) showSettingsGetter;
             composer.r(false);
             composer.V(-817370658);
             WidgetPrefs widgetPrefs6 = widgetConfigViewModel.prefs;
@@ -328,11 +328,11 @@ public final class WidgetSettingsContent implements X2.f_2 {
             }
             Y2.h_2 setShowSettings = (Y2.h_2) L6;
             composer.r(false);
-            ComposeUtils.SwitchPreference(null, 2131558598, 0, false, getShowSettings, (X2.c_2) setShowSettings, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, 2131558598, 0, false, getShowSettings, (kotlin.jvm.functions.Function1) setShowSettings, composer, 0, 13);
 
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 32, 16).d(fillMaxSize);
             composer.V(-817362415);
-            X2.a_2 closeAction = this.onClose;
+            kotlin.jvm.functions.Function0 closeAction = this.onClose;
             boolean z6 = composer.f(closeAction);
             Object clickHandler = composer.L();
             if (z6 || clickHandler == emptyComposerValue) {
@@ -340,7 +340,7 @@ public final class WidgetSettingsContent implements X2.f_2 {
                 clickHandler = new ChainedAction(1, closeAction);
                 composer.f0(clickHandler);
             }
-            X2.a_2 onClick = (X2.a_2) clickHandler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.r(false);
             c0.b_2 buttonContent = WidgetConfigSingletons.closeButtonContent;
             G.d_2 shape = ((Q1_2) composer.k(R1_2.a)).a;

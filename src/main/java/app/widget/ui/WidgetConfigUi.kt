@@ -13,7 +13,7 @@ import app.widget.config.WidgetConfigViewModel
 import app.widget.config.WidgetSettingsContent
 
 /** The widget's settings screen: the seven settings observed from the view model, their rows in a scaffold. */
-fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, onDone: X2.a_2, composer: q_2, changed: Int) {
+fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, onDone: () -> Any?, composer: q_2, changed: Int) {
     val theme = observeAsState(viewModel.theme, composer, 8) as d0
     val background = observeAsState(viewModel.background, composer, 8) as d0
     val customColor = observeAsState(viewModel.customColor, composer, 8) as d0

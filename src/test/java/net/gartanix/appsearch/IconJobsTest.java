@@ -233,7 +233,7 @@ public class IconJobsTest extends AppTest {
         String key = ThemedIconLoader.buildAppKey(camera, null, false, size);
         ThemedIconLoader.Companion.getInstance(app).saveIcon(camera, null, size, false, solid(size, Color.MAGENTA));
         DataJobsTest.await(() -> cached(key));
-        new SettingsActions(app, 1).a();
+        new SettingsActions(app, 1).invoke();
         assertEquals(app.getString(R.string.refreshing_apps), ShadowToast.getTextOfLatestToast());
         DataJobsTest.await(() -> {
             Integer pixel = cachedPixel(key);
