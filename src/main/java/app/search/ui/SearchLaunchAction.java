@@ -29,6 +29,7 @@ public final class SearchLaunchAction implements kotlin.jvm.functions.Function0 
             AppInfo app = this.request.app;
             kotlin.jvm.internal.Intrinsics.checkNotNull(app);
             // The request's items are passed only when useDefault is true. Otherwise
+            // an empty list is passed.
             onNavigate.invoke(app, this.useDefault ? this.request.items : CollectionsKt.emptyList());
         } else {
             // Without navigation, only the visibility state changes, and it becomes true.
