@@ -38,8 +38,8 @@ public final class HiddenAppsActivity extends ComponentActivity {
     /**
      * Passed to AppTheme on every composition, and not created until the first getValue().
      */
-    public final ViewModelLazy composeViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new HiddenAppsActivity$SecondStoreProvider(this), new HiddenAppsActivity$SecondFactoryProvider(this), new HiddenAppsActivity$SecondExtrasProvider(this));
-    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HiddenAppsViewModel.class), new HiddenAppsActivity$FirstStoreProvider(this), new HiddenAppsActivity$FirstFactoryProvider(this), new HiddenAppsActivity$FirstExtrasProvider(this));
+    public final ViewModelLazy settingsViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsModelStoreProvider(this), new SettingsModelFactoryProvider(this), new SettingsModelExtrasProvider(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HiddenAppsViewModel.class), new HiddenAppsModelStoreProvider(this), new HiddenAppsModelFactoryProvider(this), new HiddenAppsModelExtrasProvider(this));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -53,7 +53,7 @@ public final class HiddenAppsActivity extends ComponentActivity {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Theme.AppTheme((SettingsViewModel) HiddenAppsActivity.this.composeViewModel.getValue(),
+                    Theme.AppTheme((SettingsViewModel) HiddenAppsActivity.this.settingsViewModel.getValue(),
                             a0_2.S(composer, 1348827704, new HiddenAppsContent(HiddenAppsActivity.this)), composer, 56);
                 }
                 return Unit.INSTANCE;

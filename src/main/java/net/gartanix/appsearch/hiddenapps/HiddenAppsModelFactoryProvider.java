@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Factory source for HiddenAppsViewModel. The null check fails at once, naming the property,
  * instead of handing null to ViewModelLazy.
  */
-public final class HiddenAppsActivity$FirstFactoryProvider extends Lambda implements Function0 {
+public final class HiddenAppsModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public HiddenAppsActivity$FirstFactoryProvider(ComponentActivity componentActivity) {
+    public HiddenAppsModelFactoryProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Gives the HiddenAppsViewModel factory the activity's default creation extras, read when the
  * model is first requested.
  */
-public final class HiddenAppsActivity$FirstExtrasProvider extends Lambda implements Function0 {
+public final class HiddenAppsModelExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public HiddenAppsActivity$FirstExtrasProvider(ComponentActivity componentActivity) {
+    public HiddenAppsModelExtrasProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Gives the SettingsViewModel factory the activity's default creation extras, read when the model
  * is first requested.
  */
-public final class HiddenAppsActivity$SecondExtrasProvider extends Lambda implements Function0 {
+public final class SettingsModelExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public HiddenAppsActivity$SecondExtrasProvider(ComponentActivity componentActivity) {
+    public SettingsModelExtrasProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Factory source for SettingsViewModel. The null check fails at once, naming the property, instead
  * of handing null to ViewModelLazy.
  */
-public final class HiddenAppsActivity$SecondFactoryProvider extends Lambda implements Function0 {
+public final class SettingsModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public HiddenAppsActivity$SecondFactoryProvider(ComponentActivity componentActivity) {
+    public SettingsModelFactoryProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }

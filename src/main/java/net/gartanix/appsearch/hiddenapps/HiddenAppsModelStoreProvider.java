@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Store that owns SettingsViewModel. The activity's store keeps one instance across recreation and
- * clears it when the activity finishes.
+ * Store that owns HiddenAppsViewModel. The activity's store keeps one instance across recreation
+ * and clears it when the activity finishes.
  */
-public final class HiddenAppsActivity$SecondStoreProvider extends Lambda implements Function0 {
+public final class HiddenAppsModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public HiddenAppsActivity$SecondStoreProvider(ComponentActivity componentActivity) {
+    public HiddenAppsModelStoreProvider(ComponentActivity componentActivity) {
         super(0);
         this.activity = componentActivity;
     }
