@@ -29,7 +29,7 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
-        SettingsViewModel settings = activity.getMainViewModel();
+        SettingsViewModel settings = activity.getSettingsViewModel();
         if (kind == 1) {
             Theme.AppTheme(settings, c0.c_2.c(-1317591016, new SearchContentLambda(activity, 0), composer), composer, 48);
             return kotlin.Unit.INSTANCE;
@@ -51,9 +51,9 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
         composer.r(false);
         ((U.d0) darkState).setValue(dark);
         ((U.d0) customState).setValue(background == 2);
-        new SectionContentLambda(background == 1, color, (SearchViewModel) activity.searchViewModel$delegate.getValue(), settings,
-                (AppsViewModel) activity.appsViewModel$delegate.getValue(), (AppListViewModel) activity.settingsViewModel$delegate.getValue(),
-                (AppSearchViewModel) activity.historyViewModel$delegate.getValue(), (U.d0) darkState, (U.X0_2) customState).invoke(composer, 0);
+        new SectionContentLambda(background == 1, color, (SearchViewModel) activity.searchViewModel.getValue(), settings,
+                (AppsViewModel) activity.appsViewModel.getValue(), (AppListViewModel) activity.appListViewModel.getValue(),
+                (AppSearchViewModel) activity.aliasViewModel.getValue(), (U.d0) darkState, (U.X0_2) customState).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,9 +77,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     T1.E_2 controller = (T1.E_2) Q2.f_2.Y(inputs, saver, null, (kotlin.jvm.functions.Function0) init, composer3, 0, 4);
                     SettingsActivity activity = (SettingsActivity) captured;
-                    // mainViewModel is read on each pass. The section gets variant 1 together with
+                    // settingsViewModel is read on each pass. The section gets variant 1 together with
                     // the controller built above.
-                    Theme.AppTheme((SettingsViewModel) activity.mainViewModel.getValue(), c0.c_2.c(1539472899, new SettingsSectionLambda2(controller, 1, activity), composer3), composer3, 48);
+                    Theme.AppTheme((SettingsViewModel) activity.settingsViewModel.getValue(), c0.c_2.c(1539472899, new SettingsSectionLambda2(controller, 1, activity), composer3), composer3, 48);
                 }
                 return unit;
             case 3:

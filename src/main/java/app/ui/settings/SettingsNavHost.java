@@ -34,8 +34,7 @@ public final class SettingsNavHost implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        // Activity field names do not match the types cast from them; for example, appsViewModel
-        // yields a ShortcutViewModel. A mismatched holder throws ClassCastException. The fourth
+        // A view model of another type than the cast throws ClassCastException. The fourth
         // argument is cast and then discarded.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -44,27 +43,27 @@ public final class SettingsNavHost implements Function4 {
 
         switch (this.variant) {
             case 0:
-                // Variants 0 and 3 both take the AppListViewModel from preferencesViewModel.
-                // Variants 3 and 4 share searchSettingsViewModel.
-                IconResolver.settingsScreen((SettingsViewModel) activity.mainViewModel.getValue(), (AppListViewModel) activity.preferencesViewModel.getValue(), this.navController, composer, 0);
+                // Variants 0 and 3 both take the AppListViewModel from iconPackViewModel.
+                // Variants 3 and 4 share customIconViewModel.
+                IconResolver.settingsScreen((SettingsViewModel) activity.settingsViewModel.getValue(), (AppListViewModel) activity.iconPackViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 1:
                 ComposeUtils.ShortcutScreen((app.apps.AppsViewModel) activity.appsViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 2:
-                DefaultIconResolver.appInfoScreen((app.appinfo.AppListViewModel) activity.settingsViewModel.getValue(), this.navController, composer, 0);
+                DefaultIconResolver.appInfoScreen((app.appinfo.AppListViewModel) activity.hiddenAppsViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 3:
-                ResultsComposables.searchScreen((app.iconpicker.AppListViewModel) activity.searchSettingsViewModel.getValue(), (AppListViewModel) activity.preferencesViewModel.getValue(), this.navController, composer, 0);
+                ResultsComposables.searchScreen((app.iconpicker.AppListViewModel) activity.customIconViewModel.getValue(), (AppListViewModel) activity.iconPackViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 4:
-                ResultsComposables.resultsScreen((app.iconpicker.AppListViewModel) activity.searchSettingsViewModel.getValue(), this.navController, composer, 0);
+                ResultsComposables.resultsScreen((app.iconpicker.AppListViewModel) activity.customIconViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 5:
-                ComposeUtils.AliasScreen((app.shortcut.AppSearchViewModel) activity.historyViewModel.getValue(), this.navController, composer, 0);
+                ComposeUtils.AliasScreen((app.shortcut.AppSearchViewModel) activity.aliasViewModel.getValue(), this.navController, composer, 0);
                 break;
             default:
-                app.ui.AppSearchViewModel actionsVm = (app.ui.AppSearchViewModel) activity.reviewViewModel.getValue();
+                app.ui.AppSearchViewModel actionsVm = (app.ui.AppSearchViewModel) activity.searchEngineViewModel.getValue();
                 // Here the controller comes before the view model, the reverse of the other
                 // screens.
                 ActionComposables.appActionsScreen(this.navController, actionsVm, composer, 0);

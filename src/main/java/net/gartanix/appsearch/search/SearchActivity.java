@@ -66,20 +66,20 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
     public boolean imeVisible;
     public SharedPreferences prefs;
     public long startTime;
-    public final ViewModelLazy mainViewModel$delegate;
-    public final ViewModelLazy appsViewModel$delegate;
-    public final ViewModelLazy settingsViewModel$delegate;
-    public final ViewModelLazy historyViewModel$delegate;
-    public final ViewModelLazy searchViewModel$delegate;
+    public final ViewModelLazy settingsViewModel;
+    public final ViewModelLazy appsViewModel;
+    public final ViewModelLazy appListViewModel;
+    public final ViewModelLazy aliasViewModel;
+    public final ViewModelLazy searchViewModel;
 
     public SearchActivity() {
         ((SavedStateRegistry) savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
         addOnContextAvailableListener(new ContextAvailableListener(this));
-        this.searchViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ActivityAccessor(this, 7), new ActivityAccessor(this, 6), new ActivityAccessor(this, 8));
-        this.mainViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityAccessor(this, 10), new ActivityAccessor(this, 9), new ActivityAccessor(this, 11));
-        this.appsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppsViewModel.class), new ActivityAccessor(this, 13), new ActivityAccessor(this, 12), new ActivityAccessor(this, 14));
-        this.settingsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppListViewModel.class), new ActivityAccessor(this, 1), new ActivityAccessor(this, 0), new ActivityAccessor(this, 2));
-        this.historyViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppSearchViewModel.class), new ActivityAccessor(this, 4), new ActivityAccessor(this, 3), new ActivityAccessor(this, 5));
+        this.searchViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ActivityAccessor(this, 7), new ActivityAccessor(this, 6), new ActivityAccessor(this, 8));
+        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityAccessor(this, 10), new ActivityAccessor(this, 9), new ActivityAccessor(this, 11));
+        this.appsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppsViewModel.class), new ActivityAccessor(this, 13), new ActivityAccessor(this, 12), new ActivityAccessor(this, 14));
+        this.appListViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppListViewModel.class), new ActivityAccessor(this, 1), new ActivityAccessor(this, 0), new ActivityAccessor(this, 2));
+        this.aliasViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppSearchViewModel.class), new ActivityAccessor(this, 4), new ActivityAccessor(this, 3), new ActivityAccessor(this, 5));
     }
 
     @Override
@@ -159,12 +159,12 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         }
         sharedPreferences3.registerOnSharedPreferenceChangeListener(this);
         if (Build.VERSION.SDK_INT >= 31 && getWindowManager().isCrossWindowBlurEnabled()) {
-            SettingsViewModel mainViewModel = getMainViewModel();
+            SettingsViewModel settingsViewModel = getSettingsViewModel();
             SearchActivityGetter searchActivityGetter = new SearchActivityGetter(0, this);
             ObserverWrapper lifecycleMask = new ObserverWrapper(0, searchActivityGetter);
             // The observer is bound to this activity's lifecycle and registered only where
             // cross-window blur is available.
-            mainViewModel.mergedState.observe(this, lifecycleMask);
+            settingsViewModel.mergedState.observe(this, lifecycleMask);
         }
         LauncherComposables.setLightStatusBars(getWindow(), false);
     }
@@ -212,7 +212,7 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
     public final void onStart() {
         super.onStart();
         this.startTime = System.currentTimeMillis();
-        if (Intrinsics.areEqual(getMainViewModel().enabledCLive.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(getSettingsViewModel().enabledCLive.getValue(), Boolean.FALSE)) {
             // 18 is ADJUST_RESIZE with STATE_HIDDEN. 20 is ADJUST_RESIZE with STATE_VISIBLE, which
             // opens the keyboard on start.
             getWindow().setSoftInputMode(18);
@@ -224,7 +224,7 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         this.imeVisible = false;
         // The insets listener is installed only on API 23+ with flagGLive true. Otherwise it is
         // removed, so the keyboard never finishes the activity.
-        if (Build.VERSION.SDK_INT >= 23 && Intrinsics.areEqual(getMainViewModel().flagGLive.getValue(), Boolean.TRUE)) {
+        if (Build.VERSION.SDK_INT >= 23 && Intrinsics.areEqual(getSettingsViewModel().flagGLive.getValue(), Boolean.TRUE)) {
             View viewById = findViewById(android.R.id.content);
             WeakHashMap weakHashMap = ViewTags.tags;
             WindowInsetsHelper.setOnApplyWindowInsetsListener(viewById, this);
@@ -268,7 +268,7 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         }
     }
 
-    public final SettingsViewModel getMainViewModel() {
-        return (SettingsViewModel) this.mainViewModel$delegate.getValue();
+    public final SettingsViewModel getSettingsViewModel() {
+        return (SettingsViewModel) this.settingsViewModel.getValue();
     }
 }

@@ -51,22 +51,22 @@ import java.util.HashMap;
 import java.util.Locale;
 
 public final class SettingsActivity extends ComponentActivity {
-    public final ViewModelLazy mainViewModel;
-    public final ViewModelLazy appsViewModel;
     public final ViewModelLazy settingsViewModel;
-    public final ViewModelLazy preferencesViewModel;
-    public final ViewModelLazy searchSettingsViewModel;
-    public final ViewModelLazy historyViewModel;
-    public final ViewModelLazy reviewViewModel;
+    public final ViewModelLazy appsViewModel;
+    public final ViewModelLazy hiddenAppsViewModel;
+    public final ViewModelLazy iconPackViewModel;
+    public final ViewModelLazy customIconViewModel;
+    public final ViewModelLazy aliasViewModel;
+    public final ViewModelLazy searchEngineViewModel;
 
     public SettingsActivity() {
-        this.mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsActivityGetter(this, 13), new SettingsActivityGetter(this, 10), new SettingsActivityGetter(this, 14));
+        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsActivityGetter(this, 13), new SettingsActivityGetter(this, 10), new SettingsActivityGetter(this, 14));
         this.appsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.apps.AppsViewModel.class), new SettingsActivityGetter(this, 16), new SettingsActivityGetter(this, 15), new SettingsActivityGetter(this, 17));
-        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.appinfo.AppListViewModel.class), new SettingsActivityGetter(this, 19), new SettingsActivityGetter(this, 18), new SettingsActivityGetter(this, 20));
-        this.preferencesViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.ui.settings.AppListViewModel.class), new SettingsActivityGetter(this, 1), new SettingsActivityGetter(this, 0), new SettingsActivityGetter(this, 2));
-        this.searchSettingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.iconpicker.AppListViewModel.class), new SettingsActivityGetter(this, 4), new SettingsActivityGetter(this, 3), new SettingsActivityGetter(this, 5));
-        this.historyViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.shortcut.AppSearchViewModel.class), new SettingsActivityGetter(this, 7), new SettingsActivityGetter(this, 6), new SettingsActivityGetter(this, 8));
-        this.reviewViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.ui.AppSearchViewModel.class), new SettingsActivityGetter(this, 11), new SettingsActivityGetter(this, 9), new SettingsActivityGetter(this, 12));
+        this.hiddenAppsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.appinfo.AppListViewModel.class), new SettingsActivityGetter(this, 19), new SettingsActivityGetter(this, 18), new SettingsActivityGetter(this, 20));
+        this.iconPackViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.ui.settings.AppListViewModel.class), new SettingsActivityGetter(this, 1), new SettingsActivityGetter(this, 0), new SettingsActivityGetter(this, 2));
+        this.customIconViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.iconpicker.AppListViewModel.class), new SettingsActivityGetter(this, 4), new SettingsActivityGetter(this, 3), new SettingsActivityGetter(this, 5));
+        this.aliasViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.shortcut.AppSearchViewModel.class), new SettingsActivityGetter(this, 7), new SettingsActivityGetter(this, 6), new SettingsActivityGetter(this, 8));
+        this.searchEngineViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(app.ui.AppSearchViewModel.class), new SettingsActivityGetter(this, 11), new SettingsActivityGetter(this, 9), new SettingsActivityGetter(this, 12));
     }
 
     @Override
