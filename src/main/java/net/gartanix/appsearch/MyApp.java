@@ -22,6 +22,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
 import android.os.Build;
 
 import kotlinx.coroutines.BuildersKt;
@@ -52,14 +54,11 @@ public final class MyApp extends Application implements ImageLoaderFactory {
         ImageLoader.Builder containerBuilder = new ImageLoader.Builder(applicationContext);
         ComponentRegistry.Builder registryBuilder = new ComponentRegistry.Builder();
         registryBuilder.add(new EntityFactory(0), AppInfo.class);
-        Context applicationContext2 = getApplicationContext();
-        registryBuilder.add(new ContextEntityFactory(applicationContext2, 0), AppInfo.class);
+        registryBuilder.add(new ContextEntityFactory(getApplicationContext(), 0), AppInfo.class);
         registryBuilder.add(new EntityFactory(2), DrawableResource.class);
-        Context applicationContext3 = getApplicationContext();
-        registryBuilder.add(new ContextEntityFactory(applicationContext3, 2), DrawableResource.class);
+        registryBuilder.add(new ContextEntityFactory(getApplicationContext(), 2), DrawableResource.class);
         registryBuilder.add(new EntityFactory(1), AppShortcut.class);
-        Context applicationContext4 = getApplicationContext();
-        registryBuilder.add(new ContextEntityFactory(applicationContext4, 1), AppShortcut.class);
+        registryBuilder.add(new ContextEntityFactory(getApplicationContext(), 1), AppShortcut.class);
         containerBuilder.components(registryBuilder.build());
         return containerBuilder.build();
     }
@@ -87,9 +86,9 @@ public final class MyApp extends Application implements ImageLoaderFactory {
                 int mode = prefs.getInt("858fb889", 0);
                 // Mode 1 always gives false, mode 2 always true, and any other mode follows the
                 // current configuration.
-                boolean isNight = mode == 1 ? false : (mode == 2 || (getResources().getConfiguration().uiMode & 48) == 32);
+                boolean isNight = mode == 1 ? false : (mode == 2 || (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                 if (isNight) {
-                    prefs.edit().putInt("2EF50172C1BA", 2).putInt("C9160D2C2198", -16777216).apply();
+                    prefs.edit().putInt("2EF50172C1BA", 2).putInt("C9160D2C2198", Color.BLACK).apply();
                 }
             }
         }
@@ -130,11 +129,11 @@ public final class MyApp extends Application implements ImageLoaderFactory {
             intentFilter.addDataScheme("package");
              PackageChangeReceiver packageChangeReceiver = new PackageChangeReceiver();
             if (Build.VERSION.SDK_INT >= 33) {
-                // Flag 2 matches Context.RECEIVER_EXPORTED, which lets package broadcasts sent by
-                // the system reach the receiver on API 33 and later.
-                ReceiverApi33.register(this, packageChangeReceiver, intentFilter, 2);
+                // RECEIVER_EXPORTED lets package broadcasts sent by the system reach the receiver
+                // on API 33 and later.
+                ReceiverApi33.register(this, packageChangeReceiver, intentFilter, Context.RECEIVER_EXPORTED);
             } else if (Build.VERSION.SDK_INT >= 26) {
-                ReceiverCompat.register(this, packageChangeReceiver, intentFilter, 2);
+                ReceiverCompat.register(this, packageChangeReceiver, intentFilter, Context.RECEIVER_EXPORTED);
             } else {
                 registerReceiver(packageChangeReceiver, intentFilter, null, null);
             }

@@ -3,7 +3,6 @@ package net.gartanix.appsearch.search;
 import app.appinfo.AppListViewModel;
 
 import core.OnApplyWindowInsetsListener;
-import core.ViewTags;
 import core.WindowInsetsCompat;
 import core.WindowInsetsHelper;
 
@@ -30,9 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import compose.ComposableLambda;
 
@@ -46,7 +47,6 @@ import app.ui.common.ComposeUtils;
 
 import app.launcher.compose.LauncherComposables;
 
-import java.util.WeakHashMap;
 
 /**
  * Full-screen search that closes itself when the keyboard is dismissed and restyles its window
@@ -132,9 +132,9 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
                 throw null;
             }
             if (sharedPreferences2.getBoolean("16B944F81107", false)) {
-                // Flag 4 is FLAG_BLUR_BEHIND. It is requested only when cross-window blur is
-                // enabled and the preference is on.
-                getWindow().addFlags(4);
+                // Blur behind is requested only when cross-window blur is enabled and the
+                // preference is on.
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
                 getWindow().getAttributes().setBlurBehindRadius(ComposeUtils.dpToPx(this, 100));
                 // Changes to the attributes object only take effect once it is passed back to
                 // setAttributes.
@@ -225,14 +225,10 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         // The insets listener is installed only on API 23+ with flagGLive true. Otherwise it is
         // removed, so the keyboard never finishes the activity.
         if (Build.VERSION.SDK_INT >= 23 && Intrinsics.areEqual(getSettingsViewModel().flagGLive.getValue(), Boolean.TRUE)) {
-            View viewById = findViewById(android.R.id.content);
-            WeakHashMap weakHashMap = ViewTags.tags;
-            WindowInsetsHelper.setOnApplyWindowInsetsListener(viewById, this);
+            WindowInsetsHelper.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), this);
             return;
         }
-        View viewById2 = findViewById(android.R.id.content);
-        WeakHashMap weakHashMap2 = ViewTags.tags;
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(viewById2, null);
+        WindowInsetsHelper.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), null);
     }
 
     @Override
@@ -250,21 +246,19 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         int backgroundStyle = prefs.getInt("2EF50172C1BA", 0);
         int wallpaperMode = prefs.getInt("5e0f5afff925", 0);
         String backgroundImage = prefs.getString("22b69d24256d", null);
-        // Flag 2 is FLAG_DIM_BEHIND
-        if ((wallpaperMode == 2 && backgroundImage != null) || (backgroundStyle == 3 && (themeMode == 1 || (themeMode == 0 && (Build.VERSION.SDK_INT >= 30 ? !getResources().getConfiguration().isNightModeActive() : (getResources().getConfiguration().uiMode & 48) != 32))))) {
-            getWindow().clearFlags(2);
+        if ((wallpaperMode == 2 && backgroundImage != null) || (backgroundStyle == 3 && (themeMode == 1 || (themeMode == 0 && (Build.VERSION.SDK_INT >= 30 ? !getResources().getConfiguration().isNightModeActive() : (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES))))) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         } else {
-            getWindow().addFlags(2);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             int dimPercent = prefs.getInt("83E0D7AB61BF", 25);
             // The stored value is a percentage. The default of 25 gives a dim of 0.25, and 40
             // gives 0.4.
             getWindow().setDimAmount(dimPercent / 100.0f);
         }
-        // Flag 1048576 is FLAG_SHOW_WALLPAPER
         if (wallpaperMode == 1) {
-            getWindow().addFlags(1048576);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
         } else {
-            getWindow().clearFlags(1048576);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
         }
     }
 

@@ -19,12 +19,12 @@ public final class SearchTileService extends TileService {
         // 335544320 is FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TOP.
         intent.setFlags(intent.getFlags() | 335544320);
         int i = Build.VERSION.SDK_INT;
-        // 67108864 is FLAG_IMMUTABLE, which is only passed from API 23.
-        PendingIntent activity = PendingIntent.getActivity(this, 99, intent, i >= 23 ? 67108864 : 0);
+        // FLAG_IMMUTABLE is only passed from API 23.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 99, intent, i >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
         // API 34+ launches through the PendingIntent. API 24 to 33 start the Intent directly, and
         // below 24 nothing is launched.
         if (i >= 34) {
-            TileIntentHelper.startFromTile(this, activity);
+            TileIntentHelper.startFromTile(this, pendingIntent);
         } else if (i >= 24) {
             startActivityAndCollapse(intent);
         }

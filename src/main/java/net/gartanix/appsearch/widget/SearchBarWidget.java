@@ -12,7 +12,9 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Build;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import app.widget.config.WidgetPrefs;
@@ -71,7 +73,7 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 // (opaque black). In that case the theme tint is skipped. Theme 0 keeps the
                 // layout's own colours.
                 if (widgetBg == 2) {
-                    remoteViews.setInt(net.gartanix.appsearch.R.id.searchBarBackground, "setColorFilter", prefs.getInt(widgetPrefs.key("bg_custom_"), -16777216));
+                    remoteViews.setInt(net.gartanix.appsearch.R.id.searchBarBackground, "setColorFilter", prefs.getInt(widgetPrefs.key("bg_custom_"), Color.BLACK));
                 } else if (widgetTheme != 0) {
                     // Theme 1 gets white, or accent2_50 with monet. Theme 2 with monet gets
                     // accent2_800. Any other non-zero theme gets widget_background.
@@ -79,9 +81,8 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 }
                 if (widgetTheme != 0) {
                     remoteViews.setTextColor(net.gartanix.appsearch.R.id.hintText, context.getColor(widgetTheme == 1 ? net.gartanix.appsearch.R.color.widget_hint_1 : net.gartanix.appsearch.R.color.widget_hint));
-                    // -16777216 is opaque black and -1 is opaque white. The alpha of 154 is about
-                    // 60% of 255.
-                    int iconColor = widgetTheme == 1 ? -16777216 : -1;
+                    // The alpha of 154 is about 60% of 255.
+                    int iconColor = widgetTheme == 1 ? Color.BLACK : Color.WHITE;
                     remoteViews.setInt(net.gartanix.appsearch.R.id.searchIcon, "setColorFilter", iconColor);
                     remoteViews.setInt(net.gartanix.appsearch.R.id.searchIcon, "setImageAlpha", 154);
                     remoteViews.setInt(net.gartanix.appsearch.R.id.settingsIcon, "setColorFilter", iconColor);
@@ -90,21 +91,20 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 // imageAlpha ranges from 0 to 255. A stored opacity of 50 gives 128, and 150 is
                 // clamped to 100 first, giving 255.
                 remoteViews.setInt(net.gartanix.appsearch.R.id.searchBarBackground, "setImageAlpha", imageAlpha);
-                // 4 is INVISIBLE, so a hidden hint keeps its space. The settings icon uses 8
-                // (GONE) instead.
-                remoteViews.setViewVisibility(net.gartanix.appsearch.R.id.hintText, showHintText ? 0 : 4);
+                // A hidden hint keeps its space. The settings icon uses GONE instead.
+                remoteViews.setViewVisibility(net.gartanix.appsearch.R.id.hintText, showHintText ? View.VISIBLE : View.INVISIBLE);
                 Intent intent = new Intent(context, SearchActivity.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-                // non-activity context.
-                intent.addFlags(268435456);
-                // 67108864 is FLAG_IMMUTABLE, which exists only from API 23. The request codes 290
+                // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity
+                // context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // FLAG_IMMUTABLE exists only from API 23. The request codes 290
                 // and 292 keep the two PendingIntents apart.
-                remoteViews.setOnClickPendingIntent(net.gartanix.appsearch.R.id.searchBarBackground, PendingIntent.getActivity(context, 290, intent, Build.VERSION.SDK_INT < 23 ? 0 : 67108864));
-                remoteViews.setViewVisibility(net.gartanix.appsearch.R.id.settingsIcon, showSettings ? 0 : 8);
+                remoteViews.setOnClickPendingIntent(net.gartanix.appsearch.R.id.searchBarBackground, PendingIntent.getActivity(context, 290, intent, Build.VERSION.SDK_INT < 23 ? 0 : PendingIntent.FLAG_IMMUTABLE));
+                remoteViews.setViewVisibility(net.gartanix.appsearch.R.id.settingsIcon, showSettings ? View.VISIBLE : View.GONE);
                 Intent intent2 = new Intent(context, SettingsActivity.class);
                 // 603979776 is CLEAR_TOP | SINGLE_TOP, so an open SettingsActivity is reused.
                 intent2.addFlags(603979776);
-                remoteViews.setOnClickPendingIntent(net.gartanix.appsearch.R.id.settingsIcon, PendingIntent.getActivity(context, 292, intent2, Build.VERSION.SDK_INT < 23 ? 0 : 67108864));
+                remoteViews.setOnClickPendingIntent(net.gartanix.appsearch.R.id.settingsIcon, PendingIntent.getActivity(context, 292, intent2, Build.VERSION.SDK_INT < 23 ? 0 : PendingIntent.FLAG_IMMUTABLE));
                 appWidgetManager.updateAppWidget(i, remoteViews);
             }
         }

@@ -31,8 +31,7 @@ public final class SearchBarWidgetConfigActivity extends ComponentActivity {
     public final ViewModelLazy settingsViewModel;
 
     public SearchBarWidgetConfigActivity() {
-        ActivityValueLambda activityValueLambda = new ActivityValueLambda(this, 0);
-        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityValueLambda(this, 1), activityValueLambda, new ActivityValueLambda(this, 2));
+        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityValueLambda(this, 1), new ActivityValueLambda(this, 0), new ActivityValueLambda(this, 2));
     }
 
     @Override
@@ -48,12 +47,10 @@ public final class SearchBarWidgetConfigActivity extends ComponentActivity {
         if (num != null && num.intValue() != 0) {
             // RESULT_CANCELED is set before any UI is shown. Leaving without a later result
             // therefore cancels the widget placement.
-            setResult(0, new Intent().putExtra("appWidgetId", num.intValue()));
+            setResult(RESULT_CANCELED, new Intent().putExtra("appWidgetId", num.intValue()));
             LauncherComposables.showSettingsContent(this);
             WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) new ViewModelProvider(this, new WidgetConfigFactory(num.intValue())).get(Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class));
-            SearchBarContent searchBarContent = new SearchBarContent(this, widgetConfigViewModel, num);
-            ComposableLambda composableLambda = new ComposableLambda(1474801632, searchBarContent, true);
-            ComponentActivityKt.setContent(this, composableLambda);
+            ComponentActivityKt.setContent(this, new ComposableLambda(1474801632, new SearchBarContent(this, widgetConfigViewModel, num), true));
             return;
         }
         // With no valid widget id there is nothing to configure.
