@@ -1,5 +1,7 @@
 package app.shortcut;
 
+import net.gartanix.appsearch.R;
+
 import kotlin.Unit;
 
 import M.U0_2;
@@ -32,7 +34,7 @@ public final class IconContentLambda implements Function2 {
                 // Content is emitted unless the low two bits of the changed flags equal 2 and
                 // $composer.A() is true. In that case only Q() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.A()) {
-                    g3_2.b(A_2.c0(2131558570, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    g3_2.b(A_2.c0(R.string.rename_apps, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else $composer.Q();
                 break;
@@ -40,20 +42,20 @@ public final class IconContentLambda implements Function2 {
                 $composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.A()) {
                     U0_2.a(U3.l_2.z(),
-                            A_2.c0(2131558457, $composer), null, 0L, $composer, 0, 12);
+                            A_2.c0(R.string.back, $composer), null, 0L, $composer, 0, 12);
                 } else $composer.Q();
                 break;
             case 2:
                 $composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.A()) {
                     U0_2.a(a3.b_2.t(),
-                            A_2.c0(2131558459, $composer), null, 0L, $composer, 0, 12);
+                            A_2.c0(R.string.clear, $composer), null, 0L, $composer, 0, 12);
                 } else $composer.Q();
                 break;
             default:
                 $composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.A()) {
-                    g3_2.b(A_2.c0(2131558472, $composer), null, 0L, 0L,
+                    g3_2.b(A_2.c0(R.string.alias_field_label, $composer), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else $composer.Q();

@@ -41,7 +41,7 @@ public final class TextButtonLambda implements Function3 {
                 // 4 set, bit 0 clear) and $composer.A() is true.
                 if (($dirty & 17) != 16 || !$composer.A()) {
                     g3_2.b(A_2.c0(
-                            17039360, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            android.R.string.cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -55,7 +55,7 @@ public final class TextButtonLambda implements Function3 {
 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (($dirty & 17) != 16 || !$composer.A()) {
-                    g3_2.b(A_2.c0(17039370, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    g3_2.b(A_2.c0(android.R.string.ok, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.Q();
                 }

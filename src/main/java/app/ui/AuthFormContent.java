@@ -1,5 +1,7 @@
 package app.ui;
 
+import net.gartanix.appsearch.R;
+
 import A.m0_2;
 import A.n0_2;
 import A.r0_2;
@@ -187,7 +189,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 composer.V(2120035901);
                 // The message and its spacer appear only while the first field's flag is set.
                 if (((Boolean) firstError.getValue()).booleanValue()) {
-                    g3_2.b(M2.A_2.c0(2131558662, composer), null, ((O) composer.k(Q_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.k(n3_2.b)).i, composer, 0, 0, 65530);
+                    g3_2.b(M2.A_2.c0(R.string.engine_name_empty, composer), null, ((O) composer.k(Q_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.k(n3_2.b)).i, composer, 0, 0, 65530);
                     M2.A_2.o(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, f));
                 }
                 composer.r(false);
@@ -209,13 +211,13 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 composer.r(false);
                 w1_2.a(str2, (kotlin.jvm.functions.Function1) L2, secondModifier, false, false, null, AuthFormParts.secondFieldLabel, null, null, c3, booleanValue2, null, secondKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
                 // This text is always shown below the second field, whatever its flag.
-                g3_2.b(M2.A_2.c0(2131558667, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.k(n3_2.b)).i, composer, 0, 0, 65534);
+                g3_2.b(M2.A_2.c0(R.string.engine_url_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.k(n3_2.b)).i, composer, 0, 0, 65534);
                 composer.V(2120089784);
                 // The order here is spacer first, then message, which is the reverse of the first
                 // field.
                 if (((Boolean) secondError.getValue()).booleanValue()) {
                     M2.A_2.o(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, f));
-                    g3_2.b(M2.A_2.c0(2131558666, composer), null, ((O) composer.k(Q_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.k(n3_2.b)).i, composer, 0, 0, 65530);
+                    g3_2.b(M2.A_2.c0(R.string.engine_url_no_placeholder, composer), null, ((O) composer.k(Q_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer.k(n3_2.b)).i, composer, 0, 0, 65530);
                 }
                 composer.r(false);
                 // Closes the inner column. The outer column stays open for the button row.

@@ -18,9 +18,9 @@ public final class EntryComposable implements kotlin.jvm.functions.Function2 {
     public static final EntryComposable ENTRY_L = new EntryComposable(R.string.slider_more);
     public static final EntryComposable ENTRY_M = new EntryComposable(R.string.slider_less);
     public static final EntryComposable ENTRY_N = new EntryComposable(R.string.slider_more);
-    public static final EntryComposable ENTRY_R = new EntryComposable(2131558493);
-    public static final EntryComposable ENTRY_U = new EntryComposable(2131558469);
-    public static final EntryComposable ENTRY_V = new EntryComposable(2131558570);
+    public static final EntryComposable ENTRY_R = new EntryComposable(R.string.custom_icons);
+    public static final EntryComposable ENTRY_U = new EntryComposable(R.string.hidden_apps);
+    public static final EntryComposable ENTRY_V = new EntryComposable(R.string.rename_apps);
     public static final EntryComposable ENTRY_W = new EntryComposable(R.string.refresh_apps);
     public static final EntryComposable ENTRY_X = new EntryComposable(R.string.privacy_policy);
     public static final EntryComposable ENTRY_Y = new EntryComposable(R.string.icon_pack);

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import net.gartanix.appsearch.R;
+
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
@@ -67,7 +69,7 @@ public final class SettingsActions implements Function0 {
                 // toast shows.
                 preferences.edit().clear().commit();
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, 2131558665, 1).show();
+                Toast.makeText(context, R.string.refreshing_apps, 1).show();
                 break;
             default:
                 Intent viewIntent = new Intent("android.intent.action.VIEW");

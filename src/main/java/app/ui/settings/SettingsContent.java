@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import net.gartanix.appsearch.R;
+
 import A.m0_2;
 
 import U.V_2;
@@ -231,7 +233,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 D.p_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.r_2.T(composer, setModifier, columnMaterialized);
-            ComposeUtils.SectionHeader(2131558580, 0, composer, null);
+            ComposeUtils.SectionHeader(R.string.section_search, 0, composer, null);
             // Each cached callback sits inside a composer.V / composer.t pair with a fixed int
             // key. Keep the pairs balanced when rows are moved, added or removed.
             composer.V(-91396232);
@@ -276,7 +278,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState0 = (Y2.h_2) state0WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558573, 0, false, readState0, (kotlin.jvm.functions.Function1) writeState0, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.search_from_beginning, 0, false, readState0, (kotlin.jvm.functions.Function1) writeState0, composer, 0, 13);
             composer.V(-91380830);
             d0 state1 = this.state1;
             boolean state1Changed = composer.f(state1);
@@ -297,7 +299,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState1 = (Y2.h_2) state1WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558533, 0, false, readState1, (kotlin.jvm.functions.Function1) writeState1, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.search_package_names, 0, false, readState1, (kotlin.jvm.functions.Function1) writeState1, composer, 0, 13);
             composer.V(-91369159);
             // In this block the writer is cached before the reader, and each has its own V/t pair.
             // The state2 row also reads state3 before its reader cache is set up.
@@ -323,7 +325,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 readState2 = (kotlin.jvm.functions.Function0) state2ReaderCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558467, 2131558468, state2Enabled, readState2, (kotlin.jvm.functions.Function1) writeState2, composer, 0, 1);
+            ComposeUtils.SwitchPreference(null, R.string.fuzzy_search, R.string.fuzzy_search_summary, state2Enabled, readState2, (kotlin.jvm.functions.Function1) writeState2, composer, 0, 1);
             composer.V(-91362765);
             boolean state3Changed = composer.f(state3);
             Object state3ReaderCache = composer.L();
@@ -340,7 +342,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState3 = (Y2.h_2) state3WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558588, 0, false, readState3, (kotlin.jvm.functions.Function1) writeState3, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.t9_search, 0, false, readState3, (kotlin.jvm.functions.Function1) writeState3, composer, 0, 13);
             composer.V(-91354834);
             T1.E_2 navController = this.navController;
             boolean secondLinkChanged = composer.h(navController);
@@ -372,7 +374,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState4 = (Y2.h_2) state4WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558525, 0, false, readState4, (kotlin.jvm.functions.Function1) writeState4, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.launch_on_exact_match, 0, false, readState4, (kotlin.jvm.functions.Function1) writeState4, composer, 0, 13);
             composer.V(-91338496);
             d0 state5 = this.state5;
             boolean state5Changed = composer.f(state5);
@@ -390,7 +392,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState5 = (Y2.h_2) state5WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558524, 0, false, readState5, (kotlin.jvm.functions.Function1) writeState5, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.launch_if_one_result, 0, false, readState5, (kotlin.jvm.functions.Function1) writeState5, composer, 0, 13);
             composer.V(-91329708);
             boolean thirdLinkChanged = composer.h(navController);
             Object thirdLinkCache = composer.L();
@@ -419,7 +421,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState6 = (Y2.h_2) state6WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558575, 0, false, readState6, (kotlin.jvm.functions.Function1) writeState6, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.search_app_shortcuts, 0, false, readState6, (kotlin.jvm.functions.Function1) writeState6, composer, 0, 13);
             // This V/t pair encloses the SDK test, so it is opened and closed whether or not the
             // state7 switch is shown.
             composer.V(-91317151);
@@ -445,7 +447,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 Y2.h_2 writeState7 = (Y2.h_2) state7WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558538, 0, false, readState7, (kotlin.jvm.functions.Function1) writeState7, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.show_multi_window_options, 0, false, readState7, (kotlin.jvm.functions.Function1) writeState7, composer, 0, 13);
             }
             composer.t();
             composer.V(-91302086);
@@ -465,8 +467,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState8 = (Y2.h_2) state8WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558537, 0, false, readState8, (kotlin.jvm.functions.Function1) writeState8, composer, 0, 13);
-            ComposeUtils.SectionHeader(2131558579, 0, composer, null);
+            ComposeUtils.SwitchPreference(null, R.string.show_more_options, 0, false, readState8, (kotlin.jvm.functions.Function1) writeState8, composer, 0, 13);
+            ComposeUtils.SectionHeader(R.string.section_appearance, 0, composer, null);
             // STYLE_PREFS becomes [0, 1, 2], since bit1 holds 2. STYLE_PREF_ICONS uses the same
             // three keys.
             Integer darkMode = 0;
@@ -476,7 +478,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             stylePrefValues[1] = stylePreference;
             stylePrefValues[2] = bit1;
             List STYLE_PREFS = kotlin.collections.CollectionsKt.listOf(stylePrefValues);
-            HashMap STYLE_PREF_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558551), x0.d_2.e0(1, 2131558550), x0.d_2.e0(bit1, 2131558549));
+            HashMap STYLE_PREF_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.theme_system), x0.d_2.e0(1, R.string.theme_light), x0.d_2.e0(bit1, R.string.theme_dark));
             composer.V(-91279660);
             d0 state9 = this.state9;
             boolean state9Changed = composer.f(state9);
@@ -494,12 +496,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState9 = (Y2.h_2) state9WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558548, STYLE_PREFS, STYLE_PREF_ICONS, readState9, (kotlin.jvm.functions.Function1) writeState9, ComposableLabels.labelEntryG, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, R.string.theme, STYLE_PREFS, STYLE_PREF_ICONS, readState9, (kotlin.jvm.functions.Function1) writeState9, ComposableLabels.labelEntryG, composer, 1573248, 1);
             // Accent options come from SettingsViewModel.quadOptions on API 31 and later and from SettingsViewModel.sparseTripleOptions below
             // it. The icon map has keys 0 to 3 in both cases.
             List ACCENT_COLOR_OPTIONS = sdkInt >= 31 ? SettingsViewModel.quadOptions : SettingsViewModel.sparseTripleOptions;
-            HashMap ACCENT_COLOR_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558484), x0.d_2.e0(1, 2131558485), x0.d_2.e0(bit1, 2131558482),
-                    x0.d_2.e0(3, 2131558486));
+            HashMap ACCENT_COLOR_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.background_color_default), x0.d_2.e0(1, R.string.background_color_dynamic), x0.d_2.e0(bit1, R.string.background_color_custom),
+                    x0.d_2.e0(3, R.string.background_color_translucent));
             composer.V(-91244226);
             d0 state10 = this.state10;
             boolean state10Changed = composer.f(state10);
@@ -517,7 +519,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState10 = (Y2.h_2) state10WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558481, ACCENT_COLOR_OPTIONS, ACCENT_COLOR_ICONS, readState10, (kotlin.jvm.functions.Function1) writeState10, ComposableLabels.labelEntryH, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.background_color, ACCENT_COLOR_OPTIONS, ACCENT_COLOR_ICONS, readState10, (kotlin.jvm.functions.Function1) writeState10, ComposableLabels.labelEntryH, composer, 1572864, 1);
             composer.V(-91237357);
             // The picker link is shown only while state10 holds 2. The value is read in this same
             // pass, right after the accent list row.
@@ -541,7 +543,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.t();
             List GRID_COLUMN_OPTIONS = SettingsViewModel.tripleOptionsC;
-            HashMap GRID_COLUMN_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558559), x0.d_2.e0(1, 2131558560), x0.d_2.e0(bit1, 2131558557));
+            HashMap GRID_COLUMN_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.wallpaper_none), x0.d_2.e0(1, R.string.wallpaper_system), x0.d_2.e0(bit1, R.string.wallpaper_custom));
             composer.V(-91198380);
             d0 state11 = this.state11;
             boolean state11Changed = composer.f(state11);
@@ -563,7 +565,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // gridColumns is state11 held as X0_2. Both the shortcut link and the API 31 branch
             // further down test it for 2.
             X0_2 gridColumns = state11;
-            ComposeUtils.ListPreference(null, 2131558556, GRID_COLUMN_OPTIONS, GRID_COLUMN_ICONS, radioGroupAction, composable2, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, R.string.wallpaper, GRID_COLUMN_OPTIONS, GRID_COLUMN_ICONS, radioGroupAction, composable2, null, composer, 0, 65);
             composer.V(-91194634);
             // The shortcut link appears only while gridColumns holds 2. Its action is keyed on
             // scrollState, and its content reads the state42 field directly.
@@ -599,7 +601,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 readState12 = (kotlin.jvm.functions.Function0) state12ReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558461, 0, readState12, 0, 32, 0, (kotlin.jvm.functions.Function1) writeState12, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, R.string.corner_radius, 0, readState12, 0, 32, 0, (kotlin.jvm.functions.Function1) writeState12, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-91159652);
             boolean state13OwnerChanged = composer.h(viewModel);
             Object state13WriterCache = composer.L();
@@ -619,7 +621,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 readState13 = (kotlin.jvm.functions.Function0) state13ReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558531, 2131558659, readState13, 0, 100, 0, (kotlin.jvm.functions.Function1) unlockDurationSlider, null, null, null, composer, 1794048, 0,
+            ComposeUtils.SliderPreference(null, R.string.background_dim, R.string.background_dim_summary, readState13, 0, 100, 0, (kotlin.jvm.functions.Function1) unlockDurationSlider, null, null, null, composer, 1794048, 0,
                     1793);
             composer.V(-91150942);
             // The state14 switch and the state15 slider appear when (Boolean) state43.getValue() is true, or
@@ -643,7 +645,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 Y2.h_2 writeState14 = (Y2.h_2) state14WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558487, 0, false, readState14, (kotlin.jvm.functions.Function1) writeState14, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.blur_behind, 0, false, readState14, (kotlin.jvm.functions.Function1) writeState14, composer, 0, 13);
                 composer.V(-91134277);
                 boolean state15OwnerChanged = composer.h(viewModel);
                 Object state15WriterCache = composer.L();
@@ -663,7 +665,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 readState15 = (kotlin.jvm.functions.Function0) state15ReaderCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, 2131558488, 0, readState15, 20, 200, 8, (kotlin.jvm.functions.Function1) composable3, null, ComposableLabels.labelEntryK,
+                ComposeUtils.SliderPreference(null, R.string.blur_intensity, 0, readState15, 20, 200, 8, (kotlin.jvm.functions.Function1) composable3, null, ComposableLabels.labelEntryK,
                         ComposableLabels.labelEntryL, composer, 807100416, 6, 261);
             }
             boolean state16OwnerChanged = D0.x_2.F(composer, -91102313, viewModel);
@@ -684,7 +686,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 readState16 = (kotlin.jvm.functions.Function0) state16ReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558553, 0, readState16, 0, 12, 11, (kotlin.jvm.functions.Function1) alpha3, null, ComposableLabels.labelEntryM,
+            ComposeUtils.SliderPreference(null, R.string.top_margin, 0, readState16, 0, 12, 11, (kotlin.jvm.functions.Function1) alpha3, null, ComposableLabels.labelEntryM,
                     ComposableLabels.labelEntryN, composer, 807100416, 6, 261);
             composer.V(-91075073);
             d0 state17 = this.state17;
@@ -703,9 +705,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 disabledAlpha = (Y2.h_2) state17WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558466, 0, false, readState17, (kotlin.jvm.functions.Function1) disabledAlpha, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.fixed_height_panel, 0, false, readState17, (kotlin.jvm.functions.Function1) disabledAlpha, composer, 0, 13);
             List THEME_MODE_OPTIONS = SettingsViewModel.tripleOptions;
-            HashMap THEME_MODE_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558476), x0.d_2.e0(1, 2131558478), x0.d_2.e0(bit1, 2131558477));
+            HashMap THEME_MODE_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.alignment_center), x0.d_2.e0(1, R.string.alignment_start), x0.d_2.e0(bit1, R.string.alignment_end));
             composer.V(-91053132);
             d0 state18 = this.state18;
             boolean state18Changed = composer.f(state18);
@@ -723,7 +725,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 composable4 = (Y2.h_2) state18WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558475, THEME_MODE_OPTIONS, THEME_MODE_ICONS, radioGroupAction2, (kotlin.jvm.functions.Function1) composable4, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, R.string.alignment, THEME_MODE_OPTIONS, THEME_MODE_ICONS, radioGroupAction2, (kotlin.jvm.functions.Function1) composable4, null, composer, 0, 65);
             composer.V(-91046317);
             d0 state19 = this.state19;
             boolean state19Changed = composer.f(state19);
@@ -741,7 +743,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 pureBlackAlpha = (Y2.h_2) state19WriterCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558529, 0, readState19, 320, 1080, 18, (kotlin.jvm.functions.Function1) pureBlackAlpha, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, R.string.max_width, 0, readState19, 320, 1080, 18, (kotlin.jvm.functions.Function1) pureBlackAlpha, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-91031461);
             d0 state20 = this.state20;
             boolean state20Changed = composer.f(state20);
@@ -759,7 +761,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 disabledTextAlpha = (Y2.h_2) state20WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558536, 0, false, readState20, (kotlin.jvm.functions.Function1) disabledTextAlpha, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.show_keyboard, 0, false, readState20, (kotlin.jvm.functions.Function1) disabledTextAlpha, composer, 0, 13);
             composer.V(-91024069);
             d0 state21 = this.state21;
             boolean state21Changed = composer.f(state21);
@@ -777,7 +779,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState21 = (Y2.h_2) state21WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558479, 0, false, readState21, (kotlin.jvm.functions.Function1) writeState21, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.auto_hide_keyboard, 0, false, readState21, (kotlin.jvm.functions.Function1) writeState21, composer, 0, 13);
             composer.V(-91020016);
             // The state22 switch exists only on API 23 and later. The V/t pair around the test
             // stays balanced either way.
@@ -799,7 +801,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 Y2.h_2 writeState22 = (Y2.h_2) state22WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558494, 0, false, readState22, (kotlin.jvm.functions.Function1) writeState22, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.close_on_keyboard_hide, 0, false, readState22, (kotlin.jvm.functions.Function1) writeState22, composer, 0, 13);
             }
             composer.t();
             composer.V(-91005291);
@@ -819,7 +821,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState23 = (Y2.h_2) state23WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558492, 0, false, readState23, (kotlin.jvm.functions.Function1) writeState23, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.close_after_launch, 0, false, readState23, (kotlin.jvm.functions.Function1) writeState23, composer, 0, 13);
             composer.V(-90998150);
             d0 state24 = this.state24;
             boolean state24Changed = composer.f(state24);
@@ -837,7 +839,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState24 = (Y2.h_2) state24WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558491, 0, false, readState24, (kotlin.jvm.functions.Function1) writeState24, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.bottom_search_bar, 0, false, readState24, (kotlin.jvm.functions.Function1) writeState24, composer, 0, 13);
             composer.V(-90993952);
             // The state25 slider appears only while state24 holds true. If state24 holds null, the
             // unboxing throws NullPointerException.
@@ -861,12 +863,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 readState25 = (kotlin.jvm.functions.Function0) state25ReaderCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, 2131558458, 0, readState25, 0, 12, 11, (kotlin.jvm.functions.Function1) carouselDelay, null, null, null, composer, 1794048, 0, 1797);
+                ComposeUtils.SliderPreference(null, R.string.bottom_margin, 0, readState25, 0, 12, 11, (kotlin.jvm.functions.Function1) carouselDelay, null, null, null, composer, 1794048, 0, 1797);
             }
             composer.t();
-            ComposeUtils.SectionHeader(2131558578, 0, composer, null);
+            ComposeUtils.SectionHeader(R.string.section_app_list, 0, composer, null);
             List PATTERN_OPTIONS = SettingsViewModel.pairOptions;
-            HashMap PATTERN_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558527), x0.d_2.e0(1, 2131558528));
+            HashMap PATTERN_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.layout_grid), x0.d_2.e0(1, R.string.layout_list));
             composer.V(-90960523);
             d0 state26 = this.state26;
             boolean state26Changed = composer.f(state26);
@@ -889,7 +891,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // pattern is state26 held as X0_2, so the state36 switch further down can test its
             // value in the same pass.
             X0_2 pattern = state26;
-            ComposeUtils.ListPreference(null, 2131558526, PATTERN_OPTIONS, PATTERN_ICONS, radioGroupAction3, onPatternChange, selectedPattern, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.layout, PATTERN_OPTIONS, PATTERN_ICONS, radioGroupAction3, onPatternChange, selectedPattern, composer, 1572864, 1);
             composer.V(-90951205);
             d0 state27 = this.state27;
             boolean state27Changed = composer.f(state27);
@@ -907,11 +909,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 onChange2 = (Y2.h_2) state27WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558539, 0, false, readState27, (kotlin.jvm.functions.Function1) onChange2, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.show_sections, 0, false, readState27, (kotlin.jvm.functions.Function1) onChange2, composer, 0, 13);
             List DECORATIONS_OPTIONS = SettingsViewModel.sparseQuadOptions;
             // Decoration icon keys are 0, 1, 2 and 4 (bit4). No entry has key 3.
-            HashMap DECORATIONS_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558522), x0.d_2.e0(1, 2131558519), x0.d_2.e0(bit1, 2131558521),
-                    x0.d_2.e0(bit4, 2131558520));
+            HashMap DECORATIONS_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.show_at_start_everything), x0.d_2.e0(1, R.string.show_at_start_favorites_all), x0.d_2.e0(bit1, R.string.show_at_start_favorites_recents),
+                    x0.d_2.e0(bit4, R.string.show_at_start_all_apps));
             composer.V(-90923811);
             d0 state28 = this.state28;
             boolean state28Changed = composer.f(state28);
@@ -932,7 +934,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onDecorationsChange = (kotlin.jvm.functions.Function1) writeState28;
             c0.b_2 decorationsIcon = ComposableLabels.labelEntryP;
             X0_2 decorations = state28;
-            ComposeUtils.ListPreference(null, 2131558518, DECORATIONS_OPTIONS, DECORATIONS_ICONS, readState28, onDecorationsChange, decorationsIcon, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.show_at_start, DECORATIONS_OPTIONS, DECORATIONS_ICONS, readState28, onDecorationsChange, decorationsIcon, composer, 1572864, 1);
             composer.V(-90916918);
             // The state29 slider appears only while the decoration value is 0 or 2. Both
             // comparisons read the same state.
@@ -954,12 +956,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 Y2.h_2 blurRadius = (Y2.h_2) state29WriterCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, 2131558530, 0, readState29, 3, 30, 0, (kotlin.jvm.functions.Function1) blurRadius, null, null, null, composer, 1794048, 0, 1797);
+                ComposeUtils.SliderPreference(null, R.string.number_of_recents, 0, readState29, 3, 30, 0, (kotlin.jvm.functions.Function1) blurRadius, null, null, null, composer, 1794048, 0, 1797);
             }
             composer.t();
             List STATUS_BAR_ALPHA_OPTIONS = SettingsViewModel.quadOptionsB;
-            HashMap STATUS_BAR_ALPHA_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558547), x0.d_2.e0(1, 2131558546), x0.d_2.e0(bit1, 2131558545),
-                    x0.d_2.e0(3, 2131558544));
+            HashMap STATUS_BAR_ALPHA_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.sort_name), x0.d_2.e0(1, R.string.sort_install_date), x0.d_2.e0(bit1, R.string.sort_last_updated),
+                    x0.d_2.e0(3, R.string.sort_last_used));
             composer.V(-90875503);
             d0 state30 = this.state30;
             boolean state30Changed = composer.f(state30);
@@ -979,9 +981,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 composable6 = (Y2.h_2) state30WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558543, STATUS_BAR_ALPHA_OPTIONS, STATUS_BAR_ALPHA_ICONS, radioGroupAction4, (kotlin.jvm.functions.Function1) composable6, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, R.string.sort_by, STATUS_BAR_ALPHA_OPTIONS, STATUS_BAR_ALPHA_ICONS, radioGroupAction4, (kotlin.jvm.functions.Function1) composable6, null, composer, 0, 65);
             List FAB_SIZE_OPTIONS = SettingsViewModel.tripleOptionsD;
-            HashMap FAB_SIZE_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558506), x0.d_2.e0(1, 2131558504), x0.d_2.e0(bit1, 2131558505));
+            HashMap FAB_SIZE_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.grid_density_normal), x0.d_2.e0(1, R.string.grid_density_comfortable), x0.d_2.e0(bit1, R.string.grid_density_compact));
             composer.V(-90853094);
             d0 state31 = this.state31;
             boolean state31Changed = composer.f(state31);
@@ -999,7 +1001,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 composable7 = (Y2.h_2) state31WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558503, FAB_SIZE_OPTIONS, FAB_SIZE_ICONS, radioGroupAction5, (kotlin.jvm.functions.Function1) composable7, ComposableLabels.labelEntryQ, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.grid_density, FAB_SIZE_OPTIONS, FAB_SIZE_ICONS, radioGroupAction5, (kotlin.jvm.functions.Function1) composable7, ComposableLabels.labelEntryQ, composer, 1572864, 1);
             // placements come from state44. The text comes from errorMessage and may be null when
             // passed to x0.d_2.l.
             Map placements = (Map) state44.getValue();
@@ -1036,7 +1038,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 Y2.h_2 writeState32 = (Y2.h_2) state32WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558507, 0, false, readState32, (kotlin.jvm.functions.Function1) writeState32, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.icon_frame, 0, false, readState32, (kotlin.jvm.functions.Function1) writeState32, composer, 0, 13);
             }
             composer.t();
             composer.V(-90826447);
@@ -1052,8 +1054,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer, 1572864, 62);
             List TIME_FORMAT_OPTIONS = SettingsViewModel.timeoutOptions;
             // Time format icon keys are 0, 300, 500, 600, 700 and 800, six entries in all.
-            HashMap TIME_FORMAT_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558513), x0.d_2.e0(300, 2131558515), x0.d_2.e0(500, 2131558514),
-                    x0.d_2.e0(600, 2131558512), x0.d_2.e0(700, 2131558516), x0.d_2.e0(800, 2131558517));
+            HashMap TIME_FORMAT_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.icon_size_none), x0.d_2.e0(300, R.string.icon_size_small), x0.d_2.e0(500, R.string.icon_size_medium),
+                    x0.d_2.e0(600, R.string.icon_size_large), x0.d_2.e0(700, R.string.icon_size_extra_large), x0.d_2.e0(800, R.string.icon_size_huge));
             composer.V(-90793897);
             d0 state33 = this.state33;
             boolean state33Changed = composer.f(state33);
@@ -1071,7 +1073,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState33 = (Y2.h_2) state33WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558511, TIME_FORMAT_OPTIONS, TIME_FORMAT_ICONS, readState33, (kotlin.jvm.functions.Function1) writeState33, ComposableLabels.labelEntryS, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.icon_size, TIME_FORMAT_OPTIONS, TIME_FORMAT_ICONS, readState33, (kotlin.jvm.functions.Function1) writeState33, ComposableLabels.labelEntryS, composer, 1572864, 1);
             Integer zero = 0;
             Integer one = 1;
             Integer three = 3;
@@ -1084,8 +1086,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // CAROUSEL_PREFS is [0, 1, 2, 3, 4], and the icon map uses the same five keys.
             Integer four = carouselPrefValues[4] = bit4;
             List CAROUSEL_PREFS = kotlin.collections.CollectionsKt.listOf(carouselPrefValues);
-            HashMap CAROUSEL_PREF_ICONS = M2.A_2.P(x0.d_2.e0(0, 2131558497), x0.d_2.e0(1, 2131558500),
-                    x0.d_2.e0(bit1, 2131558498), x0.d_2.e0(3, 2131558496), x0.d_2.e0(four, 2131558499));
+            HashMap CAROUSEL_PREF_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.font_default), x0.d_2.e0(1, R.string.font_serif),
+                    x0.d_2.e0(bit1, R.string.font_monospace), x0.d_2.e0(3, R.string.font_cursive), x0.d_2.e0(four, R.string.font_sans_serif));
             composer.V(-90765293);
             d0 state34 = this.state34;
             boolean state34Changed = composer.f(state34);
@@ -1103,7 +1105,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 composable8 = (Y2.h_2) state34WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, 2131558495, CAROUSEL_PREFS, CAROUSEL_PREF_ICONS, radioGroupAction6, (kotlin.jvm.functions.Function1) composable8, ComposableLabels.labelEntryT, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, R.string.font, CAROUSEL_PREFS, CAROUSEL_PREF_ICONS, radioGroupAction6, (kotlin.jvm.functions.Function1) composable8, ComposableLabels.labelEntryT, composer, 1573248, 1);
             composer.V(-90751821);
             d0 state35 = this.state35;
             boolean state35Changed = composer.f(state35);
@@ -1121,7 +1123,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState35 = (Y2.h_2) state35WriterCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, 2131558501, 0, readState35, 8, 24, 15, (kotlin.jvm.functions.Function1) writeState35, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, R.string.font_size, 0, readState35, 8, 24, 15, (kotlin.jvm.functions.Function1) writeState35, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-90735398);
             boolean state36OwnerChanged = composer.h(viewModel);
             Object state36WriterCache = composer.L();
@@ -1143,7 +1145,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 readState36 = (kotlin.jvm.functions.Function0) state36ReaderCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558535, 0, state36Enabled, readState36, (kotlin.jvm.functions.Function1) hapticStrength, composer, 0, 5);
+            ComposeUtils.SwitchPreference(null, R.string.show_app_names, 0, state36Enabled, readState36, (kotlin.jvm.functions.Function1) hapticStrength, composer, 0, 5);
             composer.V(-90727467);
             d0 state37 = this.state37;
             boolean state37Changed = composer.f(state37);
@@ -1161,8 +1163,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState37 = (Y2.h_2) state37WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558542, 0, false, readState37, (kotlin.jvm.functions.Function1) writeState37, composer, 0, 13);
-            ComposeUtils.SectionHeader(2131558577, 0, composer, null);
+            ComposeUtils.SwitchPreference(null, R.string.single_line_names, 0, false, readState37, (kotlin.jvm.functions.Function1) writeState37, composer, 0, 13);
+            ComposeUtils.SectionHeader(R.string.section_apps, 0, composer, null);
             composer.V(-90715752);
             d0 state38 = this.state38;
             boolean state38Changed = composer.f(state38);
@@ -1180,7 +1182,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState38 = (Y2.h_2) state38WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558540, 2131558660, false, readState38, (kotlin.jvm.functions.Function1) writeState38, composer, 0, 9);
+            ComposeUtils.SwitchPreference(null, R.string.show_app_shortcuts, R.string.show_app_shortcuts_summary, false, readState38, (kotlin.jvm.functions.Function1) writeState38, composer, 0, 9);
             composer.V(-90711852);
             // getInstance(context).isAvailable() is called on every pass. The state39 switch
             // appears only when it returns true.
@@ -1202,7 +1204,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 Y2.h_2 writeState39 = (Y2.h_2) state39WriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, 2131558534, 0, false, readState39, (kotlin.jvm.functions.Function1) writeState39, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.show_other_profile_apps, 0, false, readState39, (kotlin.jvm.functions.Function1) writeState39, composer, 0, 13);
             }
             composer.t();
             composer.V(-90695216);
@@ -1244,7 +1246,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState40 = (Y2.h_2) state40WriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, 2131558480, 0, false, readState40, (kotlin.jvm.functions.Function1) writeState40, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.auto_update, 0, false, readState40, (kotlin.jvm.functions.Function1) writeState40, composer, 0, 13);
             composer.V(-90669629);
             boolean seventhLinkChanged = composer.h(context);
             Object seventhLinkCache = composer.L();
@@ -1256,7 +1258,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryW,
                     composer, 1572864, 62);
-            ComposeUtils.SectionHeader(2131558576, 0, composer, null);
+            ComposeUtils.SectionHeader(R.string.section_about, 0, composer, null);
             composer.V(-90648244);
             boolean eighthLinkChanged = composer.h(context);
             Object eighthLinkCache = composer.L();

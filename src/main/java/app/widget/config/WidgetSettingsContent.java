@@ -1,5 +1,7 @@
 package app.widget.config;
 
+import net.gartanix.appsearch.R;
+
 import A.m0_2;
 import A.n0_2;
 import A.x_2;
@@ -154,7 +156,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
 
             // Each key here has a matching entry in themeLabels.
             List themeOptions = CollectionsKt.listOf(new Integer[]{0, 1, thirdOption});
-            HashMap themeLabels = A_2.P(new kotlin.Pair(0, 2131558551), new kotlin.Pair(1, 2131558550), new kotlin.Pair(thirdOption, 2131558549));
+            HashMap themeLabels = A_2.P(new kotlin.Pair(0, R.string.theme_system), new kotlin.Pair(1, R.string.theme_light), new kotlin.Pair(thirdOption, R.string.theme_dark));
             // Every cached lambda below follows one rule. V(key) opens a group, and the stored
             // object is rebuilt only when its input changed or the slot holds the empty sentinel.
             // f0 stores the new object and r(false) closes the group. Otherwise the same instance
@@ -182,12 +184,12 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             }
             Y2.h_2 setTheme = (Y2.h_2) L;
             composer.r(false);
-            ComposeUtils.ListPreference(null, 2131558548, themeOptions, themeLabels, getTheme, (kotlin.jvm.functions.Function1) setTheme, ComposableLabels.labelEntryG, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, R.string.theme, themeOptions, themeLabels, getTheme, (kotlin.jvm.functions.Function1) setTheme, ComposableLabels.labelEntryG, composer, 1573248, 1);
 
             // The option list depends on API level 31, but both lists take their labels from the
             // same three-key map below.
             List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.tripleOptionsB : SettingsViewModel.sparsePairOptions;
-            HashMap backgroundLabels = A_2.P(new kotlin.Pair(0, 2131558484), new kotlin.Pair(1, 2131558485), new kotlin.Pair(thirdOption, 2131558482));
+            HashMap backgroundLabels = A_2.P(new kotlin.Pair(0, R.string.background_color_default), new kotlin.Pair(1, R.string.background_color_dynamic), new kotlin.Pair(thirdOption, R.string.background_color_custom));
             composer.V(-817431268);
             d0 backgroundState = this.background;
             boolean z = composer.f(backgroundState);
@@ -208,7 +210,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             }
             Y2.h_2 setBackground = (Y2.h_2) L2;
             composer.r(false);
-            ComposeUtils.ListPreference(null, 2131558481, backgroundOptions, backgroundLabels, getBackground, (kotlin.jvm.functions.Function1) setBackground, ComposableLabels.labelEntryH, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.background_color, backgroundOptions, backgroundLabels, getBackground, (kotlin.jvm.functions.Function1) setBackground, ComposableLabels.labelEntryH, composer, 1572864, 1);
 
             // This group wraps both branches, so it exists whether or not the custom row shows.
             // The inner group exists only on the custom branch.
@@ -262,7 +264,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 getOpacity = (kotlin.jvm.functions.Function0) opacityGetter;
             composer.r(false);
             // Range is 0 to 100. The view model's stored default of 100 sits at the top of it.
-            ComposeUtils.SliderPreference(null, 2131558593, 0, getOpacity, 0, 100, 0, (kotlin.jvm.functions.Function1) setOpacity, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, R.string.widget_opacity, 0, getOpacity, 0, 100, 0, (kotlin.jvm.functions.Function1) setOpacity, null, null, null, composer, 1794048, 0, 1797);
 
             composer.V(-817387532);
             d0 roundedCornersState = this.roundedCorners;
@@ -284,7 +286,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             }
             Y2.h_2 setRoundedCorners = (Y2.h_2) L4;
             composer.r(false);
-            ComposeUtils.SwitchPreference(null, 2131558594, 0, false, getRoundedCorners, (kotlin.jvm.functions.Function1) setRoundedCorners, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.widget_rounded_corners, 0, false, getRoundedCorners, (kotlin.jvm.functions.Function1) setRoundedCorners, composer, 0, 13);
 
             composer.V(-817380075);
             d0 showHintTextState = this.showHintText;
@@ -306,7 +308,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             }
             Y2.h_2 setShowHintText = (Y2.h_2) L5;
             composer.r(false);
-            ComposeUtils.SwitchPreference(null, 2131558597, 0, false, getShowHintText, (kotlin.jvm.functions.Function1) setShowHintText, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.widget_show_hint, 0, false, getShowHintText, (kotlin.jvm.functions.Function1) setShowHintText, composer, 0, 13);
 
             composer.V(-817372519);
             d0 showSettingsState = this.showSettings;
@@ -328,7 +330,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             }
             Y2.h_2 setShowSettings = (Y2.h_2) L6;
             composer.r(false);
-            ComposeUtils.SwitchPreference(null, 2131558598, 0, false, getShowSettings, (kotlin.jvm.functions.Function1) setShowSettings, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.widget_show_settings, 0, false, getShowSettings, (kotlin.jvm.functions.Function1) setShowSettings, composer, 0, 13);
 
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 32, 16).d(fillMaxSize);
             composer.V(-817362415);
