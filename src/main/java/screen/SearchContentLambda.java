@@ -34,9 +34,9 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
             Theme.AppTheme(settings, c0.c_2.c(-1317591016, new SearchContentLambda(activity, 0), composer), composer, 48);
             return kotlin.Unit.INSTANCE;
         }
-        int background = ((Number) ((State) LiveDataAdapterKt.observeAsState(settings.intDLive, composer, 8)).getValue()).intValue();
+        int background = ((Number) ((State) LiveDataAdapterKt.observeAsState(settings.backgroundColorLive, composer, 8)).getValue()).intValue();
         boolean dark = !((M.O) composer.k(M.Q_2.a)).h();
-        int color = ((Number) ((State) LiveDataAdapterKt.observeAsState(dark ? settings.colorBLive : settings.colorALive, composer, 8)).getValue()).intValue();
+        int color = ((Number) ((State) LiveDataAdapterKt.observeAsState(dark ? settings.darkColorLive : settings.lightColorLive, composer, 8)).getValue()).intValue();
         composer.V(1474226430);
         Object darkState = composer.L();
         if (darkState == U.m_2.a) {

@@ -30,21 +30,21 @@ fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navCon
     composer.X(-1093413433)
     val context = composer.host as Context
     val s = { live: LiveData<*> -> observeAsState(live, composer, 8) as d0 }
-    val mode = (s(viewModel.modeA).value as Number).toInt()
+    val mode = (s(viewModel.themeMode).value as Number).toInt()
     val dark = mode == 2 || mode == 0 && (context.resources.configuration.uiMode and 48) == 32
-    val color = s(if (dark) viewModel.colorB else viewModel.colorA)
+    val color = s(if (dark) viewModel.darkColor else viewModel.lightColor)
     val pickerOpen = Q2.f_2.Y(arrayOf(), null, null, DefaultValueProvider(1), composer, 0, 6) as d0
     val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
         app.appinfo.SettingsNavHost(context, 2, viewModel), composer, 0)
     val blur = U.r_2.M(Build.VERSION.SDK_INT >= 31 && context.getSystemService(WindowManager::class.java)!!.isCrossWindowBlurEnabled, U.V_2.i)
-    val content = SettingsContent(context, s(viewModel.flagD), viewModel, s(viewModel.flagA), s(viewModel.flagF), s(viewModel.flagM), navController,
-        s(viewModel.flagB), s(viewModel.flagC), s(viewModel.flagP), s(viewModel.flagN), s(viewModel.flagQ), s(viewModel.modeA), s(viewModel.intD),
-        s(viewModel.intL), launcher, s(viewModel.sizeB), s(viewModel.sizeA), s(viewModel.flagO), s(viewModel.intK), s(viewModel.intE),
-        s(viewModel.enabledB), s(viewModel.intI), s(viewModel.intH), s(viewModel.enabledC), s(viewModel.flagJ), s(viewModel.flagG),
-        s(viewModel.enabledD), s(viewModel.flagL), s(viewModel.intJ), s(viewModel.countA), s(viewModel.enabledA), s(viewModel.intB),
-        s(viewModel.intC), s(viewModel.intG), s(viewModel.intA), s(viewModel.flagH), s(viewModel.delayMs), s(viewModel.modeB), s(viewModel.intF),
-        s(viewModel.enabledE), s(viewModel.flagK), s(viewModel.flagI), s(viewModel.enabledG), s(viewModel.enabledF), (color.value as Number).toInt(),
-        dark, pickerOpen, s(viewModel.textB), blur, observeAsState(packs.result, emptyMap<String, AppInfo>(), composer, 8) as d0, s(viewModel.textA))
+    val content = SettingsContent(context, s(viewModel.searchFromBeginning), viewModel, s(viewModel.searchPackageNames), s(viewModel.fuzzySearch), s(viewModel.t9Search), navController,
+        s(viewModel.launchOnExactMatch), s(viewModel.launchIfOneResult), s(viewModel.searchAppShortcuts), s(viewModel.showMultiWindowOptions), s(viewModel.showMoreOptions), s(viewModel.themeMode), s(viewModel.backgroundColor),
+        s(viewModel.wallpaperMode), launcher, s(viewModel.cornerRadius), s(viewModel.backgroundDim), s(viewModel.blurBehind), s(viewModel.blurIntensity), s(viewModel.topMargin),
+        s(viewModel.fixedHeightPanel), s(viewModel.alignment), s(viewModel.maxWidth), s(viewModel.showKeyboard), s(viewModel.autoHideKeyboard), s(viewModel.closeOnKeyboardHide),
+        s(viewModel.closeAfterLaunch), s(viewModel.bottomSearchBar), s(viewModel.bottomMargin), s(viewModel.layoutMode), s(viewModel.showSections), s(viewModel.showAtStart),
+        s(viewModel.numberOfRecents), s(viewModel.sortBy), s(viewModel.gridDensity), s(viewModel.iconFrame), s(viewModel.iconSize), s(viewModel.font), s(viewModel.fontSize),
+        s(viewModel.showAppNames), s(viewModel.singleLineNames), s(viewModel.showAppShortcuts), s(viewModel.showOtherProfileApps), s(viewModel.autoUpdate), (color.value as Number).toInt(),
+        dark, pickerOpen, s(viewModel.backgroundImage), blur, observeAsState(packs.result, emptyMap<String, AppInfo>(), composer, 8) as d0, s(viewModel.iconPack))
     ScaffoldKt.Scaffold(null, lambda(-1093402118, { c: Any?, _: Any? ->
         material.MaterialLayouts.Scaffold(ComposableLabels.labelEntryA, null, null, c as q_2, 0x36, 4)
     }, composer), lambda(-1093398466, content, composer), composer, 0)

@@ -72,17 +72,17 @@ fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.
     composer: U.q_2, changed: Int) {
     composer.X(-1096352128)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val topMargin = live(settings.intELive, composer)
-    val alignment = when (live(settings.intILive, composer).value as Int) {
+    val topMargin = live(settings.topMarginLive, composer)
+    val alignment = when (live(settings.alignmentLive, composer).value as Int) {
         1 -> h0.b_2.Center
         2 -> h0.b_2.BottomCenter
         else -> h0.b_2.e
     }
-    val maxWidth = live(settings.intHLive, composer)
-    val fixedHeight = live(settings.enabledBLive, composer)
-    val bottomBar = live(settings.flagLLive, composer)
-    val cornerRadius = live(settings.sizeBLive, composer)
-    val bottomMargin = live(settings.intJLive, composer)
+    val maxWidth = live(settings.maxWidthLive, composer)
+    val fixedHeight = live(settings.fixedHeightPanelLive, composer)
+    val bottomBar = live(settings.bottomSearchBarLive, composer)
+    val cornerRadius = live(settings.cornerRadiusLive, composer)
+    val bottomMargin = live(settings.bottomMarginLive, composer)
     val darkState = remembered(composer) { androidx.compose.runtime.mutableStateOf(dark, null) }
     darkState.value = dark
     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
@@ -106,7 +106,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
         kotlinx.collections.immutable.persistentListOf<Any?>(), null, composer, 0, 2) as U.d0
     val iconPack = androidx.compose.runtime.collectAsState(vm.mergedResults as kotlinx.coroutines.flow.Flow<Any?>, null, null, composer, 0, 2) as U.d0
     val iconSize = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
-    iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).getFontSizeForWeight(live(settings.delayLive, composer).value as Int)
+    iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).getFontSizeForWeight(live(settings.iconSizeLive, composer).value as Int)
     val textColor = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
     textColor.value = if ((composer.k(M.Q_2.a) as M.O).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
     val details = remembered(composer) { androidx.compose.runtime.mutableStateOf(null, null) }
@@ -114,13 +114,13 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     detailsShown.value = details.value != null
     androidx.compose.runtime.LaunchedEffect(detailsShown.value,
         app.search.ui.SearchStateSyncCoroutine(keyboard, detailsShown, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
-    val closePanel = live(settings.enabledDLive, composer)
-    val bottomBar = live(settings.flagLLive, composer)
-    val compact = live(settings.intDLive, composer).value == 1
-    val multiWindow = live(settings.flagNLive, composer)
+    val closePanel = live(settings.closeAfterLaunchLive, composer)
+    val bottomBar = live(settings.bottomSearchBarLive, composer)
+    val compact = live(settings.backgroundColorLive, composer).value == 1
+    val multiWindow = live(settings.showMultiWindowOptionsLive, composer)
     val list = results.value as List<*>
-    val perfectMatch = live(settings.flagBLive, composer).value == true
-    val oneResult = live(settings.flagCLive, composer).value == true
+    val perfectMatch = live(settings.launchOnExactMatchLive, composer).value == true
+    val oneResult = live(settings.launchIfOneResultLive, composer).value == true
     // Launch on a perfect match (name, or T9 digits) or on a single result, when those settings are on.
     val term = query.value as String
     val hits = list.filter { it is app.search.ui.AppItem || it is app.search.ui.ShortcutItem }
@@ -138,11 +138,11 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     }, composer, 0)
     SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
         c0.c_2.c(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
-            list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.enabledCLive, composer), live(settings.flagMLive, composer)), composer),
+            list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.showKeyboardLive, composer), live(settings.t9SearchLive, composer)), composer),
         c0.c_2.c(1220415486, app.search.ui.PreferenceListLambda(8f, h0.m_2.d, compact, context, keyboard,
-            closePanel, vm, live(settings.countALive, composer), results, iconSize, live(settings.intFLive, composer), live(settings.intALive, composer),
-            iconPack, textColor, live(settings.flagQLive, composer), live(settings.flagILive, composer), live(settings.flagKLive, composer),
-            live(settings.enabledELive, composer), live(settings.sizeBLive, composer), multiWindow, bottomBar, details), composer),
+            closePanel, vm, live(settings.layoutModeLive, composer), results, iconSize, live(settings.fontSizeLive, composer), live(settings.gridDensityLive, composer),
+            iconPack, textColor, live(settings.showMoreOptionsLive, composer), live(settings.showAppShortcutsLive, composer), live(settings.singleLineNamesLive, composer),
+            live(settings.showAppNamesLive, composer), live(settings.cornerRadiusLive, composer), multiWindow, bottomBar, details), composer),
         composer, 0)
     // The app details sheet while a long press has set [details] to (app, shortcuts).
     val sheet = details.value as Pair<*, *>?

@@ -32,15 +32,15 @@ public final class LiveDataMapper implements Function1 {
             case 0:
                 Integer num = (Integer) input;
                 // Only forward the value while the flag is switched on
-                liveData.k(!Intrinsics.areEqual(viewModel.flagO.getValue(), Boolean.TRUE) ? Integer.valueOf(0) : num);
+                liveData.k(!Intrinsics.areEqual(viewModel.blurBehind.getValue(), Boolean.TRUE) ? Integer.valueOf(0) : num);
                 return unit;
             default:
                 Boolean enabled = (Boolean) input;
-                List list = SettingsViewModel.timeoutOptions;
+                List list = SettingsViewModel.iconSizeOptions;
                 // Here the input is the flag itself and the forwarded value comes from
                 // storedValue. A null input throws on booleanValue(), and a null storedValue is
                 // forwarded as null.
-                liveData.k(enabled.booleanValue() ? (Integer) viewModel.intK.getValue() : Integer.valueOf(0));
+                liveData.k(enabled.booleanValue() ? (Integer) viewModel.blurIntensity.getValue() : Integer.valueOf(0));
                 return unit;
         }
     }

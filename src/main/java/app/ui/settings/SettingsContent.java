@@ -469,7 +469,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.show_more_options, 0, false, readState8, (kotlin.jvm.functions.Function1) writeState8, composer, 0, 13);
             ComposeUtils.SectionHeader(R.string.section_appearance, 0, composer, null);
-            // STYLE_PREFS becomes [0, 1, 2], since bit1 holds 2. STYLE_PREF_ICONS uses the same
+            // STYLE_PREFS becomes [0, 1, 2], since bit1 holds 2. THEME_LABELS uses the same
             // three keys.
             Integer darkMode = 0;
             Integer stylePreference = 1;
@@ -478,7 +478,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             stylePrefValues[1] = stylePreference;
             stylePrefValues[2] = bit1;
             List STYLE_PREFS = kotlin.collections.CollectionsKt.listOf(stylePrefValues);
-            HashMap STYLE_PREF_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.theme_system), x0.d_2.e0(1, R.string.theme_light), x0.d_2.e0(bit1, R.string.theme_dark));
+            HashMap THEME_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.theme_system), x0.d_2.e0(1, R.string.theme_light), x0.d_2.e0(bit1, R.string.theme_dark));
             composer.V(-91279660);
             d0 state9 = this.state9;
             boolean state9Changed = composer.f(state9);
@@ -496,11 +496,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState9 = (Y2.h_2) state9WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.theme, STYLE_PREFS, STYLE_PREF_ICONS, readState9, (kotlin.jvm.functions.Function1) writeState9, ComposableLabels.labelEntryG, composer, 1573248, 1);
-            // Accent options come from SettingsViewModel.quadOptions on API 31 and later and from SettingsViewModel.sparseTripleOptions below
+            ComposeUtils.ListPreference(null, R.string.theme, STYLE_PREFS, THEME_LABELS, readState9, (kotlin.jvm.functions.Function1) writeState9, ComposableLabels.labelEntryG, composer, 1573248, 1);
+            // Background colour options come from SettingsViewModel.backgroundColorOptions on API 31 and later and from SettingsViewModel.backgroundColorOptionsWithoutDynamic below
             // it. The icon map has keys 0 to 3 in both cases.
-            List ACCENT_COLOR_OPTIONS = sdkInt >= 31 ? SettingsViewModel.quadOptions : SettingsViewModel.sparseTripleOptions;
-            HashMap ACCENT_COLOR_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.background_color_default), x0.d_2.e0(1, R.string.background_color_dynamic), x0.d_2.e0(bit1, R.string.background_color_custom),
+            List BACKGROUND_COLOR_OPTIONS = sdkInt >= 31 ? SettingsViewModel.backgroundColorOptions : SettingsViewModel.backgroundColorOptionsWithoutDynamic;
+            HashMap BACKGROUND_COLOR_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.background_color_default), x0.d_2.e0(1, R.string.background_color_dynamic), x0.d_2.e0(bit1, R.string.background_color_custom),
                     x0.d_2.e0(3, R.string.background_color_translucent));
             composer.V(-91244226);
             d0 state10 = this.state10;
@@ -519,14 +519,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState10 = (Y2.h_2) state10WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.background_color, ACCENT_COLOR_OPTIONS, ACCENT_COLOR_ICONS, readState10, (kotlin.jvm.functions.Function1) writeState10, ComposableLabels.labelEntryH, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.background_color, BACKGROUND_COLOR_OPTIONS, BACKGROUND_COLOR_LABELS, readState10, (kotlin.jvm.functions.Function1) writeState10, ComposableLabels.labelEntryH, composer, 1572864, 1);
             composer.V(-91237357);
             // The picker link is shown only while state10 holds 2. The value is read in this same
-            // pass, right after the accent list row.
-            int accentColorPreference = ((Number) state10.getValue()).intValue();
+            // pass, right after the background colour list row.
+            int backgroundColorPreference = ((Number) state10.getValue()).intValue();
             int screenWidth = this.screenWidth;
             d0 state41 = this.state41;
-            if (accentColorPreference == 2) {
+            if (backgroundColorPreference == 2) {
                 composer.V(-91220906);
                 Object pickerLinkCache = composer.L();
                 // This cache has no change key. It is built with this pass's state41 the first
@@ -542,8 +542,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         c0.c_2.c(-236671459, new TextContent(screenWidth, 7), composer), ComposableLabels.labelEntryI, composer, 1769472, 30);
             }
             composer.t();
-            List GRID_COLUMN_OPTIONS = SettingsViewModel.tripleOptionsC;
-            HashMap GRID_COLUMN_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.wallpaper_none), x0.d_2.e0(1, R.string.wallpaper_system), x0.d_2.e0(bit1, R.string.wallpaper_custom));
+            List WALLPAPER_OPTIONS = SettingsViewModel.wallpaperOptions;
+            HashMap WALLPAPER_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.wallpaper_none), x0.d_2.e0(1, R.string.wallpaper_system), x0.d_2.e0(bit1, R.string.wallpaper_custom));
             composer.V(-91198380);
             d0 state11 = this.state11;
             boolean state11Changed = composer.f(state11);
@@ -565,7 +565,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // gridColumns is state11 held as X0_2. Both the shortcut link and the API 31 branch
             // further down test it for 2.
             X0_2 gridColumns = state11;
-            ComposeUtils.ListPreference(null, R.string.wallpaper, GRID_COLUMN_OPTIONS, GRID_COLUMN_ICONS, radioGroupAction, composable2, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, R.string.wallpaper, WALLPAPER_OPTIONS, WALLPAPER_LABELS, radioGroupAction, composable2, null, composer, 0, 65);
             composer.V(-91194634);
             // The shortcut link appears only while gridColumns holds 2. Its action is keyed on
             // scrollState, and its content reads the state42 field directly.
@@ -706,8 +706,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             Y2.h_2 disabledAlpha = (Y2.h_2) state17WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.fixed_height_panel, 0, false, readState17, (kotlin.jvm.functions.Function1) disabledAlpha, composer, 0, 13);
-            List THEME_MODE_OPTIONS = SettingsViewModel.tripleOptions;
-            HashMap THEME_MODE_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.alignment_center), x0.d_2.e0(1, R.string.alignment_start), x0.d_2.e0(bit1, R.string.alignment_end));
+            List ALIGNMENT_OPTIONS = SettingsViewModel.alignmentOptions;
+            HashMap ALIGNMENT_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.alignment_center), x0.d_2.e0(1, R.string.alignment_start), x0.d_2.e0(bit1, R.string.alignment_end));
             composer.V(-91053132);
             d0 state18 = this.state18;
             boolean state18Changed = composer.f(state18);
@@ -725,7 +725,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 composable4 = (Y2.h_2) state18WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.alignment, THEME_MODE_OPTIONS, THEME_MODE_ICONS, radioGroupAction2, (kotlin.jvm.functions.Function1) composable4, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, R.string.alignment, ALIGNMENT_OPTIONS, ALIGNMENT_LABELS, radioGroupAction2, (kotlin.jvm.functions.Function1) composable4, null, composer, 0, 65);
             composer.V(-91046317);
             d0 state19 = this.state19;
             boolean state19Changed = composer.f(state19);
@@ -867,8 +867,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.t();
             ComposeUtils.SectionHeader(R.string.section_app_list, 0, composer, null);
-            List PATTERN_OPTIONS = SettingsViewModel.pairOptions;
-            HashMap PATTERN_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.layout_grid), x0.d_2.e0(1, R.string.layout_list));
+            List LAYOUT_OPTIONS = SettingsViewModel.layoutOptions;
+            HashMap LAYOUT_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.layout_grid), x0.d_2.e0(1, R.string.layout_list));
             composer.V(-90960523);
             d0 state26 = this.state26;
             boolean state26Changed = composer.f(state26);
@@ -886,12 +886,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 composable5 = (Y2.h_2) state26WriterCache;
             composer.t();
-            kotlin.jvm.functions.Function1 onPatternChange = (kotlin.jvm.functions.Function1) composable5;
+            kotlin.jvm.functions.Function1 onLayoutChange = (kotlin.jvm.functions.Function1) composable5;
             c0.b_2 selectedPattern = ComposableLabels.labelEntryO;
-            // pattern is state26 held as X0_2, so the state36 switch further down can test its
+            // layoutMode is state26 held as X0_2, so the state36 switch further down can test its
             // value in the same pass.
-            X0_2 pattern = state26;
-            ComposeUtils.ListPreference(null, R.string.layout, PATTERN_OPTIONS, PATTERN_ICONS, radioGroupAction3, onPatternChange, selectedPattern, composer, 1572864, 1);
+            X0_2 layoutMode = state26;
+            ComposeUtils.ListPreference(null, R.string.layout, LAYOUT_OPTIONS, LAYOUT_LABELS, radioGroupAction3, onLayoutChange, selectedPattern, composer, 1572864, 1);
             composer.V(-90951205);
             d0 state27 = this.state27;
             boolean state27Changed = composer.f(state27);
@@ -910,9 +910,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             Y2.h_2 onChange2 = (Y2.h_2) state27WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.show_sections, 0, false, readState27, (kotlin.jvm.functions.Function1) onChange2, composer, 0, 13);
-            List DECORATIONS_OPTIONS = SettingsViewModel.sparseQuadOptions;
+            List SHOW_AT_START_OPTIONS = SettingsViewModel.showAtStartOptions;
             // Decoration icon keys are 0, 1, 2 and 4 (bit4). No entry has key 3.
-            HashMap DECORATIONS_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.show_at_start_everything), x0.d_2.e0(1, R.string.show_at_start_favorites_all), x0.d_2.e0(bit1, R.string.show_at_start_favorites_recents),
+            HashMap SHOW_AT_START_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.show_at_start_everything), x0.d_2.e0(1, R.string.show_at_start_favorites_all), x0.d_2.e0(bit1, R.string.show_at_start_favorites_recents),
                     x0.d_2.e0(bit4, R.string.show_at_start_all_apps));
             composer.V(-90923811);
             d0 state28 = this.state28;
@@ -934,7 +934,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onDecorationsChange = (kotlin.jvm.functions.Function1) writeState28;
             c0.b_2 decorationsIcon = ComposableLabels.labelEntryP;
             X0_2 decorations = state28;
-            ComposeUtils.ListPreference(null, R.string.show_at_start, DECORATIONS_OPTIONS, DECORATIONS_ICONS, readState28, onDecorationsChange, decorationsIcon, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.show_at_start, SHOW_AT_START_OPTIONS, SHOW_AT_START_LABELS, readState28, onDecorationsChange, decorationsIcon, composer, 1572864, 1);
             composer.V(-90916918);
             // The state29 slider appears only while the decoration value is 0 or 2. Both
             // comparisons read the same state.
@@ -959,8 +959,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 ComposeUtils.SliderPreference(null, R.string.number_of_recents, 0, readState29, 3, 30, 0, (kotlin.jvm.functions.Function1) blurRadius, null, null, null, composer, 1794048, 0, 1797);
             }
             composer.t();
-            List STATUS_BAR_ALPHA_OPTIONS = SettingsViewModel.quadOptionsB;
-            HashMap STATUS_BAR_ALPHA_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.sort_name), x0.d_2.e0(1, R.string.sort_install_date), x0.d_2.e0(bit1, R.string.sort_last_updated),
+            List SORT_BY_OPTIONS = SettingsViewModel.sortByOptions;
+            HashMap SORT_BY_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.sort_name), x0.d_2.e0(1, R.string.sort_install_date), x0.d_2.e0(bit1, R.string.sort_last_updated),
                     x0.d_2.e0(3, R.string.sort_last_used));
             composer.V(-90875503);
             d0 state30 = this.state30;
@@ -981,9 +981,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 composable6 = (Y2.h_2) state30WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.sort_by, STATUS_BAR_ALPHA_OPTIONS, STATUS_BAR_ALPHA_ICONS, radioGroupAction4, (kotlin.jvm.functions.Function1) composable6, null, composer, 0, 65);
-            List FAB_SIZE_OPTIONS = SettingsViewModel.tripleOptionsD;
-            HashMap FAB_SIZE_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.grid_density_normal), x0.d_2.e0(1, R.string.grid_density_comfortable), x0.d_2.e0(bit1, R.string.grid_density_compact));
+            ComposeUtils.ListPreference(null, R.string.sort_by, SORT_BY_OPTIONS, SORT_BY_LABELS, radioGroupAction4, (kotlin.jvm.functions.Function1) composable6, null, composer, 0, 65);
+            List GRID_DENSITY_OPTIONS = SettingsViewModel.gridDensityOptions;
+            HashMap GRID_DENSITY_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.grid_density_normal), x0.d_2.e0(1, R.string.grid_density_comfortable), x0.d_2.e0(bit1, R.string.grid_density_compact));
             composer.V(-90853094);
             d0 state31 = this.state31;
             boolean state31Changed = composer.f(state31);
@@ -1001,7 +1001,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 composable7 = (Y2.h_2) state31WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.grid_density, FAB_SIZE_OPTIONS, FAB_SIZE_ICONS, radioGroupAction5, (kotlin.jvm.functions.Function1) composable7, ComposableLabels.labelEntryQ, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.grid_density, GRID_DENSITY_OPTIONS, GRID_DENSITY_LABELS, radioGroupAction5, (kotlin.jvm.functions.Function1) composable7, ComposableLabels.labelEntryQ, composer, 1572864, 1);
             // placements come from state44. The text comes from errorMessage and may be null when
             // passed to x0.d_2.l.
             Map placements = (Map) state44.getValue();
@@ -1052,9 +1052,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryR,
                     composer, 1572864, 62);
-            List TIME_FORMAT_OPTIONS = SettingsViewModel.timeoutOptions;
+            List ICON_SIZE_OPTIONS = SettingsViewModel.iconSizeOptions;
             // Time format icon keys are 0, 300, 500, 600, 700 and 800, six entries in all.
-            HashMap TIME_FORMAT_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.icon_size_none), x0.d_2.e0(300, R.string.icon_size_small), x0.d_2.e0(500, R.string.icon_size_medium),
+            HashMap ICON_SIZE_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.icon_size_none), x0.d_2.e0(300, R.string.icon_size_small), x0.d_2.e0(500, R.string.icon_size_medium),
                     x0.d_2.e0(600, R.string.icon_size_large), x0.d_2.e0(700, R.string.icon_size_extra_large), x0.d_2.e0(800, R.string.icon_size_huge));
             composer.V(-90793897);
             d0 state33 = this.state33;
@@ -1073,7 +1073,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 writeState33 = (Y2.h_2) state33WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.icon_size, TIME_FORMAT_OPTIONS, TIME_FORMAT_ICONS, readState33, (kotlin.jvm.functions.Function1) writeState33, ComposableLabels.labelEntryS, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.icon_size, ICON_SIZE_OPTIONS, ICON_SIZE_LABELS, readState33, (kotlin.jvm.functions.Function1) writeState33, ComposableLabels.labelEntryS, composer, 1572864, 1);
             Integer zero = 0;
             Integer one = 1;
             Integer three = 3;
@@ -1086,7 +1086,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // CAROUSEL_PREFS is [0, 1, 2, 3, 4], and the icon map uses the same five keys.
             Integer four = carouselPrefValues[4] = bit4;
             List CAROUSEL_PREFS = kotlin.collections.CollectionsKt.listOf(carouselPrefValues);
-            HashMap CAROUSEL_PREF_ICONS = M2.A_2.P(x0.d_2.e0(0, R.string.font_default), x0.d_2.e0(1, R.string.font_serif),
+            HashMap FONT_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.font_default), x0.d_2.e0(1, R.string.font_serif),
                     x0.d_2.e0(bit1, R.string.font_monospace), x0.d_2.e0(3, R.string.font_cursive), x0.d_2.e0(four, R.string.font_sans_serif));
             composer.V(-90765293);
             d0 state34 = this.state34;
@@ -1105,7 +1105,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 composable8 = (Y2.h_2) state34WriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.font, CAROUSEL_PREFS, CAROUSEL_PREF_ICONS, radioGroupAction6, (kotlin.jvm.functions.Function1) composable8, ComposableLabels.labelEntryT, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, R.string.font, CAROUSEL_PREFS, FONT_LABELS, radioGroupAction6, (kotlin.jvm.functions.Function1) composable8, ComposableLabels.labelEntryT, composer, 1573248, 1);
             composer.V(-90751821);
             d0 state35 = this.state35;
             boolean state35Changed = composer.f(state35);
@@ -1133,8 +1133,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             Y2.h_2 hapticStrength = (Y2.h_2) state36WriterCache;
             composer.t();
-            // The state36 switch is enabled only while pattern holds 0.
-            boolean state36Enabled = ((Number) pattern.getValue()).intValue() == 0;
+            // The state36 switch is enabled only while layoutMode holds 0.
+            boolean state36Enabled = ((Number) layoutMode.getValue()).intValue() == 0;
             composer.V(-90737129);
             d0 state36 = this.state36;
             boolean state36Changed = composer.f(state36);

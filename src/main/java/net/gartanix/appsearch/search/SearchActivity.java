@@ -212,7 +212,7 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
     public final void onStart() {
         super.onStart();
         this.startTime = System.currentTimeMillis();
-        if (Intrinsics.areEqual(getSettingsViewModel().enabledCLive.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(getSettingsViewModel().showKeyboardLive.getValue(), Boolean.FALSE)) {
             // 18 is ADJUST_RESIZE with STATE_HIDDEN. 20 is ADJUST_RESIZE with STATE_VISIBLE, which
             // opens the keyboard on start.
             getWindow().setSoftInputMode(18);
@@ -222,9 +222,9 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         // Resets the state so the first insets callback after a restart cannot read as a
         // visible-to-hidden change.
         this.imeVisible = false;
-        // The insets listener is installed only on API 23+ with flagGLive true. Otherwise it is
+        // The insets listener is installed only on API 23+ with closeOnKeyboardHideLive true. Otherwise it is
         // removed, so the keyboard never finishes the activity.
-        if (Build.VERSION.SDK_INT >= 23 && Intrinsics.areEqual(getSettingsViewModel().flagGLive.getValue(), Boolean.TRUE)) {
+        if (Build.VERSION.SDK_INT >= 23 && Intrinsics.areEqual(getSettingsViewModel().closeOnKeyboardHideLive.getValue(), Boolean.TRUE)) {
             WindowInsetsHelper.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), this);
             return;
         }
