@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +35,6 @@ public final class LiveDataMapper implements Function1 {
                 return unit;
             default:
                 Boolean enabled = (Boolean) input;
-                List list = SettingsViewModel.iconSizeOptions;
                 // Here the input is the flag itself and the forwarded value comes from
                 // storedValue. A null input throws on booleanValue(), and a null storedValue is
                 // forwarded as null.

@@ -69,7 +69,7 @@ public final class SettingsActions implements Function0 {
                 // toast shows.
                 preferences.edit().clear().commit();
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, R.string.refreshing_apps, 1).show();
+                Toast.makeText(context, R.string.refreshing_apps, Toast.LENGTH_LONG).show();
                 break;
             default:
                 Intent viewIntent = new Intent("android.intent.action.VIEW");
