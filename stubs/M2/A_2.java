@@ -1,18 +1,9 @@
-// Stand-in for an R8-merged class under its obfuscated name; P = kotlin.collections.MapsKt.hashMapOf, c0 = stringResource.
+// Stand-in for an R8-merged class under its obfuscated name; c0 = stringResource.
 // Foundation: o = Spacer(modifier) (a node "Spacer"), f = GridItemSpan(currentLineSpan) (packed as a long).
 package M2;
 
-import java.util.HashMap;
-
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-
 public final class A_2 {
     private A_2() {
-    }
-
-    public static HashMap P(Pair... pairs) {
-        return MapsKt.hashMapOf(pairs);
     }
 
     /** stringResource(id): the string of the composition's context. */

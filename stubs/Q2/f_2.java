@@ -1,25 +1,9 @@
-// Stand-in for R8-merged library statics under an obfuscated name; the Room member here: X = androidx.room.util.DBUtil.query(db, query, maybeCopy, null).
-// The Kotlin member: v = kotlin.ranges.RangesKt.coerceIn(value, min, max).
-// The Compose members: h0 = FocusDirection to android focus direction, Z = requestFocus(view, direction, rect);
+// Stand-in for R8-merged library statics under an obfuscated name; the Compose members here: h0 = FocusDirection to android focus direction, Z = requestFocus(view, direction, rect);
 // Y = rememberSaveable(inputs, saver, key, init): remember(inputs) { init() } (nothing outlives
 // the process here, so the saver is not used).
 package Q2;
 
-import android.database.Cursor;
-
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
-
 public final class f_2 {
-    public static Cursor X(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
-        return DBUtil.query(db, query, maybeCopy, null);
-    }
-
-    public static int v(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static Object Y(Object[] inputs, Object saver, String key, Object init, U.q_2 composer, int changed, int defaults) {
         composer.V(REMEMBER_SAVEABLE_KEY);
         boolean invalid = false;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under an obfuscated name; the Room members here: r = androidx.room.CoroutinesRoom.createFlow, C = CoroutinesRoom.execute(db, inTransaction = true, callable); L = the Int.sp extension (a TextUnit packed as a long).
+// Stand-in for R8-merged library statics under an obfuscated name; the Room members here: r = androidx.room.CoroutinesRoom.createFlow; L = the Int.sp extension (a TextUnit packed as a long).
 // r's flow comes as app.search.ui.AppListFlow (kind 1: the flow as it is), the type the tree holds it in.
 package R0
 
@@ -11,10 +11,6 @@ object e_2 {
     @JvmStatic
     fun <R> r(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): AppListFlow =
         AppListFlow(1, CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
-
-    @JvmStatic
-    suspend fun <R> C(db: RoomDatabase, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db, true, callable)
 
     @JvmStatic
     fun L(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)

@@ -1,23 +1,8 @@
-// Stand-in for an R8-merged class under its obfuscated name; the Kotlin members here: W = kotlin.collections.CollectionsKt.listOf(element),
-// e0 = kotlin.TuplesKt.to(first, second); the Compose member: S = KeyEvent.type (see x0.c_2).
+// Stand-in for an R8-merged class under its obfuscated name; the Compose member here: S = KeyEvent.type (see x0.c_2).
 package x0;
-
-import java.util.List;
-
-import kotlin.Pair;
-import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static List W(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static Pair e0(Object first, Object second) {
-        return TuplesKt.to(first, second);
     }
 
     /** The material member here: the Icons.Rounded.Menu vector the tree builds once (AllHeaderItem). */

@@ -20,6 +20,7 @@ import app.shortcut.AliasEditScreen
 import app.shortcut.AppSearchViewModel
 import app.shortcut.SettingsScreen
 import java.util.TreeSet
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -89,7 +90,7 @@ class AppListTransform(
             2 -> {
                 val sorted = (value as List<AppInfoWithIcon>).sortedWith((source as SearchViewModel).searchEngineTracker)
                 val items = sorted.map { AppItem(it) }
-                (target as FlowCollector<Any?>).emit(S2.b_2.k0(items))
+                (target as FlowCollector<Any?>).emit(items.toImmutableList())
             }
             3 -> {
                 val list = (value as List<AppInfo>).sortedWith((source as AppsViewModel).comparator)

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.compose.ComposeHelpers;
 import kotlinx.coroutines.Dispatchers;
-import app.compose.util.CoroutineUtilsKt;
 import app.data.dao.ExternalSearchEngine;
 import app.ui.settings.SettingsViewModel;
 import app.ui.AppSearchViewModel;
@@ -144,11 +143,11 @@ public final class SettingsNavHost implements Function1 {
                 if (engine.id == 0) {
                     kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     // Reading the field initialises the dispatchers.
-                    CoroutineUtilsKt.launch(scope, Dispatchers.getIO(), null, new SearchEngineTask(viewModel, engine, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchEngineTask(viewModel, engine, null));
                 } else {
                     kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     // Reading the field initialises the dispatchers.
-                    CoroutineUtilsKt.launch(scope, Dispatchers.getIO(), null, new SearchEngineResetTask(viewModel, engine, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchEngineResetTask(viewModel, engine, null));
                 }
                 return unit;
             }

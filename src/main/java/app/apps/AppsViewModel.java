@@ -39,6 +39,6 @@ public final class AppsViewModel extends androidx.lifecycle.a_2 {
 
     /** Sets the app's keywords; the write runs on IO in this model's scope. */
     public final void setAppShortcut(AppInfo appInfo, String shortcut) {
-        k3.k_2.p(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ShortcutUpdateBlock(this, appInfo, shortcut, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortcutUpdateBlock(this, appInfo, shortcut, null));
     }
 }

@@ -90,7 +90,7 @@ public final class DrawablePainter extends t0.c_2 implements B0_2 {
     @Override
     public final boolean b(float alpha) {
         // Alpha in 0..1 is scaled to 0..255. For example, 0.5 gives 127.5 before conversion.
-        drawable.setAlpha(f_2.v(a3.b_2.F(alpha * 255), 0, 255));
+        drawable.setAlpha(kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -139,8 +139,8 @@ public final class DrawablePainter extends t0.c_2 implements B0_2 {
 
         // The bounds follow the current draw size on each frame, so the drawable is stretched to
         // fill it.
-        drawable.setBounds(0, 0, a3.b_2.F(n0.f_2.d(scope.g())),
-                a3.b_2.F(n0.f_2.b(scope.g())));
+        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(n0.f_2.d(scope.g())),
+                kotlin.math.MathKt.roundToInt(n0.f_2.b(scope.g())));
         // The finally block keeps h() and c() paired even when draw throws.
         try {
             canvas.h();

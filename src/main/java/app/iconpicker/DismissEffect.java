@@ -33,7 +33,7 @@ public final class DismissEffect extends R2.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object o(Object result) {
-        a3.b_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // onDismiss is called only when host.e.e() returns true and onDismiss is not null. A
         // controller that is not a v0_2 would throw ClassCastException.
         if (this.host.e.e()) {

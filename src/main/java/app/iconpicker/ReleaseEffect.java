@@ -28,7 +28,7 @@ public final class ReleaseEffect extends R2.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object o(Object result) {
-        a3.b_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.holder.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(newAlias, "newAlias");
 
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        k3.k_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
-                        new AliasUpdateBlock(this, appInfo, newAlias, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new AliasUpdateBlock(this, appInfo, newAlias, null));
     }
 }

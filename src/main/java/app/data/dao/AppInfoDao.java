@@ -179,9 +179,9 @@ public final class AppInfoDao implements data.AppDao {
             query.s((String) iterator.next(), index);
             index++;
         }
-        Cursor cursor = Q2.f_2.X((AppDatabase_Impl) this.database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) this.database, query, false, null);
         try {
-            int appIdIndex = S2.b_2.C(cursor, "app_id");
+            int appIdIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "app_id");
             // If app_id is not found, the method returns, and the finally block still closes the
             // cursor.
             if (appIdIndex == -1) {
@@ -288,7 +288,7 @@ public final class AppInfoDao implements data.AppDao {
     }
 
     public final Object withTransaction(AppInfo appInfo, kotlin.coroutines.Continuation continuation) {
-        return R0.e_2.C((AppDatabase_Impl) this.database, new QueryCallable(this, 1, appInfo), continuation);
+        return androidx.room.CoroutinesRoom.execute((AppDatabase_Impl) this.database, true, new QueryCallable(this, 1, appInfo), continuation);
     }
 
     @Override

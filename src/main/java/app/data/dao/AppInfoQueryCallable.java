@@ -40,30 +40,30 @@ public final class AppInfoQueryCallable implements Callable {
   public List<AppInfoWithIcon> call0() {
     ((AppDatabase_Impl) this.dao.database).f();
     try {
-      final android.database.Cursor _cursor = Q2.f_2.X((AppDatabase_Impl) this.dao.database, _statement, true);
+      final android.database.Cursor _cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) this.dao.database, _statement, true, null);
       try {
         // These ints serve as column positions for the Cursor getters below. They are looked up
         // once per query, not once per row.
-        final int _cursorIndexOfId = S2.b_2.D(_cursor, "id");
-        final int _cursorIndexOfName = S2.b_2.D(_cursor, "name");
-        final int _cursorIndexOfPackageName = S2.b_2.D(_cursor, "package_name");
-        final int _cursorIndexOfDisabled = S2.b_2.D(_cursor, "disabled");
-        final int _cursorIndexOfLastUsed = S2.b_2.D(_cursor, "last_used");
-        final int _cursorIndexOfFavorite = S2.b_2.D(_cursor, "favorite");
-        final int _cursorIndexOfHidden = S2.b_2.D(_cursor, "hidden");
-        final int _cursorIndexOfShortcut = S2.b_2.D(_cursor, "shortcut");
-        final int _cursorIndexOfCustomIcon = S2.b_2.D(_cursor, "custom_icon");
-        final int _cursorIndexOfFirstInstalled = S2.b_2.D(_cursor, "first_installed");
-        final int _cursorIndexOfLastUpdated = S2.b_2.D(_cursor, "last_updated");
-        final int _cursorIndexOfT9 = S2.b_2.D(_cursor, "t9");
-        final int _cursorIndexOfPackageT9 = S2.b_2.D(_cursor, "package_t9");
-        final int _cursorIndexOfShortcutT9 = S2.b_2.D(_cursor, "shortcut_t9");
-        final int _cursorIndexOfAlias = S2.b_2.D(_cursor, "alias");
-        final int _cursorIndexOfComponentString = S2.b_2.D(_cursor, "component_string");
-        final int _cursorIndexOfUserProfileIndex = S2.b_2.D(_cursor, "user_profile_index");
-        final int _cursorIndexOfAppId = S2.b_2.D(_cursor, "app_id");
-        final int _cursorIndexOfIconPack = S2.b_2.D(_cursor, "icon_pack");
-        final int _cursorIndexOfDrawable = S2.b_2.D(_cursor, "drawable");
+        final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfPackageName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
+        final int _cursorIndexOfDisabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "disabled");
+        final int _cursorIndexOfLastUsed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_used");
+        final int _cursorIndexOfFavorite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+        final int _cursorIndexOfHidden = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+        final int _cursorIndexOfShortcut = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut");
+        final int _cursorIndexOfCustomIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custom_icon");
+        final int _cursorIndexOfFirstInstalled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "first_installed");
+        final int _cursorIndexOfLastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated");
+        final int _cursorIndexOfT9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "t9");
+        final int _cursorIndexOfPackageT9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "package_t9");
+        final int _cursorIndexOfShortcutT9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut_t9");
+        final int _cursorIndexOfAlias = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "alias");
+        final int _cursorIndexOfComponentString = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "component_string");
+        final int _cursorIndexOfUserProfileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_profile_index");
+        final int _cursorIndexOfAppId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+        final int _cursorIndexOfIconPack = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon_pack");
+        final int _cursorIndexOfDrawable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "drawable");
         // Keyed by the id string. It must hold every id before loadShortcuts runs and before any
         // item is built.
         final r.g_2 _collectionShortcuts = new r.g_2(0);
@@ -171,28 +171,28 @@ public final class AppInfoQueryCallable implements Callable {
   public List<AppInfoWithIcon> call1() {
     ((AppDatabase_Impl) this.dao.database).f();
     try {
-      final android.database.Cursor _cursor = Q2.f_2.X((AppDatabase_Impl) this.dao.database, _statement, true);
+      final android.database.Cursor _cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) this.dao.database, _statement, true, null);
       try {
-        final int _cursorIndexOfId = S2.b_2.D(_cursor, "id");
-        final int _cursorIndexOfName = S2.b_2.D(_cursor, "name");
-        final int _cursorIndexOfPackageName = S2.b_2.D(_cursor, "package_name");
-        final int _cursorIndexOfDisabled = S2.b_2.D(_cursor, "disabled");
-        final int _cursorIndexOfLastUsed = S2.b_2.D(_cursor, "last_used");
-        final int _cursorIndexOfFavorite = S2.b_2.D(_cursor, "favorite");
-        final int _cursorIndexOfHidden = S2.b_2.D(_cursor, "hidden");
-        final int _cursorIndexOfShortcut = S2.b_2.D(_cursor, "shortcut");
-        final int _cursorIndexOfCustomIcon = S2.b_2.D(_cursor, "custom_icon");
-        final int _cursorIndexOfFirstInstalled = S2.b_2.D(_cursor, "first_installed");
-        final int _cursorIndexOfLastUpdated = S2.b_2.D(_cursor, "last_updated");
-        final int _cursorIndexOfT9 = S2.b_2.D(_cursor, "t9");
-        final int _cursorIndexOfPackageT9 = S2.b_2.D(_cursor, "package_t9");
-        final int _cursorIndexOfShortcutT9 = S2.b_2.D(_cursor, "shortcut_t9");
-        final int _cursorIndexOfAlias = S2.b_2.D(_cursor, "alias");
-        final int _cursorIndexOfComponentString = S2.b_2.D(_cursor, "component_string");
-        final int _cursorIndexOfUserProfileIndex = S2.b_2.D(_cursor, "user_profile_index");
-        final int _cursorIndexOfAppId = S2.b_2.D(_cursor, "app_id");
-        final int _cursorIndexOfIconPack = S2.b_2.D(_cursor, "icon_pack");
-        final int _cursorIndexOfDrawable = S2.b_2.D(_cursor, "drawable");
+        final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfPackageName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
+        final int _cursorIndexOfDisabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "disabled");
+        final int _cursorIndexOfLastUsed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_used");
+        final int _cursorIndexOfFavorite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+        final int _cursorIndexOfHidden = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+        final int _cursorIndexOfShortcut = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut");
+        final int _cursorIndexOfCustomIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custom_icon");
+        final int _cursorIndexOfFirstInstalled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "first_installed");
+        final int _cursorIndexOfLastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated");
+        final int _cursorIndexOfT9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "t9");
+        final int _cursorIndexOfPackageT9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "package_t9");
+        final int _cursorIndexOfShortcutT9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut_t9");
+        final int _cursorIndexOfAlias = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "alias");
+        final int _cursorIndexOfComponentString = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "component_string");
+        final int _cursorIndexOfUserProfileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_profile_index");
+        final int _cursorIndexOfAppId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+        final int _cursorIndexOfIconPack = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon_pack");
+        final int _cursorIndexOfDrawable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "drawable");
         final r.g_2 _collectionShortcuts = new r.g_2(0);
         // Collect every id first so the related shortcuts can be loaded in one pass.
         while (_cursor.moveToNext()) {
@@ -282,28 +282,28 @@ public final class AppInfoQueryCallable implements Callable {
   public List<AppInfoWithIcon> call2() {
     ((AppDatabase_Impl) this.dao.database).f();
     try {
-      final android.database.Cursor _cursor = Q2.f_2.X((AppDatabase_Impl) this.dao.database, _statement, true);
+      final android.database.Cursor _cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) this.dao.database, _statement, true, null);
       try {
-        final int _cursorIndexOfId = S2.b_2.D(_cursor, "id");
-        final int _cursorIndexOfName = S2.b_2.D(_cursor, "name");
-        final int _cursorIndexOfPackageName = S2.b_2.D(_cursor, "package_name");
-        final int _cursorIndexOfDisabled = S2.b_2.D(_cursor, "disabled");
-        final int _cursorIndexOfLastUsed = S2.b_2.D(_cursor, "last_used");
-        final int _cursorIndexOfFavorite = S2.b_2.D(_cursor, "favorite");
-        final int _cursorIndexOfHidden = S2.b_2.D(_cursor, "hidden");
-        final int _cursorIndexOfShortcut = S2.b_2.D(_cursor, "shortcut");
-        final int _cursorIndexOfCustomIcon = S2.b_2.D(_cursor, "custom_icon");
-        final int _cursorIndexOfFirstInstalled = S2.b_2.D(_cursor, "first_installed");
-        final int _cursorIndexOfLastUpdated = S2.b_2.D(_cursor, "last_updated");
-        final int _cursorIndexOfT9 = S2.b_2.D(_cursor, "t9");
-        final int _cursorIndexOfPackageT9 = S2.b_2.D(_cursor, "package_t9");
-        final int _cursorIndexOfShortcutT9 = S2.b_2.D(_cursor, "shortcut_t9");
-        final int _cursorIndexOfAlias = S2.b_2.D(_cursor, "alias");
-        final int _cursorIndexOfComponentString = S2.b_2.D(_cursor, "component_string");
-        final int _cursorIndexOfUserProfileIndex = S2.b_2.D(_cursor, "user_profile_index");
-        final int _cursorIndexOfAppId = S2.b_2.D(_cursor, "app_id");
-        final int _cursorIndexOfIconPack = S2.b_2.D(_cursor, "icon_pack");
-        final int _cursorIndexOfDrawable = S2.b_2.D(_cursor, "drawable");
+        final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfPackageName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
+        final int _cursorIndexOfDisabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "disabled");
+        final int _cursorIndexOfLastUsed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_used");
+        final int _cursorIndexOfFavorite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+        final int _cursorIndexOfHidden = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hidden");
+        final int _cursorIndexOfShortcut = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut");
+        final int _cursorIndexOfCustomIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "custom_icon");
+        final int _cursorIndexOfFirstInstalled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "first_installed");
+        final int _cursorIndexOfLastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated");
+        final int _cursorIndexOfT9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "t9");
+        final int _cursorIndexOfPackageT9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "package_t9");
+        final int _cursorIndexOfShortcutT9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut_t9");
+        final int _cursorIndexOfAlias = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "alias");
+        final int _cursorIndexOfComponentString = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "component_string");
+        final int _cursorIndexOfUserProfileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_profile_index");
+        final int _cursorIndexOfAppId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
+        final int _cursorIndexOfIconPack = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon_pack");
+        final int _cursorIndexOfDrawable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "drawable");
         final r.g_2 _collectionShortcuts = new r.g_2(0);
         // Collect every id first so the related shortcuts can be loaded in one pass.
         while (_cursor.moveToNext()) {

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
-import Q2.f_2;
-import S2.b_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import Z1.v_2;
 import r.g_2;
 
@@ -42,25 +42,25 @@ public final class AppQueryCallable implements Callable {
             case 0: {
                 // Passes false as the last argument, whereas the branches that rewind and read the
                 // cursor twice pass true.
-                final Cursor cursor = f_2.X((AppDatabase_Impl)dao.database, query, false);
+                final Cursor cursor = DBUtil.query((AppDatabase_Impl)dao.database, query, false, null);
                 try {
-                    final int idIndex = b_2.D(cursor, "id");
-                    final int nameIndex = b_2.D(cursor, "name");
-                    final int packageNameIndex = b_2.D(cursor, "package_name");
-                    final int disabledIndex = b_2.D(cursor, "disabled");
-                    final int lastUsedIndex = b_2.D(cursor, "last_used");
-                    final int favoriteIndex = b_2.D(cursor, "favorite");
-                    final int hiddenIndex = b_2.D(cursor, "hidden");
-                    final int shortcutIndex = b_2.D(cursor, "shortcut");
-                    final int customIconIndex = b_2.D(cursor, "custom_icon");
-                    final int firstInstalledIndex = b_2.D(cursor, "first_installed");
-                    final int lastUpdatedIndex = b_2.D(cursor, "last_updated");
-                    final int t9Index = b_2.D(cursor, "t9");
-                    final int packageT9Index = b_2.D(cursor, "package_t9");
-                    final int shortcutT9Index = b_2.D(cursor, "shortcut_t9");
-                    final int aliasIndex = b_2.D(cursor, "alias");
-                    final int componentStringIndex = b_2.D(cursor, "component_string");
-                    final int userProfileIndexIndex = b_2.D(cursor, "user_profile_index");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
+                    final int disabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "disabled");
+                    final int lastUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_used");
+                    final int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                    final int hiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                    final int shortcutIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut");
+                    final int customIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "custom_icon");
+                    final int firstInstalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_installed");
+                    final int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                    final int t9Index = CursorUtil.getColumnIndexOrThrow(cursor, "t9");
+                    final int packageT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "package_t9");
+                    final int shortcutT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut_t9");
+                    final int aliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alias");
+                    final int componentStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "component_string");
+                    final int userProfileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_profile_index");
                     // The list is sized from the cursor's row count and keeps the cursor's row
                     // order; a query with no rows returns an empty list, never null.
                     final ArrayList list = new ArrayList(cursor.getCount());
@@ -84,25 +84,25 @@ public final class AppQueryCallable implements Callable {
                 // pass, or the shortcut load throws.
                 appDatabase.f();
                 try {
-                    final Cursor cursor = f_2.X(appDatabase, query, true);
+                    final Cursor cursor = DBUtil.query(appDatabase, query, true, null);
                     try {
-                        final int idIndex = b_2.D(cursor, "id");
-                        final int nameIndex = b_2.D(cursor, "name");
-                        final int packageNameIndex = b_2.D(cursor, "package_name");
-                        final int disabledIndex = b_2.D(cursor, "disabled");
-                        final int lastUsedIndex = b_2.D(cursor, "last_used");
-                        final int favoriteIndex = b_2.D(cursor, "favorite");
-                        final int hiddenIndex = b_2.D(cursor, "hidden");
-                        final int shortcutIndex = b_2.D(cursor, "shortcut");
-                        final int customIconIndex = b_2.D(cursor, "custom_icon");
-                        final int firstInstalledIndex = b_2.D(cursor, "first_installed");
-                        final int lastUpdatedIndex = b_2.D(cursor, "last_updated");
-                        final int t9Index = b_2.D(cursor, "t9");
-                        final int packageT9Index = b_2.D(cursor, "package_t9");
-                        final int shortcutT9Index = b_2.D(cursor, "shortcut_t9");
-                        final int aliasIndex = b_2.D(cursor, "alias");
-                        final int componentStringIndex = b_2.D(cursor, "component_string");
-                        final int userProfileIndexIndex = b_2.D(cursor, "user_profile_index");
+                        final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        final int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
+                        final int disabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "disabled");
+                        final int lastUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_used");
+                        final int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                        final int hiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                        final int shortcutIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut");
+                        final int customIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "custom_icon");
+                        final int firstInstalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_installed");
+                        final int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                        final int t9Index = CursorUtil.getColumnIndexOrThrow(cursor, "t9");
+                        final int packageT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "package_t9");
+                        final int shortcutT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut_t9");
+                        final int aliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alias");
+                        final int componentStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "component_string");
+                        final int userProfileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_profile_index");
                         // Collect all ids first so the related entries can be loaded in one go.
                         final g_2 shortcutsById = new g_2(0);
                         while (cursor.moveToNext()) {
@@ -144,25 +144,25 @@ public final class AppQueryCallable implements Callable {
                 }
             }
             case 2: {
-                final Cursor cursor = f_2.X((AppDatabase_Impl)dao.database, query, false);
+                final Cursor cursor = DBUtil.query((AppDatabase_Impl)dao.database, query, false, null);
                 try {
-                    final int idIndex = b_2.D(cursor, "id");
-                    final int nameIndex = b_2.D(cursor, "name");
-                    final int packageNameIndex = b_2.D(cursor, "package_name");
-                    final int disabledIndex = b_2.D(cursor, "disabled");
-                    final int lastUsedIndex = b_2.D(cursor, "last_used");
-                    final int favoriteIndex = b_2.D(cursor, "favorite");
-                    final int hiddenIndex = b_2.D(cursor, "hidden");
-                    final int shortcutIndex = b_2.D(cursor, "shortcut");
-                    final int customIconIndex = b_2.D(cursor, "custom_icon");
-                    final int firstInstalledIndex = b_2.D(cursor, "first_installed");
-                    final int lastUpdatedIndex = b_2.D(cursor, "last_updated");
-                    final int t9Index = b_2.D(cursor, "t9");
-                    final int packageT9Index = b_2.D(cursor, "package_t9");
-                    final int shortcutT9Index = b_2.D(cursor, "shortcut_t9");
-                    final int aliasIndex = b_2.D(cursor, "alias");
-                    final int componentStringIndex = b_2.D(cursor, "component_string");
-                    final int userProfileIndexIndex = b_2.D(cursor, "user_profile_index");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
+                    final int disabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "disabled");
+                    final int lastUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_used");
+                    final int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                    final int hiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                    final int shortcutIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut");
+                    final int customIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "custom_icon");
+                    final int firstInstalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_installed");
+                    final int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                    final int t9Index = CursorUtil.getColumnIndexOrThrow(cursor, "t9");
+                    final int packageT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "package_t9");
+                    final int shortcutT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut_t9");
+                    final int aliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alias");
+                    final int componentStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "component_string");
+                    final int userProfileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_profile_index");
                     final ArrayList list3 = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list3.add(new AppInfo(cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getString(packageNameIndex), cursor.getInt(disabledIndex) != 0, cursor.getLong(lastUsedIndex), cursor.getInt(favoriteIndex) != 0, cursor.getInt(hiddenIndex) != 0, cursor.getString(shortcutIndex), cursor.getString(customIconIndex), cursor.getLong(firstInstalledIndex), cursor.getLong(lastUpdatedIndex), cursor.getString(t9Index), cursor.getString(packageT9Index), cursor.getString(shortcutT9Index), cursor.getString(aliasIndex), cursor.getString(componentStringIndex), cursor.getInt(userProfileIndexIndex)));
@@ -179,25 +179,25 @@ public final class AppQueryCallable implements Callable {
                 final AppDatabase appDatabase2 = (AppDatabase_Impl)dao3.database;
                 appDatabase2.f();
                 try {
-                    final Cursor cursor = f_2.X(appDatabase2, query, true);
+                    final Cursor cursor = DBUtil.query(appDatabase2, query, true, null);
                     try {
-                        final int idIndex = b_2.D(cursor, "id");
-                        final int nameIndex = b_2.D(cursor, "name");
-                        final int packageNameIndex = b_2.D(cursor, "package_name");
-                        final int disabledIndex = b_2.D(cursor, "disabled");
-                        final int lastUsedIndex = b_2.D(cursor, "last_used");
-                        final int favoriteIndex = b_2.D(cursor, "favorite");
-                        final int hiddenIndex = b_2.D(cursor, "hidden");
-                        final int shortcutIndex = b_2.D(cursor, "shortcut");
-                        final int customIconIndex = b_2.D(cursor, "custom_icon");
-                        final int firstInstalledIndex = b_2.D(cursor, "first_installed");
-                        final int lastUpdatedIndex = b_2.D(cursor, "last_updated");
-                        final int t9Index = b_2.D(cursor, "t9");
-                        final int packageT9Index = b_2.D(cursor, "package_t9");
-                        final int shortcutT9Index = b_2.D(cursor, "shortcut_t9");
-                        final int aliasIndex = b_2.D(cursor, "alias");
-                        final int componentStringIndex = b_2.D(cursor, "component_string");
-                        final int userProfileIndexIndex = b_2.D(cursor, "user_profile_index");
+                        final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        final int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
+                        final int disabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "disabled");
+                        final int lastUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_used");
+                        final int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                        final int hiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                        final int shortcutIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut");
+                        final int customIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "custom_icon");
+                        final int firstInstalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_installed");
+                        final int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                        final int t9Index = CursorUtil.getColumnIndexOrThrow(cursor, "t9");
+                        final int packageT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "package_t9");
+                        final int shortcutT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut_t9");
+                        final int aliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alias");
+                        final int componentStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "component_string");
+                        final int userProfileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_profile_index");
                         final g_2 shortcutsById = new g_2(0);
                         while (cursor.moveToNext()) {
                             final String string2 = cursor.getString(idIndex);
@@ -232,25 +232,25 @@ public final class AppQueryCallable implements Callable {
                 final AppDatabase appDatabase3 = (AppDatabase_Impl)dao4.database;
                 appDatabase3.f();
                 try {
-                    final Cursor cursor = f_2.X(appDatabase3, query, true);
+                    final Cursor cursor = DBUtil.query(appDatabase3, query, true, null);
                     try {
-                        final int idIndex = b_2.D(cursor, "id");
-                        final int nameIndex = b_2.D(cursor, "name");
-                        final int packageNameIndex = b_2.D(cursor, "package_name");
-                        final int disabledIndex = b_2.D(cursor, "disabled");
-                        final int lastUsedIndex = b_2.D(cursor, "last_used");
-                        final int favoriteIndex = b_2.D(cursor, "favorite");
-                        final int hiddenIndex = b_2.D(cursor, "hidden");
-                        final int shortcutIndex = b_2.D(cursor, "shortcut");
-                        final int customIconIndex = b_2.D(cursor, "custom_icon");
-                        final int firstInstalledIndex = b_2.D(cursor, "first_installed");
-                        final int lastUpdatedIndex = b_2.D(cursor, "last_updated");
-                        final int t9Index = b_2.D(cursor, "t9");
-                        final int packageT9Index = b_2.D(cursor, "package_t9");
-                        final int shortcutT9Index = b_2.D(cursor, "shortcut_t9");
-                        final int aliasIndex = b_2.D(cursor, "alias");
-                        final int componentStringIndex = b_2.D(cursor, "component_string");
-                        final int userProfileIndexIndex = b_2.D(cursor, "user_profile_index");
+                        final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        final int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_name");
+                        final int disabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "disabled");
+                        final int lastUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_used");
+                        final int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                        final int hiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                        final int shortcutIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut");
+                        final int customIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "custom_icon");
+                        final int firstInstalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "first_installed");
+                        final int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                        final int t9Index = CursorUtil.getColumnIndexOrThrow(cursor, "t9");
+                        final int packageT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "package_t9");
+                        final int shortcutT9Index = CursorUtil.getColumnIndexOrThrow(cursor, "shortcut_t9");
+                        final int aliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alias");
+                        final int componentStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "component_string");
+                        final int userProfileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_profile_index");
                         final g_2 shortcutsById = new g_2(0);
                         while (cursor.moveToNext()) {
                             final String string3 = cursor.getString(idIndex);

@@ -45,18 +45,18 @@ public final class AppShortcutCallable implements Callable {
             }
             default: {
                 Z1.v_2 query = (Z1.v_2) argument;
-                Cursor cursor = Q2.f_2.X(appShortcutDao.database, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(appShortcutDao.database, query, false, null);
                 try {
                     // Columns are looked up by name, so the order in the query's select list does
                     // not matter here.
-                    int appIdIndex = S2.b_2.D(cursor, "app_id");
-                    int shortcutIdIndex = S2.b_2.D(cursor, "shortcut_id");
-                    int nameIndex = S2.b_2.D(cursor, "name");
-                    int iconResIndex = S2.b_2.D(cursor, "icon_res");
-                    int intentsIndex = S2.b_2.D(cursor, "intents");
-                    int favoriteIndex = S2.b_2.D(cursor, "favorite");
-                    int t9Index = S2.b_2.D(cursor, "t9");
-                    int packageT9Index = S2.b_2.D(cursor, "package_t9");
+                    int appIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "app_id");
+                    int shortcutIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shortcut_id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int iconResIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon_res");
+                    int intentsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "intents");
+                    int favoriteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+                    int t9Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "t9");
+                    int packageT9Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "package_t9");
                     // The list is sized from the cursor's row count, and it is empty when no rows
                     // match.
                     ArrayList arrayList = new ArrayList(cursor.getCount());

@@ -57,13 +57,13 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 // Only the first row is used, and null is returned when there is none.
-                Cursor cursor = Q2.f_2.X((AppDatabase_Impl) ((IconPackMenuController) this.owner).database, (Z1.v_2) this.arguments, false);
+                Cursor cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) ((IconPackMenuController) this.owner).database, (Z1.v_2) this.arguments, false, null);
                 try {
-                    int packageNameIndex = S2.b_2.D(cursor, "packageName");
-                    int iconBackIndex = S2.b_2.D(cursor, "icon_back");
-                    int iconMaskIndex = S2.b_2.D(cursor, "icon_mask");
-                    int iconUponIndex = S2.b_2.D(cursor, "icon_upon");
-                    int scaleIndex = S2.b_2.D(cursor, "scale");
+                    int packageNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
+                    int iconBackIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon_back");
+                    int iconMaskIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon_mask");
+                    int iconUponIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon_upon");
+                    int scaleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "scale");
                     if (cursor.moveToFirst()) {
                         String string = cursor.getString(packageNameIndex);
                         ImmutableList parseCommaList = AppServices.parseCommaList(cursor.getString(iconBackIndex));
@@ -137,16 +137,16 @@ public final class QueryCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Cursor shortcutCursor = Q2.f_2.X(((AppShortcutDao) this.owner).database, (Z1.v_2) this.arguments, false);
+                Cursor shortcutCursor = androidx.room.util.DBUtil.query(((AppShortcutDao) this.owner).database, (Z1.v_2) this.arguments, false, null);
                 try {
-                    int appIdIndex = S2.b_2.D(shortcutCursor, "app_id");
-                    int shortcutIdIndex = S2.b_2.D(shortcutCursor, "shortcut_id");
-                    int nameIndex = S2.b_2.D(shortcutCursor, "name");
-                    int iconResIndex = S2.b_2.D(shortcutCursor, "icon_res");
-                    int intentsIndex = S2.b_2.D(shortcutCursor, "intents");
-                    int favoriteIndex = S2.b_2.D(shortcutCursor, "favorite");
-                    int t9Index = S2.b_2.D(shortcutCursor, "t9");
-                    int packageT9Index = S2.b_2.D(shortcutCursor, "package_t9");
+                    int appIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "app_id");
+                    int shortcutIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "shortcut_id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "name");
+                    int iconResIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "icon_res");
+                    int intentsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "intents");
+                    int favoriteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "favorite");
+                    int t9Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "t9");
+                    int packageT9Index = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "package_t9");
                     // Sized to the row count; no rows gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(shortcutCursor.getCount());
                     while (shortcutCursor.moveToNext()) {
@@ -167,11 +167,11 @@ public final class QueryCallable implements Callable {
             default:
                 // owner must be an AppInfoDatabaseAdapters and arguments a query object; no rows
                 // gives an empty list.
-                Cursor engineCursor = Q2.f_2.X(((AppInfoDatabaseAdapters) this.owner).database, (Z1.v_2) this.arguments, false);
+                Cursor engineCursor = androidx.room.util.DBUtil.query(((AppInfoDatabaseAdapters) this.owner).database, (Z1.v_2) this.arguments, false, null);
                 try {
-                    int idIndex = S2.b_2.D(engineCursor, "id");
-                    int engineNameIndex = S2.b_2.D(engineCursor, "name");
-                    int uriIndex = S2.b_2.D(engineCursor, "uri");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(engineCursor, "id");
+                    int engineNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(engineCursor, "name");
+                    int uriIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(engineCursor, "uri");
                     ArrayList arrayList2 = new ArrayList(engineCursor.getCount());
                     while (engineCursor.moveToNext()) {
                         arrayList2.add(new ExternalSearchEngine(engineCursor.getInt(idIndex), engineCursor.getString(engineNameIndex), engineCursor.getString(uriIndex)));

@@ -37,7 +37,7 @@ public final class AppInfoFetcher extends R2.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object o(Object result) {
-        a3.b_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = (List) this.apps;
         // A non-empty list does nothing. A null list throws here.
         if (list.isEmpty()) {

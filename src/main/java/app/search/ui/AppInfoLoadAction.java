@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.appinfo.AppInfoToggle;
 import app.appinfo.AppListViewModel;
 import kotlinx.coroutines.Dispatchers;
-import app.compose.util.CoroutineUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,12 +46,11 @@ public final class AppInfoLoadAction implements Function0 {
                 // The toggle runs on the IO dispatcher in the view model's scope, so it is
                 // cancelled when the view model is cleared. $next runs right away without waiting
                 // for it.
-                CoroutineUtilsKt.launch(
+                kotlinx.coroutines.BuildersKt.launch(
                     viewModelScope,
                     Dispatchers.getIO(),
-                    null,
-                    new AppInfoToggle(viewModel, appInfo, null),
-                    2
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new AppInfoToggle(viewModel, appInfo, null)
                 );
                 ((Function0)obj).invoke();
                 return unit;

@@ -32,7 +32,7 @@ public final class CleanupContinuation extends R2.j_2 implements kotlin.jvm.func
 
   @Override
   public final Object o(Object result) {
-    a3.b_2.M(result);
+    kotlin.ResultKt.throwOnFailure(result);
     if (this.sideEffectScope) {
       this.value.b();
     }

@@ -93,7 +93,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ExternalSearchEngine engine = (ExternalSearchEngine) arg2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "engine");
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
-                k3.k_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EngineUpdate(model, engine, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new EngineUpdate(model, engine, null));
             }
         }
         return result;

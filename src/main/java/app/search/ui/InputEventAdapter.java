@@ -131,7 +131,7 @@ public final class InputEventAdapter extends Y2.h_2 implements kotlin.jvm.functi
                     // When the field is not editable, the character is reported as unhandled so
                     // the event can travel on.
                     if (editable) {
-                        input.a(x0.d_2.W(typedText));
+                        input.a(kotlin.collections.CollectionsKt.listOf(typedText));
                         state.a = null;
                     } else {
                         handled = false;

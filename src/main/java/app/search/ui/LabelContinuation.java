@@ -27,7 +27,7 @@ public final class LabelContinuation extends R2.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object o(Object result) {
-        a3.b_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String str = this.text;
         // When disabled the result is null, even for a non-empty text.
         if (this.enabled) {

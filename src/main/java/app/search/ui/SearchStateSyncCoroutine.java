@@ -35,7 +35,7 @@ public final class SearchStateSyncCoroutine extends R2.j_2 implements kotlin.jvm
 
     @Override
     public final Object o(Object obj) {
-        a3.b_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$visibleState.getValue()) {
             SearchActivity.sSkipFinish = true;
             G0.Z0_2 callback = this.$callback;

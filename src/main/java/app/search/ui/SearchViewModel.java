@@ -149,6 +149,6 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
     public final void onSharedPreferenceChanged(SharedPreferences changedPreferences, String key) {
         // The key is passed on as given. It can be null when the preferences are cleared on newer
         // Android versions.
-        k3.k_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PreferenceUpdate(this, null, key), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreferenceUpdate(this, null, key));
     }
 }

@@ -29,7 +29,7 @@ public final class SearchVisibilityObserver extends R2.j_2 implements kotlin.jvm
 
     @Override
     public final Object o(Object result) {
-        a3.b_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // When visible, sSkipFinish is set and a() is called. Otherwise sSkipFinish is cleared and
         // b() is called. A null listener updates only the flag.
         if ((Boolean) this.visibleState.getValue()) {

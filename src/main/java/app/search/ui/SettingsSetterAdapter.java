@@ -166,7 +166,7 @@ public final class SettingsSetterAdapter extends Y2.h_2 implements kotlin.jvm.fu
                 int margin = ((Number) value).intValue();
                 // The stored margin passes through Q2.f_2.v with bounds 0 and 12, the same bounds
                 // the bottom margin uses in kind 24.
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "2aab738b7b1c", Q2.f_2.v(margin, 0, 12));
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "2aab738b7b1c", kotlin.ranges.RangesKt.coerceIn(margin, 0, 12));
                 break;
             }
 
@@ -177,12 +177,12 @@ public final class SettingsSetterAdapter extends Y2.h_2 implements kotlin.jvm.fu
 
             case 16: {
                 int alignment = ((Number) value).intValue();
-                ((SettingsViewModel) this.e).prefs.edit().putInt("55D071A6745B", Q2.f_2.v(alignment, 0, 2)).apply();
+                ((SettingsViewModel) this.e).prefs.edit().putInt("55D071A6745B", kotlin.ranges.RangesKt.coerceIn(alignment, 0, 2)).apply();
                 break;
             }
 
             case 17: {
-                ((SettingsViewModel) this.e).prefs.edit().putInt("D4690985D4FB", Q2.f_2.v(
+                ((SettingsViewModel) this.e).prefs.edit().putInt("D4690985D4FB", kotlin.ranges.RangesKt.coerceIn(
                    ((Number) value).intValue(), 320, 1080)).apply();
                 break;
             }
@@ -219,7 +219,7 @@ public final class SettingsSetterAdapter extends Y2.h_2 implements kotlin.jvm.fu
 
             case 24: {
                 int margin = ((Number) value).intValue();
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "63f67cbf75e8", Q2.f_2.v(margin, 0, 12));
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "63f67cbf75e8", kotlin.ranges.RangesKt.coerceIn(margin, 0, 12));
                 break;
             }
 
@@ -247,7 +247,7 @@ public final class SettingsSetterAdapter extends Y2.h_2 implements kotlin.jvm.fu
             // above, so kinds 0 to 29 cover every case this class creates.
             default: {
                 int recents = ((Number) value).intValue();
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "61f401bc0f4d", Q2.f_2.v(recents, 3, 30));
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "61f401bc0f4d", kotlin.ranges.RangesKt.coerceIn(recents, 3, 30));
                 break;
             }
         }

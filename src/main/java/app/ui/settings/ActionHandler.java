@@ -33,7 +33,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 // The Float argument passes through a3.b_2.F to become an int before the target
                 // receives it. A null argument fails at that call.
-                int rounded = a3.b_2.F((Float) arg);
+                int rounded = kotlin.math.MathKt.roundToInt((Float) arg);
                 ((b0_2) this.target).c(rounded);
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Dispatchers;
-import app.compose.util.CoroutineUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +27,7 @@ public final class AppListViewModel extends AndroidViewModel {
         this.mutableResult = mutableLiveData;
         this.result = mutableLiveData;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CoroutineUtilsKt.launch(scope, Dispatchers.getIO(), null, new ThemeAppLoader(this, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeAppLoader(this, null));
     }
 
     public final MutableLiveData getResult() {

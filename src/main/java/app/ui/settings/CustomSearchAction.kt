@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import R0.e_2
+import androidx.room.CoroutinesRoom
 import app.data.dao.ExternalSearchEngine
 import app.data.dao.ExternalSearchEngineCallable
 import common.StartupState as SearchModel
@@ -15,7 +15,7 @@ suspend fun customSearchAction(model: SearchModel, url: String) {
     val adapters = model.adapters.value
     val defaultName: String = model.app.getString(R.string.web_search)
     val candidate = ExternalSearchEngine(0, defaultName, url)
-    e_2.C(adapters.database, ExternalSearchEngineCallable(adapters, candidate, 0))
+    CoroutinesRoom.execute(adapters.database, true, ExternalSearchEngineCallable(adapters, candidate, 0))
 }
 
 /** The coroutine MyApp launches to add the custom search address stored by older versions. */

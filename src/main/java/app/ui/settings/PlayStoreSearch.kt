@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import R0.e_2
+import androidx.room.CoroutinesRoom
 import app.data.dao.ExternalSearchEngine
 import app.data.dao.ExternalSearchEngineCallable
 import common.StartupState as SearchModel
@@ -18,7 +18,7 @@ suspend fun playStoreSearch(model: SearchModel) {
     val defaultName: String = model.app.getString(R.string.play_store)
     // The template keeps a single %s placeholder where the query text goes.
     val candidate = ExternalSearchEngine(0, defaultName, "https://play.google.com/store/search?q=%s&c=apps")
-    e_2.C(adapters.database, ExternalSearchEngineCallable(adapters, candidate, 0))
+    CoroutinesRoom.execute(adapters.database, true, ExternalSearchEngineCallable(adapters, candidate, 0))
 }
 
 /** The coroutine MyApp launches to add the Play Store engine. */

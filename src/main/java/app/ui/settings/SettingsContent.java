@@ -478,7 +478,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             stylePrefValues[1] = stylePreference;
             stylePrefValues[2] = bit1;
             List STYLE_PREFS = kotlin.collections.CollectionsKt.listOf(stylePrefValues);
-            HashMap THEME_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.theme_system), x0.d_2.e0(1, R.string.theme_light), x0.d_2.e0(bit1, R.string.theme_dark));
+            HashMap THEME_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.theme_system), kotlin.TuplesKt.to(1, R.string.theme_light), kotlin.TuplesKt.to(bit1, R.string.theme_dark));
             composer.V(-91279660);
             d0 state9 = this.state9;
             boolean state9Changed = composer.f(state9);
@@ -500,8 +500,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // Background colour options come from SettingsViewModel.backgroundColorOptions on API 31 and later and from SettingsViewModel.backgroundColorOptionsWithoutDynamic below
             // it. The icon map has keys 0 to 3 in both cases.
             List BACKGROUND_COLOR_OPTIONS = sdkInt >= 31 ? SettingsViewModel.backgroundColorOptions : SettingsViewModel.backgroundColorOptionsWithoutDynamic;
-            HashMap BACKGROUND_COLOR_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.background_color_default), x0.d_2.e0(1, R.string.background_color_dynamic), x0.d_2.e0(bit1, R.string.background_color_custom),
-                    x0.d_2.e0(3, R.string.background_color_translucent));
+            HashMap BACKGROUND_COLOR_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.background_color_default), kotlin.TuplesKt.to(1, R.string.background_color_dynamic), kotlin.TuplesKt.to(bit1, R.string.background_color_custom),
+                    kotlin.TuplesKt.to(3, R.string.background_color_translucent));
             composer.V(-91244226);
             d0 state10 = this.state10;
             boolean state10Changed = composer.f(state10);
@@ -543,7 +543,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.t();
             List WALLPAPER_OPTIONS = SettingsViewModel.wallpaperOptions;
-            HashMap WALLPAPER_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.wallpaper_none), x0.d_2.e0(1, R.string.wallpaper_system), x0.d_2.e0(bit1, R.string.wallpaper_custom));
+            HashMap WALLPAPER_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.wallpaper_none), kotlin.TuplesKt.to(1, R.string.wallpaper_system), kotlin.TuplesKt.to(bit1, R.string.wallpaper_custom));
             composer.V(-91198380);
             d0 state11 = this.state11;
             boolean state11Changed = composer.f(state11);
@@ -707,7 +707,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.fixed_height_panel, 0, false, readState17, (kotlin.jvm.functions.Function1) disabledAlpha, composer, 0, 13);
             List ALIGNMENT_OPTIONS = SettingsViewModel.alignmentOptions;
-            HashMap ALIGNMENT_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.alignment_center), x0.d_2.e0(1, R.string.alignment_start), x0.d_2.e0(bit1, R.string.alignment_end));
+            HashMap ALIGNMENT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.alignment_center), kotlin.TuplesKt.to(1, R.string.alignment_start), kotlin.TuplesKt.to(bit1, R.string.alignment_end));
             composer.V(-91053132);
             d0 state18 = this.state18;
             boolean state18Changed = composer.f(state18);
@@ -868,7 +868,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SectionHeader(R.string.section_app_list, 0, composer, null);
             List LAYOUT_OPTIONS = SettingsViewModel.layoutOptions;
-            HashMap LAYOUT_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.layout_grid), x0.d_2.e0(1, R.string.layout_list));
+            HashMap LAYOUT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.layout_grid), kotlin.TuplesKt.to(1, R.string.layout_list));
             composer.V(-90960523);
             d0 state26 = this.state26;
             boolean state26Changed = composer.f(state26);
@@ -912,8 +912,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             ComposeUtils.SwitchPreference(null, R.string.show_sections, 0, false, readState27, (kotlin.jvm.functions.Function1) onChange2, composer, 0, 13);
             List SHOW_AT_START_OPTIONS = SettingsViewModel.showAtStartOptions;
             // Decoration icon keys are 0, 1, 2 and 4 (bit4). No entry has key 3.
-            HashMap SHOW_AT_START_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.show_at_start_everything), x0.d_2.e0(1, R.string.show_at_start_favorites_all), x0.d_2.e0(bit1, R.string.show_at_start_favorites_recents),
-                    x0.d_2.e0(bit4, R.string.show_at_start_all_apps));
+            HashMap SHOW_AT_START_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.show_at_start_everything), kotlin.TuplesKt.to(1, R.string.show_at_start_favorites_all), kotlin.TuplesKt.to(bit1, R.string.show_at_start_favorites_recents),
+                    kotlin.TuplesKt.to(bit4, R.string.show_at_start_all_apps));
             composer.V(-90923811);
             d0 state28 = this.state28;
             boolean state28Changed = composer.f(state28);
@@ -960,8 +960,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.t();
             List SORT_BY_OPTIONS = SettingsViewModel.sortByOptions;
-            HashMap SORT_BY_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.sort_name), x0.d_2.e0(1, R.string.sort_install_date), x0.d_2.e0(bit1, R.string.sort_last_updated),
-                    x0.d_2.e0(3, R.string.sort_last_used));
+            HashMap SORT_BY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.sort_name), kotlin.TuplesKt.to(1, R.string.sort_install_date), kotlin.TuplesKt.to(bit1, R.string.sort_last_updated),
+                    kotlin.TuplesKt.to(3, R.string.sort_last_used));
             composer.V(-90875503);
             d0 state30 = this.state30;
             boolean state30Changed = composer.f(state30);
@@ -983,7 +983,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.ListPreference(null, R.string.sort_by, SORT_BY_OPTIONS, SORT_BY_LABELS, radioGroupAction4, (kotlin.jvm.functions.Function1) composable6, null, composer, 0, 65);
             List GRID_DENSITY_OPTIONS = SettingsViewModel.gridDensityOptions;
-            HashMap GRID_DENSITY_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.grid_density_normal), x0.d_2.e0(1, R.string.grid_density_comfortable), x0.d_2.e0(bit1, R.string.grid_density_compact));
+            HashMap GRID_DENSITY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.grid_density_normal), kotlin.TuplesKt.to(1, R.string.grid_density_comfortable), kotlin.TuplesKt.to(bit1, R.string.grid_density_compact));
             composer.V(-90853094);
             d0 state31 = this.state31;
             boolean state31Changed = composer.f(state31);
@@ -1054,8 +1054,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer, 1572864, 62);
             List ICON_SIZE_OPTIONS = SettingsViewModel.iconSizeOptions;
             // Time format icon keys are 0, 300, 500, 600, 700 and 800, six entries in all.
-            HashMap ICON_SIZE_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.icon_size_none), x0.d_2.e0(300, R.string.icon_size_small), x0.d_2.e0(500, R.string.icon_size_medium),
-                    x0.d_2.e0(600, R.string.icon_size_large), x0.d_2.e0(700, R.string.icon_size_extra_large), x0.d_2.e0(800, R.string.icon_size_huge));
+            HashMap ICON_SIZE_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.icon_size_none), kotlin.TuplesKt.to(300, R.string.icon_size_small), kotlin.TuplesKt.to(500, R.string.icon_size_medium),
+                    kotlin.TuplesKt.to(600, R.string.icon_size_large), kotlin.TuplesKt.to(700, R.string.icon_size_extra_large), kotlin.TuplesKt.to(800, R.string.icon_size_huge));
             composer.V(-90793897);
             d0 state33 = this.state33;
             boolean state33Changed = composer.f(state33);
@@ -1086,8 +1086,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // CAROUSEL_PREFS is [0, 1, 2, 3, 4], and the icon map uses the same five keys.
             Integer four = carouselPrefValues[4] = bit4;
             List CAROUSEL_PREFS = kotlin.collections.CollectionsKt.listOf(carouselPrefValues);
-            HashMap FONT_LABELS = M2.A_2.P(x0.d_2.e0(0, R.string.font_default), x0.d_2.e0(1, R.string.font_serif),
-                    x0.d_2.e0(bit1, R.string.font_monospace), x0.d_2.e0(3, R.string.font_cursive), x0.d_2.e0(four, R.string.font_sans_serif));
+            HashMap FONT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.font_default), kotlin.TuplesKt.to(1, R.string.font_serif),
+                    kotlin.TuplesKt.to(bit1, R.string.font_monospace), kotlin.TuplesKt.to(3, R.string.font_cursive), kotlin.TuplesKt.to(four, R.string.font_sans_serif));
             composer.V(-90765293);
             d0 state34 = this.state34;
             boolean state34Changed = composer.f(state34);

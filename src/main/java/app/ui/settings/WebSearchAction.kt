@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import R0.e_2
+import androidx.room.CoroutinesRoom
 import app.data.dao.ExternalSearchEngine
 import app.data.dao.ExternalSearchEngineCallable
 import common.StartupState as SearchModel
@@ -18,7 +18,7 @@ suspend fun webSearchAction(model: SearchModel) {
     val defaultName: String = model.app.getString(R.string.web_search)
     // Intent URI form: the WEB_SEARCH action, with the query in the S.query string extra.
     val candidate = ExternalSearchEngine(0, defaultName, "intent:#Intent;action=android.intent.action.WEB_SEARCH;S.query=%s;end")
-    e_2.C(adapters.database, ExternalSearchEngineCallable(adapters, candidate, 0))
+    CoroutinesRoom.execute(adapters.database, true, ExternalSearchEngineCallable(adapters, candidate, 0))
 }
 
 /** The coroutine MyApp launches to add the web search engine. */

@@ -27,7 +27,7 @@ import M.R1_2;
 import M.Y_2;
 import M.Z_2;
 
-import M2.A_2;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import U.V_2;
@@ -156,7 +156,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
 
             // Each key here has a matching entry in themeLabels.
             List themeOptions = CollectionsKt.listOf(new Integer[]{0, 1, thirdOption});
-            HashMap themeLabels = A_2.P(new kotlin.Pair(0, R.string.theme_system), new kotlin.Pair(1, R.string.theme_light), new kotlin.Pair(thirdOption, R.string.theme_dark));
+            HashMap themeLabels = MapsKt.hashMapOf(new kotlin.Pair(0, R.string.theme_system), new kotlin.Pair(1, R.string.theme_light), new kotlin.Pair(thirdOption, R.string.theme_dark));
             // Every cached lambda below follows one rule. V(key) opens a group, and the stored
             // object is rebuilt only when its input changed or the slot holds the empty sentinel.
             // f0 stores the new object and r(false) closes the group. Otherwise the same instance
@@ -189,7 +189,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             // The option list depends on API level 31, but both lists take their labels from the
             // same three-key map below.
             List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.tripleOptionsB : SettingsViewModel.sparsePairOptions;
-            HashMap backgroundLabels = A_2.P(new kotlin.Pair(0, R.string.background_color_default), new kotlin.Pair(1, R.string.background_color_dynamic), new kotlin.Pair(thirdOption, R.string.background_color_custom));
+            HashMap backgroundLabels = MapsKt.hashMapOf(new kotlin.Pair(0, R.string.background_color_default), new kotlin.Pair(1, R.string.background_color_dynamic), new kotlin.Pair(thirdOption, R.string.background_color_custom));
             composer.V(-817431268);
             d0 backgroundState = this.background;
             boolean z = composer.f(backgroundState);

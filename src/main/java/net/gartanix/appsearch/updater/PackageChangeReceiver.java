@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.compose.util.CoroutineUtilsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +60,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 // cleared only when it holds this same package.
                 if (action.equals("android.intent.action.PACKAGE_FULLY_REMOVED")) {
                     AppInfoFetcher primaryStore = AppInfoFetcher.shortcutSupport.getPrimaryStore(context);
-                    CoroutineUtilsKt.launch((CoroutineScope) primaryStore.scope, null, null, new RemovePackageApps(primaryStore, schemeSpecificPart, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemovePackageApps(primaryStore, schemeSpecificPart, null));
                     SharedPreferences sharedPreferences = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
                     String string = sharedPreferences.getString("73F984A1E2EC", null);
                     if (Intrinsics.areEqual(string, schemeSpecificPart)) {
@@ -69,7 +68,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                         // preference is removed.
                         sharedPreferences.edit().remove("73F984A1E2EC").apply();
                         AppInfoFetcher primaryStore2 = AppInfoFetcher.shortcutSupport.getPrimaryStore(context);
-                        CoroutineUtilsKt.launch((CoroutineScope) primaryStore2.scope, null, null, new RemoveSavedPackage(string, null, primaryStore2, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveSavedPackage(string, null, primaryStore2, null));
                         return;
                     }
                     return;
@@ -79,7 +78,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 return;
         }
         AppInfoFetcher primaryStore3 = AppInfoFetcher.shortcutSupport.getPrimaryStore(context);
-        CoroutineUtilsKt.launch((CoroutineScope) primaryStore3.scope, null, null, new ReloadPackageApps(primaryStore3, schemeSpecificPart, null), 3);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadPackageApps(primaryStore3, schemeSpecificPart, null));
         // After an add or a change, the icon pack is imported again with FULL sync only when this
         // package is the one saved in the preference.
         String string2 = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).getString("73F984A1E2EC", null);
