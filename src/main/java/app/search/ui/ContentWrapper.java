@@ -4,88 +4,68 @@ import app.data.dao.IconPack;
 import app.launcher.compose.LauncherComposables;
 
 /**
- * Calls M2.A_2.a again with every captured value. Arguments are positional, and many share a type:
- * width, height, paddingValue, elevation and flags are all ints, and several are booleans.
+ * Calls ResultsGrid again with every captured value. Arguments are positional, and many share a type:
+ * iconSize, fontSize, density, textColor and cornerRadius are all ints, and several are booleans.
  * Reordering them still compiles but swaps the values.
  */
 public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final kotlinx.collections.immutable.ImmutableList source;
     public final h0.p_2 modifier;
     public final A.m0_2 padding;
-    public final int width;
-    public final int height;
-    public final int paddingValue;
-    public final boolean isEnabled;
-    public final IconPack style;
-    public final int elevation;
-    public final boolean isSelected;
-    public final boolean isExpanded;
-    public final boolean isDense;
-    public final boolean isChecked;
-    public final int flags;
-    public final boolean isReadOnly;
-    public final boolean isRequired;
-    public final kotlin.jvm.functions.Function2 leadingContent;
-    public final kotlin.jvm.functions.Function2 trailingContent;
-    public final kotlin.jvm.functions.Function2 bottomContent;
-    public final int changedBits;
-    public final int changedBits2;
+    public final int iconSize;
+    public final int fontSize;
+    public final int density;
+    public final boolean compact;
+    public final IconPack iconPack;
+    public final int textColor;
+    public final boolean details;
+    public final boolean showShortcuts;
+    public final boolean singleLine;
+    public final boolean showNames;
+    public final int cornerRadius;
+    public final boolean multiWindow;
+    public final boolean reverse;
+    public final kotlin.jvm.functions.Function2 onLaunchApp;
+    public final kotlin.jvm.functions.Function2 onLaunchShortcut;
+    public final kotlin.jvm.functions.Function2 onDetails;
+    public final int changed;
+    public final int changed1;
 
-    public ContentWrapper(kotlinx.collections.immutable.ImmutableList source, h0.p_2 modifier, A.m0_2 padding, int width, int height, int paddingValue, boolean isEnabled, IconPack style, int elevation, boolean isSelected, boolean isExpanded, boolean isDense, boolean isChecked, int flags, boolean isReadOnly, boolean isRequired, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 bottomContent, int changedBits, int changedBits2) {
+    public ContentWrapper(kotlinx.collections.immutable.ImmutableList source, h0.p_2 modifier, A.m0_2 padding, int iconSize, int fontSize, int density, boolean compact, IconPack iconPack, int textColor, boolean details, boolean showShortcuts, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, boolean reverse, kotlin.jvm.functions.Function2 onLaunchApp, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function2 onDetails, int changed, int changed1) {
         this.source = source;
         this.modifier = modifier;
         this.padding = padding;
-        this.width = width;
-        this.height = height;
-        this.paddingValue = paddingValue;
-        this.isEnabled = isEnabled;
-        this.style = style;
-        this.elevation = elevation;
-        this.isSelected = isSelected;
-        this.isExpanded = isExpanded;
-        this.isDense = isDense;
-        this.isChecked = isChecked;
-        this.flags = flags;
-        this.isReadOnly = isReadOnly;
-        this.isRequired = isRequired;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
-        this.bottomContent = bottomContent;
-        this.changedBits = changedBits;
-        this.changedBits2 = changedBits2;
+        this.iconSize = iconSize;
+        this.fontSize = fontSize;
+        this.density = density;
+        this.compact = compact;
+        this.iconPack = iconPack;
+        this.textColor = textColor;
+        this.details = details;
+        this.showShortcuts = showShortcuts;
+        this.singleLine = singleLine;
+        this.showNames = showNames;
+        this.cornerRadius = cornerRadius;
+        this.multiWindow = multiWindow;
+        this.reverse = reverse;
+        this.onLaunchApp = onLaunchApp;
+        this.onLaunchShortcut = onLaunchShortcut;
+        this.onDetails = onDetails;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         ((Integer) obj2).getClass();
-        // Bit 1 of changedBits is forced on before U.r_2.X. changedBits2 goes through U.r_2.X
+        // The low bit of changed is forced on before U.r_2.X. changed1 goes through U.r_2.X
         // without that bit.
-        int ts1 = U.r_2.X(changedBits | 1);
-        int ts2 = changedBits2;
-        int ts3 = U.r_2.X(ts2);
-        kotlinx.collections.immutable.ImmutableList source = this.source;
-        h0.p_2 modifier = this.modifier;
-        A.m0_2 padding = this.padding;
-        int width = this.width;
-        int height = this.height;
-        int paddingValue = this.paddingValue;
-        boolean isEnabled = this.isEnabled;
-        IconPack style = this.style;
-        int elevation = this.elevation;
-        boolean isSelected = this.isSelected;
-        boolean isExpanded = this.isExpanded;
-        boolean isDense = this.isDense;
-        boolean isChecked = this.isChecked;
-        int flags = this.flags;
-        boolean isReadOnly = this.isReadOnly;
-        boolean isRequired = this.isRequired;
-        kotlin.jvm.functions.Function2 leadingContent = this.leadingContent;
-        kotlin.jvm.functions.Function2 trailingContent = this.trailingContent;
-        kotlin.jvm.functions.Function2 bottomContent = this.bottomContent;
-        // The last two arguments must be ts1 and ts3, in that order. Passing the raw fields would
-        // bypass the U.r_2.X step.
-        LauncherComposables.ResultsGrid(source, modifier, padding, width, height, paddingValue, isEnabled, style, elevation, isSelected, isExpanded, isDense, isChecked, flags, isReadOnly, isRequired, leadingContent, trailingContent, bottomContent, composer, ts1, ts3);
+        int changedFlags = U.r_2.X(changed | 1);
+        int changedFlags1 = U.r_2.X(changed1);
+        // The last two arguments must be changedFlags and changedFlags1, in that order. Passing the
+        // raw fields would bypass the U.r_2.X step.
+        LauncherComposables.ResultsGrid(source, modifier, padding, iconSize, fontSize, density, compact, iconPack, textColor, details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, composer, changedFlags, changedFlags1);
         return kotlin.Unit.INSTANCE;
     }
 }

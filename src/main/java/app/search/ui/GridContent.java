@@ -4,40 +4,37 @@ import app.data.dao.IconPack;
 
 public final class GridContent implements kotlin.jvm.functions.Function1 {
     public final kotlinx.collections.immutable.ImmutableList source;
-    public final int columns;
-    public final boolean hasHeader;
-    public final boolean hasFooter;
-    public final kotlin.jvm.functions.Function2 headerContent;
-    public final boolean isPaged;
-    public final kotlin.jvm.functions.Function2 itemContent;
-    public final int spacing;
-    public final IconPack state;
-    public final int padding;
-    public final boolean isScrollable;
-    public final boolean isReversed;
-    public final int contentType;
-    public final boolean isCentered;
-    public final kotlin.jvm.functions.Function2 emptyContent;
+    public final int iconSize;
+    public final boolean compact;
+    public final boolean details;
+    public final kotlin.jvm.functions.Function2 onDetails;
+    public final boolean showShortcuts;
+    public final kotlin.jvm.functions.Function2 onLaunchApp;
+    public final int fontSize;
+    public final IconPack iconPack;
+    public final int textColor;
+    public final boolean singleLine;
+    public final boolean showNames;
+    public final int cornerRadius;
+    public final boolean multiWindow;
+    public final kotlin.jvm.functions.Function2 onLaunchShortcut;
 
-    /**
-     * The style argument is stored in the field named state.
-     */
-    public GridContent(kotlinx.collections.immutable.ImmutableList source, int columns, boolean hasHeader, boolean hasFooter, kotlin.jvm.functions.Function2 headerContent, boolean isPaged, kotlin.jvm.functions.Function2 itemContent, int spacing, IconPack style, int padding, boolean isScrollable, boolean isReversed, int contentType, boolean isCentered, kotlin.jvm.functions.Function2 emptyContent) {
+    public GridContent(kotlinx.collections.immutable.ImmutableList source, int iconSize, boolean compact, boolean details, kotlin.jvm.functions.Function2 onDetails, boolean showShortcuts, kotlin.jvm.functions.Function2 onLaunchApp, int fontSize, IconPack iconPack, int textColor, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, kotlin.jvm.functions.Function2 onLaunchShortcut) {
         this.source = source;
-        this.columns = columns;
-        this.hasHeader = hasHeader;
-        this.hasFooter = hasFooter;
-        this.headerContent = headerContent;
-        this.isPaged = isPaged;
-        this.itemContent = itemContent;
-        this.spacing = spacing;
-        this.state = style;
-        this.padding = padding;
-        this.isScrollable = isScrollable;
-        this.isReversed = isReversed;
-        this.contentType = contentType;
-        this.isCentered = isCentered;
-        this.emptyContent = emptyContent;
+        this.iconSize = iconSize;
+        this.compact = compact;
+        this.details = details;
+        this.onDetails = onDetails;
+        this.showShortcuts = showShortcuts;
+        this.onLaunchApp = onLaunchApp;
+        this.fontSize = fontSize;
+        this.iconPack = iconPack;
+        this.textColor = textColor;
+        this.singleLine = singleLine;
+        this.showNames = showNames;
+        this.cornerRadius = cornerRadius;
+        this.multiWindow = multiWindow;
+        this.onLaunchShortcut = onLaunchShortcut;
     }
 
     /**
@@ -48,18 +45,17 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         C.j_2 lazyVerticalGrid = (C.j_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-        GetKeyReference2 getKeyReference = GetKeyReference2.keyGetter;
         ItemFunctions itemFunctions = new ItemFunctions(0);
         SelectorFunctions selectorFunctions = new SelectorFunctions(0);
         kotlinx.collections.immutable.ImmutableList source = this.source;
         // source is an ImmutableList; totalCount is its size.
-        int totalCount = ((java.util.Collection) source).size();
+        int totalCount = source.size();
         C.H_2 itemKeys = new C.H_2(source);
         A.u_2 itemSpans = new A.u_2(itemFunctions, 6, source);
         A.E0_2 itemTypes = new A.E0_2(selectorFunctions, 4, source);
         // Receives every field in constructor order. The per-item lambda sees no state beyond
         // these values.
-        ShortcutGridItem shortcutGridItem = new ShortcutGridItem(source, columns, hasHeader, hasFooter, headerContent, isPaged, itemContent, spacing, state, padding, isScrollable, isReversed, contentType, isCentered, emptyContent);
+        ShortcutGridItem shortcutGridItem = new ShortcutGridItem(source, iconSize, compact, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack, textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut);
         C.h_2 interval = new C.h_2(itemKeys, itemSpans, itemTypes, new c0.b_2(699646206, shortcutGridItem, true));
         lazyVerticalGrid.h.a(totalCount, interval);
         lazyVerticalGrid.i = true;

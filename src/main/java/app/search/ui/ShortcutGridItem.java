@@ -49,38 +49,38 @@ import java.util.List;
  */
 public final class ShortcutGridItem extends Lambda implements Function4 {
     public final List items;
-    public final int spanCount;
-    public final boolean compact;
-    public final boolean selectable;
-    public final Function2 onItemClick;
-    public final boolean highlighted;
-    public final Function2 onItemLongClick;
     public final int iconSize;
-    public final IconPack shortcutStyle;
-    public final int color;
-    public final boolean showIcon;
-    public final boolean showText;
-    public final int maxLines;
-    public final boolean enabled;
-    public final Function2 onSwipe;
+    public final boolean compact;
+    public final boolean details;
+    public final Function2 onDetails;
+    public final boolean showShortcuts;
+    public final Function2 onLaunchApp;
+    public final int fontSize;
+    public final IconPack iconPack;
+    public final int textColor;
+    public final boolean singleLine;
+    public final boolean showNames;
+    public final int cornerRadius;
+    public final boolean multiWindow;
+    public final Function2 onLaunchShortcut;
 
-    public ShortcutGridItem(List items, int spanCount, boolean compact, boolean selectable, Function2 onItemClick, boolean highlighted, Function2 onItemLongClick, int iconSize, IconPack shortcutStyle, int color, boolean showIcon, boolean showText, int maxLines, boolean enabled, Function2 onSwipe) {
+    public ShortcutGridItem(List items, int iconSize, boolean compact, boolean details, Function2 onDetails, boolean showShortcuts, Function2 onLaunchApp, int fontSize, IconPack iconPack, int textColor, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, Function2 onLaunchShortcut) {
         super(4);
         this.items = items;
-        this.spanCount = spanCount;
-        this.compact = compact;
-        this.selectable = selectable;
-        this.onItemClick = onItemClick;
-        this.highlighted = highlighted;
-        this.onItemLongClick = onItemLongClick;
         this.iconSize = iconSize;
-        this.shortcutStyle = shortcutStyle;
-        this.color = color;
-        this.showIcon = showIcon;
-        this.showText = showText;
-        this.maxLines = maxLines;
-        this.enabled = enabled;
-        this.onSwipe = onSwipe;
+        this.compact = compact;
+        this.details = details;
+        this.onDetails = onDetails;
+        this.showShortcuts = showShortcuts;
+        this.onLaunchApp = onLaunchApp;
+        this.fontSize = fontSize;
+        this.iconPack = iconPack;
+        this.textColor = textColor;
+        this.singleLine = singleLine;
+        this.showNames = showNames;
+        this.cornerRadius = cornerRadius;
+        this.multiWindow = multiWindow;
+        this.onLaunchShortcut = onLaunchShortcut;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -118,10 +118,10 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 AppInfo appInfo = ((AppItem) listItem).app;
                 // An AppItem must carry a non-null app, or this throws before any node is emitted.
                 Intrinsics.checkNotNull(appInfo);
-                int spanCount = this.spanCount;
-                // The box side is spanCount + 8 with a floor of 56. For example, 40 gives 56 and
+                int iconSize = this.iconSize;
+                // The box side is iconSize + 8 with a floor of 56. For example, 40 gives 56 and
                 // 60 gives 68.
-                int boxSize = spanCount + 8;
+                int boxSize = iconSize + 8;
                 Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
                 BoxAlignment alignment = Alignments.DEFAULT;
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
@@ -171,43 +171,43 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 RippleIndication indication = RippleFactory.create();
                 composer.startReplaceGroup(-1035574664);
                 // Non-short-circuit | runs every change check on each pass, so the composer's slot
-                // sequence stays the same. The click action is rebuilt when selectable,
-                // onItemClick, the item or highlighted change; otherwise the remembered one is
+                // sequence stays the same. The click action is rebuilt when details,
+                // onDetails, the item or showShortcuts change; otherwise the remembered one is
                 // reused.
-                boolean clickChanged = composer.changedBoolean(this.selectable) | composer.changed(this.onItemClick) | composer.changedInstance(listItem);
-                boolean highlighted = this.highlighted;
-                boolean clickInvalid = clickChanged | composer.changedBoolean(highlighted);
+                boolean clickChanged = composer.changedBoolean(this.details) | composer.changed(this.onDetails) | composer.changedInstance(listItem);
+                boolean showShortcuts = this.showShortcuts;
+                boolean clickInvalid = clickChanged | composer.changedBoolean(showShortcuts);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new SearchLaunchAction(this.selectable, (kotlin.jvm.functions.Function2) this.onItemClick, (AppItem) listItem, highlighted, mutableState);
+                    rememberedClick = new SearchLaunchAction(this.details, (kotlin.jvm.functions.Function2) this.onDetails, (AppItem) listItem, showShortcuts, mutableState);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 clickAction = (Function0) rememberedClick;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1035578058);
-                // The long-press action is rebuilt only when onItemLongClick or the app instance
+                // The long-press action is rebuilt only when onLaunchApp or the app instance
                 // changes.
-                boolean launchInvalid = composer.changed(this.onItemLongClick) | composer.changedInstance(appInfo);
+                boolean launchInvalid = composer.changed(this.onLaunchApp) | composer.changedInstance(appInfo);
                 Object rememberedLaunch = composer.rememberedValue();
                 if (launchInvalid || rememberedLaunch == empty) {
-                    rememberedLaunch = new SelectNormalAction((kotlin.jvm.functions.Function2) this.onItemLongClick, appInfo);
+                    rememberedLaunch = new SelectNormalAction((kotlin.jvm.functions.Function2) this.onLaunchApp, appInfo);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(tagged, interactionSource, indication, label, clickAction, launchAction, 156);
                 AppIconInfo appIconInfo = listItem.group;
-                long colorValue = ColorConversions.fromArgb(this.color);
-                boolean showIcon = this.showIcon;
-                boolean showText = this.showText;
-                int iconSize = this.iconSize;
+                long colorValue = ColorConversions.fromArgb(this.textColor);
+                boolean singleLine = this.singleLine;
+                boolean showNames = this.showNames;
+                int fontSize = this.fontSize;
                 boolean compact = this.compact;
-                IconPack iconPack = this.shortcutStyle;
+                IconPack iconPack = this.iconPack;
                 ReadableState menuVisible = mutableState;
-                LauncherComposables.AppIconContent(appInfo, clickable, spanCount, iconSize, compact, appIconInfo, iconPack, colorValue, showIcon, showText, composer, 0);
+                LauncherComposables.AppIconContent(appInfo, clickable, iconSize, fontSize, compact, appIconInfo, iconPack, colorValue, singleLine, showNames, composer, 0);
                 // The menu host receives the item's shortcut list only while the cell is
-                // highlighted; otherwise it gets an empty list.
-                List list = highlighted ? listItem.items : EmptyList.INSTANCE;
+                // showShortcuts; otherwise it gets an empty list.
+                List list = showShortcuts ? listItem.items : EmptyList.INSTANCE;
                 // Reading the state value here makes this cell recompose whenever the menu flag
                 // flips.
                 boolean booleanValue = ((Boolean) menuVisible.getValue()).booleanValue();
@@ -219,7 +219,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.endGroup(false);
-                IconResolver.ResultItem(null, appInfo, list, booleanValue, this.compact, this.maxLines, this.enabled, (kotlin.jvm.functions.Function2) this.onItemLongClick, (kotlin.jvm.functions.Function2) this.onSwipe, (kotlin.jvm.functions.Function0) dismissAction, composer, 805306368);
+                IconResolver.ResultItem(null, appInfo, list, booleanValue, this.compact, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchApp, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) dismissAction, composer, 805306368);
                 // endGroup(true) closes the node opened by startReusableNode. The following
                 // endGroup(false) closes the branch group, and this order must hold.
                 composer.endGroup(true);
@@ -230,8 +230,8 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 // only in their second argument.
                 composer.startReplaceGroup(-1170265357);
                 AppShortcut appShortcut = ((ShortcutItem) listItem).shortcut;
-                int spanCount = this.spanCount;
-                int boxSize = spanCount + 8;
+                int iconSize = this.iconSize;
+                int boxSize = iconSize + 8;
                 Modifier sizeModifier = androidx.compose.foundation.layout.d_2.n(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
                 int keyHash = composer.compoundKeyHash;
@@ -280,18 +280,18 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 Function0 openAction = (Function0) rememberedOpen;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1035492644);
-                // The launch action is rebuilt when onSwipe or the shortcut changes, and reused
+                // The launch action is rebuilt when onLaunchShortcut or the shortcut changes, and reused
                 // otherwise.
-                boolean launchInvalid = composer.changed(this.onSwipe) | composer.changed(appShortcut);
+                boolean launchInvalid = composer.changed(this.onLaunchShortcut) | composer.changed(appShortcut);
                 Object rememberedLaunch = composer.rememberedValue();
                 if (launchInvalid || rememberedLaunch == empty) {
-                    rememberedLaunch = new SelectPageAction(this.onSwipe, appShortcut, 0);
+                    rememberedLaunch = new SelectPageAction(this.onLaunchShortcut, appShortcut, 0);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(padded, interactionSource, indication, label, openAction, launchAction, 156);
-                LauncherComposables.AppShortcutContent(appShortcut, clickable, spanCount, this.iconSize, this.compact, ColorConversions.fromArgb(this.color), this.showIcon, this.showText, composer, 0);
+                LauncherComposables.AppShortcutContent(appShortcut, clickable, iconSize, this.fontSize, this.compact, ColorConversions.fromArgb(this.textColor), this.singleLine, this.showNames, composer, 0);
                 boolean menuShown = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.startReplaceGroup(-1035449833);
                 Object rememberedClose = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 closeAction = (Function0) rememberedClose;
                 composer.endGroup(false);
-                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.compact, this.maxLines, this.enabled, (kotlin.jvm.functions.Function2) this.onSwipe, (kotlin.jvm.functions.Function0) closeAction, composer, 12582912);
+                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.compact, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) closeAction, composer, 12582912);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (listItem instanceof PlaceholderItem) {
