@@ -48,9 +48,9 @@ public final class AllHeaderItem extends HeaderItem {
             icon = builder.b();
             x0.d_2.e = icon;
         }
-        // This runs after the icon block, so icon is never null here. The id 2131558450 and mask
+        // This runs after the icon block, so icon is never null here. The title R.string.all_apps and mask
         // 25 are passed through unchanged.
-        INSTANCE = new AllHeaderItem(null, 2131558450, icon, null, null, 25);
+        INSTANCE = new AllHeaderItem(null, net.gartanix.appsearch.R.string.all_apps, icon, null, null, 25);
     }
 
     @Override

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class FavoriteHeaderItem extends HeaderItem {
     /**
-     * This single shared header instance holds label resource 2131558465 and mask 25.
+     * This single shared header instance holds label resource R.string.favorites and mask 25.
      */
-    public static final FavoriteHeaderItem instance = new FavoriteHeaderItem((AppInfo) null, 2131558465, a.a_2.y(), (AppIconInfo) null, (List) null, 25);
+    public static final FavoriteHeaderItem instance = new FavoriteHeaderItem(null, net.gartanix.appsearch.R.string.favorites, a.a_2.y(), null, null, 25);
 
     public FavoriteHeaderItem(AppInfo app, int labelRes, u0.e_2 icon, AppIconInfo iconInfo, List items, int defaultsMask) {
         super(app, labelRes, icon, iconInfo, items, defaultsMask);

@@ -52,7 +52,7 @@ public final class IconOrLabelRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = LauncherComposables.resourceString(2131558574, composer);
+                    String label = LauncherComposables.resourceString(net.gartanix.appsearch.R.string.search, composer);
                     // The label keeps the body typography and takes its colour from withAlpha
                     // applied to color and the current content alpha, so it tracks the surrounding
                     // emphasis.

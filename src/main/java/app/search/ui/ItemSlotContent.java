@@ -29,7 +29,7 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 AppInfo appInfo = item;
-                M.U0_2.a(appInfo.favorite ? a.a_2.y() : U3.l_2.I(), M2.A_2.c0(appInfo.favorite ? 2131558675 : 2131558449, (U.q_2) p1), null, 0L, (U.q_2) p1, 0, 12);
+                M.U0_2.a(appInfo.favorite ? a.a_2.y() : U3.l_2.I(), M2.A_2.c0(appInfo.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, (U.q_2) p1), null, 0L, (U.q_2) p1, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

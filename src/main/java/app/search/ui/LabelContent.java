@@ -34,7 +34,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                h0.p_2 modifier = androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24);
                boolean enabled = this.theme.favorite;
                u0.e_2 icon = enabled ? a.a_2.y() : U3.l_2.I();
-               String stringRes = M2.A_2.c0(this.theme.favorite ? 2131558675 : 2131558449, composer);
+               String stringRes = M2.A_2.c0(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
                // This V call and the r(false) below bracket only the tint choice, so both the
                // enabled and the disabled path must reach r(false).
                composer.V(19130559);
@@ -63,7 +63,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                h0.p_2 modifier = androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 20);
                AppShortcut theme = this.theme;
                u0.e_2 icon = theme.favorite ? a.a_2.y() : U3.l_2.I();
-               String stringRes = M2.A_2.c0(this.theme.favorite ? 2131558675 : 2131558449, composer);
+               String stringRes = M2.A_2.c0(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
                composer.V(-454007371);
                long tint;
                if (theme.favorite) {

@@ -156,7 +156,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 AppInfo app = appItem.app;
                 Intrinsics.checkNotNull(app);
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
-                String label = LauncherComposables.getStringRes(2131558583, composer);
+                String label = LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(1357299124);
                 boolean pinned = this.$pinned;
                 // The click action is rebuilt when enabled, the click callback, the item instance
@@ -237,7 +237,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 MutableState menuState = (MutableState) value$iv3;
                 composer.end(false);
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
-                String label = LauncherComposables.getStringRes(2131558583, composer);
+                String label = LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(1357368261);
                 Object value$iv6 = composer.rememberedValue();
                 if (value$iv6 == empty) {

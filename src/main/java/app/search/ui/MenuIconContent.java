@@ -36,7 +36,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(2131558587, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.split_screen, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(2131558599, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.open_in_window, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -58,7 +58,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(2131558451, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.app_info, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -69,7 +69,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue4 & 17) == 16 && composer4.A()) {
                     composer4.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(2131558590, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.view_in_store, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -80,7 +80,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(2131558589, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.uninstall, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -91,7 +91,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(2131558587, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.split_screen, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -102,7 +102,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue7 & 17) == 16 && composer7.A()) {
                     composer7.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(2131558599, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.open_in_window, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:

@@ -27,7 +27,7 @@ public final class NonEmptyTextContent implements kotlin.jvm.functions.Function2
       // SearchClearAction(1, ...).
       M.U0_2.a(
           a3.b_2.t(),
-          LauncherComposables.getStringRes(2131558459, _composer),
+          LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.clear, _composer),
           h0.q_2.b(h0.m_2.d, new ComposedModifier(2, this.text)),
           0L,
           _composer,

@@ -46,7 +46,7 @@ public final class RecentsHeaderItem extends HeaderItem {
         // Flags 25 (1 + 8 + 16) make app and group null and items empty. Position keeps the number
         // passed here and icon the refresh icon. getKey falls through to position, so this number
         // is the row's key.
-        INSTANCE = new RecentsHeaderItem(null, 2131558565, refreshIcon, null, null, 25);
+        INSTANCE = new RecentsHeaderItem(null, net.gartanix.appsearch.R.string.recent, refreshIcon, null, null, 25);
     }
 
     public RecentsHeaderItem(AppInfo appInfo, int i, vector.ImageVector imageVector, AppIconInfo appIconInfo, List list, int i2) {

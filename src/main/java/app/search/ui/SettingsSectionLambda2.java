@@ -153,14 +153,14 @@ public final class SettingsSectionLambda2 implements kotlin.jvm.functions.Functi
                 // branch has its own group so switching branches keeps remembered state apart.
                 if (map == null || map.isEmpty()) {
                     composer4.startGroup(-1511672477);
-                    str = app.launcher.compose.LauncherComposables.getStringRes(2131558509, composer4);
+                    str = app.launcher.compose.LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.no_icon_packs, composer4);
                     composer4.endGroup(false);
                 } else {
                     composer4.startGroup(-1511554615);
                     AppInfo appInfo = (AppInfo) obj3;
                     str = appInfo != null ? appInfo.displayName : null;
                     if (str == null) {
-                        str = app.launcher.compose.LauncherComposables.getStringRes(2131558510, composer4);
+                        str = app.launcher.compose.LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.icon_pack_none, composer4);
                     }
                     composer4.endGroup(false);
                 }

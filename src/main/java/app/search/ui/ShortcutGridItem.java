@@ -160,7 +160,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endGroup(false);
                 Modifier tagged = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "appGridItem").then(androidx.compose.foundation.layout.d_2.c), 4);
-                String label = LauncherComposables.resourceString(2131558583, composer);
+                String label = LauncherComposables.resourceString(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(-1035555308);
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
@@ -262,7 +262,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endGroup(false);
                 Modifier padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, 4);
-                String label = LauncherComposables.resourceString(2131558583, composer);
+                String label = LauncherComposables.resourceString(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(-1035478892);
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {

@@ -33,9 +33,9 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 // 17 is 1 | 16. The text is skipped, and composer.Q() runs, only when bit 16 is
                 // set, bit 1 is clear and composer.A() returns true.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    // Favorite items get string 2131558675, all others 2131558449. Case 2 uses the
-                    // same pair for shortcuts.
-                    g3_2.b(M2.A_2.c0(((AppInfo) data).favorite ? 2131558675 : 2131558449, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Favorite items get R.string.remove_from_favorites, all others
+                    // R.string.add_to_favorites. Case 2 uses the same pair for shortcuts.
+                    g3_2.b(M2.A_2.c0(((AppInfo) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -64,7 +64,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    g3_2.b(M2.A_2.c0(((AppShortcut) data).favorite ? 2131558675 : 2131558449, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    g3_2.b(M2.A_2.c0(((AppShortcut) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
