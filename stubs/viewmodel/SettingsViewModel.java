@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under a misleading name (SettingsSectionLambda2 casts the
+// Stand-in for androidx.navigation.NavHostController under a misleading name (SharedContentLambda casts the
 // controller rememberNavController made to it); see navigation.NavController.
 package viewmodel;
 

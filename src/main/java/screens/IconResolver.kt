@@ -18,7 +18,7 @@ import app.compose.util.lambda
 import app.compose.util.text
 import app.compose.util.textButton
 import app.data.dao.AppInfo
-import app.search.ui.SettingsSectionLambda2
+import app.search.ui.SharedContentLambda
 import app.ui.settings.AppListViewModel
 import app.ui.settings.ComposableLabels
 import app.ui.settings.DefaultValueProvider
@@ -58,15 +58,15 @@ fun e(modifier: h0.p_2?, packs: Map<*, *>?, current: String?, onChange: Function
     val chosen = packs?.get(current)
     val alpha = U.r_2.M(1f, U.V_2.i)
     U3.d_2.m(clickable(modifier, !packs.isNullOrEmpty()) { open.value = true }, null,
-        lambda(-1563284190, SettingsSectionLambda2(packs, 3, chosen), composer), false, null,
-        lambda(-1563281057, SettingsSectionLambda2(packs, 4, alpha), composer), ComposableLabels.labelEntryY, composer, 0, 0)
+        lambda(-1563284190, SharedContentLambda(packs, 3, chosen), composer), false, null,
+        lambda(-1563281057, SharedContentLambda(packs, 4, alpha), composer), ComposableLabels.labelEntryY, composer, 0, 0)
     if (open.value == true) {
         AndroidAlertDialog_androidKt.AlertDialog({ open.value = false }, lambda(-1563275300, { c: Any?, _: Any? ->
             textButton({ open.value = false }, android.R.string.cancel, c as q_2)
         }, composer), null, null, ComposableLabels.labelEntryZ, lambda(-1563269926, { c: Any?, _: Any? ->
             for (app in listOf(null) + packs!!.values) {
                 U3.d_2.m(clickable(null, true) { onChange.invoke((app as AppInfo?)?.packageName); open.value = false },
-                    lambda(-1563264400, SettingsSectionLambda2(app, 5, chosen), c as q_2), null, false, null, null,
+                    lambda(-1563264400, SharedContentLambda(app, 5, chosen), c as q_2), null, false, null, null,
                     lambda(-1563261235, { c2: Any?, _: Any? -> text((app as AppInfo?)?.displayName ?: M2.A_2.c0(2131558510, c2 as q_2), c2 as q_2) }, c), c, 0, 0)
             }
         }, composer), null, 0L, 0L, null, composer, 0)

@@ -79,8 +79,8 @@ public abstract class MenuDialogs {
             composer.endGroup(false);
             modifiers.Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(modifierCompanion, graphicsBlock);
             positioning.Alignment alignmentOf = positioning.AlignmentKt.alignmentOf(i);
-            lambdas.ComposableLambda surfaceContent = lambdas.ComposableLambdaKt.composableLambda(-1695503265, new SettingsSectionLambda2(modifier, 0, composableLambda), composer);
-            // The surface content is SettingsSectionLambda2 variant 0: a scrollable column on
+            lambdas.ComposableLambda surfaceContent = lambdas.ComposableLambdaKt.composableLambda(-1695503265, new SharedContentLambda(modifier, 0, composableLambda), composer);
+            // The surface content is SharedContentLambda variant 0: a scrollable column on
             // `modifier` wrapping the caller's content.
             widgets.MenuWidgets.Box(graphicsLayer, alignmentOf, 0L, 0L, MenuDialogs.MenuSpacing, surfaceContent, composer, 1769472, 28);
         }

@@ -19,12 +19,12 @@ import net.gartanix.appsearch.settings.SettingsActivity;
  * `first` and `second` hold its captured values, whose types differ per variant. Each cast in
  * invoke relies on the constructor pairing the right objects with that variant.
  */
-public final class SettingsSectionLambda2 implements kotlin.jvm.functions.Function2 {
+public final class SharedContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public SettingsSectionLambda2(Object first, int variant, Object second) {
+    public SharedContentLambda(Object first, int variant, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;

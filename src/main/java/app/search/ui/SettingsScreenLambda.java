@@ -1,0 +1,79 @@
+package app.search.ui;
+
+import app.appinfo.AppListViewModel;
+import app.launcher.compose.LauncherComposables;
+import app.shortcut.AppSearchViewModel;
+import app.ui.settings.SettingsViewModel;
+
+import app.apps.AppsViewModel;
+
+/**
+ * Wraps SettingsScreen with the stored view models. The variant only decides the sixth argument
+ * (surface).
+ */
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
+    public final int variant;
+    public final SearchViewModel viewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final AppsViewModel appsViewModel;
+    public final AppListViewModel appListViewModel;
+    public final AppSearchViewModel appSearchViewModel;
+    public final U.d0 darkTheme;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only 1 passes true. Case 0 and every other value make the same call with false.
+        switch (this.variant) {
+            case 0:
+                {
+                    U.q_2 composer = (U.q_2) obj;
+                    // Low bits of obj2 equal to 2 plus A() means only Q() runs and darkTheme is not
+                    // read.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.Q();
+                    } else {
+                        // darkTheme is read on every pass, so the screen always gets its current
+                        // value.
+                        boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();
+                        LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, booleanValue, composer, 196608);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    U.q_2 composer = (U.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.Q();
+                    } else {
+                        boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();
+                        LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, true, booleanValue, composer, 196608);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            default:
+                {
+                    U.q_2 composer = (U.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.Q();
+                    } else {
+                        boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();
+                        LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, booleanValue, composer, 196608);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * SectionContentLambda passes variant 1 or 2.
+     */
+    public SettingsScreenLambda(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, U.d0 darkTheme, int variant) {
+        this.viewModel = searchViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.appsViewModel = appsViewModel;
+        this.appListViewModel = appListViewModel;
+        this.appSearchViewModel = appSearchViewModel;
+        this.darkTheme = darkTheme;
+        this.variant = variant;
+    }
+}
