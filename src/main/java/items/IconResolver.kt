@@ -29,8 +29,8 @@ fun ResultItem(modifier: h0.p_2?, app: AppInfo, shortcuts: List<*>, expanded: Bo
 fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: q_2, changed: Int) {
     composer.X(1930265118)
     if (showWindowOptions && app.userProfileIndex == 0) {
-        if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(WindowModeAction(onLaunch, app, onDismiss, 1), null, true, null, null, ScreenLambdaCache.optionLambda0, composer, 0)
-        if (a3.b_2.I(context)) DropdownMenuItem(WindowModeAction(onLaunch, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.optionLambda1, composer, 0)
+        if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(AppWindowModeAction(onLaunch, app, onDismiss, 1), null, true, null, null, ScreenLambdaCache.optionLambda0, composer, 0)
+        if (a3.b_2.I(context)) DropdownMenuItem(AppWindowModeAction(onLaunch, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.optionLambda1, composer, 0)
     }
     DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 1), null, true, null, null, SwitchableContent(0, app), composer, 0)
     DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.optionLambda2, composer, 0)
@@ -56,7 +56,7 @@ fun ItemMenuWithShortcuts(context: Context, app: AppInfo, shortcuts: List<*>, ic
     val iconPx = ComposeUtils.dpToPx(context, 24)
     val starColor = (composer.k(M.Q_2.a) as M.O).primary
     for (shortcut in shortcuts) {
-        DropdownMenuItem(WindowModeAction2(onDismiss, onLaunchShortcut, shortcut as AppShortcut, 0), null, true, null, null,
+        DropdownMenuItem(ShortcutWindowModeAction(onDismiss, onLaunchShortcut, shortcut as AppShortcut, 0), null, true, null, null,
             DropdownItemContent(shortcut, iconPx, 24f, context, onDismiss, app, starColor), composer, 0)
     }
     composer.u()?.d = AppListLambda(context, app, shortcuts, iconRow, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)

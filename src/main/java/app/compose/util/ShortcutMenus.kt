@@ -28,8 +28,8 @@ fun ShortcutActions(context: Context, shortcut: AppShortcut, showWindowOptions: 
                     composer: q_2, changed: Int) {
     composer.X(-263744915)
     if (showWindowOptions) {
-        if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(WindowModeAction2(onLaunchShortcut, shortcut, onDismiss, 2), null, true, null, null, OptionLambdaCache.primaryLambda, composer, 0)
-        if (a3.b_2.I(context)) DropdownMenuItem(WindowModeAction2(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.secondaryLambda, composer, 0)
+        if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 2), null, true, null, null, OptionLambdaCache.primaryLambda, composer, 0)
+        if (a3.b_2.I(context)) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.secondaryLambda, composer, 0)
     }
     ThemedContent(context, shortcut, onDismiss, null, (composer.k(M.Q_2.a) as M.O).primary).invoke(composer, 0)
     composer.u()?.d = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)

@@ -109,9 +109,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                             boolean changed = composer.f(onSelect) | composer.h(appInfo) | composer.f(onDismiss);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                // The trailing 4 or 5 picks the behaviour of WindowModeAction,
+                                // The trailing 4 or 5 picks the behaviour of AppWindowModeAction,
                                 // just as 8 to 11 do for AppLaunchAction below.
-                                remembered = new WindowModeAction(onSelect, appInfo, onDismiss, 4);
+                                remembered = new AppWindowModeAction(onSelect, appInfo, onDismiss, 4);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
@@ -126,7 +126,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                             boolean changed2 = composer.f(onSelect2) | composer.h(appInfo) | composer.f(onDismiss);
                             Object remembered2 = composer.L();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new WindowModeAction(onSelect2, appInfo, onDismiss, 5);
+                                remembered2 = new AppWindowModeAction(onSelect2, appInfo, onDismiss, 5);
                                 composer.f0(remembered2);
                             }
                             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;

@@ -7,13 +7,13 @@ import app.data.dao.AppShortcut;
  * call the callback first. Both constructors fill the same fields and differ only in parameter
  * order.
  */
-public final class WindowModeAction2 implements kotlin.jvm.functions.Function0 {
+public final class ShortcutWindowModeAction implements kotlin.jvm.functions.Function0 {
   public final kotlin.jvm.functions.Function2 callback;
   public final AppShortcut shortcut;
   public final kotlin.jvm.functions.Function0 action;
   public final int id;
 
-  public WindowModeAction2(
+  public ShortcutWindowModeAction(
       kotlin.jvm.functions.Function0 action,
       kotlin.jvm.functions.Function2 callback,
       AppShortcut shortcut,
@@ -24,7 +24,7 @@ public final class WindowModeAction2 implements kotlin.jvm.functions.Function0 {
     this.shortcut = shortcut;
   }
 
-  public WindowModeAction2(
+  public ShortcutWindowModeAction(
       kotlin.jvm.functions.Function2 callback,
       AppShortcut shortcut,
       kotlin.jvm.functions.Function0 action,
