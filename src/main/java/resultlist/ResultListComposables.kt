@@ -10,7 +10,7 @@ fun ResultsList(source: ImmutableList<*>, modifier: h0.p_2, padding: A.m0_2?, ic
     multiWindow: Boolean, reverse: Boolean, onLaunchApp: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDetails: (Any?, Any?) -> Any?, composer: U.q_2, changed: Int,
     changed1: Int) {
     a.a_2.e(modifier, null, padding ?: A.n0_2(0f, 0f, 0f, 8f), reverse, null, null, null, true, { scope: Any? ->
-        (scope as B.g_2).l0(source.size, { index: Int -> app.search.ui.GetKeyReference2.keyGetter.invoke(source[index]) }, null, c0.b_2(-1013620574,
+        (scope as B.g_2).l0(source.size, { index: Int -> app.search.ui.GetKeyReference.GET_KEY.invoke(source[index]) }, null, c0.b_2(-1013620574,
             app.search.ui.LauncherItemContent(source, compact, details, onDetails, showShortcuts, onLaunchApp, iconSize, fontSize, iconPack,
                 textColor, singleLine, cornerRadius, multiWindow, onLaunchShortcut), true))
     }, composer, 0, 0)
