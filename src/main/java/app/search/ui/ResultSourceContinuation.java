@@ -1,11 +1,11 @@
 package app.search.ui;
 
-public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ResultSource source;
     public int label;
 
-    public ResultContinuation2(ResultSource resultSource, kotlin.coroutines.Continuation completion) {
+    public ResultSourceContinuation(ResultSource resultSource, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = resultSource;
     }

@@ -3,13 +3,13 @@ package app.search.ui;
 import compose.SearchComposables;
 import data.SearchEngine;
 
-public final class ParamFunction implements kotlin.jvm.functions.Function2 {
+public final class EngineRowLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SearchEngine shortcut;
     public final kotlin.jvm.functions.Function0 callback;
     public final int flags;
 
-    public ParamFunction(SearchEngine shortcut, kotlin.jvm.functions.Function0 callback, int flags, int kind) {
+    public EngineRowLambda(SearchEngine shortcut, kotlin.jvm.functions.Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.shortcut = shortcut;
         this.callback = callback;

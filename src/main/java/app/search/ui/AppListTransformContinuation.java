@@ -2,12 +2,12 @@ package app.search.ui;
 
 import app.appinfo.AppListTransform;
 
-public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AppListTransformContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AppListTransform collector;
     public Object result;
     public int label;
 
-    public ResultContinuation(AppListTransform collector, kotlin.coroutines.Continuation completion) {
+    public AppListTransformContinuation(AppListTransform collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

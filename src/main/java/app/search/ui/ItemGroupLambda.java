@@ -4,13 +4,13 @@ import java.util.List;
 
 import compose.SearchComposables;
 
-public final class ParamFunction2 implements kotlin.jvm.functions.Function2 {
+public final class ItemGroupLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final List items;
     public final boolean enabled;
     public final int flags;
 
-    public ParamFunction2(String title, List items, boolean enabled, int flags) {
+    public ItemGroupLambda(String title, List items, boolean enabled, int flags) {
         this.title = title;
         this.items = items;
         this.enabled = enabled;
