@@ -43,46 +43,46 @@ import ui.Modifier;
 import ui.Modifiers;
 
 /**
- * Row content for a lazy list. The index picks an entry from $items, and the entry's type picks
+ * Row content for a lazy list. The index picks an entry from items, and the entry's type picks
  * the layout. App and shortcut rows each own a remembered flag that is read as their menu's
  * visibility.
  */
 public final class LauncherItemContent extends Lambda implements Function4 {
-    public final List $items;
-    public final boolean $expanded;
-    public final boolean $enabled;
-    public final Function2 $onClick;
-    public final boolean $pinned;
-    public final Function2 $onLongClick;
-    public final int $itemWidth;
-    public final int $itemHeight;
-    public final IconPack $itemStyle;
-    public final int $iconColor;
-    public final boolean $visible;
-    public final int $padding;
-    public final boolean $checked;
-    public final Function2 $onSelect;
+    public final List items;
+    public final boolean compact;
+    public final boolean details;
+    public final Function2 onDetails;
+    public final boolean showShortcuts;
+    public final Function2 onLaunchApp;
+    public final int iconSize;
+    public final int fontSize;
+    public final IconPack iconPack;
+    public final int textColor;
+    public final boolean singleLine;
+    public final int cornerRadius;
+    public final boolean multiWindow;
+    public final Function2 onLaunchShortcut;
 
     /**
      * The 4 passed to super is the number of arguments invoke takes: item scope, index, composer
      * and changed flags.
      */
-    public LauncherItemContent(List list, boolean expanded, boolean z3, Function2 function2, boolean z8, Function2 function22, int i, int i8, IconPack style, int i9, boolean visible, int i10, boolean z11, Function2 function23) {
+    public LauncherItemContent(List items, boolean compact, boolean details, Function2 onDetails, boolean showShortcuts, Function2 onLaunchApp, int iconSize, int fontSize, IconPack iconPack, int textColor, boolean singleLine, int cornerRadius, boolean multiWindow, Function2 onLaunchShortcut) {
         super(4);
-        this.$items = list;
-        this.$expanded = expanded;
-        this.$enabled = z3;
-        this.$onClick = function2;
-        this.$pinned = z8;
-        this.$onLongClick = function22;
-        this.$itemWidth = i;
-        this.$itemHeight = i8;
-        this.$itemStyle = style;
-        this.$iconColor = i9;
-        this.$visible = visible;
-        this.$padding = i10;
-        this.$checked = z11;
-        this.$onSelect = function23;
+        this.items = items;
+        this.compact = compact;
+        this.details = details;
+        this.onDetails = onDetails;
+        this.showShortcuts = showShortcuts;
+        this.onLaunchApp = onLaunchApp;
+        this.iconSize = iconSize;
+        this.fontSize = fontSize;
+        this.iconPack = iconPack;
+        this.textColor = textColor;
+        this.singleLine = singleLine;
+        this.cornerRadius = cornerRadius;
+        this.multiWindow = multiWindow;
+        this.onLaunchShortcut = onLaunchShortcut;
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class LauncherItemContent extends Lambda implements Function4 {
         if ((changed & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The index must be within $items, or get throws.
-            ListItem listItem = (ListItem) this.$items.get(i);
+            // The index must be within items, or get throws.
+            ListItem listItem = (ListItem) this.items.get(i);
             composer.startReplaceGroup(-505639791);
             ComposerValue empty = ComposerDefaults.EMPTY;
             Alignment alignment = Alignments.CENTER;
@@ -145,12 +145,12 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(1357286375);
                 // Created once per row and starts as false. It goes to the click action and the
                 // dismiss action, and is read below as the menu's visibility.
-                Object value$iv = composer.rememberedValue();
-                if (value$iv == empty) {
-                    value$iv = ComposeUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
-                    composer.updateRememberedValue(value$iv);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                MutableState isGestureInProgress$iv = (MutableState) value$iv;
+                MutableState appMenuState = (MutableState) rememberedValue;
                 composer.end(false);
                 AppItem appItem = (AppItem) listItem;
                 AppInfo app = appItem.app;
@@ -158,50 +158,50 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 String label = LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(1357299124);
-                boolean pinned = this.$pinned;
-                // The click action is rebuilt when enabled, the click callback, the item instance
-                // or pinned differs. Otherwise the remembered instance is reused, so the modifier
-                // sees a stable lambda.
-                boolean clickChanged = composer.changedBoolean(this.$enabled) | composer.changed(this.$onClick) | composer.changedInstance(listItem) | composer.changedBoolean(pinned);
-                Object value$iv3 = composer.rememberedValue();
-                if (clickChanged || value$iv3 == empty) {
-                    value$iv3 = new SearchLaunchAction(this.$enabled, (kotlin.jvm.functions.Function2) this.$onClick, (AppItem) listItem, this.$pinned, isGestureInProgress$iv);
-                    composer.updateRememberedValue(value$iv3);
+                boolean showShortcuts = this.showShortcuts;
+                // The click action is rebuilt when details, the click callback, the item instance
+                // or showShortcuts differs. Otherwise the remembered instance is reused, so the
+                // modifier sees a stable lambda.
+                boolean clickChanged = composer.changedBoolean(this.details) | composer.changed(this.onDetails) | composer.changedInstance(listItem) | composer.changedBoolean(showShortcuts);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (clickChanged || rememberedValue3 == empty) {
+                    rememberedValue3 = new SearchLaunchAction(this.details, (kotlin.jvm.functions.Function2) this.onDetails, (AppItem) listItem, this.showShortcuts, appMenuState);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                Function0 onClickAction = (Function0) value$iv3;
+                Function0 onClickAction = (Function0) rememberedValue3;
                 composer.end(false);
                 composer.startReplaceGroup(1357295762);
-                Function2 onLongClick = this.$onLongClick;
-                // Long-click depends only on its callback and the item, so a change to pinned
-                // keeps the remembered action.
-                boolean longClickChanged = composer.changed(onLongClick) | composer.changedInstance(listItem);
-                Object value$iv4 = composer.rememberedValue();
-                if (longClickChanged || value$iv4 == empty) {
-                    value$iv4 = new SelectNormalAction((kotlin.jvm.functions.Function2) onLongClick, ((AppItem) listItem).app);
-                    composer.updateRememberedValue(value$iv4);
+                Function2 onLaunchApp = this.onLaunchApp;
+                // Long-click depends only on its callback and the item, so a change to
+                // showShortcuts keeps the remembered action.
+                boolean longClickChanged = composer.changed(onLaunchApp) | composer.changedInstance(listItem);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (longClickChanged || rememberedValue4 == empty) {
+                    rememberedValue4 = new SelectNormalAction((kotlin.jvm.functions.Function2) onLaunchApp, ((AppItem) listItem).app);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                Function0 onLongClickAction = (Function0) value$iv4;
+                Function0 onLongClickAction = (Function0) rememberedValue4;
                 composer.end(false);
                 // combinedClickable comes before padding in the chain, so the whole filled area
                 // reacts, including the padding.
                 Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, onClickAction, onLongClickAction), 16, 8);
-                ComposeUtils.AppIconItem(app, itemModifier, this.$itemWidth, this.$itemHeight, this.$expanded, listItem.group, this.$itemStyle, ColorUtils.toColor(this.$iconColor), this.$visible, composer, 0);
+                ComposeUtils.AppIconItem(app, itemModifier, this.iconSize, this.fontSize, this.compact, listItem.group, this.iconPack, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
                 AppInfo menuApp = appItem.app;
                 Intrinsics.checkNotNull(menuApp);
-                // Shortcuts reach the menu only for pinned rows. Unpinned rows pass an empty list.
-                List list = pinned ? listItem.items : EmptyList.INSTANCE;
+                // Shortcuts reach the menu only while showShortcuts is set. Otherwise it gets an empty list.
+                List list = showShortcuts ? listItem.items : EmptyList.INSTANCE;
                 // Reading the state during composition makes a change to it recompose this row.
-                boolean menuVisible = (Boolean) isGestureInProgress$iv.getValue();
+                boolean menuVisible = (Boolean) appMenuState.getValue();
                 composer.startReplaceGroup(1357346979);
                 // Captures only the remembered state, so it is created once and never rebuilt.
-                Object value$iv2 = composer.rememberedValue();
-                if (value$iv2 == empty) {
-                    value$iv2 = new SearchVisibilityAction(isGestureInProgress$iv, 2);
-                    composer.updateRememberedValue(value$iv2);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new SearchVisibilityAction(appMenuState, 2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                Function0 onDismiss = (Function0) value$iv2;
+                Function0 onDismiss = (Function0) rememberedValue2;
                 composer.end(false);
-                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.$expanded, this.$padding, this.$checked, (kotlin.jvm.functions.Function2) this.$onLongClick, (kotlin.jvm.functions.Function2) this.$onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer, 805306368);
+                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.compact, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchApp, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) onDismiss, composer, 805306368);
                 // true closes the Box node begun by startReusableNode, and the false after it
                 // closes the branch group. The ends must mirror the starts in reverse order.
                 composer.end(true);
@@ -229,50 +229,50 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 // Same Box emission as the app branch. Only the state and actions below differ.
                 AppShortcut shortcut = ((ShortcutItem) listItem).shortcut;
                 composer.startReplaceGroup(1357355527);
-                Object value$iv3 = composer.rememberedValue();
-                if (value$iv3 == empty) {
-                    value$iv3 = ComposeUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
-                    composer.updateRememberedValue(value$iv3);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = ComposeUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                MutableState menuState = (MutableState) value$iv3;
+                MutableState menuState = (MutableState) rememberedValue3;
                 composer.end(false);
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 String label = LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(1357368261);
-                Object value$iv6 = composer.rememberedValue();
-                if (value$iv6 == empty) {
-                    value$iv6 = new SearchVisibilityAction(menuState, 3);
-                    composer.updateRememberedValue(value$iv6);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (rememberedValue6 == empty) {
+                    rememberedValue6 = new SearchVisibilityAction(menuState, 3);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
-                Function0 showMenu = (Function0) value$iv6;
+                Function0 showMenu = (Function0) rememberedValue6;
                 composer.end(false);
                 composer.startReplaceGroup(1357365108);
-                Function2 onSelect = this.$onSelect;
+                Function2 onLaunchShortcut = this.onLaunchShortcut;
                 // The shortcut is compared here by equality, where the app branch compares the
                 // item by instance.
-                boolean selectChanged = composer.changed(onSelect) | composer.changed(shortcut);
-                Object value$iv7 = composer.rememberedValue();
-                if (selectChanged || value$iv7 == empty) {
-                    value$iv7 = new SelectPageAction(onSelect, shortcut, 1);
-                    composer.updateRememberedValue(value$iv7);
+                boolean selectChanged = composer.changed(onLaunchShortcut) | composer.changed(shortcut);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (selectChanged || rememberedValue7 == empty) {
+                    rememberedValue7 = new SelectPageAction(onLaunchShortcut, shortcut, 1);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
-                Function0 selectAction = (Function0) value$iv7;
+                Function0 selectAction = (Function0) rememberedValue7;
                 composer.end(false);
                 // As in the app branch, combinedClickable takes the long-click action first (it
-                // opens the menu) and the click second (it runs onSelect).
+                // opens the menu) and the click second (it runs onLaunchShortcut).
                 Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, showMenu, selectAction), 16, 8);
-                ComposeUtils.ShortcutIconItem(shortcut, itemModifier, this.$itemWidth, this.$itemHeight, this.$expanded, ColorUtils.toColor(this.$iconColor), this.$visible, composer, 0);
+                ComposeUtils.ShortcutIconItem(shortcut, itemModifier, this.iconSize, this.fontSize, this.compact, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
                 boolean menuVisible = (Boolean) menuState.getValue();
                 // Created once and tied to the same state the menu visibility is read from.
                 composer.startReplaceGroup(1357400451);
-                Object value$iv5 = composer.rememberedValue();
-                if (value$iv5 == empty) {
-                    value$iv5 = new SearchVisibilityAction(menuState, 4);
-                    composer.updateRememberedValue(value$iv5);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (rememberedValue5 == empty) {
+                    rememberedValue5 = new SearchVisibilityAction(menuState, 4);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
-                Function0 onDismiss = (Function0) value$iv5;
+                Function0 onDismiss = (Function0) rememberedValue5;
                 composer.end(false);
-                app.compose.util.ComposeUtils.ShortcutItemMenu(null, shortcut, menuVisible, this.$expanded, this.$padding, this.$checked, (kotlin.jvm.functions.Function2) this.$onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer, 12582912);
+                app.compose.util.ComposeUtils.ShortcutItemMenu(null, shortcut, menuVisible, this.compact, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) onDismiss, composer, 12582912);
                 composer.end(true);
                 composer.end(false);
             } else if (listItem instanceof PlaceholderItem) {
@@ -282,7 +282,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
             } else if (listItem instanceof SearchQueryItem) {
                 composer.startReplaceGroup(-501786988);
                 SearchQueryItem searchQueryItem = (SearchQueryItem) listItem;
-                ComposableHelpers.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.$expanded, composer, 0);
+                ComposableHelpers.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.compact, composer, 0);
                 composer.end(false);
             } else {
                 // Any entry that is not one of the types above is drawn as a header from its icon
