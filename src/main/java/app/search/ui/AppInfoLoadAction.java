@@ -19,24 +19,24 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AppInfoLoadAction implements Function0 {
     public final int variant;
-    public final Object $viewModel;
-    public final Object $appInfo;
-    public final Object $next;
+    public final Object viewModel;
+    public final Object appInfo;
+    public final Object next;
 
-    public AppInfoLoadAction(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.$viewModel = obj;
-        this.$appInfo = obj2;
-        this.$next = obj3;
+    public AppInfoLoadAction(Object viewModel, Object appInfo, Object next, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.appInfo = appInfo;
+        this.next = next;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        Object obj = this.$next;
-        Object obj2 = this.$appInfo;
-        Object obj3 = this.$viewModel;
+        Object obj = this.next;
+        Object obj2 = this.appInfo;
+        Object obj3 = this.viewModel;
         switch (i) {
             case 0:
                 AppListViewModel viewModel = (AppListViewModel)obj3;
@@ -44,7 +44,7 @@ public final class AppInfoLoadAction implements Function0 {
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 // The toggle runs on the IO dispatcher in the view model's scope, so it is
-                // cancelled when the view model is cleared. $next runs right away without waiting
+                // cancelled when the view model is cleared. next runs right away without waiting
                 // for it.
                 kotlinx.coroutines.BuildersKt.launch(
                     viewModelScope,
@@ -54,7 +54,7 @@ public final class AppInfoLoadAction implements Function0 {
                 );
                 ((Function0)obj).invoke();
                 return unit;
-            // Here $viewModel is a slot called with the string, and $next is a state set to false
+            // Here viewModel is a slot called with the string, and next is a state set to false
             // afterwards.
             default:
                 ((Function1)obj3).invoke((String)obj2);

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Forwards to $next. Both variants behave the same, and the variant only tells the creators apart.
+ * Forwards to next. Both variants behave the same, and the variant only tells the creators apart.
  */
 public final class ChainedAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final Function0 $next;
+    public final Function0 next;
 
-    public ChainedAction(int i, Function0 composableAction) {
-        this.variant = i;
-        this.$next = composableAction;
+    public ChainedAction(int variant, Function0 next) {
+        this.variant = variant;
+        this.next = next;
     }
 
     @Override
@@ -20,10 +20,10 @@ public final class ChainedAction implements kotlin.jvm.functions.Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.$next.invoke();
+                this.next.invoke();
                 return unit;
             default:
-                this.$next.invoke();
+                this.next.invoke();
                 return unit;
         }
     }

@@ -20,16 +20,16 @@ import runtime.ComposerValue;
  * FlowRow content that adds one chip per external search engine, in compact or regular form.
  */
 public final class FlowRowItems implements Function3 {
-    public final List $items;
-    public final boolean $compact$inlined;
-    public final Context $context$inlined;
-    public final String $label$inlined;
+    public final List engines;
+    public final boolean compact;
+    public final Context context;
+    public final String label;
 
-    public FlowRowItems(List list, boolean z, Context context, String str) {
-        this.$items = list;
-        this.$compact$inlined = z;
-        this.$context$inlined = context;
-        this.$label$inlined = str;
+    public FlowRowItems(List engines, boolean compact, Context context, String label) {
+        this.engines = engines;
+        this.compact = compact;
+        this.context = context;
+        this.label = label;
     }
 
     @Override
@@ -45,13 +45,11 @@ public final class FlowRowItems implements Function3 {
             // Groups inside this loop are positional, so remembered actions follow list position.
             // The engine check below rebuilds an action when a different engine lands in a slot.
             // An empty list adds nothing.
-            Iterator iterator = this.$items.iterator();
+            Iterator iterator = this.engines.iterator();
             while (iterator.hasNext()) {
                 ExternalSearchEngine engine = (ExternalSearchEngine) iterator.next();
                 ComposerValue empty = ComposerDefaults.EMPTY;
-                Context context = this.$context$inlined;
-                String label = this.$label$inlined;
-                if (this.$compact$inlined) {
+                if (this.compact) {
                     composer.startReplaceGroup(-1152415632);
                     composer.startReplaceGroup(-1152414981);
                     // The open action is rebuilt when the context instance, the engine or the
@@ -59,7 +57,7 @@ public final class FlowRowItems implements Function3 {
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(engine) | composer.changed(label);
                     Object rememberedValue = composer.rememberedValue();
                     if (inputsChanged || rememberedValue == empty) {
-                        rememberedValue = new OpenPackageAction(context, engine, label, 0);
+                        rememberedValue = new OpenSearchEngineAction(context, engine, label, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 openAction = (Function0) rememberedValue;
@@ -72,7 +70,7 @@ public final class FlowRowItems implements Function3 {
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(engine) | composer.changed(label);
                     Object rememberedValue = composer.rememberedValue();
                     if (inputsChanged || rememberedValue == empty) {
-                        rememberedValue = new OpenPackageAction(context, engine, label, 1);
+                        rememberedValue = new OpenSearchEngineAction(context, engine, label, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 openAction = (Function0) rememberedValue;

@@ -13,36 +13,36 @@ import runtime.Composer;
  * 1 sets the force bit so the bar is redrawn rather than skipped.
  */
 public final class HeaderComposable implements Function2 {
-    public final boolean $showIcon;
-    public final String $title;
-    public final boolean $showDivider;
-    public final Function1 $leading;
-    public final Function1 $trailing;
-    public final Function0 $onClick;
-    public final int $$changed;
+    public final boolean focus;
+    public final String query;
+    public final boolean t9;
+    public final Function1 onQuery;
+    public final Function1 onT9;
+    public final Function0 onGo;
+    public final int changed;
 
-    public HeaderComposable(boolean z, String str, boolean z2, Function1 composableSlot, Function1 composableSlot2, Function0 composableAction, int i) {
-        this.$showIcon = z;
-        this.$title = str;
-        this.$showDivider = z2;
-        this.$leading = composableSlot;
-        this.$trailing = composableSlot2;
-        this.$onClick = composableAction;
-        this.$$changed = i;
+    public HeaderComposable(boolean focus, String query, boolean t9, Function1 onQuery, Function1 onT9, Function0 onGo, int changed) {
+        this.focus = focus;
+        this.query = query;
+        this.t9 = t9;
+        this.onQuery = onQuery;
+        this.onT9 = onT9;
+        this.onGo = onGo;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is not used.
         LauncherComposables.SearchBar(
-            this.$showIcon,
-            this.$title,
-            this.$showDivider,
-            this.$leading,
-            this.$trailing,
-            this.$onClick,
+            this.focus,
+            this.query,
+            this.t9,
+            this.onQuery,
+            this.onT9,
+            this.onGo,
             (Composer)obj,
-            ComposeUpdater.updateChangedFlags(this.$$changed | 1)
+            ComposeUpdater.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;
     }

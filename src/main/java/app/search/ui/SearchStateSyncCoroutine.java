@@ -8,13 +8,13 @@ import net.gartanix.appsearch.search.SearchActivity;
  * written.
  */
 public final class SearchStateSyncCoroutine extends R2.j_2 implements kotlin.jvm.functions.Function2 {
-    public final G0.Z0_2 $callback;
-    public final U.X0_2 $visibleState;
+    public final G0.Z0_2 callback;
+    public final U.X0_2 visibleState;
 
     public SearchStateSyncCoroutine(G0.Z0_2 callback, U.X0_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$callback = callback;
-        this.$visibleState = visibleState;
+        this.callback = callback;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -30,21 +30,21 @@ public final class SearchStateSyncCoroutine extends R2.j_2 implements kotlin.jvm
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new SearchStateSyncCoroutine(this.$callback, this.$visibleState, continuation);
+        return new SearchStateSyncCoroutine(this.callback, this.visibleState, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        if ((Boolean) this.$visibleState.getValue()) {
+        if ((Boolean) this.visibleState.getValue()) {
             SearchActivity.sSkipFinish = true;
-            G0.Z0_2 callback = this.$callback;
+            G0.Z0_2 callback = this.callback;
             if (callback != null) {
                 ((G0.v0_2) callback).a();
             }
         } else {
             SearchActivity.sSkipFinish = false;
-            G0.Z0_2 callback = this.$callback;
+            G0.Z0_2 callback = this.callback;
             if (callback != null) {
                 ((G0.v0_2) callback).b();
             }

@@ -19,31 +19,31 @@ import runtime.Composer;
  */
 public final class SectionComposable implements Function2 {
     public final int variant;
-    public final AppsViewModel $navigator;
-    public final AppListViewModel $viewModel;
-    public final AppSearchViewModel $sectionState;
-    public final AppInfo $appInfo;
-    public final List $entries;
-    public final boolean $isEnabled;
-    public final boolean $isVisible;
-    public final kotlin.jvm.functions.Function2 $onPrimary;
-    public final kotlin.jvm.functions.Function2 $onSecondary;
-    public final kotlin.jvm.functions.Function0 $onDismiss;
-    public final int $$changed;
+    public final AppsViewModel apps;
+    public final AppListViewModel hiddenApps;
+    public final AppSearchViewModel aliases;
+    public final AppInfo app;
+    public final List shortcuts;
+    public final boolean showWindowOptions;
+    public final boolean material3;
+    public final kotlin.jvm.functions.Function2 onLaunch;
+    public final kotlin.jvm.functions.Function2 onLaunchShortcut;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final int changed;
 
-    public SectionComposable(AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, AppInfo appInfo, List list, boolean z, boolean z2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 composableAction, int i, int i2) {
-        this.variant = i2;
-        this.$navigator = appsViewModel;
-        this.$viewModel = appListViewModel;
-        this.$sectionState = appSearchViewModel;
-        this.$appInfo = appInfo;
-        this.$entries = list;
-        this.$isEnabled = z;
-        this.$isVisible = z2;
-        this.$onPrimary = function2;
-        this.$onSecondary = function22;
-        this.$onDismiss = composableAction;
-        this.$$changed = i;
+    public SectionComposable(AppsViewModel apps, AppListViewModel hiddenApps, AppSearchViewModel aliases, AppInfo app, List shortcuts, boolean showWindowOptions, boolean material3, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function0 onDismiss, int changed, int variant) {
+        this.variant = variant;
+        this.apps = apps;
+        this.hiddenApps = hiddenApps;
+        this.aliases = aliases;
+        this.app = app;
+        this.shortcuts = shortcuts;
+        this.showWindowOptions = showWindowOptions;
+        this.material3 = material3;
+        this.onLaunch = onLaunch;
+        this.onLaunchShortcut = onLaunchShortcut;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override
@@ -55,34 +55,34 @@ public final class SectionComposable implements Function2 {
         switch (this.variant) {
             case 0:
                 DefaultIconResolver.SectionContent(
-                    this.$navigator,
-                    this.$viewModel,
-                    this.$sectionState,
-                    this.$appInfo,
-                    this.$entries,
-                    this.$isEnabled,
-                    this.$isVisible,
-                    this.$onPrimary,
-                    this.$onSecondary,
-                    this.$onDismiss,
+                    this.apps,
+                    this.hiddenApps,
+                    this.aliases,
+                    this.app,
+                    this.shortcuts,
+                    this.showWindowOptions,
+                    this.material3,
+                    this.onLaunch,
+                    this.onLaunchShortcut,
+                    this.onDismiss,
                     (Composer)obj,
-                    ComposeUpdater.updateChangedFlags(this.$$changed | 1)
+                    ComposeUpdater.updateChangedFlags(this.changed | 1)
                 );
                 return unit;
             default:
                 DefaultIconResolver.SectionContentAlt(
-                    this.$navigator,
-                    this.$viewModel,
-                    this.$sectionState,
-                    this.$appInfo,
-                    this.$entries,
-                    this.$isEnabled,
-                    this.$isVisible,
-                    this.$onPrimary,
-                    this.$onSecondary,
-                    this.$onDismiss,
+                    this.apps,
+                    this.hiddenApps,
+                    this.aliases,
+                    this.app,
+                    this.shortcuts,
+                    this.showWindowOptions,
+                    this.material3,
+                    this.onLaunch,
+                    this.onLaunchShortcut,
+                    this.onDismiss,
                     (Composer)obj,
-                    ComposeUpdater.updateChangedFlags(this.$$changed | 1)
+                    ComposeUpdater.updateChangedFlags(this.changed | 1)
                 );
                 return unit;
         }

@@ -15,33 +15,33 @@ import app.ui.settings.SettingsViewModel;
  * OR-ing 1 into the flags forces the panel to recompose rather than skip.
  */
 public final class SettingsComposable implements Function2 {
-    public final SearchViewModel $viewModel;
-    public final SettingsViewModel $settings;
-    public final AppsViewModel $launcher;
-    public final AppListViewModel $appInfo;
-    public final AppSearchViewModel $navigator;
-    public final int $$changed;
+    public final SearchViewModel viewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final AppsViewModel appsViewModel;
+    public final AppListViewModel appListViewModel;
+    public final AppSearchViewModel appSearchViewModel;
+    public final int changed;
 
-    public SettingsComposable(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, int i) {
-        this.$viewModel = searchViewModel;
-        this.$settings = settingsViewModel;
-        this.$launcher = appsViewModel;
-        this.$appInfo = appListViewModel;
-        this.$navigator = appSearchViewModel;
-        this.$$changed = i;
+    public SettingsComposable(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, int changed) {
+        this.viewModel = searchViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.appsViewModel = appsViewModel;
+        this.appListViewModel = appListViewModel;
+        this.appSearchViewModel = appSearchViewModel;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is not used.
         LauncherComposables.SettingsPanel(
-            this.$viewModel,
-            this.$settings,
-            this.$launcher,
-            this.$appInfo,
-            this.$navigator,
+            this.viewModel,
+            this.settingsViewModel,
+            this.appsViewModel,
+            this.appListViewModel,
+            this.appSearchViewModel,
             (Composer)obj,
-            ComposeUpdater.updateChangedFlags(this.$$changed | 1)
+            ComposeUpdater.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import runtime.MutableState;
 
 public final class StateCheckAction implements Function0 {
     public final int variant;
-    public final MutableState $state;
+    public final MutableState state;
 
-    public StateCheckAction(MutableState mutableState, int i) {
-        this.variant = i;
-        this.$state = mutableState;
+    public StateCheckAction(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
@@ -18,12 +18,12 @@ public final class StateCheckAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 need a Number in the state. A null value throws.
-                return ((Number)this.$state.getValue()).intValue() == 2;
+                return ((Number)this.state.getValue()).intValue() == 2;
             case 1:
-                return ((Number)this.$state.getValue()).intValue() == 3;
+                return ((Number)this.state.getValue()).intValue() == 3;
             default:
                 // Any other variant clears the state to null.
-                this.$state.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -7,13 +7,13 @@ import runtime.MutableState;
 
 public final class StateSetAction implements Function0 {
     public final int variant;
-    public final AppInfo $appInfo;
-    public final MutableState $state;
+    public final AppInfo appInfo;
+    public final MutableState state;
 
-    public StateSetAction(AppInfo appInfo, MutableState mutableState, int i) {
-        this.variant = i;
-        this.$appInfo = appInfo;
-        this.$state = mutableState;
+    public StateSetAction(AppInfo appInfo, MutableState state, int variant) {
+        this.variant = variant;
+        this.appInfo = appInfo;
+        this.state = state;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class StateSetAction implements Function0 {
         // Both variants store the captured app into the state.
         switch (this.variant) {
             case 0:
-                this.$state.setValue(this.$appInfo);
+                this.state.setValue(this.appInfo);
                 return unit;
             default:
-                this.$state.setValue(this.$appInfo);
+                this.state.setValue(this.appInfo);
                 return unit;
         }
     }

@@ -10,17 +10,17 @@ import app.data.dao.ExternalSearchEngine;
 /**
  * Opens the captured search engine's uri with the captured label when invoked.
  */
-public final class OpenPackageAction implements Function0 {
+public final class OpenSearchEngineAction implements Function0 {
     public final int variant;
-    public final Context $context;
-    public final ExternalSearchEngine $appInfo;
-    public final String $label$inlined;
+    public final Context context;
+    public final ExternalSearchEngine engine;
+    public final String label;
 
-    public OpenPackageAction(Context context, ExternalSearchEngine externalSearchEngine, String label, int i) {
-        this.variant = i;
-        this.$context = context;
-        this.$appInfo = externalSearchEngine;
-        this.$label$inlined = label;
+    public OpenSearchEngineAction(Context context, ExternalSearchEngine engine, String label, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.engine = engine;
+        this.label = label;
     }
 
     @Override
@@ -30,16 +30,16 @@ public final class OpenPackageAction implements Function0 {
         switch (this.variant) {
             case 0:
                 ComposableHelpers.openSearchEngine(
-                    this.$context,
-                    this.$appInfo.uri,
-                    this.$label$inlined
+                    this.context,
+                    this.engine.uri,
+                    this.label
                 );
                 return Unit.INSTANCE;
             default:
                 ComposableHelpers.openSearchEngine(
-                    this.$context,
-                    this.$appInfo.uri,
-                    this.$label$inlined
+                    this.context,
+                    this.engine.uri,
+                    this.label
                 );
                 return Unit.INSTANCE;
         }
