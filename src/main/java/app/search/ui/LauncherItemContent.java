@@ -185,7 +185,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 // combinedClickable comes before padding in the chain, so the whole filled area
                 // reacts, including the padding.
                 Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, onClickAction, onLongClickAction), 16, 8);
-                ComposeUtils.AppIconItem(app, itemModifier, this.iconSize, this.fontSize, this.compact, listItem.group, this.iconPack, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
+                ComposeUtils.AppIconItem(app, itemModifier, this.iconSize, this.fontSize, this.compact, listItem.iconInfo, this.iconPack, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
                 AppInfo menuApp = appItem.app;
                 Intrinsics.checkNotNull(menuApp);
                 // Shortcuts reach the menu only while showShortcuts is set. Otherwise it gets an empty list.
@@ -286,10 +286,10 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 composer.end(false);
             } else {
                 // Any entry that is not one of the types above is drawn as a header from its icon
-                // and position. A new entry type lands here unless it gets its own branch.
+                // and title. A new entry type lands here unless it gets its own branch.
                 composer.startReplaceGroup(-501532912);
                 Modifier headerModifier = PaddingKt.padding(emptyModifier, 16, 8);
-                MathUtilsKt.ListIcon(headerModifier, listItem.icon, listItem.position, composer, 6);
+                MathUtilsKt.ListIcon(headerModifier, listItem.icon, listItem.titleRes, composer, 6);
                 composer.end(false);
             }
             // Closes the outer replace group opened before the type checks.

@@ -12,18 +12,18 @@ import java.util.UUID;
  */
 public abstract class ListItem {
     public final AppInfo app;
-    public final int position;
+    public final int titleRes;
     public final vector.ImageVector icon;
-    public final AppIconInfo group;
+    public final AppIconInfo iconInfo;
     public final List items;
 
-    // Bits of i2 mark arguments that take their default value.
-    public ListItem(AppInfo appInfo, int i, vector.ImageVector imageVector, AppIconInfo appIconInfo, List list, int i2) {
-        // Default bits: 1 sets app to null, 2 sets position to 0, 4 uses the shared favorite icon,
-        // 8 sets group to null, 16 sets items to EmptyList. E.g. 6 keeps app, group and items from
+    // Bits of mask mark arguments that take their default value.
+    public ListItem(AppInfo appInfo, int titleRes, vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
+        // Default bits: 1 sets app to null, 2 sets titleRes to 0, 4 uses the shared favorite icon,
+        // 8 sets iconInfo to null, 16 sets items to EmptyList. E.g. 6 keeps app, iconInfo and items from
         // the arguments.
         vector.ImageVector favoriteIcon;
-        if ((i2 & 4) != 0) {
+        if ((mask & 4) != 0) {
             // The default icon is built once and cached.
             favoriteIcon = widgets.MenuWidgets.favoriteIcon;
             if (favoriteIcon == null) {
@@ -46,15 +46,15 @@ public abstract class ListItem {
                 widgets.MenuWidgets.favoriteIcon = favoriteIcon;
             }
         } else {
-            favoriteIcon = imageVector;
+            favoriteIcon = icon;
         }
-        List list1 = (i2 & 0x10) != 0 ? EmptyList.INSTANCE : list;
-        int i3 = (i2 & 2) != 0 ? 0 : i;
-        AppIconInfo iconInfo = (i2 & 8) == 0 ? appIconInfo : null;
-        this.app = (i2 & 1) != 0 ? null : appInfo;
-        this.position = i3;
+        List list1 = (mask & 0x10) != 0 ? EmptyList.INSTANCE : list;
+        int i3 = (mask & 2) != 0 ? 0 : titleRes;
+        AppIconInfo iconInfo = (mask & 8) == 0 ? appIconInfo : null;
+        this.app = (mask & 1) != 0 ? null : appInfo;
+        this.titleRes = i3;
         this.icon = favoriteIcon;
-        this.group = iconInfo;
+        this.iconInfo = iconInfo;
         this.items = list1;
     }
 
@@ -65,7 +65,7 @@ public abstract class ListItem {
     /**
      * AppItem keys combine the app id and the favorite flag, e.g. "id&fav=true", so toggling
      * favorite yields a new key; a null app fails the check. ShortcutItem uses the shortcut's id.
-     * PlaceholderItem returns a fresh random UUID on every call. Any other subtype uses position.
+     * PlaceholderItem returns a fresh random UUID on every call. Any other subtype uses titleRes.
      */
     public final Object getKey() {
         Object key;
@@ -82,7 +82,7 @@ public abstract class ListItem {
         } else if (this instanceof SearchQueryItem) {
             key = "searchTerm=" + ((SearchQueryItem) this).searchTerm;
         } else {
-            key = this.position;
+            key = this.titleRes;
         }
         return key;
     }

@@ -11,8 +11,8 @@ public final class PlaceholderItem extends ListItem {
      */
     public static final PlaceholderItem INSTANCE = new PlaceholderItem(null, 0, null, null, null, 31);
 
-    public PlaceholderItem(AppInfo appInfo, int i, vector.ImageVector imageVector, AppIconInfo appIconInfo, List list, int i2) {
-        super(appInfo, i, imageVector, appIconInfo, list, i2);
+    public PlaceholderItem(AppInfo appInfo, int titleRes, vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
+        super(appInfo, titleRes, icon, appIconInfo, list, mask);
     }
 
     /**

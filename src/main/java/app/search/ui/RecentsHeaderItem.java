@@ -43,14 +43,14 @@ public final class RecentsHeaderItem extends HeaderItem {
             refreshIcon = builder.build();
             LauncherComposables.refreshIcon = refreshIcon;
         }
-        // Flags 25 (1 + 8 + 16) make app and group null and items empty. Position keeps the number
-        // passed here and icon the refresh icon. getKey falls through to position, so this number
-        // is the row's key.
+        // Flags 25 (1 + 8 + 16) make app and iconInfo null and items empty. titleRes keeps the
+        // number passed here and icon the refresh icon. getKey falls through to titleRes, so this
+        // number is the row's key.
         INSTANCE = new RecentsHeaderItem(null, net.gartanix.appsearch.R.string.recent, refreshIcon, null, null, 25);
     }
 
-    public RecentsHeaderItem(AppInfo appInfo, int i, vector.ImageVector imageVector, AppIconInfo appIconInfo, List list, int i2) {
-        super(appInfo, i, imageVector, appIconInfo, list, i2);
+    public RecentsHeaderItem(AppInfo appInfo, int titleRes, vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
+        super(appInfo, titleRes, icon, appIconInfo, list, mask);
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(tagged, interactionSource, indication, label, clickAction, launchAction, 156);
-                AppIconInfo appIconInfo = listItem.group;
+                AppIconInfo appIconInfo = listItem.iconInfo;
                 long colorValue = ColorConversions.fromArgb(this.textColor);
                 boolean singleLine = this.singleLine;
                 boolean showNames = this.showNames;
@@ -316,8 +316,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
             } else {
                 composer.startReplaceGroup(-1167747568);
                 Modifier headerPadding = androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 16, 8);
-                int position = listItem.position;
-                MathUtilsKt.ListIcon(headerPadding, listItem.icon, position, composer, 6);
+                MathUtilsKt.ListIcon(headerPadding, listItem.icon, listItem.titleRes, composer, 6);
                 composer.endGroup(false);
             }
             // Closes the outer group opened before the type dispatch. Every branch, including the
