@@ -12,14 +12,14 @@ import java.util.List;
  */
 public final class AppListLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final AppInfo items;
-    public final List appList;
-    public final boolean showIcons;
-    public final boolean showSelection;
-    public final kotlin.jvm.functions.Function2 onSelect;
-    public final kotlin.jvm.functions.Function2 onClick;
+    public final AppInfo app;
+    public final List shortcuts;
+    public final boolean iconRow;
+    public final boolean showWindowOptions;
+    public final kotlin.jvm.functions.Function2 onLaunch;
+    public final kotlin.jvm.functions.Function2 onLaunchShortcut;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final int modifier;
+    public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -27,22 +27,22 @@ public final class AppListLambda implements kotlin.jvm.functions.Function2 {
 
         ((Integer) obj2).intValue();
 
-        // obj2 is cast to Integer and dropped. The flags passed are modifier with bit 0 set, so 0
+        // obj2 is cast to Integer and dropped. The flags passed are changed with bit 0 set, so 0
         // becomes 1 before X.
-        IconResolver.ItemMenuWithShortcuts(this.context, this.items, this.appList, this.showIcons, this.showSelection, this.onSelect, this.onClick, this.onDismiss, composer, U.r_2.X(this.modifier | 1));
+        IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, this.iconRow, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, U.r_2.X(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppListLambda(Context context, AppInfo appInfo, List list, boolean showIcons, boolean showSelection, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onDismiss, int modifier) {
+    public AppListLambda(Context context, AppInfo app, List shortcuts, boolean iconRow, boolean showWindowOptions, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.context = context;
-        this.items = appInfo;
-        this.appList = list;
-        this.showIcons = showIcons;
-        this.showSelection = showSelection;
-        this.onSelect = onSelect;
-        this.onClick = onClick;
+        this.app = app;
+        this.shortcuts = shortcuts;
+        this.iconRow = iconRow;
+        this.showWindowOptions = showWindowOptions;
+        this.onLaunch = onLaunch;
+        this.onLaunchShortcut = onLaunchShortcut;
         this.onDismiss = onDismiss;
-        this.modifier = modifier;
+        this.changed = changed;
     }
 }

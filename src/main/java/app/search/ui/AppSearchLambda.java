@@ -9,17 +9,17 @@ import java.util.List;
  * Forwards the stored arguments to ResultItem in constructor order. Only the last int is changed.
  */
 public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
-    public final h0.p_2 padding;
-    public final AppInfo items;
-    public final List appList;
-    public final boolean showIcons;
-    public final boolean showSelection;
-    public final int selectedIndex;
-    public final boolean selectable;
-    public final kotlin.jvm.functions.Function2 onSelect;
-    public final kotlin.jvm.functions.Function2 onClick;
-    public final kotlin.jvm.functions.Function0 onSearch;
-    public final int modifier;
+    public final h0.p_2 modifier;
+    public final AppInfo app;
+    public final List shortcuts;
+    public final boolean expanded;
+    public final boolean compact;
+    public final int cornerRadius;
+    public final boolean showWindowOptions;
+    public final kotlin.jvm.functions.Function2 onLaunch;
+    public final kotlin.jvm.functions.Function2 onLaunchShortcut;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -27,23 +27,23 @@ public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
 
         ((Integer) obj2).intValue();
 
-        // obj2 is cast to Integer and dropped. modifier gets bit 0 set, so 4 becomes 5, before X.
-        IconResolver.ResultItem(this.padding, this.items, this.appList, this.showIcons, this.showSelection, this.selectedIndex, this.selectable, this.onSelect, this.onClick, this.onSearch, composer, U.r_2.X(this.modifier | 1));
+        // obj2 is cast to Integer and dropped. changed gets bit 0 set, so 4 becomes 5, before X.
+        IconResolver.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.compact, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, U.r_2.X(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppSearchLambda(h0.p_2 padding, AppInfo appInfo, List list, boolean showIcons, boolean showSelection, int selectedIndex, boolean selectable, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onSearch, int modifier) {
-        this.padding = padding;
-        this.items = appInfo;
-        this.appList = list;
-        this.showIcons = showIcons;
-        this.showSelection = showSelection;
-        this.selectedIndex = selectedIndex;
-        this.selectable = selectable;
-        this.onSelect = onSelect;
-        this.onClick = onClick;
-        this.onSearch = onSearch;
+    public AppSearchLambda(h0.p_2 modifier, AppInfo app, List shortcuts, boolean expanded, boolean compact, int cornerRadius, boolean showWindowOptions, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.modifier = modifier;
+        this.app = app;
+        this.shortcuts = shortcuts;
+        this.expanded = expanded;
+        this.compact = compact;
+        this.cornerRadius = cornerRadius;
+        this.showWindowOptions = showWindowOptions;
+        this.onLaunch = onLaunch;
+        this.onLaunchShortcut = onLaunchShortcut;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 }

@@ -14,17 +14,17 @@ import platform.Launcher;
  */
 public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final Context $context;
-    public final Launcher $launcher;
-    public final SearchViewModel $viewModel;
-    public final U.d0 $isLocked;
+    public final Context context;
+    public final Launcher keyboard;
+    public final SearchViewModel viewModel;
+    public final U.d0 closePanel;
 
-    public LaunchAppAction(Context context, Launcher launcher, SearchViewModel searchViewModel, U.d0 mutableState, int i) {
-        this.variant = i;
-        this.$context = context;
-        this.$launcher = launcher;
-        this.$viewModel = searchViewModel;
-        this.$isLocked = mutableState;
+    public LaunchAppAction(Context context, Launcher keyboard, SearchViewModel searchViewModel, U.d0 closePanel, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.keyboard = keyboard;
+        this.viewModel = searchViewModel;
+        this.closePanel = closePanel;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 // The lock flag is read at click time, not when the callback is built, so the
                 // latest state applies.
-                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
-                LaunchUtils.launchApp(this.$context, this.$launcher, app, locked, launchMode);
-                SearchViewModel searchViewModel = this.$viewModel;
+                boolean close = LauncherComposables.unboxBoolean(this.closePanel);
+                LaunchUtils.launchApp(this.context, this.keyboard, app, close, launchMode);
+                SearchViewModel searchViewModel = this.viewModel;
                 // Both queries are cleared only after the launch call returns. If the launch
                 // throws, the search text stays.
                 searchViewModel.setQuery("");
@@ -54,9 +54,9 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
-                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
-                LaunchUtils.startShortcut(this.$context, this.$launcher, shortcut, locked, launchMode);
-                SearchViewModel searchViewModel = this.$viewModel;
+                boolean close = LauncherComposables.unboxBoolean(this.closePanel);
+                LaunchUtils.startShortcut(this.context, this.keyboard, shortcut, close, launchMode);
+                SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.setQuery("");
                 searchViewModel.setDigitsQuery("");
                 return Unit.INSTANCE;
@@ -66,9 +66,9 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(app, "app");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
-                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
-                LaunchUtils.launchApp(this.$context, this.$launcher, app, locked, launchMode);
-                SearchViewModel searchViewModel = this.$viewModel;
+                boolean close = LauncherComposables.unboxBoolean(this.closePanel);
+                LaunchUtils.launchApp(this.context, this.keyboard, app, close, launchMode);
+                SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.setQuery("");
                 searchViewModel.setDigitsQuery("");
                 return Unit.INSTANCE;
@@ -78,9 +78,9 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
-                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
-                LaunchUtils.startShortcut(this.$context, this.$launcher, shortcut, locked, launchMode);
-                SearchViewModel searchViewModel = this.$viewModel;
+                boolean close = LauncherComposables.unboxBoolean(this.closePanel);
+                LaunchUtils.startShortcut(this.context, this.keyboard, shortcut, close, launchMode);
+                SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.setQuery("");
                 searchViewModel.setDigitsQuery("");
                 return Unit.INSTANCE;
@@ -90,9 +90,9 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(app, "app");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
-                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
-                LaunchUtils.launchApp(this.$context, this.$launcher, app, locked, launchMode);
-                SearchViewModel searchViewModel = this.$viewModel;
+                boolean close = LauncherComposables.unboxBoolean(this.closePanel);
+                LaunchUtils.launchApp(this.context, this.keyboard, app, close, launchMode);
+                SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.setQuery("");
                 searchViewModel.setDigitsQuery("");
                 return Unit.INSTANCE;
@@ -102,9 +102,9 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 LaunchMode launchMode = (LaunchMode)obj2;
                 Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
-                boolean locked = LauncherComposables.unboxBoolean(this.$isLocked);
-                LaunchUtils.startShortcut(this.$context, this.$launcher, shortcut, locked, launchMode);
-                SearchViewModel searchViewModel = this.$viewModel;
+                boolean close = LauncherComposables.unboxBoolean(this.closePanel);
+                LaunchUtils.startShortcut(this.context, this.keyboard, shortcut, close, launchMode);
+                SearchViewModel searchViewModel = this.viewModel;
                 searchViewModel.setQuery("");
                 searchViewModel.setDigitsQuery("");
                 return Unit.INSTANCE;
