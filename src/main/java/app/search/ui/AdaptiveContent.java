@@ -12,42 +12,41 @@ import app.shortcut.AppSearchViewModel;
 import java.util.List;
 
 /**
- * Picks between two containers around the same ScreenContent. Despite the names, onDismiss only
- * selects the branch, states is the AppInfo and isToggle is the item list passed through.
+ * Picks between two containers around the same ScreenContent; material3 selects the branch.
  */
 public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
-  public final kotlin.jvm.functions.Function2 onSelect;
-  public final AppsViewModel searchViewModel;
-  public final AppListViewModel settingsViewModel;
-  public final AppInfo states;
-  public final boolean sideEffectScope;
-  public final List isToggle;
-  public final boolean onDismiss;
-  public final kotlin.jvm.functions.Function0 shortcuts;
-  public final kotlin.jvm.functions.Function2 onLongClick;
-  public final AppSearchViewModel settings;
+  public final kotlin.jvm.functions.Function2 onLaunch;
+  public final AppsViewModel apps;
+  public final AppListViewModel hiddenApps;
+  public final AppInfo app;
+  public final boolean showWindowOptions;
+  public final List shortcuts;
+  public final boolean material3;
+  public final kotlin.jvm.functions.Function0 onDismiss;
+  public final kotlin.jvm.functions.Function2 onLaunchShortcut;
+  public final AppSearchViewModel aliases;
 
   public AdaptiveContent(
-      boolean onDismiss,
-      AppsViewModel searchViewModel,
-      AppListViewModel settingsViewModel,
-      AppSearchViewModel settings,
-      AppInfo states,
-      List isToggle,
-      boolean sideEffectScope,
-      kotlin.jvm.functions.Function2 onSelect,
-      kotlin.jvm.functions.Function2 onLongClick,
-      kotlin.jvm.functions.Function0 shortcuts) {
-    this.onDismiss = onDismiss;
-    this.searchViewModel = searchViewModel;
-    this.settingsViewModel = settingsViewModel;
-    this.settings = settings;
-    this.states = states;
-    this.isToggle = isToggle;
-    this.sideEffectScope = sideEffectScope;
-    this.onSelect = onSelect;
-    this.onLongClick = onLongClick;
+      boolean material3,
+      AppsViewModel apps,
+      AppListViewModel hiddenApps,
+      AppSearchViewModel aliases,
+      AppInfo app,
+      List shortcuts,
+      boolean showWindowOptions,
+      kotlin.jvm.functions.Function2 onLaunch,
+      kotlin.jvm.functions.Function2 onLaunchShortcut,
+      kotlin.jvm.functions.Function0 onDismiss) {
+    this.material3 = material3;
+    this.apps = apps;
+    this.hiddenApps = hiddenApps;
+    this.aliases = aliases;
+    this.app = app;
     this.shortcuts = shortcuts;
+    this.showWindowOptions = showWindowOptions;
+    this.onLaunch = onLaunch;
+    this.onLaunchShortcut = onLaunchShortcut;
+    this.onDismiss = onDismiss;
   }
 
   @Override
@@ -62,20 +61,20 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
     // When true, uses R.J_2.a with the shape from R.G_2.a and ScreenContent id 0, so ScreenLayout
     // gets true. When false, uses SurfaceContainer with the shape from R1_2.a and id 1, so
     // ScreenLayout gets false.
-    if (this.onDismiss) {
+    if (this.material3) {
       // Each branch opens its own V key and closes it with r(false) before leaving. Both the V key
       // and the c0.c_2.c key differ between the branches.
       _composer.V(382141151);
       G.d_2 shape = ((R.F_2) _composer.k(R.G_2.a)).c;
-      kotlin.jvm.functions.Function2 longClick = this.onLongClick;
-      kotlin.jvm.functions.Function0 shortcutAction = this.shortcuts;
-      AppsViewModel appsViewModel = this.searchViewModel;
-      AppListViewModel appListViewModel = this.settingsViewModel;
-      AppSearchViewModel appSearchViewModel = this.settings;
-      AppInfo app = this.states;
-      List items = this.isToggle;
-      boolean sideEffect = this.sideEffectScope;
-      kotlin.jvm.functions.Function2 select = this.onSelect;
+      kotlin.jvm.functions.Function2 longClick = this.onLaunchShortcut;
+      kotlin.jvm.functions.Function0 shortcutAction = this.onDismiss;
+      AppsViewModel appsViewModel = this.apps;
+      AppListViewModel appListViewModel = this.hiddenApps;
+      AppSearchViewModel appSearchViewModel = this.aliases;
+      AppInfo app = this.app;
+      List items = this.shortcuts;
+      boolean sideEffect = this.showWindowOptions;
+      kotlin.jvm.functions.Function2 select = this.onLaunch;
       ScreenContent screenContent = new ScreenContent(
           appsViewModel,
           appListViewModel,
@@ -92,15 +91,15 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
     } else {
       _composer.V(382418880);
       G.d_2 shape2 = ((Q1_2) _composer.k(R1_2.a)).b;
-      kotlin.jvm.functions.Function2 longClick = this.onLongClick;
-      kotlin.jvm.functions.Function0 shortcutAction = this.shortcuts;
-      AppsViewModel appsViewModel = this.searchViewModel;
-      AppListViewModel appListViewModel = this.settingsViewModel;
-      AppSearchViewModel appSearchViewModel = this.settings;
-      AppInfo app = this.states;
-      List items = this.isToggle;
-      boolean sideEffect = this.sideEffectScope;
-      kotlin.jvm.functions.Function2 select = this.onSelect;
+      kotlin.jvm.functions.Function2 longClick = this.onLaunchShortcut;
+      kotlin.jvm.functions.Function0 shortcutAction = this.onDismiss;
+      AppsViewModel appsViewModel = this.apps;
+      AppListViewModel appListViewModel = this.hiddenApps;
+      AppSearchViewModel appSearchViewModel = this.aliases;
+      AppInfo app = this.app;
+      List items = this.shortcuts;
+      boolean sideEffect = this.showWindowOptions;
+      kotlin.jvm.functions.Function2 select = this.onLaunch;
       ScreenContent screenContent2 = new ScreenContent(
           appsViewModel,
           appListViewModel,

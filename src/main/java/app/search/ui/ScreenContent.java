@@ -11,42 +11,41 @@ import app.ui.common.DefaultIconResolver;
 /**
  * Content for AdaptiveContent's two containers. The id only sets the seventh ScreenLayout
  * argument: true for 0, false for any other id. Everything else, including the constant 1572864,
- * is the same on both paths. Field names don't describe the contents: onDismiss holds an AppInfo
- * and launcherApps the list passed straight through.
+ * is the same on both paths.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
   public final int id;
-  public final AppsViewModel appViewModel;
-  public final AppListViewModel searchViewModel;
-  public final AppSearchViewModel settingsViewModel;
-  public final AppInfo onDismiss;
-  public final List launcherApps;
-  public final boolean sideEffectScope;
-  public final kotlin.jvm.functions.Function2 onSelect;
-  public final kotlin.jvm.functions.Function2 onLongClick;
-  public final kotlin.jvm.functions.Function0 open;
+  public final AppsViewModel apps;
+  public final AppListViewModel hiddenApps;
+  public final AppSearchViewModel aliases;
+  public final AppInfo app;
+  public final List shortcuts;
+  public final boolean showWindowOptions;
+  public final kotlin.jvm.functions.Function2 onLaunch;
+  public final kotlin.jvm.functions.Function2 onLaunchShortcut;
+  public final kotlin.jvm.functions.Function0 onDismiss;
 
   public ScreenContent(
-      AppsViewModel appViewModel,
-      AppListViewModel searchViewModel,
-      AppSearchViewModel settingsViewModel,
-      AppInfo onDismiss,
-      List launcherApps,
-      boolean sideEffectScope,
-      kotlin.jvm.functions.Function2 onSelect,
-      kotlin.jvm.functions.Function2 onLongClick,
-      kotlin.jvm.functions.Function0 open,
+      AppsViewModel apps,
+      AppListViewModel hiddenApps,
+      AppSearchViewModel aliases,
+      AppInfo app,
+      List shortcuts,
+      boolean showWindowOptions,
+      kotlin.jvm.functions.Function2 onLaunch,
+      kotlin.jvm.functions.Function2 onLaunchShortcut,
+      kotlin.jvm.functions.Function0 onDismiss,
       int id) {
     this.id = id;
-    this.appViewModel = appViewModel;
-    this.searchViewModel = searchViewModel;
-    this.settingsViewModel = settingsViewModel;
+    this.apps = apps;
+    this.hiddenApps = hiddenApps;
+    this.aliases = aliases;
+    this.app = app;
+    this.shortcuts = shortcuts;
+    this.showWindowOptions = showWindowOptions;
+    this.onLaunch = onLaunch;
+    this.onLaunchShortcut = onLaunchShortcut;
     this.onDismiss = onDismiss;
-    this.launcherApps = launcherApps;
-    this.sideEffectScope = sideEffectScope;
-    this.onSelect = onSelect;
-    this.onLongClick = onLongClick;
-    this.open = open;
   }
 
   @Override
@@ -60,9 +59,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
           _composer.Q();
           return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function2 selectCallback = this.onSelect;
-        kotlin.jvm.functions.Function2 longClickCallback = this.onLongClick;
-        DefaultIconResolver.ScreenLayout(this.appViewModel, this.searchViewModel, this.settingsViewModel, this.onDismiss, this.launcherApps, this.sideEffectScope, true, selectCallback, longClickCallback, this.open, _composer, 1572864);
+        kotlin.jvm.functions.Function2 selectCallback = this.onLaunch;
+        kotlin.jvm.functions.Function2 longClickCallback = this.onLaunchShortcut;
+        DefaultIconResolver.ScreenLayout(this.apps, this.hiddenApps, this.aliases, this.app, this.shortcuts, this.showWindowOptions, true, selectCallback, longClickCallback, this.onDismiss, _composer, 1572864);
         return kotlin.Unit.INSTANCE;
       default:
         U.q_2 _composer2 = (U.q_2) composerObject;
@@ -70,9 +69,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
           _composer2.Q();
           return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function2 selectCallback2 = this.onSelect;
-        kotlin.jvm.functions.Function2 longClickCallback2 = this.onLongClick;
-        DefaultIconResolver.ScreenLayout(this.appViewModel, this.searchViewModel, this.settingsViewModel, this.onDismiss, this.launcherApps, this.sideEffectScope, false, selectCallback2, longClickCallback2, this.open, _composer2, 1572864);
+        kotlin.jvm.functions.Function2 selectCallback2 = this.onLaunch;
+        kotlin.jvm.functions.Function2 longClickCallback2 = this.onLaunchShortcut;
+        DefaultIconResolver.ScreenLayout(this.apps, this.hiddenApps, this.aliases, this.app, this.shortcuts, this.showWindowOptions, false, selectCallback2, longClickCallback2, this.onDismiss, _composer2, 1572864);
         return kotlin.Unit.INSTANCE;
     }
   }
