@@ -79,7 +79,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     SettingsActivity activity = (SettingsActivity) captured;
                     // settingsViewModel is read on each pass. The section gets variant 1 together with
                     // the controller built above.
-                    Theme.AppTheme((SettingsViewModel) activity.mainViewModel.getValue(), c0.c_2.c(1539472899, new SharedContentLambda(controller, 1, activity), composer3), composer3, 48);
+                    Theme.AppTheme((SettingsViewModel) activity.settingsViewModel.getValue(), c0.c_2.c(1539472899, new SharedContentLambda(controller, 1, activity), composer3), composer3, 48);
                 }
                 return unit;
             case 3:
