@@ -1,7 +1,7 @@
 // Stand-in for the State<Float> of Transition.animateFloat (TransitionAnimationState): it holds the target value.
 package animation;
 
-public class AnimatedFloat extends U.l0_2 {
+public class AnimatedFloat extends androidx.compose.runtime.SnapshotMutableStateImpl {
     public AnimatedFloat(Object value) {
         super(value, null);
     }

@@ -5,13 +5,13 @@ package animation;
 
 public class MenuState {
     /** targetState. */
-    public final U.l0_2 visible;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl visible;
 
     /** currentState. */
-    public final U.l0_2 expanded;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl expanded;
 
     public MenuState(Object initialState) {
-        this.visible = new U.l0_2(initialState, null);
-        this.expanded = new U.l0_2(initialState, null);
+        this.visible = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState, null);
+        this.expanded = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState, null);
     }
 }

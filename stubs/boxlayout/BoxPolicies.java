@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under a readable name (see A.q_2).
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under a readable name (see androidx.compose.foundation.layout.BoxMeasurePolicyKt).
 package boxlayout;
 
 public final class BoxPolicies {
@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new A.q_2.BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new androidx.compose.foundation.layout.BoxMeasurePolicyKt.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -3,14 +3,14 @@
 package components;
 
 public final class Composables {
-    private static u0.e_2 keyboardArrowRight;
+    private static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowRight;
 
     private Composables() {
     }
 
-    public static u0.e_2 getKeyboardArrowRightIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRightIcon() {
         if (keyboardArrowRight == null) {
-            keyboardArrowRight = new u0.d_2("AutoMirrored.Rounded.KeyboardArrowRight", true).b();
+            keyboardArrowRight = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", true).b();
         }
         return keyboardArrowRight;
     }

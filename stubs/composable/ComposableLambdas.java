@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static lambdas.ComposableLambda remember(int key, Object block, U.q_2 composer) {
-        return (lambdas.ComposableLambda) c0.c_2.c(key, block, composer);
+    public static lambdas.ComposableLambda remember(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return (lambdas.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, composer);
     }
 }

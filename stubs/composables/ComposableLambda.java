@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (see c0.b_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (see androidx.compose.runtime.internal.ComposableLambdaImpl).
 package composables;
 
-public class ComposableLambda extends c0.b_2 {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

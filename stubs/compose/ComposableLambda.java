@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (see c0.b_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (see androidx.compose.runtime.internal.ComposableLambdaImpl).
 package compose;
 
 public class ComposableLambda extends composables.ComposableLambda {

@@ -6,7 +6,7 @@ public final class GroupHelper {
     private GroupHelper() {
     }
 
-    public static Object nextGroup(U.q_2 composer, boolean isNode, int key) {
+    public static Object nextGroup(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
         composer.r(isNode);
         composer.V(key);
         return composer.L();

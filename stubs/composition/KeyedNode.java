@@ -6,8 +6,8 @@ public final class KeyedNode {
     private KeyedNode() {
     }
 
-    public static void context(int hash, U.q_2 composer, int value, Object setter) {
+    public static void context(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
         composer.f0(hash);
-        U.r_2.T(composer, setter, value);
+        androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setter, value);
     }
 }

@@ -13,8 +13,8 @@ public final class DialogKt {
     private DialogKt() {
     }
 
-    public static void Dialog(d1.C_2 popupPositionProvider, Function0 onDismissRequest, DialogProperties properties,
-                              Function2 content, U.q_2 composer, int changed, int defaults) {
+    public static void Dialog(androidx.compose.ui.window.PopupPositionProvider popupPositionProvider, Function0 onDismissRequest, DialogProperties properties,
+                              Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.V(GROUP_KEY);
         androidx.compose.material.AndroidMenu_androidKt.BackDismiss.remember(composer,
                 properties.focusable && properties.dismissOnBackPress ? onDismissRequest : null);

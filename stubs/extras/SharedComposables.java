@@ -6,7 +6,7 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    public static u0.e_2 arrowIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
         return components.Composables.getKeyboardArrowRightIcon();
     }
 }

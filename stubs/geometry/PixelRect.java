@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.IntRect under a readable name: left(), top(), right(), bottom(), width(),
-// height(). The objects are a1.i (IntRect(left, top, right, bottom)).
+// height(). The objects are androidx.compose.ui.unit.IntRect (IntRect(left, top, right, bottom)).
 package geometry;
 
 public abstract class PixelRect {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under a readable name: value = the packed colour,
-// BLACK = Color.Black, copyWithAlpha = copy(alpha). It is the boxed colour every stand-in makes (it extends o0.v_2).
+// BLACK = Color.Black, copyWithAlpha = copy(alpha). It is the boxed colour every stand-in makes (it extends androidx.compose.ui.graphics.Color).
 package graphics;
 
-public class Color extends o0.v_2 {
-    public static final long BLACK = o0.v_2.b;
+public class Color extends androidx.compose.ui.graphics.Color {
+    public static final long BLACK = androidx.compose.ui.graphics.Color.b;
 
     public final long value;
 
@@ -13,6 +13,6 @@ public class Color extends o0.v_2 {
     }
 
     public static long copyWithAlpha(long color, float alpha) {
-        return o0.v_2.b(color, alpha);
+        return androidx.compose.ui.graphics.Color.b(color, alpha);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under a readable name (see o0.W_2).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a readable name (see androidx.compose.ui.graphics.SolidColor).
 package graphics;
 
-public class SolidColor extends o0.W_2 {
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
     public SolidColor(long value) {
         super(value);
     }

@@ -6,7 +6,7 @@ public final class ComposeGroups {
     private ComposeGroups() {
     }
 
-    public static Object switchGroup(U.q_2 composer, boolean isNode, int key) {
+    public static Object switchGroup(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
         composer.r(isNode);
         composer.V(key);
         return composer.L();

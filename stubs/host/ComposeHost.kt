@@ -5,10 +5,10 @@
 
 package host
 
-import F0.a0_2
-import F0.l_2
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.LayoutNode
 import androidx.activity.ComponentActivity
-import h0.p_2
+import androidx.compose.ui.Modifier
 
 /** Composes [content] (a composable lambda of composer and flags) as the activity's screen. */
 fun setContent(activity: ComponentActivity, content: Any) {
@@ -23,7 +23,7 @@ fun setContent(activity: ComponentActivity, content: Any) {
 /** The node tree of the activity's screen as indented text. */
 fun print(activity: ComponentActivity): String {
     val out = StringBuilder()
-    fun walk(node: l_2, depth: Int) {
+    fun walk(node: LayoutNode, depth: Int) {
         out.append("  ".repeat(depth)).append(describe(node)).append('\n')
         node.children.forEach { walk(it, depth + 1) }
     }
@@ -31,7 +31,7 @@ fun print(activity: ComponentActivity): String {
     return out.toString()
 }
 
-private fun describe(node: l_2): String {
+private fun describe(node: LayoutNode): String {
     val line = StringBuilder(node.kind)
     node.props.forEach { (key, value) ->
         if (value != null && value !is Function<*>) line.append(' ').append(key).append('=').append(quote(value))
@@ -43,12 +43,12 @@ private fun describe(node: l_2): String {
 
 private fun quote(value: Any) = if (value is CharSequence) "\"" + value + "\"" else value.toString()
 
-private fun elements(node: l_2): List<a0_2> =
-    ((node.modifier as? p_2)?.elements() ?: emptyList()).filterIsInstance<a0_2>()
+private fun elements(node: LayoutNode): List<ModifierNodeElement> =
+    ((node.modifier as? Modifier)?.elements() ?: emptyList()).filterIsInstance<ModifierNodeElement>()
 
-private fun all(activity: ComponentActivity): List<l_2> {
-    val result = ArrayList<l_2>()
-    fun walk(node: l_2) {
+private fun all(activity: ComponentActivity): List<LayoutNode> {
+    val result = ArrayList<LayoutNode>()
+    fun walk(node: LayoutNode) {
         result.add(node)
         node.children.forEach { walk(it) }
     }
@@ -56,11 +56,11 @@ private fun all(activity: ComponentActivity): List<l_2> {
     return result
 }
 
-private fun label(node: l_2): List<String> =
+private fun label(node: LayoutNode): List<String> =
     listOfNotNull(node.props["text"]?.toString(), node.props["description"]?.toString())
 
 /** The first node whose text or description is [label], else the first that contains it. */
-fun find(activity: ComponentActivity, label: String): l_2 {
+fun find(activity: ComponentActivity, label: String): LayoutNode {
     val nodes = all(activity)
     return nodes.firstOrNull { label in label(it) }
         ?: nodes.firstOrNull { node -> label(node).any { it.contains(label, ignoreCase = true) } }
@@ -68,8 +68,8 @@ fun find(activity: ComponentActivity, label: String): l_2 {
 }
 
 /** The handler [name] of the node or of its nearest ancestor that has one. */
-private fun handler(node: l_2, name: String): Any {
-    var current: l_2? = node
+private fun handler(node: LayoutNode, name: String): Any {
+    var current: LayoutNode? = node
     while (current != null) {
         elements(current).firstOrNull { it.props[name] != null }?.let { return it.props[name]!! }
         current.props[name]?.let { return it }
@@ -113,7 +113,7 @@ fun ime(activity: ComponentActivity, label: String) {
 fun toggle(activity: ComponentActivity, label: String) {
     val node = find(activity, label)
     val onChange = handler(node, "onCheckedChange") as Function1<Any?, Any?>
-    var current: l_2? = node
+    var current: LayoutNode? = node
     var checked: Any? = null
     while (current != null && checked == null) {
         checked = current.props["checked"] ?: elements(current).firstNotNullOfOrNull { it.props["checked"] }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (see c0.b_2); the lambdas
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name (see androidx.compose.runtime.internal.ComposableLambdaImpl); the lambdas
 // the runtime remembers are of this class, so they pass every cast to a name of ComposableLambdaImpl.
 package lambdas;
 

@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, U.q_2 composer) {
-        return (ComposableLambda) c0.c_2.c(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return (ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, composer);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under a readable name (see A.x_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under a readable name (see androidx.compose.foundation.layout.ColumnMeasurePolicyKt).
 package layout;
 
 public final class ColumnDefaults {
     private ColumnDefaults() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object horizontalAlignment, U.q_2 composer, int changed) {
-        return new A.z_2(horizontalAlignment);
+    public static MeasurePolicy columnMeasurePolicy(Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(horizontalAlignment);
     }
 }

@@ -2,7 +2,7 @@
 // Column's content (and of other column-like content: menus, dialogs).
 package layout;
 
-public final class ColumnScope implements A.A_2 {
+public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a readable name (see A.d_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a readable name (see androidx.compose.foundation.layout.ArrangementValue).
 package layout;
 
-public class VerticalArrangement extends A.d_2 {
+public class VerticalArrangement extends androidx.compose.foundation.layout.ArrangementValue {
     public VerticalArrangement(String name) {
         super(name);
     }

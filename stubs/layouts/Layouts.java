@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under a readable name (see A.q_2).
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under a readable name (see androidx.compose.foundation.layout.BoxMeasurePolicyKt).
 package layouts;
 
 public final class Layouts {
@@ -6,6 +6,6 @@ public final class Layouts {
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new A.q_2.BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new androidx.compose.foundation.layout.BoxMeasurePolicyKt.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

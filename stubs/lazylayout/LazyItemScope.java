@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name (see B.c_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name (see androidx.compose.foundation.lazy.LazyItemScope).
 package lazylayout;
 
-public interface LazyItemScope extends B.c_2 {
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under a readable name (see B.A_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under a readable name (see androidx.compose.foundation.lazy.LazyListState).
 package lazylist;
 
-public class ListState extends B.A_2 {
+public class ListState extends androidx.compose.foundation.lazy.LazyListState {
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

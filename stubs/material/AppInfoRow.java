@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material.RadioButtonKt.RadioButton under an invented name (see M.E1_2.a).
+// Stand-in for androidx.compose.material.RadioButtonKt.RadioButton under an invented name (see androidx.compose.material.RadioButtonKt.a).
 package material;
 
 public final class AppInfoRow {
     private AppInfoRow() {
     }
 
-    public static void Row(boolean selected, Object onClick, boolean enabled, Object interactionSource, Object colors, U.q_2 composer,
+    public static void Row(boolean selected, Object onClick, boolean enabled, Object interactionSource, Object colors, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
-        M.E1_2.a(selected, onClick, enabled, interactionSource, colors, composer, changed);
+        androidx.compose.material.RadioButtonKt.a(selected, onClick, enabled, interactionSource, colors, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.Colors under a readable name (see M.O): isLight(), contentColor() =
+// Stand-in for androidx.compose.material.Colors under a readable name (see androidx.compose.material.Colors): isLight(), contentColor() =
 // onSurface; lightColors()/darkColors() = ColorsKt.lightColors()/darkColors() with the material defaults.
 package material;
 
-public class ColorScheme extends M.O {
+public class ColorScheme extends androidx.compose.material.Colors {
     public ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
@@ -18,7 +18,7 @@ public class ColorScheme extends M.O {
     }
 
     private static long color(int argb) {
-        return o0.N.c(argb);
+        return androidx.compose.ui.graphics.ColorShapeStatics.c(argb);
     }
 
     public static ColorScheme lightColors() {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.ColorsKt.getLocalColors() under a readable name (the same local as M.Q_2.a).
+// Stand-in for androidx.compose.material.ColorsKt.getLocalColors() under a readable name (the same local as androidx.compose.material.ColorsKt.a).
 package material;
 
 public final class ColorSchemeHolder {
-    public static final U.Y0_2 LocalColorScheme = M.Q_2.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColorScheme = androidx.compose.material.ColorsKt.a;
 
     private ColorSchemeHolder() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.ContentAlphaKt.getLocalContentAlpha() under another readable name (M.X_2.a).
+// Stand-in for androidx.compose.material.ContentAlphaKt.getLocalContentAlpha() under another readable name (androidx.compose.material.ContentAlphaKt.a).
 package material;
 
 public final class ContentAlphaLocals {
-    public static final runtime.TableLocal localContentAlpha = M.X_2.a;
+    public static final runtime.TableLocal localContentAlpha = androidx.compose.material.ContentAlphaKt.a;
 
     private ContentAlphaLocals() {
     }

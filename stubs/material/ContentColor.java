@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.ContentColorKt.getLocalContentColor() under a readable name (M.Y_2.a).
+// Stand-in for androidx.compose.material.ContentColorKt.getLocalContentColor() under a readable name (androidx.compose.material.ContentColorKt.a).
 package material;
 
 public final class ContentColor {
-    public static final runtime.TableLocal LocalContentColor = M.Y_2.a;
+    public static final runtime.TableLocal LocalContentColor = androidx.compose.material.ContentColorKt.a;
 
     private ContentColor() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.TypographyKt.getLocalTypography() under a readable name (M.n3_2.b).
+// Stand-in for androidx.compose.material.TypographyKt.getLocalTypography() under a readable name (androidx.compose.material.TypographyKt.b).
 package material;
 
 public final class ContentStyles {
-    public static final U.Y0_2 LocalContentStyle = M.n3_2.b;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalContentStyle = androidx.compose.material.TypographyKt.b;
 
     private ContentStyles() {
     }

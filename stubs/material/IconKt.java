@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material.IconKt.Icon under a readable name (see M.U0_2.a).
+// Stand-in for androidx.compose.material.IconKt.Icon under a readable name (see androidx.compose.material.IconKt.a).
 package material;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, U.q_2 composer, int changed, int defaults) {
-        M.U0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.material.IconKt.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.RippleKt.ripple() under a readable name (see M.G1_2.b).
+// Stand-in for androidx.compose.material.RippleKt.ripple() under a readable name (see androidx.compose.material.RippleKt.b).
 package material;
 
 public final class RippleFactory {
@@ -6,6 +6,6 @@ public final class RippleFactory {
     }
 
     public static RippleIndication create() {
-        return M.G1_2.b();
+        return androidx.compose.material.RippleKt.b();
     }
 }

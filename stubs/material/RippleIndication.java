@@ -1,5 +1,5 @@
-// Stand-in for the material ripple's Indication under a readable name (see M.H1_2).
+// Stand-in for the material ripple's Indication under a readable name (see androidx.compose.material.RippleNodeFactory).
 package material;
 
-public class RippleIndication extends M.H1_2 {
+public class RippleIndication extends androidx.compose.material.RippleNodeFactory {
 }

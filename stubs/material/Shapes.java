@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material.Shapes under a readable name (see M.Q1_2); new Shapes() has the material
+// Stand-in for androidx.compose.material.Shapes under a readable name (see androidx.compose.material.Shapes); new Shapes() has the material
 // defaults (small and medium: corners rounded by 4 dp).
 package material;
 
-public class Shapes extends M.Q1_2 {
+public class Shapes extends androidx.compose.material.Shapes {
     public Shapes() {
-        this(G.e_2.Rounded.dp(4), G.e_2.Rounded.dp(4));
+        this(androidx.compose.foundation.shape.RoundedCornerShapeKt.Rounded.dp(4), androidx.compose.foundation.shape.RoundedCornerShapeKt.Rounded.dp(4));
     }
 
-    public Shapes(G.d_2 small, G.d_2 medium) {
+    public Shapes(androidx.compose.foundation.shape.CornerBasedShape small, androidx.compose.foundation.shape.CornerBasedShape medium) {
         super(small, medium);
     }
 }

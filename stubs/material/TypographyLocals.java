@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.TypographyKt.getLocalTypography() under another readable name (M.n3_2.b).
+// Stand-in for androidx.compose.material.TypographyKt.getLocalTypography() under another readable name (androidx.compose.material.TypographyKt.b).
 package material;
 
 public final class TypographyLocals {
-    public static final U.Y0_2 localTypography = M.n3_2.b;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = androidx.compose.material.TypographyKt.b;
 
     private TypographyLocals() {
     }

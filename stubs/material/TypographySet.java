@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material.Typography under a readable name (see M.m3_2): bodyStyle = body1.
+// Stand-in for androidx.compose.material.Typography under a readable name (see androidx.compose.material.Typography): bodyStyle = body1.
 package material;
 
-public class TypographySet extends M.m3_2 {
+public class TypographySet extends androidx.compose.material.Typography {
     public final textstyle.TextAppearance bodyStyle;
 
-    public TypographySet(O0.K_2 body1, O0.K_2 body2, O0.K_2 overline) {
+    public TypographySet(androidx.compose.ui.text.TextStyle body1, androidx.compose.ui.text.TextStyle body2, androidx.compose.ui.text.TextStyle overline) {
         super(body1, body2, overline);
         this.bodyStyle = body1;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (see D0.N).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (see androidx.compose.ui.layout.MeasurePolicy).
 package measure;
 
-public interface MeasurePolicy extends D0.N {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

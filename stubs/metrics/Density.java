@@ -2,7 +2,7 @@
 // (DensityImpl, equal when both values are).
 package metrics;
 
-public interface Density extends a1.b_2 {
+public interface Density extends androidx.compose.ui.unit.Density {
     static Density of(float density, float fontScale) {
         return new Impl(density, fontScale);
     }

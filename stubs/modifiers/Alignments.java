@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under a readable name: CenterHorizontally (h0.b_2.p).
+// Stand-in for androidx.compose.ui.Alignment.Companion under a readable name: CenterHorizontally (androidx.compose.ui.AlignmentCompanion.p).
 package modifiers;
 
 public final class Alignments {
-    public static final h0.b_2.Bias CenterHorizontally = h0.b_2.p;
+    public static final androidx.compose.ui.AlignmentCompanion.Bias CenterHorizontally = androidx.compose.ui.AlignmentCompanion.p;
 
     private Alignments() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name (see h0.p_2).
+// Stand-in for androidx.compose.ui.Modifier under a readable name (see androidx.compose.ui.Modifier).
 package modifiers;
 
-public interface Modifier extends h0.p_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name: materializeModifier (see h0.q_2.d).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name: materializeModifier (see androidx.compose.ui.ComposedModifierKt.d).
 package modifiers;
 
 public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static uicore.UiModifier materializeModifier(U.q_2 composer, h0.p_2 modifier) {
-        return (uicore.UiModifier) h0.q_2.d(composer, modifier);
+    public static uicore.UiModifier materializeModifier(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return (uicore.UiModifier) androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under a readable name (see T1.h_2).
+// Stand-in for androidx.navigation.NavBackStackEntry under a readable name (see androidx.navigation.NavBackStackEntry).
 package navigation;
 
-public class NavBackStackEntry extends T1.h_2 {
-    public NavBackStackEntry(T1.B_2.Destination destination, String id) {
+public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public NavBackStackEntry(androidx.navigation.NavGraphBuilder.Destination destination, String id) {
         super(destination, id);
     }
 }

@@ -14,10 +14,10 @@ public class NavController {
     public final Context context;
 
     /** The back stack, the current entry last; each change stores a new list. */
-    public final U.l0_2 backStack = new U.l0_2(Collections.emptyList(), null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl backStack = new androidx.compose.runtime.SnapshotMutableStateImpl(Collections.emptyList(), null);
 
     /** The graph NavHost built (routes and their content), or null before the first NavHost. */
-    public T1.B_2 graph;
+    public androidx.navigation.NavGraphBuilder graph;
 
     private ArrayList<String> routesToRestore;
 
@@ -37,7 +37,7 @@ public class NavController {
     }
 
     /** setGraph: an empty back stack starts with the restored routes, else with the start destination. */
-    public void setGraph(T1.B_2 graph) {
+    public void setGraph(androidx.navigation.NavGraphBuilder graph) {
         this.graph = graph;
         if (!getCurrentBackStack().isEmpty()) {
             return;
@@ -59,7 +59,7 @@ public class NavController {
     }
 
     private navstack.BackStackItem entryFor(String route) {
-        T1.B_2.Destination destination = graph == null ? null : graph.destinations.get(route);
+        androidx.navigation.NavGraphBuilder.Destination destination = graph == null ? null : graph.destinations.get(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);

@@ -6,7 +6,7 @@ public final class NavProviders {
     private NavProviders() {
     }
 
-    public static void ProvideEntryOwners(T1.h_2 entry, saveable.StateHolder holder, Object content, U.q_2 composer, int changed) {
+    public static void ProvideEntryOwners(androidx.navigation.NavBackStackEntry entry, saveable.StateHolder holder, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         holder.provide(entry.id, content, composer, 0);
     }
 }

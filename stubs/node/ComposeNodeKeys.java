@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name: the node factory and the
-// setters of F0.k_2.
+// setters of androidx.compose.ui.node.ComposeUiNodeCompanion.
 package node;
 
 public final class ComposeNodeKeys {
-    public static final F0.j_2 CONSTRUCTOR = F0.k_2.b;
-    public static final F0.i SET_MEASURE_POLICY = F0.k_2.g;
-    public static final F0.i SET_COMPOSITION_LOCALS = F0.k_2.f;
-    public static final F0.i SET_COMPOSITE_KEY_HASH = F0.k_2.j;
-    public static final F0.i SET_MODIFIER = F0.k_2.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeFactory CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_COMPOSITION_LOCALS = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
 
     private ComposeNodeKeys() {
     }

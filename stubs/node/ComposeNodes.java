@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode under another readable name; the tree only reads its Companion
-// (F0.k_2, the node factory and setters). The nodes themselves are F0.l_2.
+// (androidx.compose.ui.node.ComposeUiNodeCompanion, the node factory and setters). The nodes themselves are androidx.compose.ui.node.LayoutNode.
 package node;
 
 public final class ComposeNodes {
-    public static final F0.k_2 Companion = F0.k_2.INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNodeCompanion Companion = androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE;
 
     private ComposeNodes() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the type of a ComposeUiNode setter (kotlin Function2 of node and value) under a readable name; the
-// setters of F0.k_2 are all of this type too (F0.i extends it).
+// setters of androidx.compose.ui.node.ComposeUiNodeCompanion are all of this type too (androidx.compose.ui.node.ComposeUiNodeSetter extends it).
 package node;
 
 public interface NodeBlock extends kotlin.jvm.functions.Function2 {

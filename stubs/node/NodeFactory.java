@@ -1,5 +1,5 @@
 // Stand-in for the type of ComposeUiNode.Constructor (a node factory, kotlin Function0) under a readable name; the
-// factory F0.k_2.b is of this type too (F0.j_2 extends it).
+// factory androidx.compose.ui.node.ComposeUiNodeCompanion.b is of this type too (androidx.compose.ui.node.ComposeUiNodeFactory extends it).
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name: the node factory and the
-// setters of F0.k_2.
+// setters of androidx.compose.ui.node.ComposeUiNodeCompanion.
 package node;
 
 public final class NodeSetters {
-    public static final F0.j_2 Constructor = F0.k_2.b;
-    public static final F0.i SetMeasurePolicy = F0.k_2.g;
-    public static final F0.i SetCompositionLocalMap = F0.k_2.f;
-    public static final F0.i SetCompositeKeyHash = F0.k_2.j;
-    public static final F0.i SetModifier = F0.k_2.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeFactory Constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
 
     private NodeSetters() {
     }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a readable name, with the real member names
-// (see M3.m_2); nodes = getNodes().
+// (see androidx.compose.ui.graphics.vector.PathBuilder); nodes = getNodes().
 package paths;
 
 import java.util.List;
 
-public class PathBuilder extends M3.m_2 {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
     public final List<String> nodes = d;
 
     public PathBuilder(int unused) {

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public final class CompositionLocals {
-    public static final U.Y0_2 LocalDensity = new U.Y0_2(composer -> {
-        Resources resources = ((Context) ((U.q_2) composer).host).getResources();
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalDensity = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> {
+        Resources resources = ((Context) ((androidx.compose.runtime.ComposerImpl) composer).host).getResources();
         return metrics.Density.of(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     });
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under a readable name (the type); the object
-// is a G0.v0_2.
+// is a androidx.compose.ui.platform.DelegatingSoftwareKeyboardController.
 package platform;
 
 public interface Launcher {

@@ -2,5 +2,5 @@
 // the card's shape slot): a CornerBasedShape, made by positioning.AlignmentKt.alignmentOf.
 package positioning;
 
-public interface Alignment extends G.d_2 {
+public interface Alignment extends androidx.compose.foundation.shape.CornerBasedShape {
 }

@@ -1,12 +1,12 @@
 // Stand-in for foundation.shape.RoundedCornerShapeKt under an invented name: alignmentOf(percent) =
-// RoundedCornerShape(percent), the menu card's shape (see G.e_2).
+// RoundedCornerShape(percent), the menu card's shape (see androidx.compose.foundation.shape.RoundedCornerShapeKt).
 package positioning;
 
 public final class AlignmentKt {
     private AlignmentKt() {
     }
 
-    public static G.e_2.Rounded alignmentOf(int percent) {
-        return G.e_2.a(percent);
+    public static androidx.compose.foundation.shape.RoundedCornerShapeKt.Rounded alignmentOf(int percent) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(percent);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under an invented name: mixHash = the data-class hashCode outline (D0.x_2.u);
+// Stand-in for an R8-merged class under an invented name: mixHash = the data-class hashCode outline (androidx.compose.runtime.ReplaceGroupOutlines.u);
 // itemId/order/title = androidx.compose.ui TextActionModeCallback's MenuItemOption (id, order, titleResource) for
 // the R8-unboxed option n (1 Copy, 2 Paste, 3 Cut, 4 SelectAll), as the real enum defines them.
 package prefs;
@@ -8,7 +8,7 @@ public final class PrefsWriter {
     }
 
     public static int mixHash(int hash, int multiplier, String value) {
-        return D0.x_2.u(hash, multiplier, value);
+        return androidx.compose.runtime.ReplaceGroupOutlines.u(hash, multiplier, value);
     }
 
     public static int itemId(int option) {

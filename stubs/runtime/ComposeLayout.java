@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder under an invented name; constrainedMap = MathUtils.constrainedMap of
 // androidx.compose.ui.unit.fontscaling (the font-scale table lookup in AppServices.interpolate); rememberScrollState and
-// verticalScroll = foundation ScrollKt (see U.d_2); SettingsPage = navigation-compose NavHost.
+// verticalScroll = foundation ScrollKt (see androidx.compose.foundation.ScrollMergedStatics); SettingsPage = navigation-compose NavHost.
 package runtime;
 
 public class ComposeLayout {
@@ -10,14 +10,14 @@ public class ComposeLayout {
         return rangeMin + (rangeMax - rangeMin) * Math.max(0f, Math.min(1f, fraction));
     }
 
-    /** foundation ScrollKt.rememberScrollState (see U.d_2.I). */
-    public static c.j_2 rememberScrollState(U.q_2 composer) {
-        return U.d_2.I(composer);
+    /** foundation ScrollKt.rememberScrollState (see androidx.compose.foundation.ScrollMergedStatics.I). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.foundation.ScrollMergedStatics.I(composer);
     }
 
-    /** foundation ScrollKt.verticalScroll (see U.d_2.P). */
-    public static uicore.UiModifier verticalScroll(h0.p_2 modifier, c.j_2 state) {
-        return U.d_2.P(modifier, state);
+    /** foundation ScrollKt.verticalScroll (see androidx.compose.foundation.ScrollMergedStatics.P). */
+    public static uicore.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollMergedStatics.P(modifier, state);
     }
 
     /** The AnimatedContentScope NavHost composes destinations in; nothing animates, so it has no state. */
@@ -31,21 +31,21 @@ public class ComposeLayout {
      */
     public static void SettingsPage(navigation.NavController navController, String startDestination, Object modifier,
             Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, U.q_2 composer,
+            Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         composer.V(-1309148525);
         boolean inputsChanged = composer.h(navController) | composer.f(startDestination) | composer.h(builder);
         Object graph = composer.L();
-        if (inputsChanged || graph == U.q_2.EMPTY) {
-            graph = new T1.B_2(startDestination);
+        if (inputsChanged || graph == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            graph = new androidx.navigation.NavGraphBuilder(startDestination);
             builder.invoke(graph);
             composer.f0(graph);
         }
         if (navController.graph != graph) {
-            navController.setGraph((T1.B_2) graph);
+            navController.setGraph((androidx.navigation.NavGraphBuilder) graph);
         }
         Object holder = composer.L();
-        if (holder == U.q_2.EMPTY) {
+        if (holder == androidx.compose.runtime.ComposerImpl.EMPTY) {
             holder = new saveable.StateHolder();
             composer.f0(holder);
         }
@@ -56,7 +56,7 @@ public class ComposeLayout {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         navstack.BackStackItem entry = navController.getCurrentBackStackEntry();
-        F0.l_2 node = composer.node("NavHost", modifier, () -> {
+        androidx.compose.ui.node.LayoutNode node = composer.node("NavHost", modifier, () -> {
             if (entry != null) {
                 // A group per entry: a screen's remembered values stay with its entry.
                 composer.V(entry.id.hashCode());

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime statics under an invented name (the same as U.r_2): set = Updater.set,
+// Stand-in for R8-merged Compose runtime statics under an invented name (the same as androidx.compose.runtime.ComposeRuntimeStatics): set = Updater.set,
 // updateChangedFlags, mutableStateOf / defaultValueOf = mutableStateOf(value, policy), provideLocals =
 // CompositionLocalProvider(value, content).
 package runtime;
@@ -7,23 +7,23 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    public static void set(U.q_2 composer, Object setter, Object value) {
-        U.r_2.T(composer, setter, value);
+    public static void set(androidx.compose.runtime.ComposerImpl composer, Object setter, Object value) {
+        androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setter, value);
     }
 
     public static int updateChangedFlags(int flags) {
-        return U.r_2.X(flags);
+        return androidx.compose.runtime.ComposeRuntimeStatics.X(flags);
     }
 
-    public static U.l0_2 mutableStateOf(Object value, Object policy) {
-        return U.r_2.M(value, policy);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return androidx.compose.runtime.ComposeRuntimeStatics.M(value, policy);
     }
 
-    public static U.l0_2 defaultValueOf(Object value, Object policy) {
-        return U.r_2.M(value, policy);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl defaultValueOf(Object value, Object policy) {
+        return androidx.compose.runtime.ComposeRuntimeStatics.M(value, policy);
     }
 
-    public static void provideLocals(Object provided, Object content, U.q_2 composer, int changed) {
-        U.r_2.a(provided, content, composer, changed);
+    public static void provideLocals(Object provided, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.runtime.ComposeRuntimeStatics.a(provided, content, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under its readable name, with the member names the tree uses for
-// it; the work is done by U.q_2.
+// it; the work is done by androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-public class Composer extends U.q_2 {
+public class Composer extends androidx.compose.runtime.ComposerImpl {
     public boolean inserting = true;
     public int compoundKeyHash;
     public int compositeKeyHash;

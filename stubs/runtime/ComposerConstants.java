@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final MarkerValue EMPTY = (MarkerValue) U.q_2.EMPTY;
+    public static final MarkerValue EMPTY = (MarkerValue) androidx.compose.runtime.ComposerImpl.EMPTY;
 }

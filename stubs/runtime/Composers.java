@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Composers {
-    public static final MarkerValue empty = (MarkerValue) U.q_2.EMPTY;
+    public static final MarkerValue empty = (MarkerValue) androidx.compose.runtime.ComposerImpl.EMPTY;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.IntState: getIntValue().
 package runtime;
 
-public interface IntState extends U.X0_2 {
+public interface IntState extends androidx.compose.runtime.StateAlias {
     int getIntValue();
 }

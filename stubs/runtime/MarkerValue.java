@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class of Composer.Empty and the snapshot mutation policy under an invented name;
-// STRUCTURAL_POLICY = structuralEqualityPolicy(). The bottom of U.V_2 <- ComposerValue <- EmptyComposerValue, so
-// Composer.Empty (U.q_2.EMPTY, an instance of this class) passes as every one of those names.
+// STRUCTURAL_POLICY = structuralEqualityPolicy(). The bottom of androidx.compose.runtime.SnapshotMutationPolicy <- ComposerValue <- EmptyComposerValue, so
+// Composer.Empty (androidx.compose.runtime.ComposerImpl.EMPTY, an instance of this class) passes as every one of those names.
 package runtime;
 
 public class MarkerValue extends EmptyComposerValue {

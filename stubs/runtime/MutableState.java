@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name (extends U.d0 and the State names).
+// Stand-in for androidx.compose.runtime.MutableState under an invented name (extends androidx.compose.runtime.MutableStateAlias and the State names).
 package runtime;
 
-public interface MutableState extends U.d0, ReadOnlyState {
+public interface MutableState extends androidx.compose.runtime.MutableStateAlias, ReadOnlyState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under an invented name (extends U.X0_2; the other State names extend it).
+// Stand-in for androidx.compose.runtime.State under an invented name (extends androidx.compose.runtime.StateAlias; the other State names extend it).
 package runtime;
 
-public interface State extends U.X0_2 {
+public interface State extends androidx.compose.runtime.StateAlias {
 }

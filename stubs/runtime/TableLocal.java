@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under an invented name: provides(value).
-// U.A_2 (the CompositionLocal the stand-ins make) extends it.
+// androidx.compose.runtime.ProvidableCompositionLocal (the CompositionLocal the stand-ins make) extends it.
 package runtime;
 
 import java.util.Collections;
 import java.util.Map;
 
 public abstract class TableLocal {
-    /** provides(value): the provided value, as U.r_2.a / CompositionLocalProvider takes it. */
+    /** provides(value): the provided value, as androidx.compose.runtime.ComposeRuntimeStatics.a / CompositionLocalProvider takes it. */
     public Map<Object, Object> provides(Object value) {
         return Collections.singletonMap(this, value);
     }

@@ -4,7 +4,7 @@
 package saveable;
 
 public class StateHolder {
-    public void provide(Object key, Object content, U.q_2 composer, int changed) {
+    public void provide(Object key, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(key == null ? 0 : key.hashCode());
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.r(false);

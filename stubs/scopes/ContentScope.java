@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name (see A.A_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name (see androidx.compose.foundation.layout.ColumnScope).
 package scopes;
 
 public interface ContentScope {

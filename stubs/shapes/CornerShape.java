@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (CornerBasedShape) under a readable name (see
-// G.d_2, G.e_2.Rounded).
+// androidx.compose.foundation.shape.CornerBasedShape, androidx.compose.foundation.shape.RoundedCornerShapeKt.Rounded).
 package shapes;
 
-public interface CornerShape extends G.d_2 {
+public interface CornerShape extends androidx.compose.foundation.shape.CornerBasedShape {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (nothing saves here: see J.w_2).
+// Stand-in for androidx.compose.runtime.saveable.Saver (nothing saves here: see androidx.compose.runtime.saveable.LambdaSaver).
 package state;
 
 public interface StateSaver {

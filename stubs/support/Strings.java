@@ -1,4 +1,4 @@
-// Stand-in for the R8 StringBuilder outline under an invented name: the one in D.p_2.G.
+// Stand-in for the R8 StringBuilder outline under an invented name: the one in androidx.compose.runtime.RememberedValueOutlines.G.
 package support;
 
 public final class Strings {
@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String appendValue(StringBuilder sb, String value, String tail) {
-        return D.p_2.G(sb, value, tail);
+        return androidx.compose.runtime.RememberedValueOutlines.G(sb, value, tail);
     }
 }

@@ -10,11 +10,11 @@ public final class IconResolver {
     }
 
     public static void resolve(material.ColorScheme colors, material.ContentStyle typography, material.Shapes shapes, Object content,
-            U.q_2 composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         Map<Object, Object> values = new HashMap<>();
-        values.putAll(M.Q_2.a.a(colors));
-        values.putAll(M.n3_2.b.a(typography));
-        values.putAll(M.R1_2.a.a(shapes));
+        values.putAll(androidx.compose.material.ColorsKt.a.a(colors));
+        values.putAll(androidx.compose.material.TypographyKt.b.a(typography));
+        values.putAll(androidx.compose.material.ShapesKt.a.a(shapes));
         composer.provide(values, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 }

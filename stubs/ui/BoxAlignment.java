@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment (as Box takes it) under a readable name (see h0.g_2, values in h0.b_2).
+// Stand-in for androidx.compose.ui.Alignment (as Box takes it) under a readable name (see androidx.compose.ui.Alignment, values in androidx.compose.ui.AlignmentCompanion).
 package ui;
 
-public interface BoxAlignment extends h0.g_2 {
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name (see h0.p_2); it is modifiers.Modifier too, the
+// Stand-in for androidx.compose.ui.Modifier under a readable name (see androidx.compose.ui.Modifier); it is modifiers.Modifier too, the
 // tree's other readable name, as the tree passes one where the other is declared.
 package ui;
 

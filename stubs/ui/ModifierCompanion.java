@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: instance is the empty modifier h0.m_2.d.
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: instance is the empty modifier androidx.compose.ui.ModifierCompanion.d.
 package ui;
 
 public interface ModifierCompanion extends uicore.UiModifier {
-    ModifierCompanion instance = h0.m_2.d;
+    ModifierCompanion instance = androidx.compose.ui.ModifierCompanion.d;
 }

@@ -2,8 +2,8 @@
 // passes a cast to any of the modifier's names.
 package uicore;
 
-public interface UiModifier extends h0.p_2, ui.Modifier, modifiers.Modifier {
-    default UiModifier then(h0.p_2 other) {
+public interface UiModifier extends androidx.compose.ui.Modifier, ui.Modifier, modifiers.Modifier {
+    default UiModifier then(androidx.compose.ui.Modifier other) {
         return (UiModifier) d(other);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (the type; the objects are u0.e_2).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (the type; the objects are androidx.compose.ui.graphics.vector.ImageVector).
 package vector;
 
 public interface ImageVector {

@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a readable name: build(), addPath (see
-// u0.d_2).
+// androidx.compose.ui.graphics.vector.ImageVectorBuilder).
 package vector;
 
 import java.util.List;
 
-public class ImageVectorBuilder extends u0.d_2 {
+public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVectorBuilder {
     public ImageVectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }
 
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Object fill) {
-        u0.d_2.a(builder, nodes, fill);
+        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, nodes, fill);
         return builder;
     }
 
-    public u0.e_2 build() {
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
         return b();
     }
 }

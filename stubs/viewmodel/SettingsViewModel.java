@@ -2,7 +2,7 @@
 // controller rememberNavController made to it); see navigation.NavController.
 package viewmodel;
 
-public class SettingsViewModel extends T1.E_2 {
+public class SettingsViewModel extends androidx.navigation.NavHostController {
     public SettingsViewModel(android.content.Context context) {
         super(context);
     }

@@ -32,7 +32,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private ViewModelStore viewModelStore;
 
     /** The composition setContent made, or null. */
-    public U.q_2 composition;
+    public androidx.compose.runtime.ComposerImpl composition;
 
     /** Back handlers of the composition, the last one first (BackHandler, NavHost). */
     public final List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();

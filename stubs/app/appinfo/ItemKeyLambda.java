@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda under an app name (as A3.l_2): kind 0 = the key lambda LazyListScope.items(list,
+// Stand-in for an R8-merged lambda under an app name (as androidx.compose.foundation.lazy.LazyListItemsKeyLambda): kind 0 = the key lambda LazyListScope.items(list,
 // key) makes: { index -> key(list[index]) }.
 package app.appinfo;
 

@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged lambda under an app name (A3.j_2 under its other name): kind 0 = the key selector the
+// Stand-in for an R8-merged lambda under an app name (app.appinfo.IdentityKeySelector under its other name): kind 0 = the key selector the
 // hidden-apps list gives LazyListScope.items(list, key = ...); the item itself is its key.
 package app.appinfo;
 
-public final class ItemKeyProvider extends A3.j_2 {
+public final class ItemKeyProvider extends app.appinfo.IdentityKeySelector {
     public ItemKeyProvider(int kind) {
         super(kind);
     }

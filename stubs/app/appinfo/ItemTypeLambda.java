@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda under an app name (as A3.m_2): kind 0 = the contentType lambda
+// Stand-in for an R8-merged lambda under an app name (as androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda): kind 0 = the contentType lambda
 // LazyListScope.items(list) makes with the default contentType: { index -> null }.
 package app.appinfo;
 

@@ -3,7 +3,7 @@
 package app.compose;
 
 public final class ComposeHelpers {
-    public static void composable(T1.B_2 builder, String route, c0.b_2 content) {
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         builder.composable(route, content);
     }
 }

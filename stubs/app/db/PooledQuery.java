@@ -1,9 +1,9 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under an invented name (the real class is final): the Z1.v_2 wrapper with the real member names.
+// Stand-in for androidx.room.RoomSQLiteQuery under an invented name (the real class is final): the androidx.room.RoomSQLiteQueryWrapper wrapper with the real member names.
 package app.db;
 
 import androidx.room.RoomSQLiteQuery;
 
-public class PooledQuery extends Z1.v_2 {
+public class PooledQuery extends androidx.room.RoomSQLiteQueryWrapper {
     protected PooledQuery(RoomSQLiteQuery query) {
         super(query);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.SharedSQLiteStatement under an invented name: the real class, whose statements come wrapped as e2.j_2 (the tree's statement type).
+// Stand-in for androidx.room.SharedSQLiteStatement under an invented name: the real class, whose statements come wrapped as androidx.sqlite.db.SupportSQLiteStatementWrapper (the tree's statement type).
 package app.db;
 
 import androidx.room.RoomDatabase;
@@ -14,11 +14,11 @@ public abstract class SharedStatement extends SharedSQLiteStatement {
 
     @Override
     public SqlStatement acquire() {
-        return e2.j_2.of(super.acquire());
+        return androidx.sqlite.db.SupportSQLiteStatementWrapper.of(super.acquire());
     }
 
     @Override
     public void release(SupportSQLiteStatement statement) {
-        super.release(statement instanceof e2.j_2 ? ((e2.j_2) statement).statement : statement);
+        super.release(statement instanceof androidx.sqlite.db.SupportSQLiteStatementWrapper ? ((androidx.sqlite.db.SupportSQLiteStatementWrapper) statement).statement : statement);
     }
 }

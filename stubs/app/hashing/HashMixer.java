@@ -1,4 +1,4 @@
-// Stand-in for the R8 data-class hashCode outline under an invented name: the one in D0.x_2.u.
+// Stand-in for the R8 data-class hashCode outline under an invented name: the one in androidx.compose.runtime.ReplaceGroupOutlines.u.
 package app.hashing;
 
 public final class HashMixer {
@@ -6,6 +6,6 @@ public final class HashMixer {
     }
 
     public static int mix(int hash, int multiplier, String value) {
-        return D0.x_2.u(hash, multiplier, value);
+        return androidx.compose.runtime.ReplaceGroupOutlines.u(hash, multiplier, value);
     }
 }

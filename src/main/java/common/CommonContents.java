@@ -7,8 +7,8 @@ import lambdas.ComposableLambda;
  */
 public final class CommonContents {
     public static final ComposableLambda buttonContent = new ComposableLambda(-1279364447, (kotlin.jvm.functions.Function2) (composer, flags) -> {
-        U.q_2 c = (U.q_2) composer;
-        M.U0_2.a(app.ui.common.DefaultIconResolver.getDefaultIcon(), M2.A_2.c0(2131558457, c), null, 0L, c, 0, 12);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.material.IconKt.a(app.ui.common.DefaultIconResolver.getDefaultIcon(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558457, c), null, 0L, c, 0, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

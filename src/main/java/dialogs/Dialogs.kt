@@ -2,8 +2,8 @@
 
 package dialogs
 
-import U.d0
-import U.q_2
+import androidx.compose.runtime.MutableStateAlias
+import androidx.compose.runtime.ComposerImpl
 import android.graphics.Color
 import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.SliderKt
@@ -17,19 +17,19 @@ import ui.color.HsvColor
 private fun argb(hsv: HsvColor) = Color.HSVToColor((hsv.alpha * 255).toInt(), floatArrayOf(hsv.hue, hsv.saturation, hsv.value))
 
 /** The colour picker: hue, saturation and brightness sliders over a swatch; OK gives onDismiss the colour, cancel null. */
-fun PickerDialog(color: Int, onDismiss: Function1<Any?, Any?>, composer: q_2, changed: Int) {
+fun PickerDialog(color: Int, onDismiss: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.X(-1846370151)
-    val state = Q2.f_2.Y(arrayOf(), HsvColor.SAVER, null, {
+    val state = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), HsvColor.SAVER, null, {
         val hsv = FloatArray(3).also { Color.colorToHSV(color, it) }
-        U.r_2.M(HsvColor(hsv[0], hsv[1], hsv[2], Color.alpha(color) / 255f), U.V_2.i)
-    }, composer, 0, 4) as d0
+        androidx.compose.runtime.ComposeRuntimeStatics.M(HsvColor(hsv[0], hsv[1], hsv[2], Color.alpha(color) / 255f), androidx.compose.runtime.SnapshotMutationPolicy.i)
+    }, composer, 0, 4) as MutableStateAlias
     val hsv = state.value as HsvColor
     AndroidAlertDialog_androidKt.AlertDialog(DeferredAction(0, onDismiss), lambda(-1846362340, { c: Any?, _: Any? ->
-        textButton({ onDismiss.invoke(argb(hsv)) }, android.R.string.ok, c as q_2)
+        textButton({ onDismiss.invoke(argb(hsv)) }, android.R.string.ok, c as ComposerImpl)
     }, composer), null, lambda(-1846356675, { c: Any?, _: Any? ->
-        textButton(DeferredAction(1, onDismiss), android.R.string.cancel, c as q_2)
+        textButton(DeferredAction(1, onDismiss), android.R.string.cancel, c as ComposerImpl)
     }, composer), null, lambda(-1846350019, { c: Any?, _: Any? ->
-        ValueLabel(argb(hsv), 6, c as q_2, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24f))
+        ValueLabel(argb(hsv), 6, c as ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24f))
         SliderKt.Slider(hsv.hue, { v: Any? -> state.value = HsvColor.copy(hsv, v as Float, 0f, 0f, 0f, 14) }, null, true, 0f..360f, 0, null, null, null, c, 0)
         SliderKt.Slider(hsv.saturation, { v: Any? -> state.value = HsvColor.copy(hsv, 0f, v as Float, 0f, 0f, 13) }, null, true, 0f..1f, 0, null, null, null, c, 0)
         SliderKt.Slider(hsv.value, { v: Any? -> state.value = HsvColor.copy(hsv, 0f, 0f, v as Float, 0f, 11) }, null, true, 0f..1f, 0, null, null, null, c, 0)

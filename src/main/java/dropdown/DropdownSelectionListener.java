@@ -1,5 +1,8 @@
 package dropdown;
 
+import androidx.appcompat.widget.ResourceManagerInternalForwarder;
+import androidx.appcompat.widget.ThemeUtils;
+
 import android.view.View;
 import android.widget.AdapterView;
 

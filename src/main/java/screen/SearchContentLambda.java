@@ -28,32 +28,32 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         SettingsViewModel settings = activity.getSettingsViewModel();
         if (kind == 1) {
-            Theme.AppTheme(settings, c0.c_2.c(-1317591016, new SearchContentLambda(activity, 0), composer), composer, 48);
+            Theme.AppTheme(settings, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1317591016, new SearchContentLambda(activity, 0), composer), composer, 48);
             return kotlin.Unit.INSTANCE;
         }
         int background = ((Number) ((State) LiveDataAdapterKt.observeAsState(settings.backgroundColorLive, composer, 8)).getValue()).intValue();
-        boolean dark = !((M.O) composer.k(M.Q_2.a)).h();
+        boolean dark = !((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).h();
         int color = ((Number) ((State) LiveDataAdapterKt.observeAsState(dark ? settings.darkColorLive : settings.lightColorLive, composer, 8)).getValue()).intValue();
         composer.V(1474226430);
         Object darkState = composer.L();
-        if (darkState == U.m_2.a) {
+        if (darkState == androidx.compose.runtime.ComposerCompanion.a) {
             darkState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(dark, null);
             composer.f0(darkState);
         }
         Object customState = composer.L();
-        if (customState == U.m_2.a) {
+        if (customState == androidx.compose.runtime.ComposerCompanion.a) {
             customState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, null);
             composer.f0(customState);
         }
         composer.r(false);
-        ((U.d0) darkState).setValue(dark);
-        ((U.d0) customState).setValue(background == 2);
+        ((androidx.compose.runtime.MutableStateAlias) darkState).setValue(dark);
+        ((androidx.compose.runtime.MutableStateAlias) customState).setValue(background == 2);
         new SectionContentLambda(background == 1, color, (SearchViewModel) activity.searchViewModel.getValue(), settings,
                 (AppsViewModel) activity.appsViewModel.getValue(), (AppListViewModel) activity.appListViewModel.getValue(),
-                (AppSearchViewModel) activity.aliasViewModel.getValue(), (U.d0) darkState, (U.X0_2) customState).invoke(composer, 0);
+                (AppSearchViewModel) activity.aliasViewModel.getValue(), (androidx.compose.runtime.MutableStateAlias) darkState, (androidx.compose.runtime.StateAlias) customState).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 
 package screens
 
-import U.q_2
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material.ScaffoldKt
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -25,25 +25,25 @@ import net.gartanix.appsearch.R
  * The search engines page: the engines (a tap edits one, its delete button deletes it) and a button that adds one;
  * the dialog (AuthFormContent) saves only a name that is not blank and a URL that holds %s.
  */
-fun appActionsScreen(nav: T1.E_2, viewModel: AppSearchViewModel, composer: q_2, changed: Int) {
+fun appActionsScreen(nav: androidx.navigation.NavHostController, viewModel: AppSearchViewModel, composer: ComposerImpl, changed: Int) {
     composer.V(-1094719139)
     val engines = collectAsState(viewModel.engines, emptyList<Any>(), null, composer, 0, 2)
     val selected = remembered(composer) { mutableStateOf(null, null) }
     val listState = ListDefaults.rememberAppListState(composer)
-    ScaffoldKt.Scaffold(null, c0.c_2.c(-1094715297, SettingsLambda(nav, 10), composer),
-        c0.c_2.c(-1094711457, { padding: Any?, c: Any?, _: Any? ->
+    ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1094715297, SettingsLambda(nav, 10), composer),
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1094711457, { padding: Any?, c: Any?, _: Any? ->
             ShortcutScreenContent(padding as layout.PaddingValues, listState, engines as runtime.MutableState, viewModel, selected, 4).invoke(c, 0)
-            M.S0_2.a({ selected.value = ExternalSearchEngine(0, "", "") }, null, true, null,
-                c0.c_2.c(-1094707615, label(R.string.add_search_engine), c as q_2), c, 24576)
+            androidx.compose.material.IconButtonKt.a({ selected.value = ExternalSearchEngine(0, "", "") }, null, true, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1094707615, label(R.string.add_search_engine), c as ComposerImpl), c, 24576)
         }, composer), composer, 0)
     (selected.value as ExternalSearchEngine?)?.let { engine ->
         composer.V(engine.hashCode())
-        val name = remembered(composer) { StateValueSupplier(engine, 0).invoke() as U.d0 }
-        val url = remembered(composer) { StateValueSupplier(engine, 1).invoke() as U.d0 }
+        val name = remembered(composer) { StateValueSupplier(engine, 0).invoke() as androidx.compose.runtime.MutableStateAlias }
+        val url = remembered(composer) { StateValueSupplier(engine, 1).invoke() as androidx.compose.runtime.MutableStateAlias }
         val onSave = SettingsNavHost(viewModel, selected, 6)
-        AndroidDialog_androidKt.Dialog(SearchStateActions(selected, 2), null, c0.c_2.c(-1094703777,
-            AuthFormContent(name, url, derivedStateOf { SearchStateActions(name, 4).invoke() } as U.X0_2,
-                derivedStateOf { SearchStateActions(url, 5).invoke() } as U.X0_2, SearchStateActions(selected, 2),
+        AndroidDialog_androidKt.Dialog(SearchStateActions(selected, 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1094703777,
+            AuthFormContent(name, url, derivedStateOf { SearchStateActions(name, 4).invoke() } as androidx.compose.runtime.StateAlias,
+                derivedStateOf { SearchStateActions(url, 5).invoke() } as androidx.compose.runtime.StateAlias, SearchStateActions(selected, 2),
                 { onSave.invoke(it) }, engine, 1), composer), composer, 0, 2)
         composer.r(false)
     }

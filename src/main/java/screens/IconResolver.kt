@@ -2,8 +2,8 @@
 
 package screens
 
-import U.d0
-import U.q_2
+import androidx.compose.runtime.MutableStateAlias
+import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.os.Build
 import android.view.WindowManager
@@ -26,17 +26,17 @@ import app.ui.settings.SettingsContent
 import app.ui.settings.SettingsViewModel
 
 /** The settings page: a row for each setting, the icon packs, the background image picker and the colour picker. */
-fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) {
+fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navController: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
     composer.X(-1093413433)
     val context = composer.host as Context
-    val s = { live: LiveData<*> -> observeAsState(live, composer, 8) as d0 }
+    val s = { live: LiveData<*> -> observeAsState(live, composer, 8) as MutableStateAlias }
     val mode = (s(viewModel.themeMode).value as Number).toInt()
     val dark = mode == 2 || mode == 0 && (context.resources.configuration.uiMode and 48) == 32
     val color = s(if (dark) viewModel.darkColor else viewModel.lightColor)
-    val pickerOpen = Q2.f_2.Y(arrayOf(), null, null, DefaultValueProvider(1), composer, 0, 6) as d0
+    val pickerOpen = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), null, null, DefaultValueProvider(1), composer, 0, 6) as MutableStateAlias
     val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
         app.appinfo.SettingsNavHost(context, 2, viewModel), composer, 0)
-    val blur = U.r_2.M(Build.VERSION.SDK_INT >= 31 && context.getSystemService(WindowManager::class.java)!!.isCrossWindowBlurEnabled, U.V_2.i)
+    val blur = androidx.compose.runtime.ComposeRuntimeStatics.M(Build.VERSION.SDK_INT >= 31 && context.getSystemService(WindowManager::class.java)!!.isCrossWindowBlurEnabled, androidx.compose.runtime.SnapshotMutationPolicy.i)
     val content = SettingsContent(context, s(viewModel.searchFromBeginning), viewModel, s(viewModel.searchPackageNames), s(viewModel.fuzzySearch), s(viewModel.t9Search), navController,
         s(viewModel.launchOnExactMatch), s(viewModel.launchIfOneResult), s(viewModel.searchAppShortcuts), s(viewModel.showMultiWindowOptions), s(viewModel.showMoreOptions), s(viewModel.themeMode), s(viewModel.backgroundColor),
         s(viewModel.wallpaperMode), launcher, s(viewModel.cornerRadius), s(viewModel.backgroundDim), s(viewModel.blurBehind), s(viewModel.blurIntensity), s(viewModel.topMargin),
@@ -44,30 +44,30 @@ fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navCon
         s(viewModel.closeAfterLaunch), s(viewModel.bottomSearchBar), s(viewModel.bottomMargin), s(viewModel.layoutMode), s(viewModel.showSections), s(viewModel.showAtStart),
         s(viewModel.numberOfRecents), s(viewModel.sortBy), s(viewModel.gridDensity), s(viewModel.iconFrame), s(viewModel.iconSize), s(viewModel.font), s(viewModel.fontSize),
         s(viewModel.showAppNames), s(viewModel.singleLineNames), s(viewModel.showAppShortcuts), s(viewModel.showOtherProfileApps), s(viewModel.autoUpdate), (color.value as Number).toInt(),
-        dark, pickerOpen, s(viewModel.backgroundImage), blur, observeAsState(packs.result, emptyMap<String, AppInfo>(), composer, 8) as d0, s(viewModel.iconPack))
+        dark, pickerOpen, s(viewModel.backgroundImage), blur, observeAsState(packs.result, emptyMap<String, AppInfo>(), composer, 8) as MutableStateAlias, s(viewModel.iconPack))
     ScaffoldKt.Scaffold(null, lambda(-1093402118, { c: Any?, _: Any? ->
-        material.MaterialLayouts.Scaffold(ComposableLabels.labelEntryA, null, null, c as q_2, 0x36, 4)
+        material.MaterialLayouts.Scaffold(ComposableLabels.labelEntryA, null, null, c as ComposerImpl, 0x36, 4)
     }, composer), lambda(-1093398466, content, composer), composer, 0)
     composer.u()
 }
 
 /** The icon-pack row: the chosen pack; a tap lists the installed packs (and none) to choose from. */
-fun e(modifier: h0.p_2?, packs: Map<*, *>?, current: String?, onChange: Function1<Any?, Any?>, composer: q_2, changed: Int) {
+fun e(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: String?, onChange: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.X(-1563290133)
-    val open = Q2.f_2.Y(arrayOf(), null, null, DefaultValueProvider(2), composer, 0, 6) as d0
+    val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), null, null, DefaultValueProvider(2), composer, 0, 6) as MutableStateAlias
     val chosen = packs?.get(current)
-    val alpha = U.r_2.M(1f, U.V_2.i)
-    U3.d_2.m(clickable(modifier, !packs.isNullOrEmpty()) { open.value = true }, null,
+    val alpha = androidx.compose.runtime.ComposeRuntimeStatics.M(1f, androidx.compose.runtime.SnapshotMutationPolicy.i)
+    androidx.compose.material.ListItemAndIconsStatics.m(clickable(modifier, !packs.isNullOrEmpty()) { open.value = true }, null,
         lambda(-1563284190, SharedContentLambda(packs, 3, chosen), composer), false, null,
         lambda(-1563281057, SharedContentLambda(packs, 4, alpha), composer), ComposableLabels.labelEntryY, composer, 0, 0)
     if (open.value == true) {
         AndroidAlertDialog_androidKt.AlertDialog({ open.value = false }, lambda(-1563275300, { c: Any?, _: Any? ->
-            textButton({ open.value = false }, android.R.string.cancel, c as q_2)
+            textButton({ open.value = false }, android.R.string.cancel, c as ComposerImpl)
         }, composer), null, null, ComposableLabels.labelEntryZ, lambda(-1563269926, { c: Any?, _: Any? ->
             for (app in listOf(null) + packs!!.values) {
-                U3.d_2.m(clickable(null, true) { onChange.invoke((app as AppInfo?)?.packageName); open.value = false },
-                    lambda(-1563264400, SharedContentLambda(app, 5, chosen), c as q_2), null, false, null, null,
-                    lambda(-1563261235, { c2: Any?, _: Any? -> text((app as AppInfo?)?.displayName ?: M2.A_2.c0(2131558510, c2 as q_2), c2 as q_2) }, c), c, 0, 0)
+                androidx.compose.material.ListItemAndIconsStatics.m(clickable(null, true) { onChange.invoke((app as AppInfo?)?.packageName); open.value = false },
+                    lambda(-1563264400, SharedContentLambda(app, 5, chosen), c as ComposerImpl), null, false, null, null,
+                    lambda(-1563261235, { c2: Any?, _: Any? -> text((app as AppInfo?)?.displayName ?: androidx.compose.material.SurfaceAndDividerComposables.c0(2131558510, c2 as ComposerImpl), c2 as ComposerImpl) }, c), c, 0, 0)
             }
         }, composer), null, 0L, 0L, null, composer, 0)
     }

@@ -2,7 +2,7 @@
 
 package screens
 
-import U.q_2
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material.ScaffoldKt
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
@@ -32,7 +32,7 @@ import app.ui.AuthFormContent
  * and choosing one opens its drawables for that app (icon_chooser); an app's reset button drops its custom icon.
  */
 @Suppress("UNCHECKED_CAST")
-fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListViewModel, nav: T1.E_2, composer: q_2, changed: Int) {
+fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListViewModel, nav: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
     composer.V(-1672150530)
     val items = collectAsState(viewModel.resultsFlow, emptyList<Any>(), null, composer, 0, 2)
     val iconPack = collectAsState(viewModel.appsFlow, null, null, composer, 0, 2)
@@ -40,21 +40,21 @@ fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListView
     val selectedApp = remembered(composer) { mutableStateOf(null, null) }
     val show = remembered(composer) { mutableStateOf(false, null) }
     val listState = ListDefaults.rememberAppListState(composer)
-    ScaffoldKt.Scaffold(null, c0.c_2.c(-1672146754, SettingsLambda(nav, 7), composer),
-        c0.c_2.c(-1672142880, { padding: Any?, c: Any?, _: Any? ->
-            AuthFormContent(padding as A.m0_2, listState, items as U.d0, iconPack as U.d0, viewModel, selectedApp, show).invoke(c, 0)
+    ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1672146754, SettingsLambda(nav, 7), composer),
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1672142880, { padding: Any?, c: Any?, _: Any? ->
+            AuthFormContent(padding as androidx.compose.foundation.layout.PaddingValues, listState, items as androidx.compose.runtime.MutableStateAlias, iconPack as androidx.compose.runtime.MutableStateAlias, viewModel, selectedApp, show).invoke(c, 0)
         }, composer), composer, 0)
     if (show.value == true) {
-        AndroidDialog_androidKt.Dialog(SearchStateActions(show, 1), null, c0.c_2.c(-1672139012, { c: Any?, _: Any? ->
-            val c1 = c as q_2
+        AndroidDialog_androidKt.Dialog(SearchStateActions(show, 1), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1672139012, { c: Any?, _: Any? ->
+            val c1 = c as ComposerImpl
             if (packMap.isEmpty()) IconPickerSingletons.lambda3.invoke(c1, 0)
             for ((packageName, pack) in packMap) {
                 c1.V(packageName.hashCode())
-                M.g3_2.b(pack.appName, androidx.compose.foundation.a_2.c(h0.m_2.d, true, null, {
+                androidx.compose.material.TextKt.b(pack.appName, androidx.compose.foundation.ClickableModifiers.c(androidx.compose.ui.ModifierCompanion.d, true, null, {
                     viewModel.resultsLiveData.value = selectedApp.value
                     viewModel.browseIconPack(packageName)
                     show.value = false
-                    T1.E_2.k(nav, "icon_chooser")
+                    androidx.navigation.NavHostController.k(nav, "icon_chooser")
                 }, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c1, 0, 0, 0x1FFFC)
                 c1.r(false)
             }
@@ -67,7 +67,7 @@ fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListView
  * The icon chooser: the drawables of the pack being browsed, filtered by the top bar's search, for the app the
  * custom icons page chose; a tap previews one, and the preview's OK stores it as the app's custom icon.
  */
-fun resultsScreen(viewModel: AppListViewModel, nav: T1.E_2, composer: q_2, changed: Int) {
+fun resultsScreen(viewModel: AppListViewModel, nav: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
     composer.V(-2062331391)
     val app = observeAsState(viewModel.resultsLiveData, composer, 8).value as AppInfoWithIcon?
     val iconPack = collectAsState(viewModel.appsFlow, null, null, composer, 0, 2).value as IconPack?
@@ -77,9 +77,9 @@ fun resultsScreen(viewModel: AppListViewModel, nav: T1.E_2, composer: q_2, chang
     val focusRequester = remembered(composer) { search.SearchBarState() }
     val gridState = remembered(composer) { lazygrid.GridState(0, 0) }
     ScaffoldKt.Scaffold(null,
-        c0.c_2.c(-2062327552, ShortcutScreenContent(expanded, nav as navigation.SettingsViewModel, focusRequester, viewModel,
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(-2062327552, ShortcutScreenContent(expanded, nav as navigation.SettingsViewModel, focusRequester, viewModel,
             mutableStateOf(loaded.first, null)), composer),
-        c0.c_2.c(-2062323711, { padding: Any?, c: Any?, _: Any? ->
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(-2062323711, { padding: Any?, c: Any?, _: Any? ->
             (loaded.second as? IconPackSuccess)?.let {
                 ShortcutScreenContent(padding as layout.PaddingValues, gridState, it, loaded.first, selectedIcon).invoke(c, 0)
             }

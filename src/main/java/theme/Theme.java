@@ -14,7 +14,7 @@ import material.ColorScheme;
  * content.
  */
 public final class Theme {
-    public static void AppTheme(SettingsViewModel viewModel, Object content, U.q_2 composer, int changed) {
+    public static void AppTheme(SettingsViewModel viewModel, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(-1929330398);
         int mode = ((Number) ((State) LiveDataAdapterKt.observeAsState(viewModel.themeMode, composer, 8)).getValue()).intValue();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -16,12 +16,12 @@ import net.gartanix.appsearch.data.AppDatabase
 import net.gartanix.appsearch.data.AppDatabase_Impl
 
 /** The hidden-apps activity's model: [state] holds [InitialState] until [LoadHiddenApps] runs, then the hidden apps. */
-class HiddenAppsViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+class HiddenAppsViewModel(application: Application) : androidx.lifecycle.AndroidViewModelAdapter(application) {
     @JvmField
     val dao: AppInfoDao = AppDatabase.getInstance(application).appInfoDao()
 
     @JvmField
-    val state = androidx.lifecycle.J_2(InitialState)
+    val state = androidx.lifecycle.MutableLiveDataAdapter(InitialState)
 
     /** Shows [app] in the search again. */
     fun unhide(app: AppInfo) {
@@ -36,9 +36,9 @@ object InitialState
 class LoadHiddenApps(private val viewModel: HiddenAppsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = viewModel.dao
-        val query = Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 1 AND disabled = 0", 0)
+        val query = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM app_info WHERE hidden = 1 AND disabled = 0", 0)
         val collator = Collator.getInstance(Locale.getDefault())
-        R0.e_2.r(dao.database as AppDatabase_Impl, false, arrayOf("app_info"), AppQueryCallable(dao, query, 0)).collect { apps ->
+        androidx.room.RoomFlowStatics.r(dao.database as AppDatabase_Impl, false, arrayOf("app_info"), AppQueryCallable(dao, query, 0)).collect { apps ->
             @Suppress("UNCHECKED_CAST")
             viewModel.state.postValue((apps as List<AppInfo>).sortedWith { a, b -> collator.compare(a.displayName, b.displayName) })
         }

@@ -14,10 +14,10 @@ public final class ActivityResultRegistryKt {
 
     @SuppressWarnings("unchecked")
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract<?, ?> contract, Function1<?, ?> onResult,
-            U.q_2 composer, int changed) {
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.V(-1408504823);
         Object remembered = composer.L();
-        if (remembered == U.q_2.EMPTY) {
+        if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
             remembered = new ManagedActivityResultLauncher((ComponentActivity) composer.host, (ActivityResultContract<Object, Object>) contract,
                     (Function1<Object, ?>) onResult);
             composer.f0(remembered);

@@ -11,7 +11,7 @@ public final class BackHandlerKt {
     }
 
     /** The remembered handler; it joins the activity's back handlers when remembered and leaves when forgotten. */
-    private static final class Handler implements U.B0_2, Function0<Boolean> {
+    private static final class Handler implements androidx.compose.runtime.RememberObserver, Function0<Boolean> {
         private final ComponentActivity activity;
         boolean enabled;
         Function0<?> onBack;
@@ -50,13 +50,13 @@ public final class BackHandlerKt {
     }
 
     /** BackHandler(enabled = true, onBack); bit 0 of defaults means enabled was left out. */
-    public static void BackHandler(boolean enabled, Function0<?> onBack, U.q_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0<?> onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
         composer.V(-361453782);
         Object remembered = composer.L();
-        if (remembered == U.q_2.EMPTY) {
+        if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
             remembered = new Handler(composer.host instanceof ComponentActivity ? (ComponentActivity) composer.host : null);
             composer.f0(remembered);
         }

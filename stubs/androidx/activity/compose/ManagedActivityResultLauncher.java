@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> implements U.B0_2 {
+public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> implements androidx.compose.runtime.RememberObserver {
     private static final AtomicInteger nextRequestCode = new AtomicInteger(0x10000);
 
     public final ComponentActivity activity;

@@ -6,16 +6,16 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void Canvas(Object modifier, kotlin.jvm.functions.Function1 onDraw, U.q_2 composer, int changed) {
-        F0.l_2 node = composer.node("Canvas", modifier, null);
+    public static void Canvas(Object modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.node("Canvas", modifier, null);
         onDraw.invoke(new Scope(node));
     }
 
-    /** The draw scope; D.p_2.t (drawCircle) draws on it. */
-    public static final class Scope implements q0.d_2 {
-        public final F0.l_2 node;
+    /** The draw scope; androidx.compose.runtime.RememberedValueOutlines.t (drawCircle) draws on it. */
+    public static final class Scope implements androidx.compose.ui.graphics.drawscope.DrawScope {
+        public final androidx.compose.ui.node.LayoutNode node;
 
-        Scope(F0.l_2 node) {
+        Scope(androidx.compose.ui.node.LayoutNode node) {
             this.node = node;
         }
 

@@ -14,7 +14,7 @@ public final class AndroidAlertDialog_androidKt {
     }
 
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton,
-            Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties, U.q_2 composer,
+            Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
         composer.V(DIALOG_KEY);
         AndroidMenu_androidKt.BackDismiss.remember(composer, onDismissRequest);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class AndroidMenu_androidKt {
     /** onDismissRequest as a back handler of the activity while the menu or dialog is in the composition. */
-    public static final class BackDismiss implements U.B0_2, Function0<Boolean> {
+    public static final class BackDismiss implements androidx.compose.runtime.RememberObserver, Function0<Boolean> {
         private final ComponentActivity activity;
         Function0 onDismissRequest;
 
@@ -20,9 +20,9 @@ public final class AndroidMenu_androidKt {
         }
 
         /** Remembers the handler in the current group and points it at the latest onDismissRequest. */
-        public static void remember(U.q_2 composer, Function0 onDismissRequest) {
+        public static void remember(androidx.compose.runtime.ComposerImpl composer, Function0 onDismissRequest) {
             Object remembered = composer.L();
-            if (remembered == U.q_2.EMPTY) {
+            if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
                 remembered = new BackDismiss((ComponentActivity) composer.host);
                 composer.f0(remembered);
             }
@@ -57,10 +57,10 @@ public final class AndroidMenu_androidKt {
     }
 
     public static void DropdownMenuItem(Function0 onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
-            Function3 content, U.q_2 composer, int changed) {
-        F0.a0_2 clickable = enabled ? new F0.a0_2("clickable", "onClick", onClick) : new F0.a0_2("clickable", "enabled", false);
-        composer.node("MenuItem", clickable.after(modifier == null ? h0.m_2.d : (h0.p_2) modifier),
-                () -> content.invoke(A.v0_2.a, composer, 0))
+            Function3 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.ui.node.ModifierNodeElement clickable = enabled ? new androidx.compose.ui.node.ModifierNodeElement("clickable", "onClick", onClick) : new androidx.compose.ui.node.ModifierNodeElement("clickable", "enabled", false);
+        composer.node("MenuItem", clickable.after(modifier == null ? androidx.compose.ui.ModifierCompanion.d : (androidx.compose.ui.Modifier) modifier),
+                () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 0))
                 .set("enabled", enabled ? null : Boolean.FALSE);
     }
 }

@@ -6,7 +6,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(Object modifier, Object topBar, Object content, U.q_2 composer, int changed) {
+    public static void Scaffold(Object modifier, Object topBar, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.node("Scaffold", modifier, () -> {
             if (topBar != null) {
                 ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);

@@ -13,7 +13,7 @@ public final class SliderKt {
     }
 
     public static void Slider(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange valueRange,
-            int steps, Function0 onValueChangeFinished, Object interactionSource, Object colors, U.q_2 composer, int changed) {
+            int steps, Function0 onValueChangeFinished, Object interactionSource, Object colors, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.node("Slider", modifier, null)
                 .set("value", value)
                 .set("valueRange", valueRange)

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect) with the compiled shapes (composer and changed flags last). Each effect is a remembered
-// U.B0_2 in a group of its own: remembered = started, forgotten (its group or slot leaves, or a key changes) =
+// androidx.compose.runtime.RememberObserver in a group of its own: remembered = started, forgotten (its group or slot leaves, or a key changes) =
 // cancelled or disposed.
 @file:JvmName("EffectsKt")
 
 package androidx.compose.runtime
 
-import U.B0_2
-import U.q_2
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.ComposerImpl
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : B0_2 {
+private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
 
     override fun c() {
@@ -48,7 +48,7 @@ private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() ->
     override fun a() = d()
 }
 
-private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : B0_2 {
+private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
 
     override fun c() {
@@ -64,31 +64,31 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 }
 
 /** remember(keys) { impl }: a new impl (the old one forgotten) when a key changed. */
-private fun rememberEffect(groupKey: Int, keys: Array<out Any?>, composer: q_2, impl: () -> B0_2) {
+private fun rememberEffect(groupKey: Int, keys: Array<out Any?>, composer: ComposerImpl, impl: () -> RememberObserver) {
     composer.V(groupKey)
     var invalid = false
     for (key in keys) {
         invalid = composer.f(key) or invalid
     }
     val old = composer.L()
-    if (invalid || old === q_2.EMPTY) {
+    if (invalid || old === ComposerImpl.EMPTY) {
         composer.f0(impl())
     }
     composer.r(false)
 }
 
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: q_2, changed: Int) =
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: ComposerImpl, changed: Int) =
     rememberEffect(LAUNCHED_EFFECT_KEY, arrayOf(key1), composer) { LaunchedEffectImpl(block) }
 
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: q_2, changed: Int) =
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: ComposerImpl, changed: Int) =
     rememberEffect(LAUNCHED_EFFECT_KEY, arrayOf(key1, key2), composer) { LaunchedEffectImpl(block) }
 
-fun LaunchedEffect(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit, composer: q_2, changed: Int) =
+fun LaunchedEffect(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit, composer: ComposerImpl, changed: Int) =
     rememberEffect(LAUNCHED_EFFECT_KEY, keys, composer) { LaunchedEffectImpl(block) }
 
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: q_2, changed: Int) =
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: ComposerImpl, changed: Int) =
     rememberEffect(DISPOSABLE_EFFECT_KEY, arrayOf(key1), composer) { DisposableEffectImpl(effect) }
 
 fun DisposableEffect(
-    key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: q_2, changed: Int
+    key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: ComposerImpl, changed: Int
 ) = rememberEffect(DISPOSABLE_EFFECT_KEY, arrayOf(key1, key2), composer) { DisposableEffectImpl(effect) }

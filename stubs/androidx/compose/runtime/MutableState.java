@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under its real name; U.l0_2 (every state the stand-ins make)
+// Stand-in for androidx.compose.runtime.MutableState under its real name; androidx.compose.runtime.SnapshotMutableStateImpl (every state the stand-ins make)
 // implements it together with the invented MutableState names.
 package androidx.compose.runtime;
 

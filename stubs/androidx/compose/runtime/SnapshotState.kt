@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf, collectAsState, which
-// produces its state as produceState does) with the compiled shapes (composer and changed flags last). Every state is a U.l0_2,
+// produces its state as produceState does) with the compiled shapes (composer and changed flags last). Every state is a androidx.compose.runtime.SnapshotMutableStateImpl,
 // whose writes make the compositions compose again.
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
 
-import U.V_2
-import U.l0_2
-import U.q_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.ComposerImpl
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 private const val PRODUCE_STATE_KEY = 10454275
 
-fun mutableStateOf(value: Any?, policy: V_2?): l0_2 = l0_2(value, policy)
+fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy?): SnapshotMutableStateImpl = SnapshotMutableStateImpl(value, policy)
 
 /** derivedStateOf: a state whose value is the calculation, read anew each time (every write recomposes anyway). */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
@@ -35,12 +35,12 @@ private class ProduceStateScopeImpl<T>(
 ) : ProduceStateScope<T>, MutableState<T> by state
 
 private fun <T> produce(
-    initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit, composer: q_2
+    initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit, composer: ComposerImpl
 ): State<T> {
     composer.V(PRODUCE_STATE_KEY)
     var state = composer.L()
-    if (state === q_2.EMPTY) {
-        state = l0_2(initialValue, V_2.i)
+    if (state === ComposerImpl.EMPTY) {
+        state = SnapshotMutableStateImpl(initialValue, SnapshotMutationPolicy.i)
         composer.f0(state)
     }
     @Suppress("UNCHECKED_CAST")
@@ -51,12 +51,12 @@ private fun <T> produce(
 }
 
 /** StateFlow.collectAsState(context): mask bit 0 defaults the context. */
-fun <T> collectAsState(flow: StateFlow<T>, context: CoroutineContext?, composer: q_2, changed: Int, default: Int): State<T> =
+fun <T> collectAsState(flow: StateFlow<T>, context: CoroutineContext?, composer: ComposerImpl, changed: Int, default: Int): State<T> =
     collectAsState(flow, flow.value, if (default and 1 != 0) null else context, composer, changed, 0)
 
 /** Flow.collectAsState(initial, context): mask bit 1 defaults the context. */
 fun <T : R, R> collectAsState(
-    flow: Flow<T>, initial: R, context: CoroutineContext?, composer: q_2, changed: Int, default: Int
+    flow: Flow<T>, initial: R, context: CoroutineContext?, composer: ComposerImpl, changed: Int, default: Int
 ): State<R> {
     val collectContext = if (default and 2 != 0 || context == null) EmptyCoroutineContext else context
     return produce(initial, arrayOf(flow, collectContext), {

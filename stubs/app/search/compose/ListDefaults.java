@@ -6,9 +6,9 @@ public final class ListDefaults {
     private ListDefaults() {
     }
 
-    public static ListState rememberAppListState(U.q_2 composer) {
+    public static ListState rememberAppListState(androidx.compose.runtime.ComposerImpl composer) {
         Object state = composer.L();
-        if (state == U.q_2.EMPTY) {
+        if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
             state = new ListState(0, 0);
             composer.f0(state);
         }

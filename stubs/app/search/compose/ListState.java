@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under an app name (see B.A_2); the states
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under an app name (see androidx.compose.foundation.lazy.LazyListState); the states
 // rememberLazyListState makes are of this class, so they pass a cast to every name of LazyListState.
 package app.search.compose;
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of simple kotlinx.coroutines.flow Flow implementations (ctor(kind, upstream)),
 // b(collector, continuation) = collect. Kind 0 (the search term, SearchViewModel) = filterNotNull, an inline operator
-// that keeps only its upstream (which one is uncertain); kind 1 = the upstream as it is (the Room flows of R0.e_2.r).
+// that keeps only its upstream (which one is uncertain); kind 1 = the upstream as it is (the Room flows of androidx.room.RoomFlowStatics.r).
 package app.search.ui;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class AppListFlow implements E3.z1_2 {
+public final class AppListFlow implements androidx.room.RoomQueryFlow {
     public final int kind;
     private final Flow flow;
 

@@ -16,14 +16,14 @@ public final class ClickModifierFactory implements kotlin.jvm.functions.Function
         if (kind != 0) {
             throw new IllegalStateException("ClickModifierFactory kind " + kind);
         }
-        U.q_2 c = (U.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.V(1812295307);
         Object source = c.L();
-        if (source == U.q_2.EMPTY) {
-            source = new z.j_2();
+        if (source == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            source = new androidx.compose.foundation.interaction.MutableInteractionSource();
             c.f0(source);
         }
-        uicore.UiModifier result = androidx.compose.foundation.a_2.b((h0.p_2) modifier, (z.j_2) source, null, true, null, action, 28);
+        uicore.UiModifier result = androidx.compose.foundation.ClickableModifiers.b((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) source, null, true, null, action, 28);
         c.r(false);
         return result;
     }

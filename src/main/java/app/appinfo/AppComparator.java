@@ -14,9 +14,9 @@ import java.util.Comparator;
  */
 public final class AppComparator implements Comparator {
     public final int sortKind;
-    public final androidx.lifecycle.a_2 owner;
+    public final androidx.lifecycle.AndroidViewModelAdapter owner;
 
-    public AppComparator(androidx.lifecycle.a_2 aVar, int i) {
+    public AppComparator(androidx.lifecycle.AndroidViewModelAdapter aVar, int i) {
         sortKind = i;
         owner = aVar;
     }

@@ -116,13 +116,13 @@ class AppListTransform(
             }
             4 -> {
                 val interaction = value as Interaction
-                val ripple = target as Q.a_2
+                val ripple = target as androidx.compose.material.ripple.AndroidRippleNode
                 if (interaction is PressInteraction.Press) {
                     var container = ripple.k
                     // The container is built once and cached on the target, so later presses reuse
                     // it.
                     if (container == null) {
-                        container = Q.B_2.a(ripple.j)
+                        container = androidx.compose.material.ripple.Ripple_androidKt.a(ripple.j)
                         ripple.k = container
                     }
                     val hostView = container.b(ripple)
@@ -150,9 +150,9 @@ class AppListTransform(
             }
             5 -> {
                 // The flag is set to true before the event's c is handed on.
-                val event = value as b.b_2
+                val event = value as androidx.activity.BackEventCompat
                 (target as MutableState<Boolean>).value = true
-                (source as U.h0_2).j(event.c)
+                (source as androidx.compose.runtime.MutableFloatState).j(event.c)
             }
             6 -> {
                 (target as FlowCollector<Any?>).emit((source as suspend (Any?) -> Any?).invoke(value))

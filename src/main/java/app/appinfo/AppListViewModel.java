@@ -12,7 +12,7 @@ import java.util.Locale;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
-public final class AppListViewModel extends androidx.lifecycle.a_2 {
+public final class AppListViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
     public final AppInfoDao appInfoDao;
     /**
      * The collator is fixed to the locale in effect at construction. A later locale change does
@@ -28,10 +28,10 @@ public final class AppListViewModel extends androidx.lifecycle.a_2 {
         final int i = 2;
         // Only rows with disabled = 0 are read.
         String strArr = "SELECT * FROM app_info WHERE disabled = 0";
-        Z1.v_2 room$iv = Z1.v_2.d(strArr, 0);
+        androidx.room.RoomSQLiteQueryWrapper room$iv = androidx.room.RoomSQLiteQueryWrapper.d(strArr, 0);
         AppQueryCallable appQueryCallable = new AppQueryCallable(this.appInfoDao, room$iv, i);
         // The table list names app_info. Rows pass through FlowWrapper kind 0, which hands them to
         // AppListTransform along with this model.
-        this.appInfoFlow = new FlowWrapper(R0.e_2.r((AppDatabase_Impl) this.appInfoDao.database, false, new String[]{"app_info"}, appQueryCallable), this, 0);
+        this.appInfoFlow = new FlowWrapper(androidx.room.RoomFlowStatics.r((AppDatabase_Impl) this.appInfoDao.database, false, new String[]{"app_info"}, appQueryCallable), this, 0);
     }
 }

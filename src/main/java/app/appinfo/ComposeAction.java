@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import T1.E_2;
+import androidx.navigation.NavHostController;
 
 import app.apps.AppsViewModel;
 import app.compose.ComposeFunctions;
@@ -43,9 +43,9 @@ public final class ComposeAction implements Function2 {
     }
 
     /**
-     * Fixes kind to 7, with the E_2 as secondary and the view model as target.
+     * Fixes kind to 7, with the NavHostController as secondary and the view model as target.
      */
-    public ComposeAction(final E_2 secondary, final ExternalSearchViewModel target, final int changed) {
+    public ComposeAction(final NavHostController secondary, final ExternalSearchViewModel target, final int changed) {
         kind = 7;
         this.secondary = secondary;
         this.target = target;
@@ -55,57 +55,57 @@ public final class ComposeAction implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object flagsArg) {
         final int kind = this.kind;
-        final U.q_2 composer = (U.q_2)composerArg;
+        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
         int flags;
         switch (kind) {
             default: {
-                // Every branch ORs 1 into changed and passes it through U.r_2.X before calling its
+                // Every branch ORs 1 into changed and passes it through androidx.compose.runtime.ComposeRuntimeStatics.X before calling its
                 // screen. The invoke flags argument is never read.
-                flags = U.r_2.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
                 ComposeHelpers.ActionButton((Function1)this.target, (Function0)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                flags = U.r_2.X(this.changed | 0x1);
-                ComposeFunctions.IconPickerScreen((AppListViewModel)this.target, (E_2)this.secondary, composer, flags);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                ComposeFunctions.IconPickerScreen((AppListViewModel)this.target, (NavHostController)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                flags = U.r_2.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
                 app.widget.ui.WidgetConfigUi.WidgetConfigScreen((WidgetConfigViewModel)this.target, (Function0)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                flags = U.r_2.X(this.changed | 0x1);
-                c0.b_2 content = (c0.b_2)this.secondary;
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.secondary;
                 SettingsDialogs.SettingsDialog((SettingsViewModel)this.target, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                flags = U.r_2.X(this.changed | 0x1);
-                c0.b_2 content = (c0.b_2)this.secondary;
-                ComposeUtils.OutlinedInputField((B.A_2)this.target, content, composer, flags);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.secondary;
+                ComposeUtils.OutlinedInputField((androidx.compose.foundation.lazy.LazyListState)this.target, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                flags = U.r_2.X(this.changed | 0x1);
-                ComposeUtils.ShortcutScreen((AppsViewModel)this.target, (E_2)this.secondary, composer, flags);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                ComposeUtils.ShortcutScreen((AppsViewModel)this.target, (NavHostController)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                flags = U.r_2.X(this.changed | 0x1);
-                ComposeUtils.AliasScreen((AppSearchViewModel)this.target, (E_2)this.secondary, composer, flags);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                ComposeUtils.AliasScreen((AppSearchViewModel)this.target, (NavHostController)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: {
-                flags = U.r_2.X(this.changed | 0x1);
-                DefaultIconResolver.ItemScreen((TaskItem)this.target, (E_2)this.secondary, composer, flags);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                DefaultIconResolver.ItemScreen((TaskItem)this.target, (NavHostController)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             // Unlike the other kinds, this one passes secondary before target.
             case 7: {
-                flags = U.r_2.X(this.changed | 0x1);
-                ComposeHelpers.SearchScreen((E_2)this.secondary, (ExternalSearchViewModel)this.target, composer, flags);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                ComposeHelpers.SearchScreen((NavHostController)this.secondary, (ExternalSearchViewModel)this.target, composer, flags);
                 return Unit.INSTANCE;
             }
         }

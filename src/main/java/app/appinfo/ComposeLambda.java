@@ -1,7 +1,7 @@
 package app.appinfo;
 
-import M.U0_2;
-import M.g3_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import app.launcher.compose.LauncherComposables;
 import app.ui.common.DefaultIconResolver;
@@ -27,22 +27,22 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                U.q_2 composer = (U.q_2)composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
                 // When the low two flag bits equal 2 and composer.A() is true, Q() is called
                 // instead of emitting content. The same test guards the default branch.
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    g3_2.b(LauncherComposables.getStringRes(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.b(LauncherComposables.getStringRes(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                U.q_2 composer = (U.q_2)composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    U0_2.a(DefaultIconResolver.getDefaultIcon(), LauncherComposables.getStringRes(2131558457, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(DefaultIconResolver.getDefaultIcon(), LauncherComposables.getStringRes(2131558457, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

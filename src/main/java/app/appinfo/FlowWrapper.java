@@ -9,19 +9,19 @@ import app.search.ui.SearchViewModel;
 
 import app.shortcut.AppSearchViewModel;
 
-import n3.M_2;
-import n3.Q_2;
+import kotlinx.coroutines.flow.DistinctFlowWrapper;
+import kotlinx.coroutines.flow.MutableStateFlowWrapper;
 
 /**
  * Wraps a source flow. kind decides how source and collector are cast and which collector wraps
  * the downstream p1.
  */
-public final class FlowWrapper implements n3.h_2 {
+public final class FlowWrapper implements kotlinx.coroutines.flow.FlowAdapter {
     public final int kind;
-    public final n3.h_2 source;
+    public final kotlinx.coroutines.flow.FlowAdapter source;
     public final Object collector;
 
-    public FlowWrapper(n3.h_2 h_2Var, Object obj, int i) {
+    public FlowWrapper(kotlinx.coroutines.flow.FlowAdapter h_2Var, Object obj, int i) {
         this.kind = i;
         source = h_2Var;
         collector = obj;
@@ -49,7 +49,7 @@ public final class FlowWrapper implements n3.h_2 {
             case 2:
                 {
                     ForwardingCollector forwarding = new ForwardingCollector(p1, 0, (SearchViewModel) collector);
-                    ((Q_2) source).b(forwarding, p2);
+                    ((MutableStateFlowWrapper) source).b(forwarding, p2);
                     return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 3:
@@ -62,8 +62,8 @@ public final class FlowWrapper implements n3.h_2 {
                 {
                     // A new BooleanRef is made for each collection, so collectors never share it.
                     kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
-                    n3.f_2 wrapped = new n3.f_2(ref, p1, (M_2) collector);
-                    Object job = ((o3.n_2) source).b(wrapped, p2);
+                    kotlinx.coroutines.flow.DistinctFlowCollector wrapped = new kotlinx.coroutines.flow.DistinctFlowCollector(ref, p1, (DistinctFlowWrapper) collector);
+                    Object job = ((kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper) source).b(wrapped, p2);
                     return job != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : job;
                 }
             default:

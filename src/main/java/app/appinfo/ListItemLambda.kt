@@ -1,6 +1,6 @@
 package app.appinfo
 
-import U.q_2
+import androidx.compose.runtime.ComposerImpl
 import app.compose.util.text
 import app.data.dao.AppInfo
 import app.ui.common.DefaultIconResolver
@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 class ListItemLambda(private val items: List<*>, private val viewModel: AppListViewModel) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int] as AppItemBase
-        if (item.appInfo == null) text(M2.A_2.c0(item.layoutRes, composer as q_2), composer)
+        if (item.appInfo == null) text(androidx.compose.material.SurfaceAndDividerComposables.c0(item.layoutRes, composer as ComposerImpl), composer)
         else DefaultIconResolver.AppIconSlider(item.appInfo, 0f, { info: Any? ->
             viewModel.viewModelScope.launch(Dispatchers.IO) { AppInfoToggle(viewModel, info as AppInfo, null).invoke(this) }
-        }, composer as q_2, 0)
+        }, composer as ComposerImpl, 0)
         return Unit
     }
 }

@@ -1,20 +1,20 @@
 package app.appinfo;
 
-import T1.E_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 2 to 6 call E_2.k with a route name. Every other kind, including 0, 1, 7 to 9 and anything
+ * Kinds 2 to 6 call NavHostController.k with a route name. Every other kind, including 0, 1, 7 to 9 and anything
  * larger, calls settings.l().
  */
 public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final E_2 settings;
+    public final NavHostController settings;
 
-    public NavigationAction(E_2 settings, int kind) {
+    public NavigationAction(NavHostController settings, int kind) {
         this.kind = kind;
         this.settings = settings;
     }
@@ -31,19 +31,19 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
             // These route names must match routes registered by SettingsNavHost kind 1, or
             // navigation has no destination.
             case 2:
-                E_2.k(this.settings, "custom_icons");
+                NavHostController.k(this.settings, "custom_icons");
                 break;
             case 3:
-                E_2.k(this.settings, "hidden_apps");
+                NavHostController.k(this.settings, "hidden_apps");
                 break;
             case 4:
-                E_2.k(this.settings, "rename");
+                NavHostController.k(this.settings, "rename");
                 break;
             case 5:
-                E_2.k(this.settings, "shortcuts");
+                NavHostController.k(this.settings, "shortcuts");
                 break;
             case 6:
-                E_2.k(this.settings, "external_search");
+                NavHostController.k(this.settings, "external_search");
                 break;
             case 7:
                 this.settings.l();

@@ -1,11 +1,11 @@
 package app.appinfo;
 
-import B1.f0_2;
+import kotlinx.coroutines.android.HandlerTimeoutRunnable;
 
-import T1.B_2;
-import T1.E_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
-import U.d0;
+import androidx.compose.runtime.MutableStateAlias;
 
 import android.content.Context;
 import android.net.Uri;
@@ -39,7 +39,7 @@ public final class SettingsNavHost implements Function1 {
     public final Object primary;
     public final Object secondary;
 
-    public SettingsNavHost(androidx.lifecycle.a_2 viewModel, d0 state, int kind) {
+    public SettingsNavHost(androidx.lifecycle.AndroidViewModelAdapter viewModel, MutableStateAlias state, int kind) {
         this.kind = kind;
         this.primary = viewModel;
         this.secondary = state;
@@ -63,8 +63,8 @@ public final class SettingsNavHost implements Function1 {
             // Lazy list built from the list currently held in state secondary. Keys, types and
             // rows all read that same list, and every row also receives the AppListViewModel in primary.
             case 0: {
-                B.g_2 scope = (B.g_2)arg;
-                List items = (List)((d0)secondary).getValue();
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)arg;
+                List items = (List)((MutableStateAlias)secondary).getValue();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(0);
                 // The size is taken from the same list object the lambdas capture, so the item
                 // count and keys agree.
@@ -72,30 +72,30 @@ public final class SettingsNavHost implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keyProvider, 0, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items, 0, false);
                 ListItemLambda itemLambda = new ListItemLambda(items, (AppListViewModel)primary);
-                scope.l0(size, keyLambda, typeLambda, new c0.b_2(-632812321, itemLambda, true));
+                scope.l0(size, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemLambda, true));
                 return unit;
             }
             case 1: {
-                B_2 builder = (B_2)arg;
+                NavGraphBuilder builder = (NavGraphBuilder)arg;
                 SettingsActivity activity;
-                E_2 controller;
+                NavHostController controller;
                 // Registers seven routes, whose app.ui.settings.SettingsNavHost kinds 0 to 6 follow this
-                // order. NavigationAction passes these same names to E_2.k, so renaming one side
+                // order. NavigationAction passes these same names to NavHostController.k, so renaming one side
                 // breaks navigation.
-                app.ui.settings.SettingsNavHost settingsContent = new app.ui.settings.SettingsNavHost(activity = (SettingsActivity)secondary, controller = (E_2)primary, 0);
-                ComposeHelpers.composable(builder, "settings", new c0.b_2(778400768, settingsContent, true));
+                app.ui.settings.SettingsNavHost settingsContent = new app.ui.settings.SettingsNavHost(activity = (SettingsActivity)secondary, controller = (NavHostController)primary, 0);
+                ComposeHelpers.composable(builder, "settings", new androidx.compose.runtime.internal.ComposableLambdaImpl(778400768, settingsContent, true));
                 app.ui.settings.SettingsNavHost shortcutsContent = new app.ui.settings.SettingsNavHost(activity, controller, 1);
-                ComposeHelpers.composable(builder, "shortcuts", new c0.b_2(-715502807, shortcutsContent, true));
+                ComposeHelpers.composable(builder, "shortcuts", new androidx.compose.runtime.internal.ComposableLambdaImpl(-715502807, shortcutsContent, true));
                 app.ui.settings.SettingsNavHost hiddenAppsContent = new app.ui.settings.SettingsNavHost(activity, controller, 2);
-                ComposeHelpers.composable(builder, "hidden_apps", new c0.b_2(630251400, hiddenAppsContent, true));
+                ComposeHelpers.composable(builder, "hidden_apps", new androidx.compose.runtime.internal.ComposableLambdaImpl(630251400, hiddenAppsContent, true));
                 app.ui.settings.SettingsNavHost customIconsContent = new app.ui.settings.SettingsNavHost(activity, controller, 3);
-                ComposeHelpers.composable(builder, "custom_icons", new c0.b_2(1976005607, customIconsContent, true));
+                ComposeHelpers.composable(builder, "custom_icons", new androidx.compose.runtime.internal.ComposableLambdaImpl(1976005607, customIconsContent, true));
                 app.ui.settings.SettingsNavHost iconChooserContent = new app.ui.settings.SettingsNavHost(activity, controller, 4);
-                ComposeHelpers.composable(builder, "icon_chooser", new c0.b_2(-973207482, iconChooserContent, true));
+                ComposeHelpers.composable(builder, "icon_chooser", new androidx.compose.runtime.internal.ComposableLambdaImpl(-973207482, iconChooserContent, true));
                 app.ui.settings.SettingsNavHost renameContent = new app.ui.settings.SettingsNavHost(activity, controller, 5);
-                ComposeHelpers.composable(builder, "rename", new c0.b_2(372546725, renameContent, true));
+                ComposeHelpers.composable(builder, "rename", new androidx.compose.runtime.internal.ComposableLambdaImpl(372546725, renameContent, true));
                 app.ui.settings.SettingsNavHost externalSearchContent = new app.ui.settings.SettingsNavHost(activity, controller, 6);
-                ComposeHelpers.composable(builder, "external_search", new c0.b_2(1718300932, externalSearchContent, true));
+                ComposeHelpers.composable(builder, "external_search", new androidx.compose.runtime.internal.ComposableLambdaImpl(1718300932, externalSearchContent, true));
                 return unit;
             }
             case 2: {
@@ -119,23 +119,23 @@ public final class SettingsNavHost implements Function1 {
                     int intValue = color.intValue();
                     prefsHelper.preferences.edit().putInt(prefsHelper.key("bg_custom_"), intValue).apply();
                 }
-                ((d0)secondary).setValue(Boolean.FALSE);
+                ((MutableStateAlias)secondary).setValue(Boolean.FALSE);
                 return unit;
             }
             // Removes primary from the callbacks pending on secondary's f.
             case 4: {
-                ((l3.c_2)secondary).f.removeCallbacks((f0_2)primary);
+                ((kotlinx.coroutines.android.HandlerContextHolder)secondary).f.removeCallbacks((HandlerTimeoutRunnable)primary);
                 return unit;
             }
             case 5: {
-                Object owner = ((s3.c_2)primary).e;
-                ((s3.d_2)secondary).e(owner);
+                Object owner = ((kotlinx.coroutines.sync.CancellableContinuationWithOwner)primary).e;
+                ((kotlinx.coroutines.sync.MutexWrapper)secondary).e(owner);
                 return unit;
             }
             default: {
                 // The state is cleared to null before either task is launched.
                 ExternalSearchEngine engine = (ExternalSearchEngine)arg;
-                ((d0)secondary).setValue(null);
+                ((MutableStateAlias)secondary).setValue(null);
                 AppSearchViewModel viewModel = (AppSearchViewModel)primary;
                 // An id of 0 launches SearchEngineTask, and any other id launches
                 // SearchEngineResetTask. Both run on Dispatchers.IO within the view model's

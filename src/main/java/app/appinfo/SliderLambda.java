@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AppIconSlider again with the captured arguments. changed is ORed with 1 and passed through
- * U.r_2.X, and the flags argument of invoke is ignored.
+ * androidx.compose.runtime.ComposeRuntimeStatics.X, and the flags argument of invoke is ignored.
  */
 public final class SliderLambda implements Function2 {
 
@@ -27,8 +27,8 @@ public final class SliderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        U.q_2 composer = (U.q_2)composerArg;
-        int flags = U.r_2.X(this.changed | 0x1);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
+        int flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
         float value = this.value;
         Function1 slot = this.slot;
         DefaultIconResolver.AppIconSlider(this.appInfo, value, slot, composer, flags);

@@ -21,7 +21,7 @@ import net.gartanix.appsearch.data.AppDatabase_Impl;
  * The keywords page: apps that are neither hidden nor disabled, those with keywords first, and the
  * keyword setter. The same pattern as the alias model, on AppInfo.shortcut.
  */
-public final class AppsViewModel extends androidx.lifecycle.a_2 {
+public final class AppsViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
     public final AppInfoDao dao;
     public final Collator collator;
     public final FlowWrapper appInfos;
@@ -32,9 +32,9 @@ public final class AppsViewModel extends androidx.lifecycle.a_2 {
         this.dao = AppDatabase.Companion.getInstance(application).appInfoDao();
         this.collator = Collator.getInstance(Locale.getDefault());
         this.comparator = new AppComparator(this, 2);
-        Z1.v_2 query = Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
+        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
         AppQueryCallable callable = new AppQueryCallable(dao, query, 0);
-        appInfos = new FlowWrapper(R0.e_2.r((AppDatabase_Impl) dao.database, false, new String[]{"app_info"}, callable), this, 3);
+        appInfos = new FlowWrapper(androidx.room.RoomFlowStatics.r((AppDatabase_Impl) dao.database, false, new String[]{"app_info"}, callable), this, 3);
     }
 
     /** Sets the app's keywords; the write runs on IO in this model's scope. */

@@ -2,7 +2,7 @@ package app.drawable;
 
 import L2.e_2;
 
-import Q2.f_2;
+import androidx.compose.ui.focus.FocusAndRememberSaveableStatics;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,11 +50,11 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                     Drawable painterDrawable = painter.drawable;
                     // 9205357640488583168L is the packed unspecified size
                     long intrinsicSize = painterDrawable.getIntrinsicWidth() >= 0 && painterDrawable.getIntrinsicHeight() >= 0
-                            ? f_2.f(painterDrawable.getIntrinsicWidth(), painterDrawable.getIntrinsicHeight())
+                            ? FocusAndRememberSaveableStatics.f(painterDrawable.getIntrinsicWidth(), painterDrawable.getIntrinsicHeight())
                             : 9205357640488583168L;
                     // The size is recomputed because an invalidating drawable may have changed its
                     // intrinsic size.
-                    painter.intrinsicSizeState.setValue(new n0.f_2(intrinsicSize));
+                    painter.intrinsicSizeState.setValue(new androidx.compose.ui.geometry.Size(intrinsicSize));
                     return;
                 }
             case 1:

@@ -6,18 +6,18 @@ import F0.K_2;
 
 import L2.m_2;
 
-import M2.A_2;
+import androidx.compose.material.SurfaceAndDividerComposables;
 
-import Q2.f_2;
+import androidx.compose.ui.focus.FocusAndRememberSaveableStatics;
 
-import U.B0_2;
-import U.V_2;
-import U.l0_2;
-import U.r_2;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.ComposeRuntimeStatics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a1.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -30,7 +30,7 @@ import o0.s_2;
 /**
  * A painter that draws a {@link Drawable}.
  */
-public final class DrawablePainter extends t0.c_2 implements B0_2 {
+public final class DrawablePainter extends t0.c_2 implements RememberObserver {
     public final m_2 callbackHolder;
     public final Drawable drawable;
 
@@ -38,23 +38,23 @@ public final class DrawablePainter extends t0.c_2 implements B0_2 {
      * The intrinsic size of the drawable, refreshed each time the drawable invalidates itself.
      */
 
-    public final l0_2 intrinsicSizeState;
-    public final l0_2 invalidationCount;
+    public final SnapshotMutableStateImpl intrinsicSizeState;
+    public final SnapshotMutableStateImpl invalidationCount;
 
     public DrawablePainter(Drawable drawable) {
         super();
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Starts at 0. Only changes to this value matter; the number itself is never used.
-        invalidationCount = r_2.M(0, V_2.i);
+        invalidationCount = ComposeRuntimeStatics.M(0, SnapshotMutationPolicy.i);
         Object mainHandler = MainThreadHolder.mainHandler;
         // 9205357640488583168L is the packed unspecified size
         long intrinsicSize = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
-                ? f_2.f(
+                ? FocusAndRememberSaveableStatics.f(
                     drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
                 : 9205357640488583168L;
-        intrinsicSizeState = r_2.M(new n0.f_2(intrinsicSize), V_2.i);
-        callbackHolder = A_2.S(new ValueInitializer(1, this));
+        intrinsicSizeState = ComposeRuntimeStatics.M(new androidx.compose.ui.geometry.Size(intrinsicSize), SnapshotMutationPolicy.i);
+        callbackHolder = SurfaceAndDividerComposables.S(new ValueInitializer(1, this));
 
         // A negative intrinsic dimension means there is none, so the bounds are left unset here.
         // i() sets them on every draw anyway.
@@ -102,7 +102,7 @@ public final class DrawablePainter extends t0.c_2 implements B0_2 {
     }
 
     @Override
-    public final void f(@NonNull k_2 layoutDirection) {
+    public final void f(@NonNull LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // setLayoutDirection exists only from API 23. Older devices keep the drawable's current
         // direction.
@@ -128,7 +128,7 @@ public final class DrawablePainter extends t0.c_2 implements B0_2 {
     public final long h() {
         // The size is read from state, so callers observe the size changes that invalidations
         // report.
-        return ((n0.f_2) intrinsicSizeState.getValue()).a;
+        return ((androidx.compose.ui.geometry.Size) intrinsicSizeState.getValue()).a;
     }
 
     @Override
@@ -139,8 +139,8 @@ public final class DrawablePainter extends t0.c_2 implements B0_2 {
 
         // The bounds follow the current draw size on each frame, so the drawable is stretched to
         // fill it.
-        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(n0.f_2.d(scope.g())),
-                kotlin.math.MathKt.roundToInt(n0.f_2.b(scope.g())));
+        drawable.setBounds(0, 0, kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Size.d(scope.g())),
+                kotlin.math.MathKt.roundToInt(androidx.compose.ui.geometry.Size.b(scope.g())));
         // The finally block keeps h() and c() paired even when draw throws.
         try {
             canvas.h();

@@ -1,5 +1,7 @@
 package app.iconpicker
 
+
+import androidx.compose.runtime.ComposerReplaceGroupOutline
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences

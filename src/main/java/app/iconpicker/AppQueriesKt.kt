@@ -2,6 +2,8 @@
 
 package app.iconpicker
 
+
+import androidx.compose.runtime.ComposerReplaceGroupOutline
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
@@ -12,9 +14,9 @@ import app.data.dao.AppShortcutDao
 import app.data.dao.QueryCallable
 import net.gartanix.appsearch.data.AppDatabase
 
-suspend fun withMain(scope: z0.x_2): Any? = scope.a(z0.h_2.Main)
+suspend fun withMain(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Any? = scope.a(androidx.compose.ui.input.pointer.PointerEventPass.Main)
 
-fun configureAndBuild(composer: U.q_2, flag: Boolean, value: Int): Any? {
+fun configureAndBuild(composer: androidx.compose.runtime.ComposerImpl, flag: Boolean, value: Int): Any? {
     composer.r(flag)
     composer.V(value)
     return composer.L()

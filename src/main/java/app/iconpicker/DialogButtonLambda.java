@@ -1,8 +1,10 @@
 package app.iconpicker;
 
-import A.u0_2;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
-import M.g3_2;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,8 +30,8 @@ public final class DialogButtonLambda implements Function3 {
             Object p2) {
         switch (this.mode) {
             case 0: {
-                u0_2 rowScope = (u0_2) p0;
-                U.q_2 composer = (U.q_2) p1;
+                RowScope rowScope = (RowScope) p0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 int intValue = ((Number) p2).intValue();
                 // The row-scope receiver must be non-null.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -39,21 +41,21 @@ public final class DialogButtonLambda implements Function3 {
                     composer.Q();
                 }
                 else {
-                    String string = M2.A_2.c0(android.R.string.cancel, composer);
-                    g3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String string = androidx.compose.material.SurfaceAndDividerComposables.c0(android.R.string.cancel, composer);
+                    TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                u0_2 rowScope = (u0_2) p0;
-                U.q_2 composer = (U.q_2) p1;
+                RowScope rowScope = (RowScope) p0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    String string = M2.A_2.c0(android.R.string.ok, composer);
-                    g3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String string = androidx.compose.material.SurfaceAndDividerComposables.c0(android.R.string.ok, composer);
+                    TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

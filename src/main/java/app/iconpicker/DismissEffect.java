@@ -1,17 +1,19 @@
 package app.iconpicker;
 
-import G0.Z0_2;
-import G0.v0_2;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 /**
  * A suspend body run through i. Each run builds a fresh copy via l with its own continuation and
  * then calls o.
  */
-public final class DismissEffect extends R2.j_2 implements kotlin.jvm.functions.Function2 {
-    public final C.I_2 host;
-    public final Z0_2 onDismiss;
+public final class DismissEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.lazy.grid.LazyGridState host;
+    public final SoftwareKeyboardController onDismiss;
 
-    public DismissEffect(C.I_2 host, Z0_2 onDismiss, kotlin.coroutines.Continuation continuation) {
+    public DismissEffect(androidx.compose.foundation.lazy.grid.LazyGridState host, SoftwareKeyboardController onDismiss, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.onDismiss = onDismiss;
@@ -35,11 +37,11 @@ public final class DismissEffect extends R2.j_2 implements kotlin.jvm.functions.
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // onDismiss is called only when host.e.e() returns true and onDismiss is not null. A
-        // controller that is not a v0_2 would throw ClassCastException.
+        // controller that is not a DelegatingSoftwareKeyboardController would throw ClassCastException.
         if (this.host.e.e()) {
-            Z0_2 keyboardController = this.onDismiss;
+            SoftwareKeyboardController keyboardController = this.onDismiss;
             if (keyboardController != null) {
-                ((v0_2) keyboardController).a();
+                ((DelegatingSoftwareKeyboardController) keyboardController).a();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.iconpicker;
 
-import U.d0;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
+import androidx.compose.runtime.MutableStateAlias;
 
 import java.util.List;
 
@@ -12,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  * types and the renderer all share one list.
  */
 public final class IconListBuilder implements kotlin.jvm.functions.Function1 {
-    public final d0 itemsState;
+    public final MutableStateAlias itemsState;
     public final AppListViewModel viewModel;
-    public final d0 iconSetState;
-    public final d0 selectedAppState;
-    public final d0 showState;
+    public final MutableStateAlias iconSetState;
+    public final MutableStateAlias selectedAppState;
+    public final MutableStateAlias showState;
     public IconListBuilder(
-            d0 itemsState,
+            MutableStateAlias itemsState,
             AppListViewModel viewModel,
-            d0 iconSetState,
-            d0 selectedAppState,
-            d0 showState) {
+            MutableStateAlias iconSetState,
+            MutableStateAlias selectedAppState,
+            MutableStateAlias showState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.iconSetState = iconSetState;
@@ -32,22 +34,22 @@ public final class IconListBuilder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        B.g_2 list = (B.g_2) p0;
+        androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) p0;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List headers = (List) itemsState.getValue();
-        A3.j_2 keyLambda = new A3.j_2(11);
+        app.appinfo.IdentityKeySelector keyLambda = new app.appinfo.IdentityKeySelector(11);
         int size = headers.size();
         // Keys and content types come from the same headers list, so each index lines up with its
         // item.
-        A3.l_2 keyFactory = new A3.l_2(keyLambda, 28, headers);
-        A3.m_2 contentTypeFactory = new A3.m_2(headers, 4, false);
-        d0 selectedApp = this.selectedAppState;
-        d0 show = showState;
+        androidx.compose.foundation.lazy.LazyListItemsKeyLambda keyFactory = new androidx.compose.foundation.lazy.LazyListItemsKeyLambda(keyLambda, 28, headers);
+        androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda contentTypeFactory = new androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda(headers, 4, false);
+        MutableStateAlias selectedApp = this.selectedAppState;
+        MutableStateAlias show = showState;
         AppListViewModel model = this.viewModel;
-        d0 iconSet = this.iconSetState;
+        MutableStateAlias iconSet = this.iconSetState;
         // Renders each header of the list
         IconListItemRenderer renderer = new IconListItemRenderer(headers, model, iconSet, selectedApp, show);
-        list.l0(size, keyFactory, contentTypeFactory, new c0.b_2(-632812321, renderer, true));
+        list.l0(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, renderer, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.iconpicker;
 
-import U.V_2;
-import U.d0;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableStateAlias;
 
 import app.data.dao.AppInfoWithIcon;
 import app.data.dao.IconPack;
@@ -18,15 +20,15 @@ import kotlin.jvm.internal.Lambda;
 public final class IconListItemRenderer extends Lambda implements Function4 {
     public final List items;
     public final AppListViewModel viewModel;
-    public final d0 iconSetState;
-    public final d0 selectedAppState;
-    public final d0 showState;
+    public final MutableStateAlias iconSetState;
+    public final MutableStateAlias selectedAppState;
+    public final MutableStateAlias showState;
     public IconListItemRenderer(
             List items,
             AppListViewModel viewModel,
-            d0 iconSetState,
-            d0 selectedAppState,
-            d0 showState) {
+            MutableStateAlias iconSetState,
+            MutableStateAlias selectedAppState,
+            MutableStateAlias showState) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
@@ -36,9 +38,9 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
     }
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        B.c_2 itemScope = (B.c_2) p0;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
         int index = ((Number) p1).intValue();
-        U.q_2 composer = (U.q_2) p2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
         int param = ((Number) p3).intValue();
         // If the caller gave no state for the item scope, param gets 4 when the composer reports
         // it changed, or 2 otherwise.
@@ -69,11 +71,11 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
                 // Otherwise the remembered instance is reused.
                 boolean invalid = composer.h(obj);
                 Object rememberedValue = composer.L();
-                V_2 empty = U.m_2.a;
+                SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
                 if (invalid || rememberedValue == empty) {
-                    d0 show = showState;
+                    MutableStateAlias show = showState;
                     IconPackHeader packHeader = (IconPackHeader) obj;
-                    d0 selectedApp = this.selectedAppState;
+                    MutableStateAlias selectedApp = this.selectedAppState;
                     rememberedValue = new IconPackCallback(packHeader, selectedApp, show);
                     composer.f0(rememberedValue);
                 }
@@ -93,13 +95,13 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
                 Function0 onDefaultIconClick = (Function0) rememberedValue2;
                 composer.r(false);
                 // The list passes 0 as the padding argument.
-                U.d_2.a(packInfo, value, 0.0F, onIconPackSelected, onDefaultIconClick, composer, 0);
+                androidx.compose.foundation.ScrollMergedStatics.a(packInfo, value, 0.0F, onIconPackSelected, onDefaultIconClick, composer, 0);
                 composer.r(false);
             }
             else {
                 composer.V(-204702274);
                 // Any header other than a pack header renders only its titleRes.
-                k3.z_2.l(obj.titleRes, 0, composer, null);
+                androidx.compose.material.icons.filled.DialpadShopIcons.l(obj.titleRes, 0, composer, null);
                 composer.r(false);
             }
             composer.r(false);

@@ -1,5 +1,7 @@
 package app.iconpicker
 
+
+import androidx.compose.runtime.ComposerReplaceGroupOutline
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.loadIcon(

@@ -1,6 +1,8 @@
 package app.iconpicker;
 
-import U.d0;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
+import androidx.compose.runtime.MutableStateAlias;
 
 import app.data.dao.AppInfoWithIcon;
 
@@ -16,11 +18,11 @@ public final class IconPackCallback implements Function0 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
-    public final d0 state;
+    public final MutableStateAlias state;
     public IconPackCallback(
             IconPackHeader header,
-            d0 selectedAppState,
-            d0 showState) {
+            MutableStateAlias selectedAppState,
+            MutableStateAlias showState) {
         this.mode = 0;
         this.primary = header;
         this.state = selectedAppState;
@@ -34,8 +36,8 @@ public final class IconPackCallback implements Function0 {
                 // The header must carry a non-null pack, or this throws.
                 AppInfoWithIcon packInfo = ((IconPackHeader) this.primary).pack;
                 Intrinsics.checkNotNull(packInfo);
-                d0 selectedAppState = this.state;
-                d0 showState = (d0) this.secondary;
+                MutableStateAlias selectedAppState = this.state;
+                MutableStateAlias showState = (MutableStateAlias) this.secondary;
                 // The selected app is written before show is set to true.
                 selectedAppState.setValue(packInfo);
                 showState.setValue(Boolean.TRUE);
@@ -43,7 +45,7 @@ public final class IconPackCallback implements Function0 {
             }
             default: {
                 DrawableResource packInfo2 = new DrawableResource((String) this.primary, (String) this.secondary);
-                d0 iconPack = this.state;
+                MutableStateAlias iconPack = this.state;
                 iconPack.setValue(packInfo2);
                 return Unit.INSTANCE;
             }
@@ -52,7 +54,7 @@ public final class IconPackCallback implements Function0 {
     public IconPackCallback(
             String packageName,
             String resourceName,
-            d0 selectedPack) {
+            MutableStateAlias selectedPack) {
         this.mode = 1;
         this.primary = packageName;
         this.secondary = resourceName;

@@ -1,5 +1,7 @@
 package app.iconpicker;
 
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;

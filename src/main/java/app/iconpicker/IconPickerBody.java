@@ -1,5 +1,7 @@
 package app.iconpicker;
 
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
 import app.data.dao.AppInfoWithIcon;
 import app.data.dao.IconPack;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls U.d_2.a again with the captured arguments and composer.
+ * Restart lambda that calls androidx.compose.foundation.ScrollMergedStatics.a again with the captured arguments and composer.
  */
 public final class IconPickerBody implements Function2 {
     public final AppInfoWithIcon app;
@@ -33,13 +35,13 @@ public final class IconPickerBody implements Function2 {
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        U.q_2 composer = (U.q_2) p0;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p0;
         ((Integer) p1).getClass();
-        // Sets the lowest bit of the captured changed value before passing it through U.r_2.X.
-        int param = U.r_2.X(this.changed | 1);
+        // Sets the lowest bit of the captured changed value before passing it through androidx.compose.runtime.ComposeRuntimeStatics.X.
+        int param = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
         Function0 arg4 = this.onIconPackSelected;
         Function0 arg5 = this.onDefaultIconClick;
-        U.d_2.a(app, iconSet, iconPadding, arg4, arg5, composer, param);
+        androidx.compose.foundation.ScrollMergedStatics.a(app, iconSet, iconPadding, arg4, arg5, composer, param);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.iconpicker;
 
-import M.X_2;
-import M.Y_2;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
 
 import app.search.ui.IconOrLabelRenderer;
 
@@ -21,7 +23,7 @@ public final class PlaceholderLayer implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object innerTextField, Object composer, Object flags) {
         kotlin.jvm.functions.Function2 innerTextFieldFn = (kotlin.jvm.functions.Function2) innerTextField;
-        U.q_2 composer2 = (U.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         int intValue = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextFieldFn, "innerTextField");
         // When neither bit of mask 6 is set, one is filled in: 4 if composer2.h returns true, else
@@ -37,13 +39,13 @@ public final class PlaceholderLayer implements kotlin.jvm.functions.Function3 {
             composer2.V(-79907160);
             // The hint is only drawn while the text is empty; its alpha depends on the theme and content luminance.
             if (placeholder.length() == 0) {
-                U.A_2 contentAlpha = X_2.a;
-                long contentColor = ((o0.v_2) composer2.k(Y_2.a)).a;
-                M.O colors = (M.O) composer2.k(M.Q_2.a);
+                androidx.compose.runtime.ProvidableCompositionLocal contentAlpha = ContentAlphaKt.a;
+                long contentColor = ((androidx.compose.ui.graphics.Color) composer2.k(ContentColorKt.a)).a;
+                androidx.compose.material.Colors colors = (androidx.compose.material.Colors) composer2.k(androidx.compose.material.ColorsKt.a);
                 boolean lightTheme = colors.h();
                 // The result is 0.74f for a light theme above 0.5 or a dark theme below 0.5, and
                 // 0.6f otherwise. Exactly 0.5 gives 0.6f in both themes.
-                U.r_2.a(contentAlpha.a(lightTheme ? o0.N.w(contentColor) > 0.5d ? 0.74f : 0.6f : o0.N.w(contentColor) < 0.5d ? 0.74f : 0.6f), c0.c_2.c(-1500808579, new IconOrLabelRenderer(color, 2), composer2), composer2, 56);
+                androidx.compose.runtime.ComposeRuntimeStatics.a(contentAlpha.a(lightTheme ? androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor) > 0.5d ? 0.74f : 0.6f : androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor) < 0.5d ? 0.74f : 0.6f), androidx.compose.runtime.internal.ComposableLambdaKt.c(-1500808579, new IconOrLabelRenderer(color, 2), composer2), composer2, 56);
             }
             composer2.r(false);
             // Only the bits under mask 14 are forwarded to the inner text field.

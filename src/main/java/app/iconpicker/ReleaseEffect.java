@@ -1,13 +1,15 @@
 package app.iconpicker;
 
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
 /**
  * Each run through i builds a new copy via l with its own continuation, and o then calls
  * holder.b() exactly once.
  */
-public final class ReleaseEffect extends R2.j_2 implements kotlin.jvm.functions.Function2 {
-    public final m0.o_2 holder;
+public final class ReleaseEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.focus.FocusRequester holder;
 
-    public ReleaseEffect(m0.o_2 holder, kotlin.coroutines.Continuation continuation) {
+    public ReleaseEffect(androidx.compose.ui.focus.FocusRequester holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }

@@ -1,5 +1,7 @@
 package app.iconpicker;
 
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
 import app.data.dao.AppInfoWithIcon;
 import app.data.dao.IconPack;
 import app.iconpicker.ui.IconPickerScreen;
@@ -28,7 +30,7 @@ public final class SearchBarWrapper implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         AppInfoWithIcon appInfoWithIcon = this.repository;
         IconPack iconPack = this.dataSource;
@@ -37,7 +39,7 @@ public final class SearchBarWrapper implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 composableAction2 = this.onClear;
         // The int passed in as the second argument is unboxed but never used. Only changedFlags,
         // with bit 1 set, goes into the flags passed on.
-        updatedFlags = U.r_2.X(this.changedFlags | 1);
+        updatedFlags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changedFlags | 1);
         IconPickerScreen.selectedIconContent(appInfoWithIcon, iconPack, drawableResource, composableAction, composableAction2, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

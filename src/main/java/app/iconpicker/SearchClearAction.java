@@ -1,6 +1,8 @@
 package app.iconpicker;
 
-import U.d0;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
+import androidx.compose.runtime.MutableStateAlias;
 
 /**
  * Every mode runs the same steps: the query is set to "" and the expanded state to false. Any mode
@@ -9,9 +11,9 @@ import U.d0;
 public final class SearchClearAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final AppListViewModel searchState;
-    public final d0 expanded;
+    public final MutableStateAlias expanded;
 
-    public SearchClearAction(AppListViewModel appListViewModel, d0 mutableState, int i) {
+    public SearchClearAction(AppListViewModel appListViewModel, MutableStateAlias mutableState, int i) {
         this.mode = i;
         this.searchState = appListViewModel;
         this.expanded = mutableState;
@@ -24,14 +26,14 @@ public final class SearchClearAction implements kotlin.jvm.functions.Function0 {
                 AppListViewModel appListViewModel = this.searchState;
                 appListViewModel.setQuery("");
                 Boolean bool = Boolean.FALSE;
-                d0 mutableState = this.expanded;
+                MutableStateAlias mutableState = this.expanded;
                 mutableState.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             default:
                 AppListViewModel appListViewModel2 = this.searchState;
                 appListViewModel2.setQuery("");
                 Boolean bool2 = Boolean.FALSE;
-                d0 mutableState2 = this.expanded;
+                MutableStateAlias mutableState2 = this.expanded;
                 mutableState2.setValue(bool2);
                 return kotlin.Unit.INSTANCE;
         }

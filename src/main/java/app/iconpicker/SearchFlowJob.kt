@@ -1,5 +1,7 @@
 package app.iconpicker
 
+
+import androidx.compose.runtime.ComposerReplaceGroupOutline
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import app.data.dao.AppQueryCallable
@@ -23,7 +25,7 @@ internal suspend fun FlowCollector<Any?>.searchAppsFlow(value: String?, viewMode
                 viewModel.repository.database as RoomDatabase, true,
                 arrayOf("app_shortcut", "app_info"),
                 AppQueryCallable(
-                    viewModel.repository, Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0), 1
+                    viewModel.repository, androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0), 1
                 )
             )
         }

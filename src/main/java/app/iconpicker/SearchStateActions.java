@@ -1,6 +1,8 @@
 package app.iconpicker;
 
-import U.d0;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
+import androidx.compose.runtime.MutableStateAlias;
 
 /**
  * The mode picks one step. Modes 0 and 3 set TRUE, mode 1 sets FALSE, mode 2 sets null, and mode 6
@@ -8,9 +10,9 @@ import U.d0;
  */
 public final class SearchStateActions implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final d0 state;
+    public final MutableStateAlias state;
 
-    public SearchStateActions(d0 mutableState, int i) {
+    public SearchStateActions(MutableStateAlias mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -20,38 +22,38 @@ public final class SearchStateActions implements kotlin.jvm.functions.Function0 
         switch (this.mode) {
             case 0:
                 Boolean bool = Boolean.TRUE;
-                d0 mutableState = this.state;
+                MutableStateAlias mutableState = this.state;
                 mutableState.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean bool2 = Boolean.FALSE;
-                d0 mutableState2 = this.state;
+                MutableStateAlias mutableState2 = this.state;
                 mutableState2.setValue(bool2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                d0 mutableState3 = this.state;
+                MutableStateAlias mutableState3 = this.state;
                 mutableState3.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean bool3 = Boolean.TRUE;
-                d0 mutableState4 = this.state;
+                MutableStateAlias mutableState4 = this.state;
                 mutableState4.setValue(bool3);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                d0 mutableState5 = this.state;
+                MutableStateAlias mutableState5 = this.state;
                 // Modes 4 and 5 cast the held value to String, so a state holding a Boolean or
                 // another non-String type throws ClassCastException.
                 return kotlin.text.StringsKt.isBlank((String) mutableState5.getValue());
             case 5:
-                d0 mutableState6 = this.state;
+                MutableStateAlias mutableState6 = this.state;
                 // Returns the negation of StringsKt.contains applied to the value and "%s" with false.
                 return Boolean.valueOf(!kotlin.text.StringsKt.contains((String) mutableState6.getValue(), "%s", false));
             case 6:
-                d0 mutableState7 = this.state;
+                MutableStateAlias mutableState7 = this.state;
                 mutableState7.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
-                d0 mutableState8 = this.state;
+                MutableStateAlias mutableState8 = this.state;
                 mutableState8.setValue("");
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package app.iconpicker;
 
-import U.d0;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
+import androidx.compose.runtime.MutableStateAlias;
 
 import app.data.dao.AppInfo;
 import app.data.dao.AppInfoWithIcon;
@@ -12,11 +14,11 @@ public final class SearchSubmitAction implements kotlin.jvm.functions.Function0 
     public final AppListViewModel searchState;
     public final AppInfoWithIcon repository;
     public final DrawableResource iconResource;
-    public final T1.E_2 controller;
-    public final d0 visible;
+    public final androidx.navigation.NavHostController controller;
+    public final MutableStateAlias visible;
 
     public SearchSubmitAction(AppListViewModel searchState, AppInfoWithIcon repository, DrawableResource iconResource,
-            T1.E_2 controller, d0 visible) {
+            androidx.navigation.NavHostController controller, MutableStateAlias visible) {
         this.searchState = searchState;
         this.repository = repository;
         this.iconResource = iconResource;

@@ -1,10 +1,12 @@
 package app.iconpicker;
 
-import A.u0_2;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
-import U.V_2;
-import U.d0;
-import U.o0_2;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.iconpicker.ui.IconPickerScreen;
 import app.ui.settings.PreferenceSetterAdapter;
@@ -14,13 +16,13 @@ import app.ui.settings.PreferenceSetterAdapter;
  * changes and clearing go to viewModel.
  */
 public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
-    public final m0.o_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final AppListViewModel viewModel;
-    public final d0 queryState;
-    public final d0 expandedState;
+    public final MutableStateAlias queryState;
+    public final MutableStateAlias expandedState;
 
-    public SearchTopAppBar(m0.o_2 modifier, AppListViewModel viewModel, d0 queryState,
-            d0 expandedState) {
+    public SearchTopAppBar(androidx.compose.ui.focus.FocusRequester modifier, AppListViewModel viewModel, MutableStateAlias queryState,
+            MutableStateAlias expandedState) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.queryState = queryState;
@@ -29,8 +31,8 @@ public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        u0_2 appBarScope = (u0_2) scope;
-        U.q_2 composer2 = (U.q_2) composer;
+        RowScope appBarScope = (RowScope) scope;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         int intValue = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$MyTopAppBar");
         // The body is skipped only when the bits under mask 17 equal exactly 16 and composer2.A()
@@ -38,26 +40,26 @@ public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
         if ((intValue & 17) == 16 && composer2.A()) {
             composer2.Q();
         } else {
-            h0.p_2 padded = androidx.compose.foundation.layout.c_2.h(h0.m_2.d, 0.0F, 4, 1);
-            D0.N boxPolicy = A.q_2.e(h0.b_2.d, false);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.ui.ModifierCompanion.d, 0.0F, 4, 1);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
             int compositeKeyHash = composer2.P;
-            o0_2 localMap = composer2.m();
-            h0.p_2 materialized = h0.q_2.d(composer2, padded);
-            F0.l_2.a_3.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
+            CompositionLocalMap localMap = composer2.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer2, padded);
+            androidx.compose.ui.node.LayoutNode.a_3.getClass();
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer2.Z();
             if (composer2.O) {
                 composer2.l(nodeFactory);
             } else {
                 composer2.i0();
             }
-            U.r_2.T(composer2, F0.k_2.g, boxPolicy);
-            U.r_2.T(composer2, F0.k_2.f, localMap);
-            F0.i keyHashSetter = F0.k_2.j;
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.g, boxPolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
             if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
-                D.p_2.L(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+                androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
             }
-            U.r_2.T(composer2, F0.k_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
             // The shown text is read from queryState, not from the view model.
             String value = (String) this.queryState.getValue();
             // Both callbacks are remembered per view model.
@@ -65,7 +67,7 @@ public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
             AppListViewModel viewModel = this.viewModel;
             boolean changed = composer2.h(viewModel);
             Object cachedQueryChange = composer2.L();
-            V_2 empty = U.m_2.a;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
             // The callback is rebuilt only when composer2.h reports a different viewModel or the
             // slot still holds the empty marker.
             if (changed || cachedQueryChange == empty) {

@@ -1,5 +1,7 @@
 package app.iconpicker
 
+
+import androidx.compose.runtime.ComposerReplaceGroupOutline
 import app.data.dao.AppInfo
 
 internal suspend fun updateShortcutIcon(viewModel: AppListViewModel, info: AppInfo, customIcon: String) {

@@ -1,7 +1,9 @@
 package app.iconpicker;
 
-import M.U0_2;
-import M.g3_2;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,33 +40,33 @@ public final class ShortcutIcons implements Function2 {
         // and the composer allows it.
         switch (this.mode) {
             case 0: {
-                U.q_2 composer = (U.q_2) obj0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 // This is the inverted form of the skip test. It draws unless both skip conditions
                 // hold, and skips otherwise.
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
-                    String text = M2.A_2.c0(2131558493, composer);
-                    g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String text = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558493, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.q_2 composer = (U.q_2) obj0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
                     // Modes 1 and 4 draw the same icon with the same description string, so
                     // changing one does not change the other.
-                    U0_2.a(U3.l_2.z(), M2.A_2.c0(2131558457, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(androidx.compose.material.ButtonAndIconsStatics.z(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558457, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                U.q_2 composer = (U.q_2) obj0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
-                    String text = M2.A_2.c0(2131558509, composer);
-                    g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String text = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558509, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -72,33 +74,33 @@ public final class ShortcutIcons implements Function2 {
             }
             case 3:
             {
-                U.q_2 composer = (U.q_2) obj0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    String text = M2.A_2.c0(2131558581, composer);
-                    g3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String text = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558581, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4:
             {
-                U.q_2 composer = (U.q_2) obj0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
-                    U0_2.a(U3.l_2.z(), M2.A_2.c0(2131558457, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(androidx.compose.material.ButtonAndIconsStatics.z(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558457, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                U.q_2 composer = (U.q_2) obj0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
                     // The default branch, mode 5, uses a different icon source and description
                     // from modes 1 and 4.
-                    U0_2.a(a3.b_2.z(), M2.A_2.c0(2131558574, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(androidx.compose.material.SurfaceAndIconsStatics.z(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558574, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.iconpicker;
 
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+
 import app.data.dao.AppInfoWithIcon;
 
 public final class WithThemedIconHeader extends IconHeaderItem {

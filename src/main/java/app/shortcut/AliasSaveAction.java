@@ -6,7 +6,7 @@ import app.data.dao.ExternalSearchEngine;
 import kotlin.Function;
 import kotlin.Unit;
 
-import U.d0;
+import androidx.compose.runtime.MutableStateAlias;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
 
     public final Function owner;
     public final Object item;
-    public final d0 nameState;
+    public final MutableStateAlias nameState;
     public final Object extra;
 
     /**
@@ -27,7 +27,7 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
      * fail its casts.
      */
     public AliasSaveAction(Function2 onAliasUpdated, AppInfo appInfo, Function0 aliasResetAction,
-                    d0 aliasState, int kind) {
+                    MutableStateAlias aliasState, int kind) {
         this.kind= kind;
         this.owner= onAliasUpdated;
         this.item= appInfo;
@@ -40,7 +40,7 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
      */
     public AliasSaveAction(Function1 iconSetter,
                            ExternalSearchEngine oldAppInfo,
-                           d0 nameState, d0 iconUriState) {
+                           MutableStateAlias nameState, MutableStateAlias iconUriState) {
         this.kind= 2;
 
         this.owner= iconSetter;
@@ -78,7 +78,7 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
                 break;
             default:
                 newAlias= (String) this.nameState.getValue();
-                String updatedUri= (String) ((d0) this.extra).getValue();
+                String updatedUri= (String) ((MutableStateAlias) this.extra).getValue();
 
                 ExternalSearchEngine oldAppInfo = (ExternalSearchEngine) this.item;
                 Intrinsics.checkNotNullParameter(newAlias, "name");

@@ -7,7 +7,7 @@ import app.data.dao.AppInfo;
 import app.data.dao.AppInfoDao;
 import app.data.dao.AppQueryCallable;
 
-import E3.z1_2;
+import androidx.room.RoomQueryFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import java.util.Locale;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
-public final class AppSearchViewModel extends androidx.lifecycle.a_2 {
+public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
 
     public final AppInfoDao dao;
     public final Collator collator;
@@ -39,11 +39,11 @@ public final class AppSearchViewModel extends androidx.lifecycle.a_2 {
         this.comparator = new AppComparator(this, 1);
 
         // Observe the apps that are neither hidden nor disabled.
-        Z1.v_2 query = Z1.v_2.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
+        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
         // This must name every table the SQL above reads.
         String[] tables = {"app_info"};
         AppQueryCallable callable = new AppQueryCallable(dao, query, 0);
-        z1_2 flow = R0.e_2.r((AppDatabase_Impl) dao.database, false, tables, callable);
+        RoomQueryFlow flow = androidx.room.RoomFlowStatics.r((AppDatabase_Impl) dao.database, false, tables, callable);
         appInfos = new FlowWrapper(flow, this, 1);
     }
 

@@ -6,10 +6,10 @@ package app.shortcut;
  */
 public abstract class ComposableSingletons  {
 
-    public static final c0.b_2 lambda1 = new c0.b_2(-1797432567, IconContentLambda.searchIcon, false);
-    public static final c0.b_2 lambda2 = new c0.b_2(1292389350, IconContentLambda.settingsIcon, false);
-    public static final c0.b_2 lambda3 = new c0.b_2(1827808392, IconContentLambda.aboutIcon, false);
-    public static final c0.b_2 lambda4 = new c0.b_2(-1959903025, IconContentLambda.resetIcon, false);
-    public static final c0.b_2 lambda5 = new c0.b_2(-1602549208, TextButtonLambda.confirmText, false);
-    public static final c0.b_2 lambda6 = new c0.b_2(-1185869167, TextButtonLambda.cancelText, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1797432567, IconContentLambda.searchIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1292389350, IconContentLambda.settingsIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1827808392, IconContentLambda.aboutIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1959903025, IconContentLambda.resetIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1602549208, TextButtonLambda.confirmText, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1185869167, TextButtonLambda.cancelText, false);
 }

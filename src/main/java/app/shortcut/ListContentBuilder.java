@@ -19,7 +19,7 @@ public class ListContentBuilder implements Function1 {
    public final Object source;
    public final MutableState selected;
 
-   public ListContentBuilder(MutableState items, androidx.lifecycle.a_2 viewModel, MutableState selected, int kind) {
+   public ListContentBuilder(MutableState items, androidx.lifecycle.AndroidViewModelAdapter viewModel, MutableState selected, int kind) {
       this.kind = kind;
       this.items = items;
       this.source = viewModel;
@@ -43,10 +43,10 @@ public class ListContentBuilder implements Function1 {
                names.add(name);
             }
          }
-         ((C.j_2)scope).h.a(names.size(), new C.h_2(null, null, null, new c0.b_2(-1129453287, new ShortcutListContent(names, pack.packageName, this.selected, 3), true)));
+         ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)scope).h.a(names.size(), new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1129453287, new ShortcutListContent(names, pack.packageName, this.selected, 3), true)));
       } else {
          List list = (List)((MutableState)this.items).getValue();
-         ((B.g_2)scope).l0(list.size(), null, null, new c0.b_2(-1986531043, new ShortcutListContent(list, this.source, this.selected, this.kind == 2 ? 1 : this.kind), true));
+         ((androidx.compose.foundation.lazy.LazyListScope)scope).l0(list.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1986531043, new ShortcutListContent(list, this.source, this.selected, this.kind == 2 ? 1 : this.kind), true));
       }
       return Unit.INSTANCE;
    }

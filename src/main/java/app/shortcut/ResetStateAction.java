@@ -2,7 +2,7 @@ package app.shortcut;
 
 import kotlin.Unit;
 
-import U.d0;
+import androidx.compose.runtime.MutableStateAlias;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final d0 state;
+    public final MutableStateAlias state;
 
-    public ResetStateAction(d0 state, int kind) {
+    public ResetStateAction(MutableStateAlias state, int kind) {
         this.state= state;
         this.kind= kind;
     }

@@ -6,8 +6,8 @@ import app.compose.util.ComposeUtils;
 
 import kotlin.Unit;
 
-import U.q_2;
-import U.r_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposeRuntimeStatics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,11 +36,11 @@ public final class ScreenContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 ComposeUtils.SetAliasDialog(appInfo, content, action,
-                        (q_2) composerArg, r_2.X($force | 1));
+                        (ComposerImpl) composerArg, ComposeRuntimeStatics.X($force | 1));
                 break;
             default:
                 ComposeUtils.SetShortcutDialog(appInfo, content, action,
-                        (q_2) composerArg, r_2.X($force | 1));
+                        (ComposerImpl) composerArg, ComposeRuntimeStatics.X($force | 1));
                 break;
         }
         return Unit.INSTANCE;

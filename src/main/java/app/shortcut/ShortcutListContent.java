@@ -13,7 +13,7 @@ import app.data.dao.ExternalSearchEngine;
 import app.iconpicker.IconPackCallback;
 import app.search.ui.DeferredAction;
 import composable.ComposableLambdas;
-import c0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -218,7 +218,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
 
          // Null here means the entry was not found, so nothing is drawn on this pass.
          if (selectedEntry != null) {
-            b_2 content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), $composer);
+            ComposableLambdaImpl content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), $composer);
             ScreenContent.provideEntryOwners(selectedEntry, (StateHolder)this.items, content, $composer, 384);
          }
 

@@ -9,7 +9,7 @@ import app.iconpicker.SearchTopAppBar;
 import app.search.ui.SwitchableContent;
 import app.ui.SearchEngineCallback;
 import composable.ComposableLambdas;
-import c0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import grids.Grids;
@@ -73,7 +73,7 @@ public final class ShortcutScreenContent implements Function2 {
     * Used for kinds 0, 1 and the search-engine list. viewModel must match the type that kind casts
     * it to, or invoke throws.
     */
-   public ShortcutScreenContent(PaddingValues layout, ListState lazyState, MutableState expanded, androidx.lifecycle.a_2 viewModel, MutableState selected, int kind) {
+   public ShortcutScreenContent(PaddingValues layout, ListState lazyState, MutableState expanded, androidx.lifecycle.AndroidViewModelAdapter viewModel, MutableState selected, int kind) {
       this.kind = kind;
       this.layout = layout;
       this.lazyState = lazyState;
@@ -94,10 +94,10 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             ModifierCompanion it = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.b_2.a.a(it, alignment), 0.0F, 600, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(it, alignment), 0.0F, 600, 1);
             // Only the scaffold's bottom padding is passed on, and the other three paddings given
             // here are 0.
-            Insets padding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             $composer.startReplaceGroup(1545543482);
             MutableState expanded = this.expanded;
             boolean changed = $composer.changed(expanded);
@@ -125,8 +125,8 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             ModifierCompanion it = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.b_2.a.a(it, alignment), 0.0F, 600, 1);
-            Insets padding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(it, alignment), 0.0F, 600, 1);
+            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             $composer.startReplaceGroup(450785374);
             MutableState expanded = this.expanded;
             boolean changed = $composer.changed(expanded);
@@ -151,13 +151,13 @@ public final class ShortcutScreenContent implements Function2 {
             $composer.skipToGroupEnd();
          } else if (!(Boolean)this.expanded.getValue()) {
             $composer.startReplaceGroup(1823992382);
-            b_2 topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), $composer);
-            b_2 content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), $composer);
+            ComposableLambdaImpl topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), $composer);
+            ComposableLambdaImpl content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), $composer);
             Widgets.TopBar(DialogSingletons.title, topBar, content, $composer, 6 | 432, 0);
             $composer.end(false);
          } else {
             $composer.startReplaceGroup(1825167499);
-            b_2 searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), $composer);
+            ComposableLambdaImpl searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), $composer);
             Widgets.SearchBar(searchBar, $composer, 6);
             $composer.end(false);
          }
@@ -172,14 +172,14 @@ public final class ShortcutScreenContent implements Function2 {
             GridColumns columns = new GridColumns(72);
             float spacing = 8;
             Insets gridPadding = new Insets(spacing, spacing, spacing, spacing);
-            Insets padding_2 = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            Insets padding_2 = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             LayoutDirection direction = LayoutDirection.Ltr;
             // Add the grid spacing on every side of the scaffold's bottom inset
-            float start = androidx.compose.foundation.layout.c_2.d(gridPadding, direction);
-            float combinedStart = androidx.compose.foundation.layout.c_2.d(padding_2, direction) + start;
+            float start = androidx.compose.foundation.layout.PaddingModifiers.d(gridPadding, direction);
+            float combinedStart = androidx.compose.foundation.layout.PaddingModifiers.d(padding_2, direction) + start;
             float top = padding_2.top + spacing;
-            float end = androidx.compose.foundation.layout.c_2.c(gridPadding, direction);
-            float combinedEnd = androidx.compose.foundation.layout.c_2.c(padding_2, direction) + end;
+            float end = androidx.compose.foundation.layout.PaddingModifiers.c(gridPadding, direction);
+            float combinedEnd = androidx.compose.foundation.layout.PaddingModifiers.c(padding_2, direction) + end;
             // For example, a bottom inset of 24 plus the spacing of 8 gives 32.
             float bottom = padding_2.bottom + spacing;
             Insets innerPadding = new Insets(combinedStart, top, combinedEnd, bottom);
@@ -209,8 +209,8 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             ModifierCompanion it = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.b_2.a.a(it, alignment), 0.0F, 600, 1);
-            Insets padding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(it, alignment), 0.0F, 600, 1);
+            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             $composer.startReplaceGroup(-494064483);
             MutableState expanded = this.expanded;
             boolean changed = $composer.changed(expanded);

@@ -2,16 +2,16 @@ package app.shortcut;
 
 import kotlin.Unit;
 
-import U.d0;
+import androidx.compose.runtime.MutableStateAlias;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public final d0 state;
+    public final MutableStateAlias state;
 
-    public TextStateSetter(d0 state, int kind){
+    public TextStateSetter(MutableStateAlias state, int kind){
         this.kind= kind;
         this.state= state;
     }

@@ -6,8 +6,8 @@ import net.gartanix.appsearch.R
 /** The search engine page's top bar: its title and the back icon. */
 object SearchSingletons {
     @JvmField
-    val lambda1 = c0.b_2(1288733505, label(R.string.search_engines), false)
+    val lambda1 = androidx.compose.runtime.internal.ComposableLambdaImpl(1288733505, label(R.string.search_engines), false)
 
     @JvmField
-    val lambda2 = c0.b_2(-1634960898, ComposeLambda.PREVIEW_SETTINGS, false)
+    val lambda2 = androidx.compose.runtime.internal.ComposableLambdaImpl(-1634960898, ComposeLambda.PREVIEW_SETTINGS, false)
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import U.V_2;
-import U.r_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ComposeRuntimeStatics;
 
 import app.data.dao.ExternalSearchEngine;
 
@@ -22,12 +22,12 @@ public final /* synthetic */ class StateValueSupplier implements kotlin.jvm.func
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                V_2 emptyComposerValue = V_2.i;
+                SnapshotMutationPolicy emptyComposerValue = SnapshotMutationPolicy.i;
                 // The field is read when invoke() runs, so it reflects the engine's current name.
-                return r_2.M(this.state.name, emptyComposerValue);
+                return ComposeRuntimeStatics.M(this.state.name, emptyComposerValue);
             default:
-                V_2 emptyComposerValue2 = V_2.i;
-                return r_2.M(this.state.uri, emptyComposerValue2);
+                SnapshotMutationPolicy emptyComposerValue2 = SnapshotMutationPolicy.i;
+                return ComposeRuntimeStatics.M(this.state.uri, emptyComposerValue2);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class BoxKt {
     }
 
     public static void Box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content,
-            U.q_2 composer, int changed, int defaults) {
-        composer.node("Box", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(b_2.a, composer, 0));
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.node("Box", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(BoxScopeInstance.a, composer, 0));
     }
 }

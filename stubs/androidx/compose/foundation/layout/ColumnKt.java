@@ -9,7 +9,7 @@ public final class ColumnKt {
     }
 
     public static void Column(Object modifier, Object verticalArrangement, Object horizontalAlignment, Function3 content,
-            U.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.node("Column", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(layout.ColumnScope.INSTANCE, composer, 0));
     }
 }

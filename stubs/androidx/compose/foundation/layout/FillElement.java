@@ -2,7 +2,7 @@
 // fraction; nothing is measured.
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends F0.a0_2 {
+public final class FillElement extends androidx.compose.ui.node.ModifierNodeElement {
     public final String direction;
     public final float fraction;
 

@@ -12,7 +12,7 @@ public final class FlowLayoutKt {
     }
 
     public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
-            Function3 content, U.q_2 composer, int changed, int defaults) {
+            Function3 content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.node("FlowRow", modifier, () -> content.invoke(SCOPE, composer, 0));
     }
 }

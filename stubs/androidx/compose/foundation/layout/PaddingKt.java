@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its real name: padding(horizontal, vertical) (see c_2).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its real name: padding(horizontal, vertical) (see PaddingModifiers).
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static uicore.UiModifier padding(h0.p_2 modifier, float horizontal, float vertical) {
-        return c_2.g(modifier, horizontal, vertical);
+    public static uicore.UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.g(modifier, horizontal, vertical);
     }
 }

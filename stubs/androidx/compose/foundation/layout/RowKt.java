@@ -9,7 +9,7 @@ public final class RowKt {
     }
 
     public static void Row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Function3 content,
-            U.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.node("Row", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(layout.RowScopeInstance.INSTANCE, composer, 0));
     }
 }

@@ -4,9 +4,9 @@
 
 package androidx.compose.runtime.livedata
 
-import U.V_2
-import U.l0_2
-import U.q_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -16,18 +16,18 @@ import androidx.lifecycle.Observer
 
 private const val OBSERVE_AS_STATE_KEY = -2027206144
 
-fun <T> observeAsState(liveData: LiveData<T>, composer: q_2, changed: Int): State<T?> =
+fun <T> observeAsState(liveData: LiveData<T>, composer: ComposerImpl, changed: Int): State<T?> =
     observeAsState(liveData, liveData.value, composer, changed)
 
-fun <R, T : R> observeAsState(liveData: LiveData<T>, initial: R, composer: q_2, changed: Int): State<R> {
+fun <R, T : R> observeAsState(liveData: LiveData<T>, initial: R, composer: ComposerImpl, changed: Int): State<R> {
     composer.V(OBSERVE_AS_STATE_KEY)
     val owner = composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) as LifecycleOwner
     var state = composer.L()
-    if (state === q_2.EMPTY) {
-        state = l0_2(if (liveData.isInitialized) liveData.value else initial, V_2.i)
+    if (state === ComposerImpl.EMPTY) {
+        state = SnapshotMutableStateImpl(if (liveData.isInitialized) liveData.value else initial, SnapshotMutationPolicy.i)
         composer.f0(state)
     }
-    val observed = state as l0_2
+    val observed = state as SnapshotMutableStateImpl
     DisposableEffect(liveData, owner, {
         val observer = Observer<T> { observed.value = it }
         liveData.observe(owner, observer)

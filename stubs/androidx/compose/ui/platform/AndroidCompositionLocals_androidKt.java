@@ -3,18 +3,20 @@
 // host, the activity.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.internal.ComposableLambdaAndLaunchStatics;
+
 import android.content.Context;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the activity. */
-    public static final U.Y0_2 b = new U.Y0_2(composer -> ((U.q_2) composer).host);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> ((androidx.compose.runtime.ComposerImpl) composer).host);
 
     /** LocalConfiguration: the activity's configuration. */
-    public static final U.Y0_2 LocalConfiguration =
-            new U.Y0_2(composer -> ((Context) ((U.q_2) composer).host).getResources().getConfiguration());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalConfiguration =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> ((Context) ((androidx.compose.runtime.ComposerImpl) composer).host).getResources().getConfiguration());
 
     /** LocalLifecycleOwner: the activity. */
-    public static final U.Y0_2 LocalLifecycleOwner = new U.Y0_2(composer -> ((U.q_2) composer).host);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalLifecycleOwner = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> ((androidx.compose.runtime.ComposerImpl) composer).host);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -11,7 +11,7 @@ public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() {
     }
 
-    public static void Dialog(Function0 onDismissRequest, Object properties, Function2 content, U.q_2 composer, int changed,
+    public static void Dialog(Function0 onDismissRequest, Object properties, Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         composer.V(DIALOG_KEY);
         androidx.compose.material.AndroidMenu_androidKt.BackDismiss.remember(composer, onDismissRequest);

@@ -3,7 +3,7 @@
 
 package app.compose.util
 
-import U.q_2
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.CanvasKt
 import androidx.compose.material.AndroidAlertDialog_androidKt
 import androidx.compose.material.SliderKt
@@ -25,19 +25,19 @@ import app.ui.settings.TextContent
 // The preference rows of the settings page: section header, switch, list (with its choice dialog), slider, colour swatch.
 
 internal fun clickable(modifier: Any?, enabled: Boolean, onClick: Function0<Any?>) =
-    androidx.compose.foundation.a_2.c((modifier ?: h0.m_2.d) as h0.p_2, enabled, null, onClick, 6)
+    androidx.compose.foundation.ClickableModifiers.c((modifier ?: androidx.compose.ui.ModifierCompanion.d) as androidx.compose.ui.Modifier, enabled, null, onClick, 6)
 
-internal fun lambda(key: Int, block: Any, composer: q_2) = c0.c_2.c(key, block, composer)
+internal fun lambda(key: Int, block: Any, composer: ComposerImpl) = androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, composer)
 
-internal fun textButton(onClick: Function0<Any?>, textRes: Int, composer: q_2) = U3.l_2.h(onClick, true, null,
+internal fun textButton(onClick: Function0<Any?>, textRes: Int, composer: ComposerImpl) = androidx.compose.material.ButtonAndIconsStatics.h(onClick, true, null,
     lambda(textRes, { _: Any?, c: Any?, _: Any? -> TextContent(textRes, 5).invoke(c, 0) }, composer), composer, 0)
 
-fun SectionHeader(titleRes: Int, changed: Int, composer: q_2, modifier: ui.Modifier?) {
+fun SectionHeader(titleRes: Int, changed: Int, composer: ComposerImpl, modifier: ui.Modifier?) {
     composer.X(-1429826515)
     composer.Z()
-    if (composer.O) composer.l(F0.k_2.b) else composer.i0()
-    U.r_2.T(composer, F0.k_2.g, A.r0_2.b(A.j_2.a, h0.b_2.n, composer, 0))
-    U.r_2.T(composer, F0.k_2.d, h0.q_2.d(composer, modifier ?: h0.m_2.d))
+    if (composer.O) composer.l(androidx.compose.ui.node.ComposeUiNodeCompanion.b) else composer.i0()
+    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, androidx.compose.foundation.layout.RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.n, composer, 0))
+    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, androidx.compose.ui.ComposedModifierKt.d(composer, modifier ?: androidx.compose.ui.ModifierCompanion.d))
     TextContent(titleRes, 1).invoke(composer, 0)
     composer.r(true)
     composer.u()?.d = ActionDispatcher(modifier, titleRes, changed, 1)
@@ -45,11 +45,11 @@ fun SectionHeader(titleRes: Int, changed: Int, composer: q_2, modifier: ui.Modif
 
 /** Default mask: 4 no summary, 8 enabled. A tap on the row flips the value. */
 fun SwitchPreference(modifier: ui.Modifier?, titleRes: Int, summaryRes: Int, enabled: Boolean, getter: Function0<Any?>,
-                     setter: Function1<Any?, Any?>, composer: q_2, changed: Int, default: Int) {
+                     setter: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int, default: Int) {
     composer.X(1355349012)
     val on = default and 8 != 0 || enabled
     val summary = if (default and 4 != 0) 0 else summaryRes
-    U3.d_2.m(clickable(modifier, on) { setter.invoke(getter.invoke() != true) }, null,
+    androidx.compose.material.ListItemAndIconsStatics.m(clickable(modifier, on) { setter.invoke(getter.invoke() != true) }, null,
         if (summary == 0) null else lambda(1355355402, TextContent(summary, 3), composer), false, null,
         lambda(1355358261, SwitchToggleLambda(getter as () -> Any?, setter as (Any?) -> Any?, on), composer),
         lambda(1355360113, TextContent(titleRes, 0), composer), composer, 0, 0)
@@ -58,21 +58,21 @@ fun SwitchPreference(modifier: ui.Modifier?, titleRes: Int, summaryRes: Int, ena
 
 /** Default mask: 64 plain labels. The row shows the current choice; a tap opens a dialog of the options. */
 fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labels: HashMap<*, *>, getter: Function0<Any?>,
-                   setter: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>?, composer: q_2, changed: Int, default: Int) {
+                   setter: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>?, composer: ComposerImpl, changed: Int, default: Int) {
     composer.X(-1900927585)
     val item: Function4<Any?, Any?, Any?, Any?, Any?> = if (default and 64 != 0) LabelConstants.label else itemContent!!
-    val open = Q2.f_2.Y(arrayOf(), null, null, DefaultValueProvider(0), composer, 0, 6) as U.l0_2
-    U3.d_2.m(clickable(modifier, true) { open.value = true }, null, lambda(-1900921377, PairContent(item, getter, labels, 0), composer),
+    val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), null, null, DefaultValueProvider(0), composer, 0, 6) as androidx.compose.runtime.SnapshotMutableStateImpl
+    androidx.compose.material.ListItemAndIconsStatics.m(clickable(modifier, true) { open.value = true }, null, lambda(-1900921377, PairContent(item, getter, labels, 0), composer),
         false, null, null, lambda(-1900917826, TextContent(titleRes, 4), composer), composer, 0, 0)
     if (open.value == true) {
         AndroidAlertDialog_androidKt.AlertDialog({ open.value = false }, lambda(-1900911493, { c: Any?, _: Any? ->
-            textButton({ open.value = false }, android.R.string.cancel, c as q_2)
+            textButton({ open.value = false }, android.R.string.cancel, c as ComposerImpl)
         }, composer),
             null, null, lambda(-1900908226, TextContent(titleRes, 6), composer),
             lambda(-1900905121, { c: Any?, _: Any? ->
                 for (option in options) {
-                    U3.d_2.m(clickable(null, true, DismissAction(setter, (option as Number).toInt(), open)),
-                        lambda(-1900899907, IconLambda(option.toInt(), getter as () -> Any?), c as q_2), null, false, null, null,
+                    androidx.compose.material.ListItemAndIconsStatics.m(clickable(null, true, DismissAction(setter, (option as Number).toInt(), open)),
+                        lambda(-1900899907, IconLambda(option.toInt(), getter as () -> Any?), c as ComposerImpl), null, false, null, null,
                         lambda(-1900896676, PageTitleLambda(item, option.toInt(), labels), c), c, 0, 0)
                 }
             }, composer), null, 0L, 0L, null, composer, 0)
@@ -81,24 +81,24 @@ fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labe
 }
 
 /** Default mask: 4 no summary. The value moves with the slider and is stored when the slider is let go. */
-fun SliderPreference(modifier: h0.p_2?, titleRes: Int, summaryRes: Int, getter: () -> Any?, min: Int, max: Int, steps: Int, setter: (Any?) -> Any?,
-                     action: (() -> Any?)?, startLabel: ((Any?, Any?) -> Any?)?, endLabel: ((Any?, Any?) -> Any?)?, composer: q_2, changed: Int, changed1: Int, default: Int) {
+fun SliderPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, summaryRes: Int, getter: () -> Any?, min: Int, max: Int, steps: Int, setter: (Any?) -> Any?,
+                     action: (() -> Any?)?, startLabel: ((Any?, Any?) -> Any?)?, endLabel: ((Any?, Any?) -> Any?)?, composer: ComposerImpl, changed: Int, changed1: Int, default: Int) {
     composer.X(-713618305)
     val summary = if (default and 4 != 0) 0 else summaryRes
-    val position = Q2.f_2.Y(arrayOf(getter.invoke()), null, null, { U.r_2.M((getter.invoke() as Number).toInt(), U.V_2.i) }, composer, 0, 6) as U.l0_2
-    U3.d_2.m(modifier, null, lambda(-713612931, { c: Any?, _: Any? ->
+    val position = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(getter.invoke()), null, null, { androidx.compose.runtime.ComposeRuntimeStatics.M((getter.invoke() as Number).toInt(), androidx.compose.runtime.SnapshotMutationPolicy.i) }, composer, 0, 6) as androidx.compose.runtime.SnapshotMutableStateImpl
+    androidx.compose.material.ListItemAndIconsStatics.m(modifier, null, lambda(-713612931, { c: Any?, _: Any? ->
         if (summary != 0) TextContent(summary, 3).invoke(c, 0)
         startLabel?.invoke(c, 0)
         SliderKt.Slider(position.d().toFloat(), ActionHandler(0, position), null, true, min.toFloat()..max.toFloat(), steps,
-            { setter.invoke(position.d()) }, null, null, c as q_2, 0)
+            { setter.invoke(position.d()) }, null, null, c as ComposerImpl, 0)
         endLabel?.invoke(c, 0)
-    }, composer), false, null, lambda(-713606144, { c: Any?, _: Any? -> text(position.d().toString(), c as q_2) }, composer),
+    }, composer), false, null, lambda(-713606144, { c: Any?, _: Any? -> text(position.d().toString(), c as ComposerImpl) }, composer),
         lambda(-713603137, TextContent(titleRes, 0), composer), composer, 0, 0)
     composer.u()?.d = ContentInvoker(modifier, titleRes, summaryRes, getter, min, max, steps, setter, action, startLabel, endLabel, changed, changed1, default)
 }
 
 /** A round swatch of [color]. */
-fun ValueLabel(color: Int, changed: Int, composer: q_2, modifier: h0.p_2?) {
+fun ValueLabel(color: Int, changed: Int, composer: ComposerImpl, modifier: androidx.compose.ui.Modifier?) {
     composer.X(-1622935264)
     CanvasKt.Canvas(modifier, CanvasDrawer(color), composer, 0)
     composer.u()?.d = ActionDispatcher(modifier as ui.Modifier?, color, changed, 0)

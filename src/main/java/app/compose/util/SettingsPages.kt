@@ -3,7 +3,7 @@
 
 package app.compose.util
 
-import U.q_2
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material.ScaffoldKt
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -19,16 +19,16 @@ import app.shortcut.ShortcutScreenContent
 // The rename and keyword pages.
 
 /** A page: the top bar of SettingsLambda [topBar] and a list body of ShortcutScreenContent [kind] over [items]. */
-internal fun listPage(nav: T1.E_2, topBar: Int, items: Any?, viewModel: androidx.lifecycle.a_2, selected: U.l0_2, kind: Int, composer: q_2) {
+internal fun listPage(nav: androidx.navigation.NavHostController, topBar: Int, items: Any?, viewModel: androidx.lifecycle.AndroidViewModelAdapter, selected: androidx.compose.runtime.SnapshotMutableStateImpl, kind: Int, composer: ComposerImpl) {
     val listState = ListDefaults.rememberAppListState(composer)
-    ScaffoldKt.Scaffold(null, c0.c_2.c(-1392571023, SettingsLambda(nav, topBar), composer),
-        c0.c_2.c(-1392567187, { padding: Any?, c: Any?, _: Any? ->
+    ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1392571023, SettingsLambda(nav, topBar), composer),
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1392567187, { padding: Any?, c: Any?, _: Any? ->
             ShortcutScreenContent(padding as layout.PaddingValues, listState, items as runtime.MutableState, viewModel, selected, kind).invoke(c, 0)
         }, composer), composer, 0)
 }
 
 /** The rename page: apps with and without an alias; a tap opens the rename dialog, the clear button drops the alias. */
-fun AliasScreen(viewModel: AppSearchViewModel, nav: T1.E_2, composer: q_2, changed: Int) {
+fun AliasScreen(viewModel: AppSearchViewModel, nav: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
     composer.V(-1159620357)
     val items = collectAsState(viewModel.appInfos, emptyList<Any>(), null, composer, 0, 2)
     val selected = remembered(composer) { mutableStateOf(null, null) }
@@ -41,7 +41,7 @@ fun AliasScreen(viewModel: AppSearchViewModel, nav: T1.E_2, composer: q_2, chang
 }
 
 /** The keywords page: apps with and without keywords; a tap opens the keyword dialog, the clear button drops them. */
-fun ShortcutScreen(viewModel: AppsViewModel, nav: T1.E_2, composer: q_2, changed: Int) {
+fun ShortcutScreen(viewModel: AppsViewModel, nav: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
     composer.V(1718772553)
     val items = collectAsState(viewModel.appInfos, emptyList<Any>(), null, composer, 0, 2)
     val selected = remembered(composer) { mutableStateOf(null, null) }

@@ -3,7 +3,7 @@
 
 package app.compose.util
 
-import U.q_2
+import androidx.compose.runtime.ComposerImpl
 import app.appinfo.EngineAction
 import app.data.dao.AppInfo
 import app.shortcut.ComposableSingletons
@@ -12,28 +12,28 @@ import app.ui.settings.IconLambda
 
 // The app rows of the settings pages (rename, keywords, hidden apps).
 
-internal fun text(value: String, composer: q_2) =
-    M.g3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE)
+internal fun text(value: String, composer: ComposerImpl) =
+    androidx.compose.material.TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE)
 
 /** An app row: icon, [title] and [subtitle]; a tap calls onClick(app), the clear button (shown when [clearable]) onReset(app). */
 internal fun appRow(app: AppInfo, size: Float, title: String, subtitle: String?, clearable: Boolean,
-                    onClick: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>?, composer: q_2) {
+                    onClick: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>?, composer: ComposerImpl) {
     val context = composer.host as android.content.Context
     val iconDp = if (size > 0f) size else 48f
-    val modifier = androidx.compose.foundation.a_2.c(h0.m_2.d, true, null, EngineAction(onClick, app, 0), 6)
-    U3.d_2.m(modifier,
-        c0.c_2.c(-1018356318, IconLambda(app, (iconDp * context.resources.displayMetrics.density).toInt(), 0), composer),
-        if (subtitle == null) null else c0.c_2.c(-1018353154, { c: Any?, _: Any? -> text(subtitle, c as q_2) }, composer),
+    val modifier = androidx.compose.foundation.ClickableModifiers.c(androidx.compose.ui.ModifierCompanion.d, true, null, EngineAction(onClick, app, 0), 6)
+    androidx.compose.material.ListItemAndIconsStatics.m(modifier,
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1018356318, IconLambda(app, (iconDp * context.resources.displayMetrics.density).toInt(), 0), composer),
+        if (subtitle == null) null else androidx.compose.runtime.internal.ComposableLambdaKt.c(-1018353154, { c: Any?, _: Any? -> text(subtitle, c as ComposerImpl) }, composer),
         true, null,
-        if (!clearable || onReset == null) null else c0.c_2.c(-1018349661, { c: Any?, _: Any? ->
-            M.S0_2.a(EngineAction(onReset, app, 1), null, true, null, ComposableSingletons.lambda3, c as q_2, 24576)
+        if (!clearable || onReset == null) null else androidx.compose.runtime.internal.ComposableLambdaKt.c(-1018349661, { c: Any?, _: Any? ->
+            androidx.compose.material.IconButtonKt.a(EngineAction(onReset, app, 1), null, true, null, ComposableSingletons.lambda3, c as ComposerImpl, 24576)
         }, composer),
-        c0.c_2.c(-1018345860, { c: Any?, _: Any? -> text(title, c as q_2) }, composer),
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1018345860, { c: Any?, _: Any? -> text(title, c as ComposerImpl) }, composer),
         composer, 0, 0)
 }
 
 /** A row of the rename page: the app's shown name, and its own name below when it has an alias. */
-fun AppInfoHeader(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>, composer: q_2, changed: Int) {
+fun AppInfoHeader(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.X(-1776950302)
     val renamed = app.alias.isNotEmpty()
     appRow(app, size, app.displayName, if (renamed) app.appName else null, renamed, onClick, onReset, composer)
@@ -41,7 +41,7 @@ fun AppInfoHeader(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, onR
 }
 
 /** A row of the keywords page: the app's name and its keywords below. */
-fun AppInfoDetails(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>, composer: q_2, changed: Int) {
+fun AppInfoDetails(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.X(-1351785921)
     val hasKeywords = app.shortcut.isNotEmpty()
     appRow(app, size, app.displayName, if (hasKeywords) app.shortcut else null, hasKeywords, onClick, onReset, composer)

@@ -5,7 +5,7 @@ package app.compose.util
 
 import android.content.Context
 import android.os.Build
-import U.q_2
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem
 import app.data.dao.AppShortcut
 import app.search.ui.*
@@ -13,24 +13,24 @@ import app.search.ui.*
 // The long-press menu of a shortcut.
 
 /** The shortcut's dropdown while [expanded]: compact puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
-fun ShortcutItemMenu(modifier: h0.p_2?, shortcut: AppShortcut, expanded: Boolean, compact: Boolean, cornerRadius: Int, showWindowOptions: Boolean,
-                     onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: q_2, changed: Int) {
+fun ShortcutItemMenu(modifier: androidx.compose.ui.Modifier?, shortcut: AppShortcut, expanded: Boolean, compact: Boolean, cornerRadius: Int, showWindowOptions: Boolean,
+                     onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.X(-1108218553)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: h0.m_2.d) as modifiers.Modifier, cornerRadius, 0L, null,
-        c0.c_2.c(1377417591, DropdownMenuContent(compact, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
+    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.d) as modifiers.Modifier, cornerRadius, 0L, null,
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(1377417591, DropdownMenuContent(compact, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
             as lambdas.ComposableLambda, composer as runtime.Composer, 0)
     composer.u()?.d = ComposeFunction(modifier, shortcut, expanded, compact, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
 }
 
 /** The shortcut's actions: split screen and window (when shown), then its favourite star. */
 fun ShortcutActions(context: Context, shortcut: AppShortcut, showWindowOptions: Boolean, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
-                    composer: q_2, changed: Int) {
+                    composer: ComposerImpl, changed: Int) {
     composer.X(-263744915)
     if (showWindowOptions) {
         if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 2), null, true, null, null, OptionLambdaCache.primaryLambda, composer, 0)
-        if (a3.b_2.I(context)) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.secondaryLambda, composer, 0)
+        if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.secondaryLambda, composer, 0)
     }
-    ThemedContent(context, shortcut, onDismiss, null, (composer.k(M.Q_2.a) as M.O).primary).invoke(composer, 0)
+    ThemedContent(context, shortcut, onDismiss, null, (composer.k(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).primary).invoke(composer, 0)
     composer.u()?.d = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)
 }

@@ -6,7 +6,7 @@ import net.gartanix.appsearch.data.AppDatabase;
  * For the last kind the argument is an app id prefix: "com.x" matches "com.x/abc". LIKE wildcards
  * in the argument also match. Kind 4 keeps profile 0.
  */
-public final class AppDeleteQuery extends Z1.x_2 {
+public final class AppDeleteQuery extends androidx.room.SharedSQLiteStatementBase {
     public final int kind;
 
     public AppDeleteQuery(AppDatabase appDatabase, int kind) {

@@ -26,10 +26,10 @@ import androidx.room.RoomDatabaseKt;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
-import dropdown.R0_2;
-import dropdown.X0_2;
+import androidx.appcompat.widget.ResourceManagerInternalForwarder;
+import androidx.appcompat.widget.ThemeUtils;
 
-import r.L_2;
+import androidx.collection.SizeTrackingArrayMap;
 
 /**
  * Data access for app_info, app_shortcut and app_icon_2, plus tint lookup for drawable ids. Which
@@ -68,21 +68,21 @@ public final class AppInfoDao implements data.AppDao {
     }
 
     /**
-     * Builds a four-state list. The colors pair by index with X0_2.b, X0_2.d, X0_2.c and X0_2.f,
+     * Builds a four-state list. The colors pair by index with ThemeUtils.b, ThemeUtils.d, ThemeUtils.c and ThemeUtils.f,
      * so both arrays must keep that order and length.
      */
     public static final ColorStateList createColorStateList(Context context, int i) {
         int[] colors = new int[4];
-        int colorSurface = X0_2.c(context, 2130903136);
-        colors[0] = X0_2.b(context, 2130903134);
+        int colorSurface = ThemeUtils.c(context, 2130903136);
+        colors[0] = ThemeUtils.b(context, 2130903134);
         // Slots 1 and 2 get the same value, both derived from colorSurface and i.
-        colors[1] = t1.a_2.b(colorSurface, i);
-        colors[2] = t1.a_2.b(colorSurface, i);
+        colors[1] = androidx.core.graphics.ColorUtilsForwarder.b(colorSurface, i);
+        colors[2] = androidx.core.graphics.ColorUtilsForwarder.b(colorSurface, i);
         colors[3] = i;
-        return new ColorStateList(new int[][]{X0_2.b, X0_2.d, X0_2.c, X0_2.f}, colors);
+        return new ColorStateList(new int[][]{ThemeUtils.b, ThemeUtils.d, ThemeUtils.c, ThemeUtils.f}, colors);
     }
 
-    public static final LayerDrawable createProgressDrawable(R0_2 resourceManager, Context context, int i) {
+    public static final LayerDrawable createProgressDrawable(ResourceManagerInternalForwarder resourceManager, Context context, int i) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(i);
         Drawable trackDrawable = resourceManager.f(context, 2131165248);
         Drawable secondaryDrawable = resourceManager.f(context, 2131165249);
@@ -127,18 +127,18 @@ public final class AppInfoDao implements data.AppDao {
     }
 
     /**
-     * Applies a color filter for color i to a mutated copy. A null mode falls back to o.u_2.b.
+     * Applies a color filter for color i to a mutated copy. A null mode falls back to androidx.appcompat.widget.AppCompatDrawableManager.b.
      */
     public static final void tintDrawable(Drawable drawable, int i, PorterDuff.Mode mode) {
         // mutate() keeps the filter off other drawables that share this drawable's constant state.
         Drawable mutated = drawable.mutate();
         if (mode == null) {
-            mode = o.u_2.b;
+            mode = androidx.appcompat.widget.AppCompatDrawableManager.b;
         }
         PorterDuffColorFilter filter;
-        // R0_2.h is called while holding the lock on o.u_2.class.
-        synchronized (o.u_2.class) {
-            filter = R0_2.h(i, mode);
+        // ResourceManagerInternalForwarder.h is called while holding the lock on androidx.appcompat.widget.AppCompatDrawableManager.class.
+        synchronized (androidx.appcompat.widget.AppCompatDrawableManager.class) {
+            filter = ResourceManagerInternalForwarder.h(i, mode);
         }
         mutated.setColorFilter(filter);
     }
@@ -147,16 +147,16 @@ public final class AppInfoDao implements data.AppDao {
      * Fills the existing lists in shortcutsByAppId from app_shortcut. Nothing is added for keys
      * that are absent from the map.
      */
-    public final void loadShortcuts(r.g_2 shortcutsByAppId) {
-        r.c_2 keys = (r.c_2) shortcutsByAppId.keySet();
-        L_2 keyStore = keys.d;
+    public final void loadShortcuts(androidx.collection.ArrayMapWithKeySet shortcutsByAppId) {
+        androidx.collection.ArrayMapKeySet keys = (androidx.collection.ArrayMapKeySet) shortcutsByAppId.keySet();
+        SizeTrackingArrayMap keyStore = keys.d;
         // With no keys there is no query, and no empty IN () is built.
         if (keyStore.isEmpty()) {
             return;
         }
         // Large key sets are fetched in batches
         if (shortcutsByAppId.f > 999) {
-            U0.d_2.Y(shortcutsByAppId, new DaoLambda(3, this));
+            androidx.room.util.RelationUtilForwarder.Y(shortcutsByAppId, new DaoLambda(3, this));
             return;
         }
         StringBuilder queryBuilder = new StringBuilder();
@@ -170,7 +170,7 @@ public final class AppInfoDao implements data.AppDao {
             }
         }
         queryBuilder.append(")");
-        Z1.v_2 query = Z1.v_2.d(queryBuilder.toString(), size);
+        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.d(queryBuilder.toString(), size);
         // SQLite parameters are 1-based. Keys are bound in iteration order, matching the
         // placeholders.
         int index = 1;
@@ -205,9 +205,9 @@ public final class AppInfoDao implements data.AppDao {
      * in the given pack; their icon columns come back null.
      */
     public final kotlinx.coroutines.flow.Flow observeAppInfoWithIcons(String str) {
-        Z1.v_2 query = Z1.v_2.d("SELECT * FROM (SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id", 1);
+        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM (SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id", 1);
         query.s(str, 1);
-        return R0.e_2.r((AppDatabase_Impl) this.database, true, new String[]{"app_shortcut", "app_info", "app_icon_2"}, new AppInfoQueryCallable(this, query, 0));
+        return androidx.room.RoomFlowStatics.r((AppDatabase_Impl) this.database, true, new String[]{"app_shortcut", "app_info", "app_icon_2"}, new AppInfoQueryCallable(this, query, 0));
     }
 
     /**
@@ -216,60 +216,60 @@ public final class AppInfoDao implements data.AppDao {
      */
     public ColorStateList getIconTint(Context context, int i) {
         if (i == 2131165205) {
-            return U.d_2.B(context, 2131034133);
+            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034133);
         }
         if (i == 2131165251) {
-            return U.d_2.B(context, 2131034136);
+            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034136);
         }
         if (i == 2131165250) {
             int[][] states = new int[3][];
             int[] colors = new int[3];
-            ColorStateList controlColors = X0_2.d(context, 2130903141);
+            ColorStateList controlColors = ThemeUtils.d(context, 2130903141);
             // A stateful list supplies its own state colors. Otherwise single resolved colors are
             // used. The middle state comes from 2130903135 either way.
             if (controlColors == null || !controlColors.isStateful()) {
-                states[0] = X0_2.b;
-                colors[0] = X0_2.b(context, 2130903141);
-                states[1] = X0_2.e;
-                colors[1] = X0_2.c(context, 2130903135);
-                states[2] = X0_2.f;
-                colors[2] = X0_2.c(context, 2130903141);
+                states[0] = ThemeUtils.b;
+                colors[0] = ThemeUtils.b(context, 2130903141);
+                states[1] = ThemeUtils.e;
+                colors[1] = ThemeUtils.c(context, 2130903135);
+                states[2] = ThemeUtils.f;
+                colors[2] = ThemeUtils.c(context, 2130903141);
             } else {
-                states[0] = X0_2.b;
-                colors[0] = controlColors.getColorForState(X0_2.b, 0);
-                states[1] = X0_2.e;
-                colors[1] = X0_2.c(context, 2130903135);
-                states[2] = X0_2.f;
+                states[0] = ThemeUtils.b;
+                colors[0] = controlColors.getColorForState(ThemeUtils.b, 0);
+                states[1] = ThemeUtils.e;
+                colors[1] = ThemeUtils.c(context, 2130903135);
+                states[2] = ThemeUtils.f;
                 colors[2] = controlColors.getDefaultColor();
             }
             return new ColorStateList(states, colors);
         }
         if (i == 2131165193) {
-            return createColorStateList(context, X0_2.c(context, 2130903134));
+            return createColorStateList(context, ThemeUtils.c(context, 2130903134));
         }
         if (i == 2131165187) {
             return createColorStateList(context, 0);
         }
         if (i == 2131165192) {
-            return createColorStateList(context, X0_2.c(context, 2130903132));
+            return createColorStateList(context, ThemeUtils.c(context, 2130903132));
         }
         if (i == 2131165246 || i == 2131165247) {
-            return U.d_2.B(context, 2131034135);
+            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034135);
         }
         // An id that also matches an explicit check above never reaches these groups.
         if (contains((int[]) this.insertAdapter, i)) {
-            return X0_2.d(context, 2130903137);
+            return ThemeUtils.d(context, 2130903137);
         }
         if (contains((int[]) this.iconAdapter, i)) {
-            return U.d_2.B(context, 2131034132);
+            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034132);
         }
         if (contains((int[]) this.deleteAdapter, i)) {
-            return U.d_2.B(context, 2131034131);
+            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034131);
         }
         if (i != 2131165243) {
             return null;
         }
-        return U.d_2.B(context, 2131034134);
+        return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034134);
     }
 
     /**

@@ -7,14 +7,14 @@ import net.gartanix.appsearch.data.AppDatabase_Impl;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppInfoQueryCallable implements Callable {
-  public final Z1.v_2 _statement;
+  public final androidx.room.RoomSQLiteQueryWrapper _statement;
 
   public final int kind;
 
   public final AppInfoDao dao;
 
   // The same _statement is kept for the life of this object and used by every call().
-  public AppInfoQueryCallable(AppInfoDao dao, Z1.v_2 _statement, int kind) {
+  public AppInfoQueryCallable(AppInfoDao dao, androidx.room.RoomSQLiteQueryWrapper _statement, int kind) {
     this.kind = kind;
     this.dao = dao;
     this._statement = _statement;
@@ -66,7 +66,7 @@ public final class AppInfoQueryCallable implements Callable {
         final int _cursorIndexOfDrawable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "drawable");
         // Keyed by the id string. It must hold every id before loadShortcuts runs and before any
         // item is built.
-        final r.g_2 _collectionShortcuts = new r.g_2(0);
+        final androidx.collection.ArrayMapWithKeySet _collectionShortcuts = new androidx.collection.ArrayMapWithKeySet(0);
         // Collect every id first so the related shortcuts can be loaded in one pass.
         while (_cursor.moveToNext()) {
           final java.lang.String _key = _cursor.getString(_cursorIndexOfId);
@@ -193,7 +193,7 @@ public final class AppInfoQueryCallable implements Callable {
         final int _cursorIndexOfAppId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
         final int _cursorIndexOfIconPack = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon_pack");
         final int _cursorIndexOfDrawable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "drawable");
-        final r.g_2 _collectionShortcuts = new r.g_2(0);
+        final androidx.collection.ArrayMapWithKeySet _collectionShortcuts = new androidx.collection.ArrayMapWithKeySet(0);
         // Collect every id first so the related shortcuts can be loaded in one pass.
         while (_cursor.moveToNext()) {
           final java.lang.String _key = _cursor.getString(_cursorIndexOfId);
@@ -304,7 +304,7 @@ public final class AppInfoQueryCallable implements Callable {
         final int _cursorIndexOfAppId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "app_id");
         final int _cursorIndexOfIconPack = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon_pack");
         final int _cursorIndexOfDrawable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "drawable");
-        final r.g_2 _collectionShortcuts = new r.g_2(0);
+        final androidx.collection.ArrayMapWithKeySet _collectionShortcuts = new androidx.collection.ArrayMapWithKeySet(0);
         // Collect every id first so the related shortcuts can be loaded in one pass.
         while (_cursor.moveToNext()) {
           final java.lang.String _key = _cursor.getString(_cursorIndexOfId);

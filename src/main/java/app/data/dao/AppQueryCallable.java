@@ -10,8 +10,8 @@ import net.gartanix.appsearch.data.AppDatabase_Impl;
 
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
-import Z1.v_2;
-import r.g_2;
+import androidx.room.RoomSQLiteQueryWrapper;
+import androidx.collection.ArrayMapWithKeySet;
 
 /**
  * Runs one of the app queries of {@link AppInfoDao}; {@code mode} selects whether plain
@@ -25,12 +25,12 @@ public final class AppQueryCallable implements Callable {
      */
     public final int mode;
     public final AppInfoDao dao;
-    public final v_2 query;
+    public final RoomSQLiteQueryWrapper query;
 
     /**
      * Nothing is checked here; a null dao or query only fails once call() runs.
      */
-    public AppQueryCallable(AppInfoDao dao, v_2 query, int mode) {
+    public AppQueryCallable(AppInfoDao dao, RoomSQLiteQueryWrapper query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -104,7 +104,7 @@ public final class AppQueryCallable implements Callable {
                         final int componentStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "component_string");
                         final int userProfileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_profile_index");
                         // Collect all ids first so the related entries can be loaded in one go.
-                        final g_2 shortcutsById = new g_2(0);
+                        final ArrayMapWithKeySet shortcutsById = new ArrayMapWithKeySet(0);
                         while (cursor.moveToNext()) {
                             final String string = cursor.getString(idIndex);
                             // Ids repeated across rows keep the first list, so those rows later
@@ -198,7 +198,7 @@ public final class AppQueryCallable implements Callable {
                         final int aliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alias");
                         final int componentStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "component_string");
                         final int userProfileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_profile_index");
-                        final g_2 shortcutsById = new g_2(0);
+                        final ArrayMapWithKeySet shortcutsById = new ArrayMapWithKeySet(0);
                         while (cursor.moveToNext()) {
                             final String string2 = cursor.getString(idIndex);
                             if (!shortcutsById.containsKey(string2)) {
@@ -251,7 +251,7 @@ public final class AppQueryCallable implements Callable {
                         final int aliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alias");
                         final int componentStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "component_string");
                         final int userProfileIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_profile_index");
-                        final g_2 shortcutsById = new g_2(0);
+                        final ArrayMapWithKeySet shortcutsById = new ArrayMapWithKeySet(0);
                         while (cursor.moveToNext()) {
                             final String string3 = cursor.getString(idIndex);
                             if (!shortcutsById.containsKey(string3)) {

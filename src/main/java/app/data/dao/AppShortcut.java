@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.search.ui.T9Transliterator;
 
-import app.compose.util.b0_2;
+import app.compose.util.BooleanHashCodeOutline;
 
 /**
  * A shortcut row in app_shortcut. Together, appId and shortcutId form the key the update statement
@@ -60,7 +60,7 @@ public final class AppShortcut {
 
     @Override
     public final int hashCode() {
-        return this.packageT9.hashCode() + D0.x_2.u((((this.intents.hashCode() + ((D0.x_2.u(D0.x_2.u(this.appId.hashCode() * 31, 31, this.shortcutId), 31, this.name) + this.iconRes) * 31)) * 31) + b0_2.u(this.favorite)) * 31, 31, this.t9);
+        return this.packageT9.hashCode() + androidx.compose.runtime.ReplaceGroupOutlines.u((((this.intents.hashCode() + ((androidx.compose.runtime.ReplaceGroupOutlines.u(androidx.compose.runtime.ReplaceGroupOutlines.u(this.appId.hashCode() * 31, 31, this.shortcutId), 31, this.name) + this.iconRes) * 31)) * 31) + BooleanHashCodeOutline.u(this.favorite)) * 31, 31, this.t9);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.icons.AppServices;
 
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
-public final class AppShortcutUpdateAdapter extends Z1.h_2 {
+public final class AppShortcutUpdateAdapter extends androidx.room.EntityWriteAdapter {
     public final AppShortcutDao dao;
 
     public AppShortcutUpdateAdapter(AppShortcutDao appShortcutDao, AppDatabase_Impl appDatabase_Impl) {
@@ -20,7 +20,7 @@ public final class AppShortcutUpdateAdapter extends Z1.h_2 {
     }
 
     @Override
-    public final void e(e2.j_2 statement, Object obj) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatementWrapper statement, Object obj) {
         AppShortcut appShortcut = (AppShortcut) obj;
         statement.s(appShortcut.appId, 1);
         String shortcutId = appShortcut.shortcutId;

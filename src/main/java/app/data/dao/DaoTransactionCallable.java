@@ -18,7 +18,7 @@ public final class DaoTransactionCallable implements Callable {
   public final Object call() {
     final AppDeleteQuery deleteQuery = (AppDeleteQuery) dao.deleteAdapter;
     final AppDatabase database = (AppDatabase) dao.database;
-    final e2.j_2 _stmt = deleteQuery.a();
+    final androidx.sqlite.db.SupportSQLiteStatementWrapper _stmt = deleteQuery.a();
     try {
       database.f();
       try {

@@ -3,7 +3,7 @@ package app.data.dao;
 import net.gartanix.appsearch.data.AppDatabase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class EntityWriteAdapter extends Z1.h_2 {
+public final class EntityWriteAdapter extends androidx.room.EntityWriteAdapter {
   public EntityWriteAdapter(final AppDatabase database, int kind) {
     super(database);
 
@@ -42,7 +42,7 @@ public final class EntityWriteAdapter extends Z1.h_2 {
       // The cast throws ClassCastException unless value is an AppInfo for kind 0, or an
       // ExternalSearchEngine for any other kind.
       @Override
-  public final void e(final e2.j_2 statement, Object value) {
+  public final void e(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement, Object value) {
         switch (kind) {
             case 0:
                 bind0(statement, (AppInfo) value);
@@ -56,7 +56,7 @@ public final class EntityWriteAdapter extends Z1.h_2 {
         }
     }
 
-  public void bind0(final e2.j_2 statement,
+  public void bind0(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement,
       final AppInfo entity) {
     statement.s(entity.appId, 1);
     statement.s(entity.appName, 2);
@@ -83,12 +83,12 @@ public final class EntityWriteAdapter extends Z1.h_2 {
     statement.s(entity.appId, 18);
   }
 
-  public void bind1(final e2.j_2 statement,
+  public void bind1(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement,
       final ExternalSearchEngine entity) {
     statement.B(entity.getId(), 1);
   }
 
-  public void bind2(final e2.j_2 statement,
+  public void bind2(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement,
       final ExternalSearchEngine entity) {
     statement.B(entity.getId(), 1);
     statement.s(entity.getName(), 2);

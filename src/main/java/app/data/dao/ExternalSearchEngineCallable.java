@@ -32,7 +32,7 @@ public final class ExternalSearchEngineCallable implements Callable {
                     MultiInsertAdapter multiInsertAdapter = appInfoDatabaseAdapters.engineInserter;
                     // The statement comes from the inserter and is passed back to d() in the
                     // finally block. That return happens even if binding or execution throws.
-                    e2.j_2 statement = multiInsertAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatementWrapper statement = multiInsertAdapter.a();
                     try {
                         multiInsertAdapter.e(statement, externalSearchEngine);
                         statement.a();

@@ -55,8 +55,8 @@ public final class IconPackMenuController {
     AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database;
     appDatabase_Impl.e();
     // The statement is handed back through d even when the delete or transaction step throws.
-    Z1.x_2 deleteQuery = (AppDeleteQuery) this.thirdAction;
-    e2.j_2 statement = deleteQuery.a();
+    androidx.room.SharedSQLiteStatementBase deleteQuery = (AppDeleteQuery) this.thirdAction;
+    androidx.sqlite.db.SupportSQLiteStatementWrapper statement = deleteQuery.a();
     statement.s(str, 1);
     try {
       appDatabase_Impl.f();
@@ -72,7 +72,7 @@ public final class IconPackMenuController {
   }
 
   public kotlinx.coroutines.flow.Flow observeIconPack(String str) {
-    Z1.v_2 query = Z1.v_2.d("SELECT * FROM icon_pack_2 WHERE packageName = ?", 1);
+    androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM icon_pack_2 WHERE packageName = ?", 1);
     // A null package name takes a separate call on that position instead of the string one.
     if (str == null) {
       query.q(1);
@@ -80,7 +80,7 @@ public final class IconPackMenuController {
       query.s(str, 1);
     }
     // icon_pack_2 is listed because it is the only table the query reads.
-    return R0.e_2.r(
+    return androidx.room.RoomFlowStatics.r(
         (AppDatabase_Impl) this.database,
         false,
         new String[]{"icon_pack_2"},

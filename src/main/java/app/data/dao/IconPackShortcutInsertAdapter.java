@@ -8,7 +8,7 @@ import app.icons.AppServices;
  * For kind 0, owner must be an IconPackMenuController; for any other kind, an AppShortcutDao. Any
  * other owner type throws ClassCastException.
  */
-public final class IconPackShortcutInsertAdapter extends Z1.h_2 {
+public final class IconPackShortcutInsertAdapter extends androidx.room.EntityWriteAdapter {
     public final int kind;
     public final Object owner;
 
@@ -29,7 +29,7 @@ public final class IconPackShortcutInsertAdapter extends Z1.h_2 {
     }
 
     @Override
-    public final void e(e2.j_2 statement, Object obj) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatementWrapper statement, Object obj) {
         switch (this.kind) {
             case 0:
                 IconPack iconPack = (IconPack) obj;

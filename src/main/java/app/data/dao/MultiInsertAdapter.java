@@ -6,7 +6,7 @@ import net.gartanix.appsearch.data.AppDatabase;
  * kind picks the table: 0 is app_icon_2, 1 is app_info, and any other value is
  * external_search_engines. c and e must agree on kind.
  */
-public final class MultiInsertAdapter extends Z1.h_2 {
+public final class MultiInsertAdapter extends androidx.room.EntityWriteAdapter {
     public final int kind;
 
     public MultiInsertAdapter(AppDatabase appDatabase, int kind) {
@@ -29,7 +29,7 @@ public final class MultiInsertAdapter extends Z1.h_2 {
     }
 
     @Override
-    public final void e(e2.j_2 statement, Object obj) {
+    public final void e(androidx.sqlite.db.SupportSQLiteStatementWrapper statement, Object obj) {
         // Each position number must match the column order in the matching statement from c.
         switch (this.kind) {
             case 0:

@@ -36,13 +36,13 @@ public final class QueryCallable implements Callable {
         // finalization; every other kind defers to the superclass.
         switch (this.kind) {
             case 0:
-                ((Z1.v_2) this.arguments).e();
+                ((androidx.room.RoomSQLiteQueryWrapper) this.arguments).e();
                 return;
             case 4:
-                ((Z1.v_2) this.arguments).e();
+                ((androidx.room.RoomSQLiteQueryWrapper) this.arguments).e();
                 return;
             case 5:
-                ((Z1.v_2) this.arguments).e();
+                ((androidx.room.RoomSQLiteQueryWrapper) this.arguments).e();
                 return;
             default:
                 super.finalize();
@@ -57,7 +57,7 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 // Only the first row is used, and null is returned when there is none.
-                Cursor cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) ((IconPackMenuController) this.owner).database, (Z1.v_2) this.arguments, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) ((IconPackMenuController) this.owner).database, (androidx.room.RoomSQLiteQueryWrapper) this.arguments, false, null);
                 try {
                     int packageNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
                     int iconBackIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon_back");
@@ -98,10 +98,10 @@ public final class QueryCallable implements Callable {
                 }
             case 2:
                 AppInfoDao appInfoDao2 = (AppInfoDao) this.owner;
-                Z1.x_2 appDeleteQuery = (AppDeleteQuery) appInfoDao2.iconAdapter;
+                androidx.room.SharedSQLiteStatementBase appDeleteQuery = (AppDeleteQuery) appInfoDao2.iconAdapter;
                 AppDatabase appDatabase2 = (AppDatabase_Impl) appInfoDao2.database;
                 // arguments must be a String; it fills the single placeholder.
-                e2.j_2 statement = appDeleteQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatementWrapper statement = appDeleteQuery.a();
                 statement.s((String) this.arguments, 1);
                 try {
                     appDatabase2.f();
@@ -119,10 +119,10 @@ public final class QueryCallable implements Callable {
                 return Unit.INSTANCE;
             case 3:
                 AppShortcutDao appShortcutDao = (AppShortcutDao) this.owner;
-                Z1.x_2 clearQuery = appShortcutDao.clearAdapter;
+                androidx.room.SharedSQLiteStatementBase clearQuery = appShortcutDao.clearAdapter;
                 AppDatabase appDatabase3 = appShortcutDao.database;
                 // arguments must be a String app id; it fills the prefix placeholder.
-                e2.j_2 statement2 = clearQuery.a();
+                androidx.sqlite.db.SupportSQLiteStatementWrapper statement2 = clearQuery.a();
                 statement2.s((String) this.arguments, 1);
                 try {
                     appDatabase3.f();
@@ -137,7 +137,7 @@ public final class QueryCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Cursor shortcutCursor = androidx.room.util.DBUtil.query(((AppShortcutDao) this.owner).database, (Z1.v_2) this.arguments, false, null);
+                Cursor shortcutCursor = androidx.room.util.DBUtil.query(((AppShortcutDao) this.owner).database, (androidx.room.RoomSQLiteQueryWrapper) this.arguments, false, null);
                 try {
                     int appIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "app_id");
                     int shortcutIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "shortcut_id");
@@ -167,7 +167,7 @@ public final class QueryCallable implements Callable {
             default:
                 // owner must be an AppInfoDatabaseAdapters and arguments a query object; no rows
                 // gives an empty list.
-                Cursor engineCursor = androidx.room.util.DBUtil.query(((AppInfoDatabaseAdapters) this.owner).database, (Z1.v_2) this.arguments, false, null);
+                Cursor engineCursor = androidx.room.util.DBUtil.query(((AppInfoDatabaseAdapters) this.owner).database, (androidx.room.RoomSQLiteQueryWrapper) this.arguments, false, null);
                 try {
                     int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(engineCursor, "id");
                     int engineNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(engineCursor, "name");

@@ -2,7 +2,7 @@
 
 package app.iconpicker.ui
 
-import U.q_2
+import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.window.AndroidDialog_androidKt
@@ -17,15 +17,15 @@ private const val PREVIEW_DP = 64f
 
 /** The preview of [icon] for [app]: Cancel calls onCancel, OK onConfirm. */
 fun selectedIconContent(app: AppInfoWithIcon, iconPack: IconPack?, icon: DrawableResource, onCancel: Function0<Any?>,
-                        onConfirm: Function0<Any?>, composer: q_2, changed: Int) {
+                        onConfirm: Function0<Any?>, composer: ComposerImpl, changed: Int) {
     val size = ComposeUtils.dpToPx(composer.host as Context, PREVIEW_DP.toInt())
-    AndroidDialog_androidKt.Dialog(onCancel, null, c0.c_2.c(1207946911,
+    AndroidDialog_androidKt.Dialog(onCancel, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1207946911,
         IconPreviewContent(app, size, app.icon, iconPack, PREVIEW_DP, icon, onConfirm, onCancel, 1), composer), composer, 0, 2)
 }
 
 /** The search bar's field, focused when shown: typing calls onQueryChanged, back and clear onClear. */
-fun searchField(value: String, focusRequester: m0.o_2, onQueryChanged: (Any?) -> Any?, onClear: () -> Any?, composer: q_2, changed: Int) {
-    SearchScreenContent(onClear, focusRequester, (composer.k(M.Y_2.a) as o0.v_2).a,
-        composer.k(G0.u0_2.LocalSoftwareKeyboardController) as G0.Z0_2, value, onQueryChanged).invoke(composer, 0)
+fun searchField(value: String, focusRequester: androidx.compose.ui.focus.FocusRequester, onQueryChanged: (Any?) -> Any?, onClear: () -> Any?, composer: ComposerImpl, changed: Int) {
+    SearchScreenContent(onClear, focusRequester, (composer.k(androidx.compose.material.ContentColorKt.a) as androidx.compose.ui.graphics.Color).a,
+        composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController, value, onQueryChanged).invoke(composer, 0)
     LaunchedEffect(focusRequester, { focusRequester.b() }, composer, 0)
 }

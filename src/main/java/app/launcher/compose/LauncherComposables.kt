@@ -26,23 +26,23 @@ fun scaleDrawableToBitmap(drawable: Drawable, size: Int): Bitmap {
 @JvmField
 var refreshIcon: vector.ImageVector? = null
 
-/** material Surface(modifier, shape, color, contentColor, border, elevation, content) (see M2.A_2.p). */
+/** material Surface(modifier, shape, color, contentColor, border, elevation, content) (see androidx.compose.material.SurfaceAndDividerComposables.p). */
 fun SurfaceContainer(modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: Any?,
-    composer: U.q_2, changed: Int, defaults: Int) =
-    M2.A_2.p(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults)
+    composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int) =
+    androidx.compose.material.SurfaceAndDividerComposables.p(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults)
 
-/** material Divider(modifier, color, thickness, startIndent) (see M2.A_2.e). */
-fun HorizontalLine(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: U.q_2, changed: Int) =
-    M2.A_2.e(modifier, color, thickness, startIndent, composer, changed)
+/** material Divider(modifier, color, thickness, startIndent) (see androidx.compose.material.SurfaceAndDividerComposables.e). */
+fun HorizontalLine(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: androidx.compose.runtime.ComposerImpl, changed: Int) =
+    androidx.compose.material.SurfaceAndDividerComposables.e(modifier, color, thickness, startIndent, composer, changed)
 
 /** stringResource(id). */
-fun getStringRes(id: Int, composer: U.q_2): String = M2.A_2.c0(id, composer)
+fun getStringRes(id: Int, composer: androidx.compose.runtime.ComposerImpl): String = androidx.compose.material.SurfaceAndDividerComposables.c0(id, composer)
 
 /** EdgeToEdge.enable(activity), as the two activities call it before setContent (a guess): content under the system bars. */
 fun showSettingsContent(activity: android.app.Activity) = androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.window, false)
 
-/** Spacer(modifier) (see M2.A_2.o). */
-fun ProgressBox(composer: U.q_2, modifier: h0.p_2) = M2.A_2.o(composer, modifier)
+/** Spacer(modifier) (see androidx.compose.material.SurfaceAndDividerComposables.o). */
+fun ProgressBox(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = androidx.compose.material.SurfaceAndDividerComposables.o(composer, modifier)
 
 /** Light or dark status-bar icons (WindowInsetsControllerCompat.isAppearanceLightStatusBars). */
 fun setLightStatusBars(window: android.view.Window, light: Boolean) {
@@ -50,18 +50,18 @@ fun setLightStatusBars(window: android.view.Window, light: Boolean) {
 }
 
 /** The Boolean a state holds. */
-fun unboxBoolean(state: U.X0_2): Boolean = state.value as Boolean
+fun unboxBoolean(state: androidx.compose.runtime.StateAlias): Boolean = state.value as Boolean
 
-fun readBoolean(state: U.X0_2): Boolean = unboxBoolean(state)
+fun readBoolean(state: androidx.compose.runtime.StateAlias): Boolean = unboxBoolean(state)
 
 /** stringResource(id). */
-fun resourceString(id: Int, composer: U.q_2): String = getStringRes(id, composer)
+fun resourceString(id: Int, composer: androidx.compose.runtime.ComposerImpl): String = getStringRes(id, composer)
 
 /** Spacer(modifier). */
-fun GridPlaceholder(composer: U.q_2, modifier: h0.p_2) = ProgressBox(composer, modifier)
+fun GridPlaceholder(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = ProgressBox(composer, modifier)
 
-private fun live(data: androidx.lifecycle.LiveData<*>, composer: U.q_2): U.d0 =
-    androidx.compose.runtime.livedata.observeAsState(data, composer, 8) as U.d0
+private fun live(data: androidx.lifecycle.LiveData<*>, composer: androidx.compose.runtime.ComposerImpl): androidx.compose.runtime.MutableStateAlias =
+    androidx.compose.runtime.livedata.observeAsState(data, composer, 8) as androidx.compose.runtime.MutableStateAlias
 
 /**
  * The search screen: the panel at the top margin, the alignment and the width of the settings; a tap outside the
@@ -69,14 +69,14 @@ private fun live(data: androidx.lifecycle.LiveData<*>, composer: U.q_2): U.d0 =
  */
 fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
     appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, surface: Boolean, dark: Boolean,
-    composer: U.q_2, changed: Int) {
+    composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.X(-1096352128)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val topMargin = live(settings.topMarginLive, composer)
     val alignment = when (live(settings.alignmentLive, composer).value as Int) {
-        1 -> h0.b_2.Center
-        2 -> h0.b_2.BottomCenter
-        else -> h0.b_2.e
+        1 -> androidx.compose.ui.AlignmentCompanion.Center
+        2 -> androidx.compose.ui.AlignmentCompanion.BottomCenter
+        else -> androidx.compose.ui.AlignmentCompanion.e
     }
     val maxWidth = live(settings.maxWidthLive, composer)
     val fixedHeight = live(settings.fixedHeightPanelLive, composer)
@@ -86,8 +86,8 @@ fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.
     val darkState = remembered(composer) { androidx.compose.runtime.mutableStateOf(dark, null) }
     darkState.value = dark
     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-        h0.q_2.b(androidx.compose.foundation.layout.d_2.c, app.search.ui.ComposedModifier(1, context)), null, false,
-        app.search.ui.ConstraintsContent(topMargin, alignment, Float.POSITIVE_INFINITY, h0.m_2.d, fixedHeight, maxWidth, vm, settings,
+        androidx.compose.ui.ComposedModifierKt.b(androidx.compose.foundation.layout.SizeModifiers.c, app.search.ui.ComposedModifier(1, context)), null, false,
+        app.search.ui.ConstraintsContent(topMargin, alignment, Float.POSITIVE_INFINITY, androidx.compose.ui.ModifierCompanion.d, fixedHeight, maxWidth, vm, settings,
             apps, appList, appSearch, bottomBar, cornerRadius, surface, 0, darkState, bottomMargin), composer, 0, 6)
     composer.u()?.d = app.search.ui.ContentUpdater(vm, settings, apps, appList, appSearch, surface, dark, changed)
 }
@@ -97,18 +97,18 @@ fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.
  * results when the bottom-bar setting is on.
  */
 fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
-    appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, composer: U.q_2, changed: Int) {
+    appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.X(-1403598370)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val keyboard = composer.k(G0.u0_2.LocalSoftwareKeyboardController) as G0.Z0_2
-    val query = androidx.compose.runtime.livedata.observeAsState(vm.termLiveData as androidx.lifecycle.LiveData<Any?>, "", composer, 8) as U.d0
+    val keyboard = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
+    val query = androidx.compose.runtime.livedata.observeAsState(vm.termLiveData as androidx.lifecycle.LiveData<Any?>, "", composer, 8) as androidx.compose.runtime.MutableStateAlias
     val results = androidx.compose.runtime.collectAsState(vm.resultsFlow as kotlinx.coroutines.flow.Flow<Any?>,
-        kotlinx.collections.immutable.persistentListOf<Any?>(), null, composer, 0, 2) as U.d0
-    val iconPack = androidx.compose.runtime.collectAsState(vm.mergedResults as kotlinx.coroutines.flow.Flow<Any?>, null, null, composer, 0, 2) as U.d0
+        kotlinx.collections.immutable.persistentListOf<Any?>(), null, composer, 0, 2) as androidx.compose.runtime.MutableStateAlias
+    val iconPack = androidx.compose.runtime.collectAsState(vm.mergedResults as kotlinx.coroutines.flow.Flow<Any?>, null, null, composer, 0, 2) as androidx.compose.runtime.MutableStateAlias
     val iconSize = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
     iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).getFontSizeForWeight(live(settings.iconSizeLive, composer).value as Int)
     val textColor = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
-    textColor.value = if ((composer.k(M.Q_2.a) as M.O).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
+    textColor.value = if ((composer.k(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
     val details = remembered(composer) { androidx.compose.runtime.mutableStateOf(null, null) }
     val detailsShown = remembered(composer) { androidx.compose.runtime.mutableStateOf(false, null) }
     detailsShown.value = details.value != null
@@ -137,9 +137,9 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
         }
     }, composer, 0)
     SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
-        c0.c_2.c(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
             list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.showKeyboardLive, composer), live(settings.t9SearchLive, composer)), composer),
-        c0.c_2.c(1220415486, app.search.ui.PreferenceListLambda(8f, h0.m_2.d, compact, context, keyboard,
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(1220415486, app.search.ui.PreferenceListLambda(8f, androidx.compose.ui.ModifierCompanion.d, compact, context, keyboard,
             closePanel, vm, live(settings.layoutModeLive, composer), results, iconSize, live(settings.fontSizeLive, composer), live(settings.gridDensityLive, composer),
             iconPack, textColor, live(settings.showMoreOptionsLive, composer), live(settings.showAppShortcutsLive, composer), live(settings.singleLineNamesLive, composer),
             live(settings.showAppNamesLive, composer), live(settings.cornerRadiusLive, composer), multiWindow, bottomBar, details), composer),
@@ -149,7 +149,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     composer.V(-1403571005)
     if (sheet != null) {
         val close = app.search.ui.StateCheckAction(details as runtime.MutableState, 2)
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, c0.c_2.c(-1403565181, app.search.ui.AdaptiveContent(
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1403565181, app.search.ui.AdaptiveContent(
             compact, apps, appList, appSearch, sheet.first as app.data.dao.AppInfo, sheet.second as List<*>,
             multiWindow.value as Boolean, app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 0),
             app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1), { close.invoke() }), composer), composer, 0, 2)
@@ -159,48 +159,48 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
 }
 
 /** The search bar and the results in a column: the bar first, or last with [bottomBar]; a line between them while [divider]. */
-fun SearchResultsLayout(bottomBar: Boolean, divider: Boolean, bar: c0.b_2, results: c0.b_2, composer: U.q_2, changed: Int) {
+fun SearchResultsLayout(bottomBar: Boolean, divider: Boolean, bar: androidx.compose.runtime.internal.ComposableLambdaImpl, results: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.X(-1687210871)
-    androidx.compose.foundation.layout.ColumnKt.Column(h0.m_2.d, null, null, { _: Any?, c: Any?, _: Any? ->
-        val column = c as U.q_2
+    androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.ModifierCompanion.d, null, null, { _: Any?, c: Any?, _: Any? ->
+        val column = c as androidx.compose.runtime.ComposerImpl
         (if (bottomBar) results else bar).invoke(column, 0)
-        if (divider) HorizontalLine(h0.m_2.d, 0L, 1f, 0f, column, 0)
+        if (divider) HorizontalLine(androidx.compose.ui.ModifierCompanion.d, 0L, 1f, 0f, column, 0)
         (if (bottomBar) bar else results).invoke(column, 0)
     }, composer, 0, 0)
     composer.u()?.d = app.search.ui.FlagsComposable(bottomBar, divider, bar, results, changed)
 }
 
-private var settingsIcon: u0.e_2? = null
+private var settingsIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 /**
  * The search field: the T9 toggle icon, the query (digits in T9 mode) with its placeholder, the clear icon while
  * there is text and the settings icon; the keyboard's Go key opens the first result. Focused when [focus] is on.
  */
-fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: Any, onGo: Any, composer: U.q_2, changed: Int) {
+fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: Any, onGo: Any, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.X(1797125093)
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val requester = remembered(composer) { m0.o_2() }
+    val requester = remembered(composer) { androidx.compose.ui.focus.FocusRequester() }
     androidx.compose.runtime.LaunchedEffect(focus,
         app.search.ui.CleanupContinuation(focus, requester, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
-    val color = (composer.k(M.Y_2.a) as graphics.Color).value
-    val icon = settingsIcon ?: u0.d_2("Filled.Settings", false).b().also { settingsIcon = it }
+    val color = (composer.k(androidx.compose.material.ContentColorKt.a) as graphics.Color).value
+    val icon = settingsIcon ?: androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Settings", false).b().also { settingsIcon = it }
     // Keyboard type 3 is Number, 1 Text; IME action 2 is Go.
-    H.j_2.a(query, onQuery as (Any?) -> Any?, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.a, requester), true, false, null,
-        H.Z_2(0, false, if (t9) 3 else 1, 2, 3), H.Y_2(0, { _: Any? -> (onGo as () -> Any?).invoke() }), true, 1, 1, null, null, null, null,
+    androidx.compose.foundation.text.BasicTextFieldKt.a(query, onQuery as (Any?) -> Any?, androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeModifiers.a, requester), true, false, null,
+        androidx.compose.foundation.text.KeyboardOptions(0, false, if (t9) 3 else 1, 2, 3), androidx.compose.foundation.text.KeyboardActions(0, { _: Any? -> (onGo as () -> Any?).invoke() }), true, 1, 1, null, null, null, null,
         { inner: Any?, c: Any?, _: Any? ->
-            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.c_2.g(h0.m_2.d, 12f, 8f), null, h0.b_2.n,
+            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.ui.ModifierCompanion.d, 12f, 8f), null, androidx.compose.ui.AlignmentCompanion.n,
                 { _: Any?, row: Any?, _: Any? ->
-                    val rowComposer = row as U.q_2
+                    val rowComposer = row as androidx.compose.runtime.ComposerImpl
                     app.search.ui.ScaffoldContent(onT9 as (Any?) -> Any?, t9).invoke(rowComposer, 0)
-                    androidx.compose.foundation.layout.BoxKt.Box(layout.RowScopeInstance.INSTANCE.weight(h0.m_2.d, 1f, true), null, false,
+                    androidx.compose.foundation.layout.BoxKt.Box(layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.ModifierCompanion.d, 1f, true), null, false,
                         { _: Any?, box: Any?, _: Any? ->
                             if (query.isEmpty()) app.search.ui.IconOrLabelRenderer(color, 2).invoke(box, 0)
                             (inner as (Any?, Any?) -> Any?).invoke(box, 0)
                         }, rowComposer, 0, 0)
                     app.search.ui.NonEmptyTextContent(query, onQuery as (Any?) -> Any?).invoke(rowComposer, 0)
-                    M.U0_2.a(icon, getStringRes(net.gartanix.appsearch.R.string.settings, rowComposer),
-                        h0.q_2.b(h0.m_2.d, app.search.ui.ComposedModifier(0, context)), 0L, rowComposer, 0, 8)
-                }, c as U.q_2, 0, 0)
+                    androidx.compose.material.IconKt.a(icon, getStringRes(net.gartanix.appsearch.R.string.settings, rowComposer),
+                        androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.ModifierCompanion.d, app.search.ui.ComposedModifier(0, context)), 0L, rowComposer, 0, 8)
+                }, c as androidx.compose.runtime.ComposerImpl, 0, 0)
         }, composer, 0, 0, 0)
     composer.u()?.d = app.search.ui.HeaderComposable(focus, query, t9, onQuery as (Any?) -> Any?,
         onT9 as (Any?) -> Any?, onGo as () -> Any?, changed)
@@ -210,10 +210,10 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
  * The results as a grid of cells of at least the icon size (wider with the grid density setting); headers and the
  * web-search row take a whole line. The bottom bar reverses the grid.
  */
-fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier: h0.p_2, padding: A.m0_2, iconSize: Int, fontSize: Int,
+fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues, iconSize: Int, fontSize: Int,
     density: Int, compact: Boolean, iconPack: app.data.dao.IconPack?, textColor: Int, details: Boolean, showShortcuts: Boolean,
     singleLine: Boolean, showNames: Boolean, cornerRadius: Int, multiWindow: Boolean, reverse: Boolean, onLaunchApp: (Any?, Any?) -> Any?,
-    onLaunchShortcut: (Any?, Any?) -> Any?, onDetails: (Any?, Any?) -> Any?, composer: U.q_2, changed: Int, changed1: Int) {
+    onLaunchShortcut: (Any?, Any?) -> Any?, onDetails: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int, changed1: Int) {
     composer.X(-1234664391)
     grids.Grids.LazyGrid(lazygrid.GridColumns(maxOf(iconSize + 8, 56) + 8f * density), modifier, null, padding, reverse, null, null, null,
         true, app.search.ui.GridContent(source, iconSize, compact, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack,
@@ -229,47 +229,47 @@ fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier
 fun iconRequest(context: android.content.Context, model: Any, size: Float, iconInfo: app.data.dao.AppIconInfo?,
     iconPack: app.data.dao.IconPack?): coil.request.ImageRequest {
     val pixels = app.ui.common.ComposeUtils.dpToPx(context, size.toInt())
-    val builder = u2.g_2(context)
+    val builder = coil.request.ImageRequestBuilder(context)
     builder.c = model
     builder.c(pixels, pixels)
     if (model is app.data.dao.AppInfo) {
-        u2.g_2.b(builder, "iconPack", iconInfo?.iconPack ?: iconPack?.packageName)
-        u2.g_2.b(builder, "drawable", iconInfo?.drawable)
+        coil.request.ImageRequestBuilder.b(builder, "iconPack", iconInfo?.iconPack ?: iconPack?.packageName)
+        coil.request.ImageRequestBuilder.b(builder, "drawable", iconInfo?.drawable)
         if (iconPack != null) {
-            u2.g_2.b(builder, "iconBack", iconPack.pickBackIcon(model.appId))
-            u2.g_2.b(builder, "iconMask", iconPack.iconMask)
-            u2.g_2.b(builder, "iconUpon", iconPack.iconUpon)
-            u2.g_2.b(builder, "iconScale", iconPack.scale)
+            coil.request.ImageRequestBuilder.b(builder, "iconBack", iconPack.pickBackIcon(model.appId))
+            coil.request.ImageRequestBuilder.b(builder, "iconMask", iconPack.iconMask)
+            coil.request.ImageRequestBuilder.b(builder, "iconUpon", iconPack.iconUpon)
+            coil.request.ImageRequestBuilder.b(builder, "iconScale", iconPack.scale)
         }
     }
     return builder.a()
 }
 
 /** A grid cell: the icon (none at size 0) over the name (one line or two), in the text colour and size. */
-private fun Cell(model: Any, name: String, modifier: h0.p_2, iconSize: Float, fontSize: Int, iconInfo: app.data.dao.AppIconInfo?,
-    iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean, composer: U.q_2) {
+private fun Cell(model: Any, name: String, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, iconInfo: app.data.dao.AppIconInfo?,
+    iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean, composer: androidx.compose.runtime.ComposerImpl) {
     val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, h0.b_2.p, { _: Any?, c: Any?, _: Any? ->
+    androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, androidx.compose.ui.AlignmentCompanion.p, { _: Any?, c: Any?, _: Any? ->
         if (iconSize > 0) {
-            l2.v_2.b(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.d_2.j(h0.m_2.d, iconSize), c as U.q_2, 432)
+            coil.compose.AsyncImageKt.b(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, iconSize), c as androidx.compose.runtime.ComposerImpl, 432)
         }
         if (showName) {
-            M.g3_2.b(name, null, color, units.TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
-                if (singleLine) 1 else 2, 1, null, null, c as U.q_2, 0, 0, 0)
+            androidx.compose.material.TextKt.b(name, null, color, units.TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
+                if (singleLine) 1 else 2, 1, null, null, c as androidx.compose.runtime.ComposerImpl, 0, 0, 0)
         }
     }, composer, 0, 0)
 }
 
-fun AppIconContent(appInfo: app.data.dao.AppInfo, modifier: h0.p_2, iconSize: Float, fontSize: Int, compact: Boolean,
+fun AppIconContent(appInfo: app.data.dao.AppInfo, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, compact: Boolean,
     iconInfo: app.data.dao.AppIconInfo?, iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean,
-    composer: U.q_2, changed: Int) {
+    composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.X(-1530137810)
     Cell(appInfo, appInfo.displayName, modifier, iconSize, fontSize, iconInfo, iconPack, color, singleLine, showName, composer)
     composer.u()?.d = app.search.ui.SearchTextField(appInfo, modifier, iconSize, fontSize, compact, iconInfo, iconPack, color, singleLine, showName, changed)
 }
 
-fun AppShortcutContent(shortcut: app.data.dao.AppShortcut, modifier: h0.p_2, iconSize: Float, fontSize: Int, compact: Boolean, color: Long,
-    singleLine: Boolean, showName: Boolean, composer: U.q_2, changed: Int) {
+fun AppShortcutContent(shortcut: app.data.dao.AppShortcut, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, compact: Boolean, color: Long,
+    singleLine: Boolean, showName: Boolean, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.X(-2012453346)
     Cell(shortcut, shortcut.name, modifier, iconSize, fontSize, null, null, color, singleLine, showName, composer)
     composer.u()?.d = app.search.ui.OutlinedSearchField(shortcut, modifier, iconSize, fontSize, compact, color, singleLine, showName, changed)

@@ -1,6 +1,6 @@
 package app.search.compose;
 
-import U.X0_2;
+import androidx.compose.runtime.StateAlias;
 
 public final class ClassNameReference extends Y2.o_2 {
     public final int kind;
@@ -11,19 +11,19 @@ public final class ClassNameReference extends Y2.o_2 {
     }
 
     public ClassNameReference(p3.j_2 receiver) {
-        super(receiver, k3.z_2.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
+        super(receiver, androidx.compose.material.icons.filled.DialpadShopIcons.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
         this.kind = 2;
     }
 
     /**
-     * Kind 0 reads the X0_2 value of e, 1 returns the class of e, and any other value returns its
+     * Kind 0 reads the StateAlias value of e, 1 returns the class of e, and any other value returns its
      * simple name. The one-argument constructor always uses kind 2.
      */
     @Override
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((X0_2) this.e).getValue();
+                return ((StateAlias) this.e).getValue();
             case 1:
                 return this.e.getClass();
             default:

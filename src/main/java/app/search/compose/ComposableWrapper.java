@@ -28,7 +28,7 @@ public final class ComposableWrapper extends k_2 implements kotlin.jvm.functions
      * Kind 2 swaps the roles: index carries the changed bits, and flags holds the value passed
      * last to h0_2.c.
      */
-    public ComposableWrapper(h0.p_2 p1, kotlin.jvm.functions.Function2 function2Var, int i, int i2) {
+    public ComposableWrapper(androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function2 function2Var, int i, int i2) {
         super(2);
         this.kind = 2;
         this.target = p1;
@@ -40,22 +40,22 @@ public final class ComposableWrapper extends k_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object p1, Object p2) {
         int changed;
-        U.q_2 $composer = (U.q_2) p1;
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) p1;
         ((Number) p2).intValue();
         switch (kind) {
             case 0:
                 // The lowest bit is set on the caller's original bits before the call is run
                 // again.
-                changed = U.r_2.X(this.flags | 1);
+                changed = androidx.compose.runtime.ComposeRuntimeStatics.X(this.flags | 1);
                 ((ItemProvider) this.target).e(this.index, this.payload, $composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                changed = U.r_2.X(this.flags | 1);
+                changed = androidx.compose.runtime.ComposeRuntimeStatics.X(this.flags | 1);
                 ((C.l_2) this.target).e(this.index, this.payload, $composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                changed = U.r_2.X(this.index | 1);
-                h0_2.c((h0.p_2) this.target, (kotlin.jvm.functions.Function2) this.payload, $composer, changed, this.flags);
+                changed = androidx.compose.runtime.ComposeRuntimeStatics.X(this.index | 1);
+                h0_2.c((androidx.compose.ui.Modifier) this.target, (kotlin.jvm.functions.Function2) this.payload, $composer, changed, this.flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

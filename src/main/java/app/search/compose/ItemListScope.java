@@ -1,11 +1,11 @@
 package app.search.compose;
 
-import D.a0_2;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-import c0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ItemListScope extends x0.d_2 {
-    public final a0_2 items = new a0_2();
+public final class ItemListScope extends androidx.compose.ui.input.key.KeyEventTypeStatics {
+    public final MutableIntervalList items = new MutableIntervalList();
 
     public ItemListScope(kotlin.jvm.functions.Function1 composableSlot) {
         // items is set before this body runs, so the slot can call addKeyedItems while the scope
@@ -14,11 +14,11 @@ public final class ItemListScope extends x0.d_2 {
     }
 
     @Override
-    public final a0_2 M() {
+    public final MutableIntervalList M() {
         return this.items;
     }
 
-    public final void addKeyedItems(int i, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, b_2 itemScopeReceiver) {
+    public final void addKeyedItems(int i, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, ComposableLambdaImpl itemScopeReceiver) {
         this.items.a(i, new KeyedItem(key, type, itemScopeReceiver));
     }
 }

@@ -1,16 +1,16 @@
 package app.search.compose;
 
-import D.a0_2;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-import U.s0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ItemProvider implements D.z_2 {
     public final ListState scope;
     public final ItemListScope owner;
     public final MutableStatePair cache;
-    public final a0_2 slotTable;
+    public final MutableIntervalList slotTable;
 
-    public ItemProvider(ListState listState, ItemListScope itemListScope, MutableStatePair mutableStatePair, a0_2 a0_2Var) {
+    public ItemProvider(ListState listState, ItemListScope itemListScope, MutableStatePair mutableStatePair, MutableIntervalList a0_2Var) {
         this.scope = listState;
         this.owner = itemListScope;
         this.cache = mutableStatePair;
@@ -40,7 +40,7 @@ public final class ItemProvider implements D.z_2 {
     }
 
     @Override
-    public final void e(int itemIndex, Object p2, U.q_2 composer2, int value$iv) {
+    public final void e(int itemIndex, Object p2, androidx.compose.runtime.ComposerImpl composer2, int value$iv) {
         int $dirty;
         composer2.X(-462424778);
         // Each argument gets its own bits: itemIndex 4 if changed or 2 if same, p2 32 or 16, and
@@ -63,9 +63,9 @@ public final class ItemProvider implements D.z_2 {
         } else {
             // The shifts swap the first two flag groups to match the argument order p2, itemIndex.
             // 3072 is a fixed flag for the fourth argument.
-            a3.b_2.d(p2, itemIndex, this.scope.pinnedItems, c0.c_2.c(-824725566, new A.n_2(itemIndex, 1, this), composer2), composer2, $dirty >> 3 & 14 | 3072 | $dirty << 3 & 112);
+            androidx.compose.material.SurfaceAndIconsStatics.d(p2, itemIndex, this.scope.pinnedItems, androidx.compose.runtime.internal.ComposableLambdaKt.c(-824725566, new A.n_2(itemIndex, 1, this), composer2), composer2, $dirty >> 3 & 14 | 3072 | $dirty << 3 & 112);
         }
-        s0_2 updateScope$iv = composer2.u();
+        RecomposeScopeImpl updateScope$iv = composer2.u();
         if (updateScope$iv != null) {
             // The restart keeps value$iv rather than $dirty, so a rerun works out the bits again.
             updateScope$iv.d = new ComposableWrapper(this, itemIndex, p2, value$iv, 0);

@@ -8,22 +8,22 @@ public abstract class ListDefaults {
 
     /**
      * Both keys are fixed at 0, so the state starts at index 0 with offset 0. The factory is
-     * rebuilt only when the slot holds U.m_2.a or a key check reports a change.
+     * rebuilt only when the slot holds androidx.compose.runtime.ComposerCompanion.a or a key check reports a change.
      */
-    public static final ListState rememberAppListState(U.q_2 p3) {
-        J.w_2 mapSaver$iv = ListState.listSaver;
+    public static final ListState rememberAppListState(androidx.compose.runtime.ComposerImpl p3) {
+        androidx.compose.runtime.saveable.LambdaSaver mapSaver$iv = ListState.listSaver;
         int key1$iv = 0;
         boolean invalid$iv = false | p3.d(key1$iv);
         int key2$iv = 0;
         invalid$iv |= p3.d(key2$iv);
         Object value$iv = p3.L();
-        if (invalid$iv || value$iv == U.m_2.a) {
+        if (invalid$iv || value$iv == androidx.compose.runtime.ComposerCompanion.a) {
             Object obj2 = new StateFactory(key1$iv, key2$iv);
             p3.f0(obj2);
             value$iv = obj2;
         }
         Object[] inputs$iv$iv = new Object[0];
-        return (ListState) Q2.f_2.Y(inputs$iv$iv, mapSaver$iv, null, (kotlin.jvm.functions.Function0) value$iv, p3, 0, 4);
+        return (ListState) androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(inputs$iv$iv, mapSaver$iv, null, (kotlin.jvm.functions.Function0) value$iv, p3, 0, 4);
     }
 
     static {
@@ -39,8 +39,8 @@ public abstract class ListDefaults {
         // and no items. EmptyLayoutInfo serves as its measure result.
         ListConfig listConfig = new ListConfig(null, contentPadding, reverseLayout, left, obj0, left, userScrollEnabled, 
                 scope$iv,
-                Q2.f_2.b(), 
-                S2.b_2.b(0, 0, 15),
+                androidx.compose.ui.focus.FocusAndRememberSaveableStatics.b(), 
+                androidx.compose.ui.unit.IntOffsetKt.b(0, 0, 15),
                 emptyItems,
                 0, 0, 0, false, 
                 orientation,

@@ -1,6 +1,6 @@
 package app.search.compose;
 
-import U.d0;
+import androidx.compose.runtime.MutableStateAlias;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import java.util.List;
 
 public final class ListFactory extends Y2.k_2 implements Function0 {
     public final int kind;
-    public final d0 source;
+    public final MutableStateAlias source;
 
-    public ListFactory(d0 mutableState, int i) {
+    public ListFactory(MutableStateAlias mutableState, int i) {
         super(0);
         this.kind = i;
         this.source = mutableState;
@@ -35,7 +35,7 @@ public final class ListFactory extends Y2.k_2 implements Function0 {
                 for (Object next$iv$iv2 : destination) {
                     // Keeps only entries whose e.d equals "composable", so an empty source gives
                     // an empty list.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((T1.h_2) next$iv$iv2).e.d, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) next$iv$iv2).e.d, "composable")) {
                         collection$iv$iv.add(next$iv$iv2);
                     }
                 }

@@ -1,30 +1,30 @@
 package app.search.compose;
 
-import A.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Y2.k_2;
 
 /**
- * Holds every argument of k3.z_2.f so that i can repeat the same call. The fields follow the
+ * Holds every argument of androidx.compose.material.icons.filled.DialpadShopIcons.f so that i can repeat the same call. The fields follow the
  * parameter order.
  */
 public final class PagerContent extends k_2 implements kotlin.jvm.functions.Function2 {
-    public final h0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ListState state;
-    public final m0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final x.o_2 shape;
     public final boolean userScrollEnabled;
     public final int spacing;
-    public final h0.e_2 alignment;
+    public final androidx.compose.ui.AlignmentHorizontal alignment;
     public final A.h_2 flingBehavior;
-    public final h0.f_2 arrangement;
+    public final androidx.compose.ui.AlignmentVertical arrangement;
     public final A.f_2 overscroll;
     public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int changed1;
 
-    public PagerContent(h0.p_2 modifier, ListState listState, m0_2 paddingValues, boolean z, x.o_2 shape, boolean z2, int i, h0.e_2 alignment, A.h_2 h_2Var, h0.f_2 arrangement, A.f_2 f_2Var, kotlin.jvm.functions.Function1 contentSlot, int i2, int i3) {
+    public PagerContent(androidx.compose.ui.Modifier modifier, ListState listState, PaddingValues paddingValues, boolean z, x.o_2 shape, boolean z2, int i, androidx.compose.ui.AlignmentHorizontal alignment, A.h_2 h_2Var, androidx.compose.ui.AlignmentVertical arrangement, A.f_2 f_2Var, kotlin.jvm.functions.Function1 contentSlot, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.state = listState;
@@ -44,11 +44,11 @@ public final class PagerContent extends k_2 implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.q_2 $composer = (U.q_2) p1;
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) p1;
         ((Number) p2).intValue();
         // changed gets its lowest bit set before going through X, while changed1 goes through X as
         // it is. The two flag words must stay in this order.
-        k3.z_2.f(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.shape, this.userScrollEnabled, this.spacing, this.alignment, this.flingBehavior, this.arrangement, this.overscroll, this.content, $composer, U.r_2.X(this.changed | 1), U.r_2.X(this.changed1));
+        androidx.compose.material.icons.filled.DialpadShopIcons.f(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.shape, this.userScrollEnabled, this.spacing, this.alignment, this.flingBehavior, this.arrangement, this.overscroll, this.content, $composer, androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1), androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ScrollInfoProvider implements O {
             D0.O r3$iv = this.state.layoutInfo().measureResult;
             // Vertical lists read the low 32 bits of the value built from f() and g(). Horizontal
             // lists read the high 32 bits.
-            return (int) (Q2.f_2.d(r3$iv.f(), r3$iv.g()) & 4294967295L);
+            return (int) (androidx.compose.ui.focus.FocusAndRememberSaveableStatics.d(r3$iv.f(), r3$iv.g()) & 4294967295L);
         }
         D0.O r5$iv = this.state.layoutInfo().measureResult;
-        return (int) (Q2.f_2.d(r5$iv.f(), r5$iv.g()) >> 32);
+        return (int) (androidx.compose.ui.focus.FocusAndRememberSaveableStatics.d(r5$iv.f(), r5$iv.g()) >> 32);
     }
 
     @Override

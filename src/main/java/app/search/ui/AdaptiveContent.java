@@ -1,7 +1,7 @@
 package app.search.ui;
 
-import M.Q1_2;
-import M.R1_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 
 import app.apps.AppsViewModel;
 import app.appinfo.AppListViewModel;
@@ -51,21 +51,21 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
-    U.q_2 _composer = (U.q_2) composerObject;
+    androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
     // If the low two bits of the changed value are 2 and A() is true, Q() runs and neither
     // container is built.
     if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
       _composer.Q();
       return kotlin.Unit.INSTANCE;
     }
-    // When true, uses R.J_2.a with the shape from R.G_2.a and ScreenContent id 0, so ScreenLayout
-    // gets true. When false, uses SurfaceContainer with the shape from R1_2.a and id 1, so
+    // When true, uses androidx.compose.material3.SurfaceKt.a with the shape from androidx.compose.material3.ShapesKt.a and ScreenContent id 0, so ScreenLayout
+    // gets true. When false, uses SurfaceContainer with the shape from ShapesKt.a and id 1, so
     // ScreenLayout gets false.
     if (this.material3) {
       // Each branch opens its own V key and closes it with r(false) before leaving. Both the V key
-      // and the c0.c_2.c key differ between the branches.
+      // and the androidx.compose.runtime.internal.ComposableLambdaKt.c key differ between the branches.
       _composer.V(382141151);
-      G.d_2 shape = ((R.F_2) _composer.k(R.G_2.a)).c;
+      androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) _composer.k(androidx.compose.material3.ShapesKt.a)).c;
       kotlin.jvm.functions.Function2 longClick = this.onLaunchShortcut;
       kotlin.jvm.functions.Function0 shortcutAction = this.onDismiss;
       AppsViewModel appsViewModel = this.apps;
@@ -86,11 +86,11 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
           longClick,
           shortcutAction,
           0);
-      R.J_2.a(null, shape, 0.0F, c0.c_2.c(154708370, screenContent, _composer), _composer, 12582912, 125);
+      androidx.compose.material3.SurfaceKt.a(null, shape, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.c(154708370, screenContent, _composer), _composer, 12582912, 125);
       _composer.r(false);
     } else {
       _composer.V(382418880);
-      G.d_2 shape2 = ((Q1_2) _composer.k(R1_2.a)).b;
+      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Shapes) _composer.k(ShapesKt.a)).b;
       kotlin.jvm.functions.Function2 longClick = this.onLaunchShortcut;
       kotlin.jvm.functions.Function0 shortcutAction = this.onDismiss;
       AppsViewModel appsViewModel = this.apps;
@@ -112,7 +112,7 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
           shortcutAction,
           1);
       LauncherComposables.SurfaceContainer(
-          null, shape2, 0L, 0L, null, 0.0F, c0.c_2.c(-1333922628, screenContent2, _composer), _composer, 1572864, 61);
+          null, shape2, 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1333922628, screenContent2, _composer), _composer, 1572864, 61);
       _composer.r(false);
     }
     return kotlin.Unit.INSTANCE;

@@ -14,12 +14,12 @@ public final class AllHeaderItem extends HeaderItem {
 
     static {
         // The rounded menu icon is built once and cached.
-        u0.e_2 icon = x0.d_2.e;
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.ui.input.key.KeyEventTypeStatics.e;
         if (icon == null) {
-            u0.d_2 builder = new u0.d_2("Rounded.Menu", false);
-            int defaultFillType = u0.y.a;
-            o0.W_2 vector = new o0.W_2(o0.v_2.b);
-            M3.m_2 path = new M3.m_2(3);
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Menu", false);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+            androidx.compose.ui.graphics.SolidColor vector = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
             path.k(4.0F, 18.0F);
             path.h(16.0F);
             path.f(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -44,9 +44,9 @@ public final class AllHeaderItem extends HeaderItem {
             path.i(4.0F, 6.0F);
             path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.d();
-            u0.d_2.a(builder, path.d, vector);
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.d, vector);
             icon = builder.b();
-            x0.d_2.e = icon;
+            androidx.compose.ui.input.key.KeyEventTypeStatics.e = icon;
         }
         // This runs after the icon block, so icon is never null here. The title R.string.all_apps and mask
         // 25 are passed through unchanged.
@@ -75,7 +75,7 @@ public final class AllHeaderItem extends HeaderItem {
         return "AllHeaderItem";
     }
 
-    public AllHeaderItem(AppInfo appInfo, int titleRes, u0.e_2 icon, AppIconInfo appIconInfo, List list, int mask) {
+    public AllHeaderItem(AppInfo appInfo, int titleRes, androidx.compose.ui.graphics.vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
         super(appInfo, titleRes, icon, appIconInfo, list, mask);
     }
 }

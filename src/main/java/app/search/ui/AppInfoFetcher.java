@@ -8,7 +8,7 @@ import java.util.List;
  * A suspend block run for each emitted app list. Its only effect is to ask for a full fetch of the
  * app list (subject to the fetch interval) when an empty list arrives before "app_info_fetched".
  */
-public final class AppInfoFetcher extends R2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AppInfoFetcher extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object apps;
     public final SearchViewModel viewModel;
 

@@ -23,13 +23,13 @@ public final class AppListLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
 
         ((Integer) obj2).intValue();
 
         // obj2 is cast to Integer and dropped. The flags passed are changed with bit 0 set, so 0
         // becomes 1 before X.
-        IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, this.iconRow, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, U.r_2.X(this.changed | 1));
+        IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, this.iconRow, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Forwards the stored arguments to ResultItem in constructor order. Only the last int is changed.
  */
 public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
-    public final h0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AppInfo app;
     public final List shortcuts;
     public final boolean expanded;
@@ -23,17 +23,17 @@ public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
 
         ((Integer) obj2).intValue();
 
         // obj2 is cast to Integer and dropped. changed gets bit 0 set, so 4 becomes 5, before X.
-        IconResolver.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.compact, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, U.r_2.X(this.changed | 1));
+        IconResolver.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.compact, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppSearchLambda(h0.p_2 modifier, AppInfo app, List shortcuts, boolean expanded, boolean compact, int cornerRadius, boolean showWindowOptions, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+    public AppSearchLambda(androidx.compose.ui.Modifier modifier, AppInfo app, List shortcuts, boolean expanded, boolean compact, int cornerRadius, boolean showWindowOptions, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.modifier = modifier;
         this.app = app;
         this.shortcuts = shortcuts;

@@ -3,12 +3,12 @@ package app.search.ui;
 /**
  * Coroutine step that calls value.b() only when sideEffectScope is true.
  */
-public final class CleanupContinuation extends R2.j_2 implements kotlin.jvm.functions.Function2 {
+public final class CleanupContinuation extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
   public final boolean sideEffectScope;
-  public final m0.o_2 value;
+  public final androidx.compose.ui.focus.FocusRequester value;
 
   public CleanupContinuation(
-      boolean sideEffectScope, m0.o_2 value, kotlin.coroutines.Continuation completion) {
+      boolean sideEffectScope, androidx.compose.ui.focus.FocusRequester value, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.sideEffectScope = sideEffectScope;
     this.value = value;

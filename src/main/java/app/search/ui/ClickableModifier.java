@@ -7,19 +7,19 @@ package app.search.ui;
 public final class ClickableModifier implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0.p_2 modifier = (h0.p_2) obj;
-        U.q_2 composer = (U.q_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.V(247624698);
         composer.V(-92558586);
         Object remembered = composer.L();
-        if (remembered == U.m_2.a) {
-            remembered = D.p_2.J(composer);
+        if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
+            remembered = androidx.compose.runtime.RememberedValueOutlines.J(composer);
         }
-        z.j_2 mutableInteractionSource = (z.j_2) remembered;
+        androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
         composer.r(false);
-        h0.p_2 composed = androidx.compose.foundation.a_2.b(modifier, mutableInteractionSource, null, false, null, new EmptyCallback(), 28);
+        androidx.compose.ui.Modifier composed = androidx.compose.foundation.ClickableModifiers.b(modifier, mutableInteractionSource, null, false, null, new EmptyCallback(), 28);
         composer.r(false);
         return composed;
     }

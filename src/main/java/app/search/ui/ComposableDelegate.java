@@ -22,12 +22,12 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
 
         ((Integer) obj2).intValue();
         // obj2 is cast but its value is dropped. The flags sent on are this.flags with bit 0 set,
         // so 6 becomes 7 before X.
-        int updatedFlags = U.r_2.X(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.flags | 1);
 
         switch (this.kind) {
             case 0:

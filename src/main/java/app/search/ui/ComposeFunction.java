@@ -7,7 +7,7 @@ import app.data.dao.AppShortcut;
  * between runs.
  */
 public final class ComposeFunction implements kotlin.jvm.functions.Function2 {
-    public final h0.p_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final AppShortcut shortcut;
     public final boolean enabled;
     public final boolean selected;
@@ -17,7 +17,7 @@ public final class ComposeFunction implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onLongClick;
     public final int flags;
 
-    public ComposeFunction(h0.p_2 state, AppShortcut shortcut, boolean enabled, boolean selected, int level, boolean expanded, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onLongClick, int flags) {
+    public ComposeFunction(androidx.compose.ui.Modifier state, AppShortcut shortcut, boolean enabled, boolean selected, int level, boolean expanded, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onLongClick, int flags) {
         this.state = state;
         this.shortcut = shortcut;
         this.enabled = enabled;
@@ -31,10 +31,10 @@ public final class ComposeFunction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        U.q_2 composer = (U.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming int is ignored. The stored flags, with the low bit set, are used instead.
-        int changed = U.r_2.X(flags | 1);
+        int changed = androidx.compose.runtime.ComposeRuntimeStatics.X(flags | 1);
         app.compose.util.ComposeUtils.ShortcutItemMenu(state, shortcut, enabled, selected, level, expanded, onClick, onLongClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

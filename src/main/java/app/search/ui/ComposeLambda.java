@@ -38,10 +38,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
    */
   public ComposeLambda(
       animation.MenuState label,
-      U.d0 content,
-      h0.p_2 value,
+      androidx.compose.runtime.MutableStateAlias content,
+      androidx.compose.ui.Modifier value,
       int changed,
-      c0.b_2 trailingIcon,
+      androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon,
       int flags) {
     this.classId = 1;
     this.label = label;
@@ -57,8 +57,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     switch (this.classId) {
       case 0:
         {
-          U.q_2 _composer = (U.q_2) composerObject;
-          int updatedChanged = U.r_2.X(this.changed | 1);
+          androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
+          int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
           kotlin.jvm.functions.Function2 icon = this.trailingIcon;
           int flagsValue = this.flags;
           DefaultIconResolver.IconItem(
@@ -76,7 +76,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           runtime.Composer _composer = (runtime.Composer) composerObject;
           // In this variant the roles swap: flags supplies the changed value, and changed is
           // passed on as a plain argument.
-          int updatedChanged = U.r_2.X(this.flags | 1);
+          int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.X(this.flags | 1);
           animation.MenuState labelItem = (animation.MenuState) this.label;
           lambdas.ComposableLambda icon = (lambdas.ComposableLambda) this.trailingIcon;
           MenuDialogs.DropDownMenu(

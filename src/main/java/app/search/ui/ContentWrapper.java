@@ -10,8 +10,8 @@ import app.launcher.compose.LauncherComposables;
  */
 public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final kotlinx.collections.immutable.ImmutableList source;
-    public final h0.p_2 modifier;
-    public final A.m0_2 padding;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final int iconSize;
     public final int fontSize;
     public final int density;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
 
-    public ContentWrapper(kotlinx.collections.immutable.ImmutableList source, h0.p_2 modifier, A.m0_2 padding, int iconSize, int fontSize, int density, boolean compact, IconPack iconPack, int textColor, boolean details, boolean showShortcuts, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, boolean reverse, kotlin.jvm.functions.Function2 onLaunchApp, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function2 onDetails, int changed, int changed1) {
+    public ContentWrapper(kotlinx.collections.immutable.ImmutableList source, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, int iconSize, int fontSize, int density, boolean compact, IconPack iconPack, int textColor, boolean details, boolean showShortcuts, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, boolean reverse, kotlin.jvm.functions.Function2 onLaunchApp, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function2 onDetails, int changed, int changed1) {
         this.source = source;
         this.modifier = modifier;
         this.padding = padding;
@@ -57,14 +57,14 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // The low bit of changed is forced on before U.r_2.X. changed1 goes through U.r_2.X
+        // The low bit of changed is forced on before androidx.compose.runtime.ComposeRuntimeStatics.X. changed1 goes through androidx.compose.runtime.ComposeRuntimeStatics.X
         // without that bit.
-        int changedFlags = U.r_2.X(changed | 1);
-        int changedFlags1 = U.r_2.X(changed1);
+        int changedFlags = androidx.compose.runtime.ComposeRuntimeStatics.X(changed | 1);
+        int changedFlags1 = androidx.compose.runtime.ComposeRuntimeStatics.X(changed1);
         // The last two arguments must be changedFlags and changedFlags1, in that order. Passing the
-        // raw fields would bypass the U.r_2.X step.
+        // raw fields would bypass the androidx.compose.runtime.ComposeRuntimeStatics.X step.
         LauncherComposables.ResultsGrid(source, modifier, padding, iconSize, fontSize, density, compact, iconPack, textColor, details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, composer, changedFlags, changedFlags1);
         return kotlin.Unit.INSTANCE;
     }

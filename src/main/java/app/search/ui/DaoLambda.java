@@ -16,7 +16,7 @@ public final class DaoLambda implements Function1 {
 
     @Override
     public Object invoke(Object batch) {
-        ((AppInfoDao) this.owner).loadShortcuts((r.g_2) batch);
+        ((AppInfoDao) this.owner).loadShortcuts((androidx.collection.ArrayMapWithKeySet) batch);
         return Unit.INSTANCE;
     }
 }

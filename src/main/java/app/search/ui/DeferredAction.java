@@ -51,8 +51,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 LaunchUtils.startShortcut(ctx, null, shortcut, false, LaunchMode.NORMAL);
             }
             case 3 -> {
-                T3.o_2 connection = (T3.o_2) arg2;
-                T3.s_2 reader = (T3.s_2) arg1;
+                okhttp3.internal.http2.Http2ConnectionWrapper connection = (okhttp3.internal.http2.Http2ConnectionWrapper) arg2;
+                okhttp3.internal.http2.Http2ReaderWrapper reader = (okhttp3.internal.http2.Http2ReaderWrapper) arg1;
                 try {
                     // The first frame must be the SETTINGS preface, or reading stops with an
                     // IOException. Frames are then read until a() returns false.
@@ -66,25 +66,25 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     // normally. Any other throwable uses another pair and is rethrown. The reader
                     // is closed on every path.
                     connection.a(2, 2, e);
-                    N3.b_2.b(reader);
+                    okhttp3.internal.UtilForwarder.b(reader);
                     return result;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
-                    N3.b_2.b(reader);
+                    okhttp3.internal.UtilForwarder.b(reader);
                     throw th;
                 }
                 // Normal end of the frame stream.
                 connection.a(1, 9, null);
-                N3.b_2.b(reader);
+                okhttp3.internal.UtilForwarder.b(reader);
             }
             case 4 -> {
-                ShortcutItem record = (ShortcutItem) ((U.d0) arg2).getValue();
+                ShortcutItem record = (ShortcutItem) ((androidx.compose.runtime.MutableStateAlias) arg2).getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(record);
                 AppInfo app = record.shortcut;
                 ((AppSearchViewModel) arg1).setAppAlias(app, "");
             }
             case 5 -> {
-                U.d0 state = (U.d0) arg2;
+                androidx.compose.runtime.MutableStateAlias state = (androidx.compose.runtime.MutableStateAlias) arg2;
                 ExternalSearchEngine engine = (ExternalSearchEngine) arg1;
                 state.setValue(engine);
             }
@@ -102,7 +102,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     /**
      * Fixes kind 3. Note the swap: the connection goes in arg2 and the reader in arg1.
      */
-    public DeferredAction(T3.o_2 connection, T3.s_2 reader) {
+    public DeferredAction(okhttp3.internal.http2.Http2ConnectionWrapper connection, okhttp3.internal.http2.Http2ReaderWrapper reader) {
         this.kind = 3;
         this.arg2 = connection;
         this.arg1 = reader;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import M.g3_2;
+import androidx.compose.material.TextKt;
 
 import android.content.Context;
 
@@ -34,8 +34,8 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        A.u0_2 rowScope = (A.u0_2) scopeArg;
-        U.q_2 composer = (U.q_2) composerArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // The body is skipped only when the changed mask & 17 equals 16 (for example 48 & 17 ==
@@ -43,42 +43,42 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
         if ((intValue & 17) == 16 && composer.A()) {
             composer.Q();
         } else {
-            A.t0_2 measurePolicy = A.r0_2.b(A.j_2.a, h0.b_2.n, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.n, composer, 48);
             int compositeKeyHash = composer.P;
-            U.o0_2 localMap = composer.m();
-            h0.p_2 modifier = h0.q_2.d(composer, h0.m_2.d);
-            F0.l_2.a_3.getClass();
-            F0.j_2 factory = F0.k_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.ModifierCompanion.d);
+            androidx.compose.ui.node.LayoutNode.a_3.getClass();
+            androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            U.r_2.T(composer, F0.k_2.g, measurePolicy);
-            U.r_2.T(composer, F0.k_2.f, localMap);
-            F0.i setHash = F0.k_2.j;
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
+                androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            U.r_2.T(composer, F0.k_2.d, modifier);
-            A.v0_2 rowScopeInstance = A.v0_2.a;
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, modifier);
+            androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a;
             // The image request uses the composition's local context. this.context goes only to
             // the button action.
             Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            u2.g_2 requestBuilder = new u2.g_2(localContext);
+            coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder(localContext);
             requestBuilder.c = this.item;
             // Passing size for both dimensions makes the requested image square.
             requestBuilder.c(this.size, this.size);
-            l2.v_2.b(requestBuilder.a(), androidx.compose.foundation.layout.d_2.j(h0.m_2.d, this.padding), composer, 432);
+            coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, this.padding), composer, 432);
             // The same 16 spacer sits on both sides of the name.
             float spacing = 16;
-            M2.A_2.o(composer, androidx.compose.foundation.layout.d_2.n(h0.m_2.d, spacing));
+            androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.ui.ModifierCompanion.d, spacing));
             // Weight 1.0 with fill true lets the name take all remaining width, so the button
             // stays at the row's end.
-            h0.p_2 weighted = rowScopeInstance.a(h0.m_2.d, 1.0f, true);
-            g3_2.b(this.item.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            M2.A_2.o(composer, androidx.compose.foundation.layout.d_2.n(h0.m_2.d, spacing));
+            androidx.compose.ui.Modifier weighted = rowScopeInstance.a(androidx.compose.ui.ModifierCompanion.d, 1.0f, true);
+            TextKt.b(this.item.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.ui.ModifierCompanion.d, spacing));
             composer.V(-547063313);
             Context context = this.context;
             // The action is rebuilt when context, item or onClick changes. All three checks run,
@@ -88,14 +88,14 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean changed2 = changed | composer.f(onClick);
             Object remembered = composer.L();
-            if (changed2 || remembered == U.m_2.a) {
+            if (changed2 || remembered == androidx.compose.runtime.ComposerCompanion.a) {
                 ActionChain actionChain = new ActionChain(context, appShortcut, onClick, 1);
                 composer.f0(actionChain);
                 remembered = actionChain;
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.r(false);
-            M.S0_2.a(action, null, true, null, c0.c_2.c(846105710, new LabelContent(this.item, this.info, this.color, 1), composer), composer, 24576);
+            androidx.compose.material.IconButtonKt.a(action, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(846105710, new LabelContent(this.item, this.info, this.color, 1), composer), composer, 24576);
             // This closes the node begun by composer.Z().
             composer.r(true);
         }

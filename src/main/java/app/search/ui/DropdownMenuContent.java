@@ -25,8 +25,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.A_2 NoPaddingDropdownMenu = (A.A_2) obj;
-        U.q_2 composer = (U.q_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope NoPaddingDropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NoPaddingDropdownMenu, "$this$NoPaddingDropdownMenu");
         // (intValue & 0x11) == 16 means bit 4 is set and bit 0 is clear. Only then, and only if
@@ -35,12 +35,12 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             composer.Q();
         } else {
             // Box layout node holding the menu content
-            h0.m_2 modifier = h0.m_2.d;
-            D0.N measurePolicy = A.q_2.e(h0.b_2.d, false);
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
             int compositeKeyHash = composer.P;
-            U.o0_2 localMap = composer.m();
-            h0.p_2 materializedModifier = h0.q_2.d(composer, modifier);
-            F0.j_2 nodeFactory = F0.k_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.Z();
             // Exactly one of composer.l(nodeFactory) or composer.i0() runs, chosen by composer.O.
             if (composer.O) {
@@ -49,15 +49,15 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 composer.i0();
             }
 
-            U.r_2.T(composer, F0.k_2.g, measurePolicy);
-            U.r_2.T(composer, F0.k_2.f, localMap);
-            F0.i setCompositeKeyHash = F0.k_2.j;
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            U.r_2.T(composer, F0.k_2.d, materializedModifier);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materializedModifier);
 
             boolean useCompactLayout = this.useCompactLayout;
             Context context = this.context;
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             // below runs after either branch.
             if (useCompactLayout) {
                 composer.V(1107547763);
-                R.J_2.a(androidx.compose.foundation.layout.d_2.c, null, 16, c0.c_2.c(339307254, new SettingsContent(context, menuState, showHeader, onItemClick, onDismissRequest), composer), composer, 12607494, 110);
+                androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeModifiers.c, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.c(339307254, new SettingsContent(context, menuState, showHeader, onItemClick, onDismissRequest), composer), composer, 12607494, 110);
                 composer.r(false);
             } else {
                 composer.V(1107855314);

@@ -2,12 +2,12 @@ package app.search.ui;
 
 import java.util.Iterator;
 
-public final class DropdownPositionProvider implements d1.C_2 {
+public final class DropdownPositionProvider implements androidx.compose.ui.window.PopupPositionProvider {
     public final long contentOffset;
-    public final a1.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final kotlin.jvm.functions.Function2 onPositionCalculated;
 
-    public DropdownPositionProvider(long contentOffset, a1.b_2 density, kotlin.jvm.functions.Function2 onPositionCalculated) {
+    public DropdownPositionProvider(long contentOffset, androidx.compose.ui.unit.Density density, kotlin.jvm.functions.Function2 onPositionCalculated) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPositionCalculated, "onPositionCalculated");
         this.contentOffset = contentOffset;
@@ -16,10 +16,10 @@ public final class DropdownPositionProvider implements d1.C_2 {
     }
 
     @Override
-    public final long a(a1.i anchorBounds, long windowSize, a1.k_2 layoutDirection, long popupContentSize) {
+    public final long a(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupContentSize) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        a1.b_2 density = this.density;
+        androidx.compose.ui.unit.Density density = this.density;
         // The vertical margin comes from MenuDialogs.MenuWidth, converted to pixels by density.j.
         int verticalMargin = density.j(MenuDialogs.MenuWidth);
         long contentOffset = this.contentOffset;
@@ -36,7 +36,7 @@ public final class DropdownPositionProvider implements d1.C_2 {
         int rightToWindowRight = windowWidth - popupWidth;
         // The start-edge alignment is tried first, then the end-edge alignment, then a window-edge
         // fallback. In LTR the fallback is 0 when the anchor starts left of the window.
-        Iterator xCandidates = (layoutDirection == a1.k_2.Ltr
+        Iterator xCandidates = (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr
                 ? kotlin.sequences.SequencesKt.sequenceOf(new Integer[]{leftToAnchorLeft, rightToAnchorRight, anchorLeft < 0 ? 0 : rightToWindowRight})
                 : kotlin.sequences.SequencesKt.sequenceOf(new Integer[]{rightToAnchorRight, leftToAnchorLeft, anchorRight <= windowWidth ? 0 : rightToWindowRight}))
                 .iterator();
@@ -69,11 +69,11 @@ public final class DropdownPositionProvider implements d1.C_2 {
                 break;
             }
         }
-        a1.i popupBounds = new a1.i(popupX, popupY, popupX + popupWidth, popupHeight + popupY);
+        androidx.compose.ui.unit.IntRect popupBounds = new androidx.compose.ui.unit.IntRect(popupX, popupY, popupX + popupWidth, popupHeight + popupY);
         // The callback receives the anchor bounds and the final popup bounds before the position
         // is returned.
         this.onPositionCalculated.invoke(anchorBounds, popupBounds);
-        return S2.b_2.f(popupX, popupY);
+        return androidx.compose.ui.unit.IntOffsetKt.f(popupX, popupY);
     }
 
     @Override
@@ -95,11 +95,11 @@ public final class DropdownPositionProvider implements d1.C_2 {
 
     @Override
     public final int hashCode() {
-        return this.onPositionCalculated.hashCode() + ((this.density.hashCode() + k3.b0_2.s(this.contentOffset) * 31) * 31);
+        return this.onPositionCalculated.hashCode() + ((this.density.hashCode() + androidx.compose.ui.unit.LongHashCodeOutline.s(this.contentOffset) * 31) * 31);
     }
 
     @Override
     public final String toString() {
-        return "DropdownMenuPositionProvider(contentOffset=" + a1.f_2.a(this.contentOffset) + ", density=" + this.density + ", onPositionCalculated=" + this.onPositionCalculated + ")";
+        return "DropdownMenuPositionProvider(contentOffset=" + androidx.compose.ui.unit.DpOffset.a(this.contentOffset) + ", density=" + this.density + ", onPositionCalculated=" + this.onPositionCalculated + ")";
     }
 }

@@ -21,7 +21,7 @@ public final class EmptyListLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
         } else if (this.list.isEmpty()) {

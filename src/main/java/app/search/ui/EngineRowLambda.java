@@ -18,11 +18,11 @@ public final class EngineRowLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        U.q_2 composer = (U.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming int is ignored. The flags captured at construction, with the low bit set,
         // are passed instead.
-        int changed = U.r_2.X(flags | 1);
+        int changed = androidx.compose.runtime.ComposeRuntimeStatics.X(flags | 1);
         // Kind 0 draws engineEntry, and any other kind draws engineOption.
         return switch (kind) {
             case 0 -> {

@@ -14,7 +14,7 @@ public class ExpandedBarContent implements kotlin.jvm.functions.Function2 {
     public final AppListViewModel appList;
     public final AppSearchViewModel appSearch;
 
-    public ExpandedBarContent(SearchViewModel viewModel, SettingsViewModel settings, AppsViewModel apps, AppListViewModel appList, AppSearchViewModel appSearch, U.d0 bottomBar, int kind) {
+    public ExpandedBarContent(SearchViewModel viewModel, SettingsViewModel settings, AppsViewModel apps, AppListViewModel appList, AppSearchViewModel appSearch, androidx.compose.runtime.MutableStateAlias bottomBar, int kind) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.apps = apps;
@@ -24,7 +24,7 @@ public class ExpandedBarContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (U.q_2) obj, 0);
+        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (androidx.compose.runtime.ComposerImpl) obj, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.launcher.compose.LauncherComposables;
  * captured changed value is set first, so 2 becomes 3.
  */
 public final class FlagsComposable implements kotlin.jvm.functions.Function2 {
-  public final c0.b_2 first;
-  public final c0.b_2 second;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl first;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl second;
   public final int changed;
   public final boolean flagA;
   public final boolean flagB;
@@ -16,10 +16,10 @@ public final class FlagsComposable implements kotlin.jvm.functions.Function2 {
   public FlagsComposable(
       boolean flagA,
       boolean flagB,
-      c0.b_2 first,
-      c0.b_2 second,
+      androidx.compose.runtime.internal.ComposableLambdaImpl first,
+      androidx.compose.runtime.internal.ComposableLambdaImpl second,
       int changed) {
-    c0.b_2 value = ComposableSingletons.lambda;
+    androidx.compose.runtime.internal.ComposableLambdaImpl value = ComposableSingletons.lambda;
     this.flagA = flagA;
     this.flagB = flagB;
     this.first = first;
@@ -29,11 +29,11 @@ public final class FlagsComposable implements kotlin.jvm.functions.Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
-    U.q_2 _composer = (U.q_2) composerObject;
-    int updatedChanged = U.r_2.X(this.changed | 1);
-    c0.b_2 lambda1 = this.first;
-    c0.b_2 value = ComposableSingletons.lambda;
-    c0.b_2 lambda2 = this.second;
+    androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
+    int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
+    androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = this.first;
+    androidx.compose.runtime.internal.ComposableLambdaImpl value = ComposableSingletons.lambda;
+    androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = this.second;
     LauncherComposables.SearchResultsLayout(this.flagA, this.flagB, lambda1, lambda2, _composer, updatedChanged);
     return kotlin.Unit.INSTANCE;
   }

@@ -1,7 +1,7 @@
 package app.search.ui;
 
 // Function reference to ListItem.getKey
-public final class GetKeyReference extends Y2.h_2 implements kotlin.jvm.functions.Function1 {
+public final class GetKeyReference extends jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
     /**
      * Shared single instance. Arity 1 matches the one receiver j takes.
      */

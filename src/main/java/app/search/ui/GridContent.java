@@ -43,20 +43,20 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        C.j_2 lazyVerticalGrid = (C.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         ItemFunctions itemFunctions = new ItemFunctions(0);
         SelectorFunctions selectorFunctions = new SelectorFunctions(0);
         kotlinx.collections.immutable.ImmutableList source = this.source;
         // source is an ImmutableList; totalCount is its size.
         int totalCount = source.size();
-        C.H_2 itemKeys = new C.H_2(source);
-        A.u_2 itemSpans = new A.u_2(itemFunctions, 6, source);
-        A.E0_2 itemTypes = new A.E0_2(selectorFunctions, 4, source);
+        androidx.compose.foundation.lazy.grid.LazyGridItemsKeyLambda itemKeys = new androidx.compose.foundation.lazy.grid.LazyGridItemsKeyLambda(source);
+        androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda itemSpans = new androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda(itemFunctions, 6, source);
+        androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda itemTypes = new androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda(selectorFunctions, 4, source);
         // Receives every field in constructor order. The per-item lambda sees no state beyond
         // these values.
         ShortcutGridItem shortcutGridItem = new ShortcutGridItem(source, iconSize, compact, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack, textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut);
-        C.h_2 interval = new C.h_2(itemKeys, itemSpans, itemTypes, new c0.b_2(699646206, shortcutGridItem, true));
+        androidx.compose.foundation.lazy.grid.LazyGridInterval interval = new androidx.compose.foundation.lazy.grid.LazyGridInterval(itemKeys, itemSpans, itemTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, shortcutGridItem, true));
         lazyVerticalGrid.h.a(totalCount, interval);
         lazyVerticalGrid.i = true;
         return kotlin.Unit.INSTANCE;

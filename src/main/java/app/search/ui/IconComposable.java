@@ -9,11 +9,11 @@ import app.ui.common.DefaultIconResolver;
 public final class IconComposable implements kotlin.jvm.functions.Function2 {
   public final int changed;
   public final kotlin.jvm.functions.Function0 onClick;
-  public final u0.e_2 painter;
+  public final androidx.compose.ui.graphics.vector.ImageVector painter;
   public final int value;
 
   public IconComposable(
-      int value, u0.e_2 painter, kotlin.jvm.functions.Function0 onClick, int changed) {
+      int value, androidx.compose.ui.graphics.vector.ImageVector painter, kotlin.jvm.functions.Function0 onClick, int changed) {
     this.value = value;
     this.painter = painter;
     this.onClick = onClick;
@@ -22,8 +22,8 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
-    U.q_2 _composer = (U.q_2) composerObject;
-    int updatedChanged = U.r_2.X(this.changed | 1);
+    androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
+    int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
     DefaultIconResolver.IconButton(this.value, this.painter, this.onClick, _composer, updatedChanged);
     return kotlin.Unit.INSTANCE;
   }

@@ -31,42 +31,42 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
     switch (classId) {
       case 0:
         {
-          U.q_2 _composer = (U.q_2) composerObject;
+          androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
           if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
             _composer.Q();
             return kotlin.Unit.INSTANCE;
           }
-          h0.m_2 modifier = h0.m_2.d;
+          androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
           // The ProgressBox is composed before the image in the same parent.
-          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.d_2.n(modifier, 16));
-          u2.g_2 builder = new u2.g_2((Context) _composer.k(AndroidCompositionLocals_androidKt.b));
+          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.n(modifier, 16));
+          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.k(AndroidCompositionLocals_androidKt.b));
           builder.c = (AppInfo) this.padding;
           int size = this.weight;
           // Requests a square, so a weight of 48 gives builder.c(48, 48).
           builder.c(size, size);
-          l2.v_2.b(
+          coil.compose.AsyncImageKt.b(
               builder.a(),
-              androidx.compose.foundation.layout.d_2.j(modifier, this.kind),
+              androidx.compose.foundation.layout.SizeModifiers.j(modifier, this.kind),
               _composer,
               432);
           return kotlin.Unit.INSTANCE;
         }
       default:
         {
-          U.q_2 _composer = (U.q_2) composerObject;
+          androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
           if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
             _composer.Q();
             return kotlin.Unit.INSTANCE;
           }
-          h0.m_2 modifier = h0.m_2.d;
-          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.d_2.n(modifier, 16));
-          u2.g_2 builder = new u2.g_2((Context) _composer.k(AndroidCompositionLocals_androidKt.b));
+          androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
+          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.n(modifier, 16));
+          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.k(AndroidCompositionLocals_androidKt.b));
           builder.c = (AppShortcut) this.padding;
           int size = this.weight;
           builder.c(size, size);
-          l2.v_2.b(
+          coil.compose.AsyncImageKt.b(
               builder.a(),
-              androidx.compose.foundation.layout.d_2.j(modifier, this.kind),
+              androidx.compose.foundation.layout.SizeModifiers.j(modifier, this.kind),
               _composer,
               432);
           return kotlin.Unit.INSTANCE;

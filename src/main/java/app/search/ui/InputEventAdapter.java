@@ -9,10 +9,10 @@ import app.ui.settings.SettingsViewModel;
 
 /**
  * Dispatches one callback per kind. The receiver type differs by kind (SearchViewModel,
- * SettingsViewModel, G0.y, H.r0_2 or c.o_2) and is cast without checks, so kind and receiver must
+ * SettingsViewModel, androidx.compose.ui.platform.AndroidComposeView, androidx.compose.foundation.text.TextFieldKeyInput or androidx.compose.foundation.ActionRunnerOwner) and is cast without checks, so kind and receiver must
  * be chosen together.
  */
-public final class InputEventAdapter extends Y2.h_2 implements kotlin.jvm.functions.Function1 {
+public final class InputEventAdapter extends jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public InputEventAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -33,30 +33,30 @@ public final class InputEventAdapter extends Y2.h_2 implements kotlin.jvm.functi
             }
             case 2: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-                W.d_2 actions = ((G0.y) this.e).s0;
+                androidx.collection.MutableObjectArrayList actions = ((androidx.compose.ui.platform.AndroidComposeView) this.e).s0;
                 if (!actions.h(action)) {
                     actions.b(action);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int direction = ((m0.b_2) value).a;
-                G0.y view = (G0.y) this.e;
+                int direction = ((androidx.compose.ui.focus.FocusDirection) value).a;
+                androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) this.e;
                 boolean moved = false;
                 // Direction values 7 and 8 are never looked up; they return false without moving
                 // focus.
-                if (!m0.b_2.a(direction, 7) && !m0.b_2.a(direction, 8)) {
-                    Number androidDirection = Q2.f_2.h0(direction);
+                if (!androidx.compose.ui.focus.FocusDirection.a(direction, 7) && !androidx.compose.ui.focus.FocusDirection.a(direction, 8)) {
+                    Number androidDirection = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.h0(direction);
                     // Any other direction that h0 cannot convert is treated as an error, not as a
                     // silent no-op.
                     if (androidDirection == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int focusDirection = androidDirection.intValue();
-                    n0.d_2 focusedRect = view.z();
+                    androidx.compose.ui.geometry.Rect focusedRect = view.z();
                     Rect rect;
                     if (focusedRect != null) {
-                        rect = U0.m_2.M(focusedRect);
+                        rect = androidx.compose.ui.AlphaAndAndroidRectStatics.M(focusedRect);
                     } else {
                         rect = null;
                     }
@@ -71,22 +71,22 @@ public final class InputEventAdapter extends Y2.h_2 implements kotlin.jvm.functi
                         next = finder.findNextFocusFromRect(view, rect, focusDirection);
                     }
                     if (next != null) {
-                        moved = Q2.f_2.Z(next, focusDirection, rect);
+                        moved = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Z(next, focusDirection, rect);
                     }
                 }
                 return moved;
             }
             case 4: {
-                KeyEvent keyEvent = ((x0.b_2) value).a;
-                H.r0_2 input = (H.r0_2) this.e;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).a;
+                androidx.compose.foundation.text.TextFieldKeyInput input = (androidx.compose.foundation.text.TextFieldKeyInput) this.e;
                 int action = keyEvent.getAction();
                 boolean handled = true;
-                U0.a_2 typedText;
+                androidx.compose.ui.text.input.CommitTextCommand typedText;
                 // Only key-down events (action 0) type text. getUnicodeChar returns 0 for keys
                 // with no character, and 0 counts as an ISO control, so such keys skip this
                 // branch.
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    H.L_2 deadKeys = input.i;
+                    androidx.compose.foundation.text.DeadKeyCombiner deadKeys = input.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The top bit marks a combining accent, and masking with 0x7fffffff keeps the
@@ -116,15 +116,15 @@ public final class InputEventAdapter extends Y2.h_2 implements kotlin.jvm.functi
                     }
                     if (codePoint != null) {
                         int character = codePoint;
-                        String text = k3.z_2.z(new StringBuilder(), character).toString();
-                        typedText = new U0.a_2(text, 1);
+                        String text = androidx.compose.material.icons.filled.DialpadShopIcons.z(new StringBuilder(), character).toString();
+                        typedText = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
                     } else {
                         typedText = null;
                     }
                 } else {
                     typedText = null;
                 }
-                L.U_2 state = input.f;
+                androidx.compose.foundation.text.selection.TextPreparedSelectionState state = input.f;
                 boolean editable = input.d;
                 boolean consumed = false;
                 if (typedText != null) {
@@ -137,7 +137,7 @@ public final class InputEventAdapter extends Y2.h_2 implements kotlin.jvm.functi
                         handled = false;
                     }
                     consumed = handled;
-                } else if (x0.c_2.a(x0.d_2.S(keyEvent), 2)) {
+                } else if (androidx.compose.ui.input.key.KeyEventType.a(androidx.compose.ui.input.key.KeyEventTypeStatics.S(keyEvent), 2)) {
                     int command = input.j.j(keyEvent);
                     if (command != 0) {
                         // Commands that only move the cursor or selection run even when not editable
@@ -205,21 +205,21 @@ public final class InputEventAdapter extends Y2.h_2 implements kotlin.jvm.functi
                             // The flag starts true and commandAction may clear it; its final value
                             // becomes the return value.
                             result.element = true;
-                            H.q0_2 commandAction = new H.q0_2(command, input, result);
-                            H.G0_2 layout = input.a.d();
-                            U0.G_2 current = input.c;
-                            U0.z_2 offsetMapping = input.g;
-                            L.J_2 preparedSelection = new L.J_2(current, offsetMapping, layout, state);
+                            androidx.compose.foundation.text.TextFieldKeyCommandLambda commandAction = new androidx.compose.foundation.text.TextFieldKeyCommandLambda(command, input, result);
+                            androidx.compose.foundation.text.TextLayoutResultProxy layout = input.a.d();
+                            androidx.compose.ui.text.input.TextFieldValue current = input.c;
+                            androidx.compose.ui.text.input.OffsetMapping offsetMapping = input.g;
+                            androidx.compose.foundation.text.selection.TextFieldPreparedSelection preparedSelection = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(current, offsetMapping, layout, state);
                             commandAction.invoke(preparedSelection);
                             // input.k is called only when the selection (f against current.b) or g
                             // against current.a compare unequal, so a command that changes neither
                             // writes no new value.
-                            if (!O0.J_2.a(preparedSelection.f, current.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, current.a)) {
+                            if (!androidx.compose.ui.text.TextRange.a(preparedSelection.f, current.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, current.a)) {
                                 long selection = preparedSelection.f;
-                                U0.G_2 newValue = U0.G_2.a(current, preparedSelection.g, selection, 4);
+                                androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.a(current, preparedSelection.g, selection, 4);
                                 input.k.invoke(newValue);
                             }
-                            H.H0 fieldState = input.h;
+                            androidx.compose.foundation.text.UndoManager fieldState = input.h;
                             if (fieldState != null) {
                                 fieldState.f = true;
                             }
@@ -231,11 +231,11 @@ public final class InputEventAdapter extends Y2.h_2 implements kotlin.jvm.functi
             }
             default: {
                 kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) value;
-                c.o_2 owner = (c.o_2) this.e;
+                androidx.compose.foundation.ActionRunnerOwner owner = (androidx.compose.foundation.ActionRunnerOwner) this.e;
                 // invoked.element is read right after owner.f.d returns, so only a callback that runs
                 // during that call triggers owner.c().
                 kotlin.jvm.internal.Ref.BooleanRef invoked = new kotlin.jvm.internal.Ref.BooleanRef();
-                C.o_2 callback = new C.o_2(invoked, 8, onSuccess);
+                androidx.compose.ui.FlagSettingCallbackLambda callback = new androidx.compose.ui.FlagSettingCallbackLambda(invoked, 8, onSuccess);
                 owner.f.d(onSuccess, owner.g, callback);
                 if (invoked.element) {
                     owner.c();

@@ -11,15 +11,15 @@ public final class ItemFunctions implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                C.A_2 spanScope = (C.A_2) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope spanScope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) first;
                 ListItem listItem = (ListItem) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$items");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "it");
-                // AppItem and ShortcutItem take a span of 1 and HeaderItem takes C.A_2.c. Every
-                // other item takes C.A_2.b.
+                // AppItem and ShortcutItem take a span of 1 and HeaderItem takes androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.c. Every
+                // other item takes androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b.
                 long span = !(listItem instanceof AppItem) && !(listItem instanceof ShortcutItem)
-                        ? listItem instanceof HeaderItem ? M2.A_2.f(C.A_2.c) : M2.A_2.f(C.A_2.b) : M2.A_2.f(1);
-                return new C.c_2(span);
+                        ? listItem instanceof HeaderItem ? androidx.compose.material.SurfaceAndDividerComposables.f(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.c) : androidx.compose.material.SurfaceAndDividerComposables.f(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b) : androidx.compose.material.SurfaceAndDividerComposables.f(1);
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
             case 1:
                 ((Boolean) first).booleanValue();
                 return (Boolean) first;
@@ -33,30 +33,30 @@ public final class ItemFunctions implements kotlin.jvm.functions.Function2 {
                 return Integer.valueOf(((Number) first).intValue() + 1);
             case 5:
                 Object element = (kotlin.coroutines.CoroutineContext.Element) second;
-                // Only p3.v_2 elements count. A non-Integer accumulator is treated as 1, so it
+                // Only kotlinx.coroutines.UpdatableThreadContextElement elements count. A non-Integer accumulator is treated as 1, so it
                 // becomes 2. An accumulator of 0 is replaced by the element itself.
-                if (element instanceof p3.v_2) {
+                if (element instanceof kotlinx.coroutines.UpdatableThreadContextElement) {
                     Integer count = first instanceof Integer ? (Integer) first : null;
                     int intValue = count != null ? count.intValue() : 1;
                     first = intValue == 0 ? element : Integer.valueOf(intValue + 1);
                 }
                 return first;
             case 6:
-                p3.v_2 threadElement = (p3.v_2) first;
+                kotlinx.coroutines.UpdatableThreadContextElement threadElement = (kotlinx.coroutines.UpdatableThreadContextElement) first;
                 Object element2 = (kotlin.coroutines.CoroutineContext.Element) second;
-                // Keeps the first p3.v_2 seen; once set, later elements are ignored.
+                // Keeps the first kotlinx.coroutines.UpdatableThreadContextElement seen; once set, later elements are ignored.
                 if (threadElement == null) {
-                    threadElement = element2 instanceof p3.v_2 ? (p3.v_2) element2 : null;
+                    threadElement = element2 instanceof kotlinx.coroutines.UpdatableThreadContextElement ? (kotlinx.coroutines.UpdatableThreadContextElement) element2 : null;
                 }
                 return threadElement;
             default:
-                p3.y threadState = (p3.y) first;
+                kotlinx.coroutines.internal.ThreadStateRecord threadState = (kotlinx.coroutines.internal.ThreadStateRecord) first;
                 Object element3 = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Stores the element's previous value at b[d] and the element at c[d], then
                 // advances d. d must stay below both array lengths, or an
                 // ArrayIndexOutOfBoundsException follows.
-                if (element3 instanceof p3.v_2) {
-                    p3.v_2 threadElement2 = (p3.v_2) element3;
+                if (element3 instanceof kotlinx.coroutines.UpdatableThreadContextElement) {
+                    kotlinx.coroutines.UpdatableThreadContextElement threadElement2 = (kotlinx.coroutines.UpdatableThreadContextElement) element3;
                     Object previous = threadElement2.f(threadState.a);
                     int index = threadState.d;
                     threadState.b[index] = previous;

@@ -22,10 +22,10 @@ public final class ItemGroupLambda implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        U.q_2 composer = (U.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming int is ignored. The stored flags, with the low bit set, are passed.
-        int changed = U.r_2.X(flags | 1);
+        int changed = androidx.compose.runtime.ComposeRuntimeStatics.X(flags | 1);
         SearchComposables.itemGroup(title, items, enabled, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

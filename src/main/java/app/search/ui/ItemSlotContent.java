@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import M.g3_2;
+import androidx.compose.material.TextKt;
 
 import app.data.dao.AppInfo;
 
@@ -24,37 +24,37 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // 3 masks bits 1 and 2. The body is skipped only when the masked value is 2 and
                 // composer.A() returns true.
-                if ((((Number) p2).intValue() & 3) == 2 && ((U.q_2) p1).A()) {
-                    ((U.q_2) p1).Q();
+                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).A()) {
+                    ((androidx.compose.runtime.ComposerImpl) p1).Q();
                     return kotlin.Unit.INSTANCE;
                 }
                 AppInfo appInfo = item;
-                M.U0_2.a(appInfo.favorite ? a.a_2.y() : U3.l_2.I(), M2.A_2.c0(appInfo.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, (U.q_2) p1), null, 0L, (U.q_2) p1, 0, 12);
+                androidx.compose.material.IconKt.a(appInfo.favorite ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.y() : androidx.compose.material.ButtonAndIconsStatics.I(), androidx.compose.material.SurfaceAndDividerComposables.c0(appInfo.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, (androidx.compose.runtime.ComposerImpl) p1), null, 0L, (androidx.compose.runtime.ComposerImpl) p1, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                if ((((Number) p2).intValue() & 3) == 2 && ((U.q_2) p1).A()) {
-                    ((U.q_2) p1).Q();
+                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).A()) {
+                    ((androidx.compose.runtime.ComposerImpl) p1).Q();
                     return kotlin.Unit.INSTANCE;
                 }
-                M.E1_2.a(item == null, null, false, null, null, (U.q_2) p1, 48);
+                androidx.compose.material.RadioButtonKt.a(item == null, null, false, null, null, (androidx.compose.runtime.ComposerImpl) p1, 48);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                if ((((Number) p2).intValue() & 3) == 2 && ((U.q_2) p1).A()) {
-                    ((U.q_2) p1).Q();
+                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).A()) {
+                    ((androidx.compose.runtime.ComposerImpl) p1).Q();
                     return kotlin.Unit.INSTANCE;
                 }
                 // Case 2 and default emit the same text, so every kind above 1 behaves alike.
-                g3_2.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) p1, 0, 0, 131070);
+                TextKt.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) p1, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                if ((((Number) p2).intValue() & 3) == 2 && ((U.q_2) p1).A()) {
-                    ((U.q_2) p1).Q();
+                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).A()) {
+                    ((androidx.compose.runtime.ComposerImpl) p1).Q();
                     return kotlin.Unit.INSTANCE;
                 }
-                g3_2.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) p1, 0, 0, 131070);
+                TextKt.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) p1, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.search.ui;
  * Suspend function of text and an enabled flag. It returns the text when enabled and null
  * otherwise.
  */
-public final class LabelContinuation extends R2.j_2 implements kotlin.jvm.functions.Function3 {
+public final class LabelContinuation extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public String text;
     public boolean enabled;
 

@@ -50,7 +50,7 @@ object LaunchUtils {
         if (mode == LaunchMode.NORMAL) 0 else Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
 
     private fun start(context: Context, keyboard: platform.Launcher?, close: Boolean, mode: LaunchMode, starter: (android.os.Bundle?) -> Unit) {
-        (keyboard as G0.v0_2?)?.a()
+        (keyboard as androidx.compose.ui.platform.DelegatingSoftwareKeyboardController?)?.a()
         SearchActivity.sLaunchingExternal = true
         // Windowing mode 5 is WINDOWING_MODE_FREEFORM, set through ActivityOptions.setLaunchWindowingMode (hidden API).
         val options = if (mode == LaunchMode.WINDOWED && Build.VERSION.SDK_INT >= 24) {
@@ -61,6 +61,6 @@ object LaunchUtils {
             null
         }
         starter(options)
-        if (close) a3.b_2.r(context)?.finish()
+        if (close) androidx.compose.material.SurfaceAndIconsStatics.r(context)?.finish()
     }
 }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import M.g3_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Shared stateless instances; ordinal picks the content. Ordinals 0 to 6 draw one text label each
@@ -27,8 +27,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.ordinal) {
             case 0:
-                A.u0_2 rowScope = (A.u0_2) scopeArg;
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // The body is skipped only when the changed mask & 17 equals 16 (for example 48 &
@@ -36,100 +36,100 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.split_screen, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.split_screen, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                A.u0_2 rowScope2 = (A.u0_2) scopeArg;
-                U.q_2 composer2 = (U.q_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$DropdownMenuItem");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.open_in_window, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.open_in_window, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                A.u0_2 rowScope3 = (A.u0_2) scopeArg;
-                U.q_2 composer3 = (U.q_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$DropdownMenuItem");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.app_info, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.app_info, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                A.u0_2 rowScope4 = (A.u0_2) scopeArg;
-                U.q_2 composer4 = (U.q_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$DropdownMenuItem");
                 if ((intValue4 & 17) == 16 && composer4.A()) {
                     composer4.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.view_in_store, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.view_in_store, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                A.u0_2 rowScope5 = (A.u0_2) scopeArg;
-                U.q_2 composer5 = (U.q_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$DropdownMenuItem");
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.uninstall, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.uninstall, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                A.u0_2 rowScope6 = (A.u0_2) scopeArg;
-                U.q_2 composer6 = (U.q_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope6 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$DropdownMenuItem");
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.split_screen, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.split_screen, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                A.u0_2 rowScope7 = (A.u0_2) scopeArg;
-                U.q_2 composer7 = (U.q_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope7 = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$DropdownMenuItem");
                 if ((intValue7 & 17) == 16 && composer7.A()) {
                     composer7.Q();
                 } else {
-                    g3_2.b(M2.A_2.c0(net.gartanix.appsearch.R.string.open_in_window, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.open_in_window, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                u.o0_2 transition = (u.o0_2) scopeArg;
-                U.q_2 composer8 = (U.q_2) composerArg;
+                androidx.compose.animation.core.TransitionSegment transition = (androidx.compose.animation.core.TransitionSegment) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 composer8.V(-1261599599);
                 // The false-to-true direction gets 30 as its first argument; every other
                 // transition gets 75.
-                u.A0_2 spec = transition.a(Boolean.FALSE, Boolean.TRUE) ? u.d_2.j(30, 0, null, 6) : u.d_2.j(75, 0, null, 6);
+                androidx.compose.animation.core.TweenSpec spec = transition.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.j(30, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.j(75, 0, null, 6);
                 composer8.r(false);
                 return spec;
             case 8:
-                u.o0_2 transition2 = (u.o0_2) scopeArg;
-                U.q_2 composer9 = (U.q_2) composerArg;
+                androidx.compose.animation.core.TransitionSegment transition2 = (androidx.compose.animation.core.TransitionSegment) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer9 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composer9.V(60272933);
-                // The false-to-true direction gets 120 with u.A_2.b. The other direction's first
+                // The false-to-true direction gets 120 with androidx.compose.animation.core.EasingKt.b. The other direction's first
                 // two arguments, 1 and 74, sum to 75, the value case 7 uses for that direction.
-                u.A0_2 spec2 = transition2.a(Boolean.FALSE, Boolean.TRUE) ? u.d_2.j(120, 0, u.A_2.b, 2) : u.d_2.j(1, 74, null, 4);
+                androidx.compose.animation.core.TweenSpec spec2 = transition2.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.j(120, 0, androidx.compose.animation.core.EasingKt.b, 2) : androidx.compose.animation.core.AnimationSpecKt.j(1, 74, null, 4);
                 composer9.r(false);
                 return spec2;
             default:
-                h0.p_2 modifier = (h0.p_2) scopeArg;
-                U.q_2 composer10 = (U.q_2) composerArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer10 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Two groups are opened here, and each is closed by one of the two r(false) calls
@@ -139,13 +139,13 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 Object remembered = composer10.L();
                 // The interaction source is created only while the slot holds the empty marker,
                 // then reused across recompositions.
-                if (remembered == U.m_2.a) {
-                    remembered = D.p_2.J(composer10);
+                if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
+                    remembered = androidx.compose.runtime.RememberedValueOutlines.J(composer10);
                 }
-                z.j_2 interactionSource = (z.j_2) remembered;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 composer10.r(false);
                 // A new no-op click handler is passed on every call.
-                h0.p_2 clickableModifier = androidx.compose.foundation.a_2.b(modifier, interactionSource, null, false, null, new EmptyCallback(), 28);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableModifiers.b(modifier, interactionSource, null, false, null, new EmptyCallback(), 28);
                 composer10.r(false);
                 return clickableModifier;
         }

@@ -8,7 +8,7 @@ import net.gartanix.appsearch.settings.SettingsActivity;
 
 /**
  * Id 0 opens SettingsActivity from context. Any other id finishes the Activity returned by
- * a3.b_2.r, and does nothing when none is found.
+ * androidx.compose.material.SurfaceAndIconsStatics.r, and does nothing when none is found.
  */
 public final class NavigationAction implements kotlin.jvm.functions.Function0 {
   public final int id;
@@ -29,7 +29,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
         _context.startActivity(component);
         return kotlin.Unit.INSTANCE;
       default:
-        Activity activity = a3.b_2.r(this.context);
+        Activity activity = androidx.compose.material.SurfaceAndIconsStatics.r(this.context);
         if (activity != null) activity.finish();
         return kotlin.Unit.INSTANCE;
     }

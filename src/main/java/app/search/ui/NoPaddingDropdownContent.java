@@ -8,7 +8,7 @@ import items.IconResolver;
 import java.util.List;
 
 /**
- * Column content for the dropdown. h casts its three arguments to A.A_2, U.q_2 and Number; any
+ * Column content for the dropdown. h casts its three arguments to androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.ComposerImpl and Number; any
  * other argument type throws ClassCastException.
  */
 public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Function3 {
@@ -34,8 +34,8 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.A_2 columnScope = (A.A_2) obj;
-        U.q_2 composer = (U.q_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NoPaddingDropdownMenu");
         // 17 is 1 | 16. Nothing is emitted only when bit 16 is set, bit 1 is clear and
@@ -43,26 +43,26 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
         if ((intValue & 17) == 16 && composer.A()) {
             composer.Q();
         } else {
-            h0.m_2 modifier = h0.m_2.d;
-            D0.N measurePolicy = A.q_2.e(h0.b_2.d, false);
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
             int compositeKeyHash = composer.P;
-            U.o0_2 currentLocals = composer.m();
-            h0.p_2 materialized = h0.q_2.d(composer, modifier);
-            F0.l_2.a_3.getClass();
-            F0.j_2 constructor = F0.k_2.b;
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.node.LayoutNode.a_3.getClass();
+            androidx.compose.ui.node.ComposeUiNodeFactory constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            U.r_2.T(composer, F0.k_2.g, measurePolicy);
-            U.r_2.T(composer, F0.k_2.f, currentLocals);
-            F0.i setCompositeKeyHash = F0.k_2.j;
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, currentLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            U.r_2.T(composer, F0.k_2.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
             boolean isExpanded = this.isExpanded;
             List items = this.items;
             Context context = this.context;
@@ -75,7 +75,7 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
             // composer.r(false), and the inner else nests a second V/r pair inside the outer one.
             if (isExpanded) {
                 composer.V(-1959101405);
-                R.J_2.a(androidx.compose.foundation.layout.d_2.c, null, 16, c0.c_2.c(-112799054, new EmptyListLambda(items, context, item, isEnabled, onClick, onDismiss, onSelect), composer), composer, 12607494, 110);
+                androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeModifiers.c, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.c(-112799054, new EmptyListLambda(items, context, item, isEnabled, onClick, onDismiss, onSelect), composer), composer, 12607494, 110);
                 composer.r(false);
             } else {
                 composer.V(-1958571119);

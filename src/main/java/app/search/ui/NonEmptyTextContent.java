@@ -16,7 +16,7 @@ public final class NonEmptyTextContent implements kotlin.jvm.functions.Function2
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
-    U.q_2 _composer = (U.q_2) composerObject;
+    androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
     if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
       _composer.Q();
       return kotlin.Unit.INSTANCE;
@@ -25,10 +25,10 @@ public final class NonEmptyTextContent implements kotlin.jvm.functions.Function2
     if (this.onClear.length() > 0) {
       // The click goes through ComposedModifier id 2, whose default branch hands text to
       // SearchClearAction(1, ...).
-      M.U0_2.a(
-          a3.b_2.t(),
+      androidx.compose.material.IconKt.a(
+          androidx.compose.material.SurfaceAndIconsStatics.t(),
           LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.clear, _composer),
-          h0.q_2.b(h0.m_2.d, new ComposedModifier(2, this.text)),
+          androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.ModifierCompanion.d, new ComposedModifier(2, this.text)),
           0L,
           _composer,
           0,

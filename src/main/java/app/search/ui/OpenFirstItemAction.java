@@ -11,19 +11,19 @@ import app.web.WebSearch;
 
 public final class OpenFirstItemAction implements kotlin.jvm.functions.Function0 {
   public final Context context;
-  public final G0.Z0_2 launcherApps;
+  public final androidx.compose.ui.platform.SoftwareKeyboardController launcherApps;
   public final ListItem searchItem;
-  public final U.d0 state;
-  public final U.d0 isSearchMode;
-  public final U.d0 value;
+  public final androidx.compose.runtime.MutableStateAlias state;
+  public final androidx.compose.runtime.MutableStateAlias isSearchMode;
+  public final androidx.compose.runtime.MutableStateAlias value;
 
   public OpenFirstItemAction(
       Context context,
-      G0.Z0_2 launcherApps,
+      androidx.compose.ui.platform.SoftwareKeyboardController launcherApps,
       ListItem intent,
-      U.d0 list,
-      U.d0 bool,
-      U.d0 text) {
+      androidx.compose.runtime.MutableStateAlias list,
+      androidx.compose.runtime.MutableStateAlias bool,
+      androidx.compose.runtime.MutableStateAlias text) {
     this.context = context;
     this.launcherApps = launcherApps;
     this.searchItem = intent;

@@ -14,29 +14,29 @@ import resultlist.ResultListComposables;
  */
 public final class PreferenceListLambda implements kotlin.jvm.functions.Function2 {
     public final float itemPadding;
-    public final h0.p_2 itemSpacing;
+    public final androidx.compose.ui.Modifier itemSpacing;
     public final boolean enabled;
     public final Context context;
-    public final G0.Z0_2 appRepository;
-    public final U.d0 launcher;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController appRepository;
+    public final androidx.compose.runtime.MutableStateAlias launcher;
     public final SearchViewModel viewModel;
-    public final U.d0 mode;
-    public final U.d0 valueState;
-    public final U.d0 columns;
-    public final U.d0 gridSpacing;
-    public final U.d0 textSize;
-    public final U.d0 iconPack;
-    public final U.d0 fontSize;
-    public final U.d0 showHeader;
-    public final U.d0 showFooter;
-    public final U.d0 showDivider;
-    public final U.d0 showLabels;
-    public final U.d0 maxItems;
-    public final U.d0 showIcons;
-    public final U.d0 showSelection;
-    public final U.d0 state;
+    public final androidx.compose.runtime.MutableStateAlias mode;
+    public final androidx.compose.runtime.MutableStateAlias valueState;
+    public final androidx.compose.runtime.MutableStateAlias columns;
+    public final androidx.compose.runtime.MutableStateAlias gridSpacing;
+    public final androidx.compose.runtime.MutableStateAlias textSize;
+    public final androidx.compose.runtime.MutableStateAlias iconPack;
+    public final androidx.compose.runtime.MutableStateAlias fontSize;
+    public final androidx.compose.runtime.MutableStateAlias showHeader;
+    public final androidx.compose.runtime.MutableStateAlias showFooter;
+    public final androidx.compose.runtime.MutableStateAlias showDivider;
+    public final androidx.compose.runtime.MutableStateAlias showLabels;
+    public final androidx.compose.runtime.MutableStateAlias maxItems;
+    public final androidx.compose.runtime.MutableStateAlias showIcons;
+    public final androidx.compose.runtime.MutableStateAlias showSelection;
+    public final androidx.compose.runtime.MutableStateAlias state;
 
-    public PreferenceListLambda(float itemPadding, h0.p_2 itemSpacing, boolean enabled, Context context, G0.Z0_2 appRepository, U.d0 launcher, SearchViewModel viewModel, U.d0 mode, U.d0 valueState, U.d0 columns, U.d0 gridSpacing, U.d0 textSize, U.d0 iconPack, U.d0 fontSize, U.d0 showHeader, U.d0 showFooter, U.d0 showDivider, U.d0 showLabels, U.d0 maxItems, U.d0 showIcons, U.d0 showSelection, U.d0 state) {
+    public PreferenceListLambda(float itemPadding, androidx.compose.ui.Modifier itemSpacing, boolean enabled, Context context, androidx.compose.ui.platform.SoftwareKeyboardController appRepository, androidx.compose.runtime.MutableStateAlias launcher, SearchViewModel viewModel, androidx.compose.runtime.MutableStateAlias mode, androidx.compose.runtime.MutableStateAlias valueState, androidx.compose.runtime.MutableStateAlias columns, androidx.compose.runtime.MutableStateAlias gridSpacing, androidx.compose.runtime.MutableStateAlias textSize, androidx.compose.runtime.MutableStateAlias iconPack, androidx.compose.runtime.MutableStateAlias fontSize, androidx.compose.runtime.MutableStateAlias showHeader, androidx.compose.runtime.MutableStateAlias showFooter, androidx.compose.runtime.MutableStateAlias showDivider, androidx.compose.runtime.MutableStateAlias showLabels, androidx.compose.runtime.MutableStateAlias maxItems, androidx.compose.runtime.MutableStateAlias showIcons, androidx.compose.runtime.MutableStateAlias showSelection, androidx.compose.runtime.MutableStateAlias state) {
         this.itemPadding = itemPadding;
         this.itemSpacing = itemSpacing;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         // Low bits of obj2 equal to 2 plus composer.A() means only Q() runs and no state value is
         // read.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -74,7 +74,7 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             ImmutableList results = (ImmutableList) this.valueState.getValue();
             // Only the second of the four values follows itemPadding. The other three are fixed at
             // 8, 8 and 16.
-            A.n0_2 padding = new A.n0_2(8, this.itemPadding, 8, 16);
+            androidx.compose.foundation.layout.PaddingValuesImpl padding = new androidx.compose.foundation.layout.PaddingValuesImpl(8, this.itemPadding, 8, 16);
             int intValue = ((Number) this.columns.getValue()).intValue();
             int intValue2 = ((Number) this.gridSpacing.getValue()).intValue();
             // textSize and showLabels are read only in this branch. The list layout takes neither.
@@ -89,8 +89,8 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             boolean booleanValue5 = ((Boolean) this.showIcons.getValue()).booleanValue();
             boolean booleanValue6 = ((Boolean) this.showSelection.getValue()).booleanValue();
             Context context = this.context;
-            G0.Z0_2 repository = this.appRepository;
-            U.d0 mutableState = this.launcher;
+            androidx.compose.ui.platform.SoftwareKeyboardController repository = this.appRepository;
+            androidx.compose.runtime.MutableStateAlias mutableState = this.launcher;
             SearchViewModel searchViewModel = this.viewModel;
 
             composer.V(-336187190);
@@ -98,7 +98,7 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             // repository, launcher or viewModel rebuilds the action.
             boolean changed = composer.h(context) | composer.f(repository) | composer.f(mutableState) | composer.h(searchViewModel);
             Object a = composer.L();
-            if (changed || a == U.m_2.a) {
+            if (changed || a == androidx.compose.runtime.ComposerCompanion.a) {
                 a = new LaunchAppAction(context, repository, searchViewModel, mutableState, 2);
                 composer.f0(a);
             }
@@ -110,14 +110,14 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             // together.
             boolean changed2 = composer.h(context) | composer.f(repository) | composer.f(mutableState) | composer.h(searchViewModel);
             Object inputEventAdapter = composer.L();
-            if (changed2 || inputEventAdapter == U.m_2.a) {
+            if (changed2 || inputEventAdapter == androidx.compose.runtime.ComposerCompanion.a) {
                 inputEventAdapter = new LaunchAppAction(context, repository, searchViewModel, mutableState, 3);
                 composer.f0(inputEventAdapter);
             }
             Object a1 = GroupHelper.nextGroup(composer, false, -336168715);
             // There is no change check here. The updater is built only when the slot holds
-            // U.m_2.a, so a different this.state alone does not replace it.
-            if (a1 == U.m_2.a) {
+            // androidx.compose.runtime.ComposerCompanion.a, so a different this.state alone does not replace it.
+            if (a1 == androidx.compose.runtime.ComposerCompanion.a) {
                 a1 = new ShortcutStateUpdater(1, this.state);
                 composer.f0(a1);
             }
@@ -142,14 +142,14 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             boolean booleanValue10 = ((Boolean) this.showIcons.getValue()).booleanValue();
             boolean booleanValue11 = ((Boolean) this.showSelection.getValue()).booleanValue();
             Context context2 = this.context;
-            G0.Z0_2 repository2 = this.appRepository;
-            U.d0 mutableState3 = this.launcher;
+            androidx.compose.ui.platform.SoftwareKeyboardController repository2 = this.appRepository;
+            androidx.compose.runtime.MutableStateAlias mutableState3 = this.launcher;
             SearchViewModel viewModel2 = this.viewModel;
 
             composer.V(-336144214);
             boolean changed3 = composer.h(context2) | composer.f(repository2) | composer.f(mutableState3) | composer.h(viewModel2);
             Object a = composer.L();
-            if (changed3 || a == U.m_2.a) {
+            if (changed3 || a == androidx.compose.runtime.ComposerCompanion.a) {
                 a = new LaunchAppAction(context2, repository2, viewModel2, mutableState3, 4);
                 composer.f0(a);
             }
@@ -159,14 +159,14 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             composer.V(-336136041);
             boolean changed4 = composer.h(context2) | composer.f(repository2) | composer.f(mutableState3) | composer.h(viewModel2);
             Object inputEventAdapter = composer.L();
-            if (changed4 || inputEventAdapter == U.m_2.a) {
+            if (changed4 || inputEventAdapter == androidx.compose.runtime.ComposerCompanion.a) {
                 inputEventAdapter = new LaunchAppAction(context2, repository2, viewModel2, mutableState3, 5);
                 composer.f0(inputEventAdapter);
             }
             Object a2 = GroupHelper.nextGroup(composer, false, -336125739);
             // As in the grid branch, this updater (variant 2 here, 1 above) ignores later changes
             // to this.state.
-            if (a2 == U.m_2.a) {
+            if (a2 == androidx.compose.runtime.ComposerCompanion.a) {
                 a2 = new ShortcutStateUpdater(2, this.state);
                 composer.f0(a2);
             }

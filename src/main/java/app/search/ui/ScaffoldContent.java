@@ -1,7 +1,7 @@
 package app.search.ui;
 
-import M.G1_2;
-import M.H1_2;
+import androidx.compose.material.RippleKt;
+import androidx.compose.material.RippleNodeFactory;
 
 import app.icons.LazySizeInit;
 
@@ -21,7 +21,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
-    U.q_2 _composer = (U.q_2) composerObject;
+    androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
     // When the low two bits of the changed value equal 2 (for example 6) and A() reports true, Q()
     // is called and nothing is drawn.
     if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
@@ -29,15 +29,15 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
       return kotlin.Unit.INSTANCE;
     }
     boolean toggle = this.toggleSlot;
-    u0.e_2 painter = toggle ? k3.z_2.H() : a3.b_2.z();
-    h0.m_2 modifier = h0.m_2.d;
+    androidx.compose.ui.graphics.vector.ImageVector painter = toggle ? androidx.compose.material.icons.filled.DialpadShopIcons.H() : androidx.compose.material.SurfaceAndIconsStatics.z();
+    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
     _composer.V(179034810);
     Object rememberedValue = _composer.L();
-    U.V_2 composerValue = U.m_2.a;
-    z.j_2 interactionSource =
-        (z.j_2) (rememberedValue == composerValue ? D.p_2.J(_composer) : rememberedValue);
+    androidx.compose.runtime.SnapshotMutationPolicy composerValue = androidx.compose.runtime.ComposerCompanion.a;
+    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource =
+        (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == composerValue ? androidx.compose.runtime.RememberedValueOutlines.J(_composer) : rememberedValue);
     _composer.r(false);
-    H1_2 rippleConfig = G1_2.b();
+    RippleNodeFactory rippleConfig = RippleKt.b();
     _composer.V(179039318);
     kotlin.jvm.functions.Function1 slot = this.isDark;
     // The click callback is rebuilt when the slot or the toggle reports a change, or when nothing
@@ -49,7 +49,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
       _composer.f0(rememberedSlotValue);
     }
     kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) rememberedSlotValue;
-    Object longClickValue = app.iconpicker.E_2.b(_composer, false, 179041557);
+    Object longClickValue = androidx.compose.runtime.ComposerReplaceGroupOutline.b(_composer, false, 179041557);
     // LazySizeInit(2) is created only when nothing is stored yet; after that the stored instance
     // is reused.
     if (longClickValue == composerValue) {
@@ -58,10 +58,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     }
     kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) longClickValue;
     _composer.r(false);
-    M.U0_2.a(
+    androidx.compose.material.IconKt.a(
         painter,
         null,
-        androidx.compose.foundation.a_2.d(
+        androidx.compose.foundation.ClickableModifiers.d(
             modifier, interactionSource, rippleConfig, null, composableAction, longClickAction, 188),
         0L,
         _composer,

@@ -28,7 +28,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
         // Index 4 and any index not listed both reach the default case.
         switch (this.index) {
             case 0: {
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the low two bits of changed equal 2 and composer.A() returns true,
                 // composer.Q() runs instead of drawing. Every case repeats this same guard.
@@ -36,48 +36,48 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
                     composer.Q();
                 } else {
                     // The cases differ only in the image vector and the string resource. The
-                    // remaining arguments of M.U0_2.a are the same in all five cases.
-                    M.U0_2.a(a.a_2.u(), LauncherComposables.getStringRes(R.string.cd_search_icon, composer), null, 0L, composer, 0, 12);
+                    // remaining arguments of androidx.compose.material.IconKt.a are the same in all five cases.
+                    androidx.compose.material.IconKt.a(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.u(), LauncherComposables.getStringRes(R.string.cd_search_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    M.U0_2.a(U3.d_2.E(), LauncherComposables.getStringRes(R.string.cd_split_screen_icon, composer), null, 0L, composer, 0, 12);
+                    androidx.compose.material.IconKt.a(androidx.compose.material.ListItemAndIconsStatics.E(), LauncherComposables.getStringRes(R.string.cd_split_screen_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    M.U0_2.a(U3.d_2.F(), LauncherComposables.getStringRes(R.string.cd_web_asset_icon, composer), null, 0L, composer, 0, 12);
+                    androidx.compose.material.IconKt.a(androidx.compose.material.ListItemAndIconsStatics.F(), LauncherComposables.getStringRes(R.string.cd_web_asset_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    M.U0_2.a(U3.l_2.E(), LauncherComposables.getStringRes(R.string.cd_default_icon, composer), null, 0L, composer, 0, 12);
+                    androidx.compose.material.IconKt.a(androidx.compose.material.ButtonAndIconsStatics.E(), LauncherComposables.getStringRes(R.string.cd_default_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    M.U0_2.a(k3.z_2.P(), LauncherComposables.getStringRes(R.string.cd_shop_icon, composer), null, 0L, composer, 0, 12);
+                    androidx.compose.material.IconKt.a(androidx.compose.material.icons.filled.DialpadShopIcons.P(), LauncherComposables.getStringRes(R.string.cd_shop_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

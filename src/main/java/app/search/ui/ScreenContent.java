@@ -52,7 +52,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
   public final Object invoke(Object composerObject, Object changedObject) {
     switch (id) {
       case 0:
-        U.q_2 _composer = (U.q_2) composerObject;
+        androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         // If the low two bits of the changed value are 2 and A() is true, Q() runs and
         // ScreenLayout is not called.
         if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
@@ -64,7 +64,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         DefaultIconResolver.ScreenLayout(this.apps, this.hiddenApps, this.aliases, this.app, this.shortcuts, this.showWindowOptions, true, selectCallback, longClickCallback, this.onDismiss, _composer, 1572864);
         return kotlin.Unit.INSTANCE;
       default:
-        U.q_2 _composer2 = (U.q_2) composerObject;
+        androidx.compose.runtime.ComposerImpl _composer2 = (androidx.compose.runtime.ComposerImpl) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && _composer2.A()) {
           _composer2.Q();
           return kotlin.Unit.INSTANCE;

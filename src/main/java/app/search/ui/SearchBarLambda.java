@@ -12,16 +12,16 @@ import app.ui.settings.SettingsViewModel;
 public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel searchViewModel;
     public final SettingsViewModel settingsState;
-    public final U.d0 listState;
+    public final androidx.compose.runtime.MutableStateAlias listState;
     public final Context context;
-    public final G0.Z0_2 appRepository;
-    public final U.d0 expandedState;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController appRepository;
+    public final androidx.compose.runtime.MutableStateAlias expandedState;
     public final ListItem listItem;
-    public final U.d0 query;
-    public final U.d0 digitsMode;
-    public final U.d0 isLoading;
+    public final androidx.compose.runtime.MutableStateAlias query;
+    public final androidx.compose.runtime.MutableStateAlias digitsMode;
+    public final androidx.compose.runtime.MutableStateAlias isLoading;
 
-    public SearchBarLambda(SearchViewModel searchViewModel, SettingsViewModel settingsState, U.d0 listState, Context context, G0.Z0_2 appRepository, U.d0 expandedState, ListItem listItem, U.d0 query, U.d0 digitsMode, U.d0 isLoading) {
+    public SearchBarLambda(SearchViewModel searchViewModel, SettingsViewModel settingsState, androidx.compose.runtime.MutableStateAlias listState, Context context, androidx.compose.ui.platform.SoftwareKeyboardController appRepository, androidx.compose.runtime.MutableStateAlias expandedState, ListItem listItem, androidx.compose.runtime.MutableStateAlias query, androidx.compose.runtime.MutableStateAlias digitsMode, androidx.compose.runtime.MutableStateAlias isLoading) {
         this.searchViewModel = searchViewModel;
         this.settingsState = settingsState;
         this.listState = listState;
@@ -36,7 +36,7 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         // When the low two bits of obj2 equal 2 (for example 6, binary 110) and composer.A()
         // holds, only Q() runs and nothing else is built or drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -55,9 +55,9 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
                 SearchViewModel searchViewModel = this.searchViewModel;
                 boolean toSearchViewModel = composer.h(searchViewModel);
                 a = composer.L();
-                // A new callback is built only when h() reports true or L() gives back U.m_2.a.
+                // A new callback is built only when h() reports true or L() gives back androidx.compose.runtime.ComposerCompanion.a.
                 // Otherwise the object from L() is reused.
-                if (toSearchViewModel || a == U.m_2.a) {
+                if (toSearchViewModel || a == androidx.compose.runtime.ComposerCompanion.a) {
                     inputEventAdapter = new SettingsSetterAdapter(0, searchViewModel);
                     composer.f0(inputEventAdapter);
                     a = inputEventAdapter;
@@ -69,7 +69,7 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
                 SearchViewModel searchViewModel = this.searchViewModel;
                 boolean toSettings = composer.h(searchViewModel);
                 a = composer.L();
-                if (toSettings || a == U.m_2.a) {
+                if (toSettings || a == androidx.compose.runtime.ComposerCompanion.a) {
                     inputEventAdapter = new InputEventAdapter(1, searchViewModel, SearchViewModel.class, "submitQuery", "submitQuery(Ljava/lang/String;)V", 0, 0);
                     composer.f0(inputEventAdapter);
                     a = inputEventAdapter;
@@ -84,7 +84,7 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
             SettingsViewModel settingsViewModel = this.settingsState;
             boolean toSearchViewModel = composer.h(settingsViewModel);
             a = composer.L();
-            if (toSearchViewModel || a == U.m_2.a) {
+            if (toSearchViewModel || a == androidx.compose.runtime.ComposerCompanion.a) {
                 inputEventAdapter = new InputEventAdapter(1, settingsViewModel, SettingsViewModel.class, "setT9Search", "setT9Search(Z)V", 0, 1);
                 composer.f0(inputEventAdapter);
                 a = inputEventAdapter;
@@ -92,18 +92,18 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
             composer.r(false);
             kotlin.jvm.functions.Function1 composableSlot2 = (kotlin.jvm.functions.Function1) a;
             composer.V(-336236250);
-            U.d0 mutableState = this.listState;
-            G0.Z0_2 repository = this.appRepository;
+            androidx.compose.runtime.MutableStateAlias mutableState = this.listState;
+            androidx.compose.ui.platform.SoftwareKeyboardController repository = this.appRepository;
             Context context = this.context;
-            U.d0 mutableState2 = this.expandedState;
+            androidx.compose.runtime.MutableStateAlias mutableState2 = this.expandedState;
             ListItem listItem = this.listItem;
             // The non-short-circuit | makes every check run on each pass, so the number of calls
             // never depends on an earlier result.
             boolean f = composer.f(mutableState) | composer.h(context) | composer.f(repository) | composer.f(mutableState2) | composer.h(listItem);
-            U.d0 mutableState3 = this.query;
+            androidx.compose.runtime.MutableStateAlias mutableState3 = this.query;
             boolean f2 = composer.f(mutableState3) | f;
             Object action = composer.L();
-            if (f2 || action == U.m_2.a) {
+            if (f2 || action == androidx.compose.runtime.ComposerCompanion.a) {
                 action = new OpenFirstItemAction(context, repository, listItem, mutableState, mutableState2, mutableState3);
                 composer.f0(action);
             }

@@ -5,18 +5,18 @@ import java.io.Serializable;
 /**
  * Each constructor fixes kind: the flow-array form sets 0, and the two-flow form sets 1.
  */
-public final class SearchFlowCombiner implements n3.h_2 {
+public final class SearchFlowCombiner implements kotlinx.coroutines.flow.FlowAdapter {
     public final int kind;
     public final Object flows;
     public final Object state;
     public final Serializable query;
 
-    public SearchFlowCombiner(n3.Q_2 flows, n3.h_2 state, kotlin.jvm.functions.Function3 transform) {
+    public SearchFlowCombiner(kotlinx.coroutines.flow.MutableStateFlowWrapper flows, kotlinx.coroutines.flow.FlowAdapter state, kotlin.jvm.functions.Function3 transform) {
         this.kind = 1;
         this.flows = flows;
         this.state = state;
-        // transform is cast to R2.j_2. Any other kotlin.jvm.functions.Function3 throws ClassCastException.
-        this.query = (R2.j_2) transform;
+        // transform is cast to coroutines.SuspendLambda. Any other kotlin.jvm.functions.Function3 throws ClassCastException.
+        this.query = (coroutines.SuspendLambda) transform;
     }
 
     @Override
@@ -25,20 +25,20 @@ public final class SearchFlowCombiner implements n3.h_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
-                n3.h_2[] flowArray = (n3.h_2[]) this.flows;
+                kotlinx.coroutines.flow.FlowAdapter[] flowArray = (kotlinx.coroutines.flow.FlowAdapter[]) this.flows;
                 // Kind 0 combines the flow array with a FlowArrayFactory of kind 1 and a
                 // FilterAppsContinuation carrying the query string.
-                Object result = o3.c_2.a(continuation, new FlowArrayFactory(flowArray, 1), new FilterAppsContinuation((SearchViewModel) this.state, (String) this.query), collector, flowArray);
+                Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.a(continuation, new FlowArrayFactory(flowArray, 1), new FilterAppsContinuation((SearchViewModel) this.state, (String) this.query), collector, flowArray);
                 if (result == suspended) {
                     return result;
                 }
                 return unit;
             }
             default: {
-                // Kind 1 combines exactly two flows, flows then state, with n3.y.d as the array
+                // Kind 1 combines exactly two flows, flows then state, with kotlinx.coroutines.flow.NullArrayFactoryLambda.d as the array
                 // factory.
-                n3.h_2[] flowArray = {(n3.Q_2) this.flows, (n3.h_2) this.state};
-                Object result = o3.c_2.a(continuation, n3.y.d, new SearchFlowCombinerContinuation((kotlin.jvm.functions.Function3) this.query, null), collector, flowArray);
+                kotlinx.coroutines.flow.FlowAdapter[] flowArray = {(kotlinx.coroutines.flow.MutableStateFlowWrapper) this.flows, (kotlinx.coroutines.flow.FlowAdapter) this.state};
+                Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.a(continuation, kotlinx.coroutines.flow.NullArrayFactoryLambda.d, new SearchFlowCombinerContinuation((kotlin.jvm.functions.Function3) this.query, null), collector, flowArray);
                 if (result == suspended) {
                     return result;
                 }
@@ -47,7 +47,7 @@ public final class SearchFlowCombiner implements n3.h_2 {
         }
     }
 
-    public SearchFlowCombiner(n3.h_2[] flows, SearchViewModel state, String query) {
+    public SearchFlowCombiner(kotlinx.coroutines.flow.FlowAdapter[] flows, SearchViewModel state, String query) {
         this.kind = 0;
         this.flows = flows;
         this.state = state;

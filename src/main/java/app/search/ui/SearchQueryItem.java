@@ -10,7 +10,7 @@ public final class SearchQueryItem extends ListItem {
 
     public SearchQueryItem(String searchTerm, List searchEngines) {
         // The base item gets no app, label 0, no icon, no icon info, no items, and mask 31.
-        super((AppInfo) null, 0, (u0.e_2) null, (AppIconInfo) null, (List) null, 31);
+        super((AppInfo) null, 0, (androidx.compose.ui.graphics.vector.ImageVector) null, (AppIconInfo) null, (List) null, 31);
         // Both arguments are passed to Intrinsics.checkNotNullParameter before being stored.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchEngines, "searchEngines");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");

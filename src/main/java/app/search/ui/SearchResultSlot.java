@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import M.g3_2;
+import androidx.compose.material.TextKt;
 
 /**
  * The constructor takes labels before slotIndex, the reverse of the field order.
@@ -22,50 +22,50 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
             // 24 versus 18. Case 3 shows the uri as text. Case 1 and every other index show
             // labels.name, so an out-of-range index falls back to the name.
             case 0:
-                U.q_2 composer = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 // (intValue & 3) == 2 means bit 1 is set and bit 0 is clear. Only then, with
                 // composer.A() true, composer.Q() runs and nothing is drawn.
                 if ((intValue & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    M.U0_2.a(a.a_2.v(this.labels.uri), null, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 24), 0L, composer, 432, 8);
+                    androidx.compose.material.IconKt.a(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.labels.uri), null, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                U.q_2 composer2 = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    g3_2.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                U.q_2 composer3 = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) == 2 && composer3.A()) {
                     composer3.Q();
                 } else {
-                    M.U0_2.a(a.a_2.v(this.labels.uri), null, androidx.compose.foundation.layout.d_2.j(h0.m_2.d, 18), 0L, composer3, 432, 8);
+                    androidx.compose.material.IconKt.a(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.labels.uri), null, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 18), 0L, composer3, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                U.q_2 composer4 = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) == 2 && composer4.A()) {
                     composer4.Q();
                 } else {
-                    g3_2.b(this.labels.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.b(this.labels.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                U.q_2 composer5 = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    g3_2.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

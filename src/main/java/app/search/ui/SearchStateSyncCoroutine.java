@@ -7,11 +7,11 @@ import net.gartanix.appsearch.search.SearchActivity;
  * callback when visible and b() otherwise. A null callback skips only that call; the flag is still
  * written.
  */
-public final class SearchStateSyncCoroutine extends R2.j_2 implements kotlin.jvm.functions.Function2 {
-    public final G0.Z0_2 callback;
-    public final U.X0_2 visibleState;
+public final class SearchStateSyncCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.platform.SoftwareKeyboardController callback;
+    public final androidx.compose.runtime.StateAlias visibleState;
 
-    public SearchStateSyncCoroutine(G0.Z0_2 callback, U.X0_2 visibleState, kotlin.coroutines.Continuation continuation) {
+    public SearchStateSyncCoroutine(androidx.compose.ui.platform.SoftwareKeyboardController callback, androidx.compose.runtime.StateAlias visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.visibleState = visibleState;
@@ -38,15 +38,15 @@ public final class SearchStateSyncCoroutine extends R2.j_2 implements kotlin.jvm
         kotlin.ResultKt.throwOnFailure(obj);
         if ((Boolean) this.visibleState.getValue()) {
             SearchActivity.sSkipFinish = true;
-            G0.Z0_2 callback = this.callback;
+            androidx.compose.ui.platform.SoftwareKeyboardController callback = this.callback;
             if (callback != null) {
-                ((G0.v0_2) callback).a();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) callback).a();
             }
         } else {
             SearchActivity.sSkipFinish = false;
-            G0.Z0_2 callback = this.callback;
+            androidx.compose.ui.platform.SoftwareKeyboardController callback = this.callback;
             if (callback != null) {
-                ((G0.v0_2) callback).b();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) callback).b();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.launcher.compose.LauncherComposables;
  */
 public final class SearchTextField implements kotlin.jvm.functions.Function2 {
     public final AppInfo item;
-    public final h0.p_2 style;
+    public final androidx.compose.ui.Modifier style;
     public final float cornerRadius;
     public final int maxLines;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class SearchTextField implements kotlin.jvm.functions.Function2 {
     public final boolean readOnly;
     public final int changed;
 
-    public SearchTextField(AppInfo item, h0.p_2 style, float cornerRadius, int maxLines, boolean enabled, AppIconInfo shape, IconPack onLiftAction, long containerColor, boolean singleLine, boolean readOnly, int changed) {
+    public SearchTextField(AppInfo item, androidx.compose.ui.Modifier style, float cornerRadius, int maxLines, boolean enabled, AppIconInfo shape, IconPack onLiftAction, long containerColor, boolean singleLine, boolean readOnly, int changed) {
         this.item = item;
         this.style = style;
         this.cornerRadius = cornerRadius;
@@ -38,11 +38,11 @@ public final class SearchTextField implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.q_2 composer = (U.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the flags captured at construction, not on the flags passed to i,
-        // before they go to U.r_2.X.
-        int updateChangedFlags = U.r_2.X(this.changed | 1);
+        // before they go to androidx.compose.runtime.ComposeRuntimeStatics.X.
+        int updateChangedFlags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
         // Arguments go in constructor order, with composer and the derived flags last.
         LauncherComposables.AppIconContent(this.item, this.style, this.cornerRadius, this.maxLines, this.enabled, this.shape, this.onLiftAction, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;

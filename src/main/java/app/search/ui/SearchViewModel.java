@@ -21,37 +21,37 @@ import app.appinfo.FlowWrapper;
  * Holds search state as flows built from the database and shared preferences. It listens for
  * preference changes until d() runs.
  */
-public final class SearchViewModel extends androidx.lifecycle.a_2 implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAdapter implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final AppInfoDao appDao;
     public final AppShortcutDao shortcutDao;
-    public final n3.h_2 enabledEngines;
+    public final kotlinx.coroutines.flow.FlowAdapter enabledEngines;
     public final app.info.AppInfoFetcher appInfoFetcher;
     public final ItemComparator appsFlow = new ItemComparator(0);
     public final ItemComparator shortcutsFlow = new ItemComparator(1);
     public final ItemComparator favoritesFlow = new ItemComparator(2);
 
-    public final n3.Q_2 showIcons;
-    public final n3.Q_2 showHiddenApps;
-    public final n3.Q_2 maxResults;
-    public final n3.Q_2 resultLimit;
-    public final n3.Q_2 useDarkTheme;
-    public final n3.Q_2 includeSystemApps;
-    public final n3.Q_2 defaultEngineId;
-    public final n3.Q_2 sortByUsage;
-    public final n3.Q_2 sortOrder;
-    public final n3.Q_2 openInNewTask;
-    public final n3.Q_2 showSuggestions;
-    public final n3.h_2 shortcutResults;
-    public final androidx.lifecycle.J_2 searchTerm;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper showIcons;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper showHiddenApps;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper maxResults;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper resultLimit;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper useDarkTheme;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper includeSystemApps;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper defaultEngineId;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper sortByUsage;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper sortOrder;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper openInNewTask;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper showSuggestions;
+    public final kotlinx.coroutines.flow.FlowAdapter shortcutResults;
+    public final androidx.lifecycle.MutableLiveDataAdapter searchTerm;
     public final AppListFlow enginesFlow;
-    public final androidx.lifecycle.J_2 termLiveData;
+    public final androidx.lifecycle.MutableLiveDataAdapter termLiveData;
     public final FlowWrapper searchResults;
     public final FlowWrapper engineResults;
     public final FlowWrapper loadingState;
     public final FlowWrapper suggestionResults;
-    public final o3.n_2 suggestionsState;
-    public final o3.n_2 resultsFlow;
-    public final o3.n_2 mergedResults;
+    public final kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper suggestionsState;
+    public final kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper resultsFlow;
+    public final kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper mergedResults;
     public final SharedPreferences preferences;
     public final Collator collator = Collator.getInstance(Locale.getDefault());
 
@@ -71,50 +71,50 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
         // Mode 0 opens the file privately. Each value below is seeded from one key with its own
         // default, and the keys must match the ones used when writing.
         this.preferences = application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
-        this.showHiddenApps = n3.G_2.b(this.preferences.getBoolean("186af336d290", false));
+        this.showHiddenApps = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("186af336d290", false));
         // maxResults defaults to 0, while resultLimit below defaults to 5.
-        this.maxResults = n3.G_2.b(this.preferences.getInt("910F11AB18AE", 0));
-        this.showIcons = n3.G_2.b(this.preferences.getBoolean("39f45164394e", true));
-        this.resultLimit = n3.G_2.b(this.preferences.getInt("61f401bc0f4d", 5));
-        this.useDarkTheme = n3.G_2.b(this.preferences.getBoolean("4C3C4DA7AA51", false));
-        this.includeSystemApps = n3.G_2.b(this.preferences.getBoolean("89b36eea93e6", false));
+        this.maxResults = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("910F11AB18AE", 0));
+        this.showIcons = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("39f45164394e", true));
+        this.resultLimit = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("61f401bc0f4d", 5));
+        this.useDarkTheme = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("4C3C4DA7AA51", false));
+        this.includeSystemApps = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("89b36eea93e6", false));
         // null when no default engine id has been stored.
-        this.defaultEngineId = n3.G_2.b(this.preferences.getString("73F984A1E2EC", (String) null));
-        this.sortByUsage = n3.G_2.b(this.preferences.getBoolean("BC3F1FA3F127", false));
-        this.sortOrder = n3.G_2.b(this.preferences.getInt("bc1b633ce84d", 0));
-        this.openInNewTask = n3.G_2.b(this.preferences.getBoolean("1d196ef13ade", false));
-        this.showSuggestions = n3.G_2.b(this.preferences.getBoolean("97bd19c752fd", false));
+        this.defaultEngineId = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getString("73F984A1E2EC", (String) null));
+        this.sortByUsage = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("BC3F1FA3F127", false));
+        this.sortOrder = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("bc1b633ce84d", 0));
+        this.openInNewTask = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("1d196ef13ade", false));
+        this.showSuggestions = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("97bd19c752fd", false));
         // Undone in d(). Every change is handed to onSharedPreferenceChanged.
         this.preferences.registerOnSharedPreferenceChangeListener(this);
         // The search term starts empty, not null.
-        this.searchTerm = new androidx.lifecycle.J_2("");
+        this.searchTerm = new androidx.lifecycle.MutableLiveDataAdapter("");
 
-        this.searchResults = new FlowWrapper(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new LoadAppsContinuation(0, this))), new AppInfoFetcher(this, null), 5);
+        this.searchResults = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.defaultEngineId, new LoadAppsContinuation(0, this))), new AppInfoFetcher(this, null), 5);
         AppShortcutDao shortcutDao = this.shortcutDao;
         shortcutDao.getClass();
         // The query takes 0 arguments. The table array beside it must name the table the query
         // reads.
-        Z1.v_2 shortcutQuery = Z1.v_2.d("SELECT * FROM app_shortcut WHERE favorite = 1", 0);
+        androidx.room.RoomSQLiteQueryWrapper shortcutQuery = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM app_shortcut WHERE favorite = 1", 0);
         String[] shortcutTables = new String[]{"app_shortcut"};
-        this.shortcutResults = n3.G_2.f(R0.e_2.r(shortcutDao.database, false, shortcutTables, new QueryCallable(shortcutDao, 4, shortcutQuery)));
-        this.engineResults = new FlowWrapper(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new LoadAppsContinuation(1, this))), new AppInfoFetcher(this, null), 5);
-        this.suggestionResults = new FlowWrapper(n3.G_2.f(n3.G_2.n(this.defaultEngineId, new LoadAppsContinuation(2, this))), new AppInfoFetcher(this, null), 5);
-        this.suggestionsState = n3.G_2.n(this.showSuggestions, new LoadAppsContinuation(3, this));
+        this.shortcutResults = kotlinx.coroutines.flow.FlowOperatorStatics.f(androidx.room.RoomFlowStatics.r(shortcutDao.database, false, shortcutTables, new QueryCallable(shortcutDao, 4, shortcutQuery)));
+        this.engineResults = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.defaultEngineId, new LoadAppsContinuation(1, this))), new AppInfoFetcher(this, null), 5);
+        this.suggestionResults = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.defaultEngineId, new LoadAppsContinuation(2, this))), new AppInfoFetcher(this, null), 5);
+        this.suggestionsState = kotlinx.coroutines.flow.FlowOperatorStatics.n(this.showSuggestions, new LoadAppsContinuation(3, this));
         this.loadingState = new FlowWrapper(this.sortOrder, this, 2);
         engineDao.getClass();
         // Same pattern: the table array must match the table in this query.
-        Z1.v_2 engineQuery = Z1.v_2.d("SELECT * FROM external_search_engines", 0);
+        androidx.room.RoomSQLiteQueryWrapper engineQuery = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM external_search_engines", 0);
         String[] engineTables = new String[]{"external_search_engines"};
-        this.enginesFlow = R0.e_2.r(engineDao.database, false, engineTables, new QueryCallable(engineDao, 5, engineQuery));
+        this.enginesFlow = androidx.room.RoomFlowStatics.r(engineDao.database, false, engineTables, new QueryCallable(engineDao, 5, engineQuery));
         kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-        n3.c_2 debouncedTerm = new n3.c_2(new androidx.lifecycle.n_2(this.searchTerm, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, strategy);
-        o3.n_2 searchResultsFlow = n3.G_2.n(new AppListFlow(0, n3.G_2.e(debouncedTerm, -1)), new LoadAppsContinuation(4, this));
-        this.enabledEngines = n3.G_2.k(n3.G_2.n(this.maxResults, new LoadAppsContinuation(5, this)), kotlinx.coroutines.Dispatchers.getDefault());
+        kotlinx.coroutines.flow.CallbackFlowBuilderWrapper debouncedTerm = new kotlinx.coroutines.flow.CallbackFlowBuilderWrapper(new androidx.lifecycle.LiveDataAsFlowBlock(this.searchTerm, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, strategy);
+        kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper searchResultsFlow = kotlinx.coroutines.flow.FlowOperatorStatics.n(new AppListFlow(0, kotlinx.coroutines.flow.FlowOperatorStatics.e(debouncedTerm, -1)), new LoadAppsContinuation(4, this));
+        this.enabledEngines = kotlinx.coroutines.flow.FlowOperatorStatics.k(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.maxResults, new LoadAppsContinuation(5, this)), kotlinx.coroutines.Dispatchers.getDefault());
         this.termLiveData = this.searchTerm;
         this.resultsFlow = searchResultsFlow;
         // Combines the stored default engine id with the sort-by-usage setting.
         SearchFlowCombiner combinedResults = new SearchFlowCombiner(this.defaultEngineId, this.sortByUsage, new LabelContinuation(3, null));
-        this.mergedResults = n3.G_2.n(combinedResults, new DaoTransform(null, iconRepository));
+        this.mergedResults = kotlinx.coroutines.flow.FlowOperatorStatics.n(combinedResults, new DaoTransform(null, iconRepository));
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 implements Sha
     // Maps each letter or digit of the term to its keypad digit and drops the rest
     public final void setDigitsQuery(String term) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
-        androidx.lifecycle.J_2 liveData = this.searchTerm;
+        androidx.lifecycle.MutableLiveDataAdapter liveData = this.searchTerm;
         HashMap map = T9Transliterator.keyMap;
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < term.length(); i++) {

@@ -8,9 +8,9 @@ import net.gartanix.appsearch.search.SearchActivity;
  */
 public final class SearchVisibilityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final U.d0 visible;
+    public final androidx.compose.runtime.MutableStateAlias visible;
 
-    public SearchVisibilityAction(U.d0 visible, int kind) {
+    public SearchVisibilityAction(androidx.compose.runtime.MutableStateAlias visible, int kind) {
         this.kind = kind;
         this.visible = visible;
     }

@@ -2,11 +2,11 @@ package app.search.ui;
 
 import net.gartanix.appsearch.search.SearchActivity;
 
-public final class SearchVisibilityObserver extends R2.j_2 implements kotlin.jvm.functions.Function2 {
-    public final G0.Z0_2 listener;
-    public final U.X0_2 visibleState;
+public final class SearchVisibilityObserver extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.platform.SoftwareKeyboardController listener;
+    public final androidx.compose.runtime.StateAlias visibleState;
 
-    public SearchVisibilityObserver(G0.Z0_2 listener, U.X0_2 visibleState, kotlin.coroutines.Continuation completion) {
+    public SearchVisibilityObserver(androidx.compose.ui.platform.SoftwareKeyboardController listener, androidx.compose.runtime.StateAlias visibleState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.listener = listener;
         this.visibleState = visibleState;
@@ -34,15 +34,15 @@ public final class SearchVisibilityObserver extends R2.j_2 implements kotlin.jvm
         // b() is called. A null listener updates only the flag.
         if ((Boolean) this.visibleState.getValue()) {
             SearchActivity.sSkipFinish = true;
-            G0.Z0_2 listener = this.listener;
+            androidx.compose.ui.platform.SoftwareKeyboardController listener = this.listener;
             if (listener != null) {
-                ((G0.v0_2) listener).a();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) listener).a();
             }
         } else {
             SearchActivity.sSkipFinish = false;
-            G0.Z0_2 listener = this.listener;
+            androidx.compose.ui.platform.SoftwareKeyboardController listener = this.listener;
             if (listener != null) {
-                ((G0.v0_2) listener).b();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) listener).b();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -19,10 +19,10 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
     public final AppsViewModel appsViewModel;
     public final AppListViewModel appListViewModel;
     public final AppSearchViewModel appSearchViewModel;
-    public final U.d0 darkTheme;
-    public final U.X0_2 customBackground;
+    public final androidx.compose.runtime.MutableStateAlias darkTheme;
+    public final androidx.compose.runtime.StateAlias customBackground;
 
-    public SectionContentLambda(boolean dynamicColor, int backgroundColor, SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, U.d0 darkTheme, U.X0_2 customBackground) {
+    public SectionContentLambda(boolean dynamicColor, int backgroundColor, SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, androidx.compose.runtime.MutableStateAlias darkTheme, androidx.compose.runtime.StateAlias customBackground) {
         this.dynamicColor = dynamicColor;
         this.backgroundColor = backgroundColor;
         this.viewModel = searchViewModel;
@@ -36,7 +36,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
@@ -44,11 +44,11 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
             // only one that passes true to SettingsScreen.
             if (this.dynamicColor) {
                 composer.V(507002784);
-                R.J_2.a(null, null, 8, c0.c_2.c(1151817354, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 1), composer), composer, 12607488, 111);
+                androidx.compose.material3.SurfaceKt.a(null, null, 8, androidx.compose.runtime.internal.ComposableLambdaKt.c(1151817354, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 1), composer), composer, 12607488, 111);
                 composer.r(false);
             } else if (((Boolean) this.customBackground.getValue()).booleanValue()) {
                 composer.V(507760703);
-                LauncherComposables.SurfaceContainer(null, null, o0.N.c(this.backgroundColor), 0L, null, 0, c0.c_2.c(468741440, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 2), composer), composer, 1769472, 27);
+                LauncherComposables.SurfaceContainer(null, null, androidx.compose.ui.graphics.ColorShapeStatics.c(this.backgroundColor), 0L, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.c(468741440, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 2), composer), composer, 1769472, 27);
                 composer.r(false);
             } else {
                 composer.V(508518312);

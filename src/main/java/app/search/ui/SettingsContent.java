@@ -53,19 +53,19 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) changedArg).intValue();
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // The body is skipped only when the low two bits of the changed mask equal 2 (for
                 // example 6 & 3 == 2) and composer.A() is true. composer.Q() then runs instead.
                 if ((intValue & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                    A.t0_2 measurePolicy = A.r0_2.b(A.j_2.e, h0.b_2.m, composer, 6);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.a;
+                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
                     int compositeKeyHash = composer.P;
-                    U.o0_2 localMap = composer.m();
-                    h0.p_2 modifier = h0.q_2.d(composer, fillElement);
-                    F0.l_2.a_3.getClass();
-                    F0.j_2 factory = F0.k_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
+                    androidx.compose.ui.node.LayoutNode.a_3.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
                     composer.Z();
                     // composer.O selects between building the node from factory and calling
                     // composer.i0(). Either way, the three T calls below set the measure policy,
@@ -75,20 +75,20 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.i0();
                     }
-                    U.r_2.T(composer, F0.k_2.g, measurePolicy);
-                    U.r_2.T(composer, F0.k_2.f, localMap);
-                    F0.i setHash = F0.k_2.j;
+                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
                     // The hash is written when composer.O is set or the stored value differs from
                     // compositeKeyHash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
-                        D.p_2.L(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    U.r_2.T(composer, F0.k_2.d, modifier);
+                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, modifier);
                     // Every V(key) group is closed by a matching r(false), and the node begun by
                     // Z() is closed by r(true) at the end. Adding or removing a row must keep
                     // these pairs balanced.
                     composer.V(376835420);
-                    Object empty = U.m_2.a;
+                    Object empty = androidx.compose.runtime.ComposerCompanion.a;
                     boolean showIcons = this.showIcons;
                     Object currentState = this.state;
                     AppInfo appInfo = (AppInfo) currentState;
@@ -96,7 +96,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     Context context = this.context;
                     // The two window-mode rows appear only when icons are shown and
                     // userProfileIndex is 0. The first also needs SDK 24 or newer, and the second
-                    // needs a3.b_2.I(context) to be true.
+                    // needs androidx.compose.material.SurfaceAndIconsStatics.I(context) to be true.
                     if (showIcons && appInfo.userProfileIndex == 0) {
                         composer.V(376838220);
                         if (Build.VERSION.SDK_INT >= 24) {
@@ -116,11 +116,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             composer.r(false);
-                            M.S0_2.a(action, null, true, null, ScreenLambdaCache.searchScreenLambda, composer, 24576);
+                            androidx.compose.material.IconButtonKt.a(action, null, true, null, ScreenLambdaCache.searchScreenLambda, composer, 24576);
                         }
                         // This closes group 376838220 whether or not the SDK branch ran.
                         composer.r(false);
-                        if (a3.b_2.I(context)) {
+                        if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) {
                             composer.V(376857126);
                             kotlin.jvm.functions.Function2 onSelect2 = this.onSelect;
                             boolean changed2 = composer.f(onSelect2) | composer.h(appInfo) | composer.f(onDismiss);
@@ -131,7 +131,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                             composer.r(false);
-                            M.S0_2.a(action2, null, true, null, ScreenLambdaCache.historyScreenLambda, composer, 24576);
+                            androidx.compose.material.IconButtonKt.a(action2, null, true, null, ScreenLambdaCache.historyScreenLambda, composer, 24576);
                         }
                     }
                     // This closes group 376835420 opened above, including when the icon rows were
@@ -148,7 +148,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                     composer.r(false);
-                    M.S0_2.a(action3, null, true, null, ScreenLambdaCache.homeScreenLambda, composer, 24576);
+                    androidx.compose.material.IconButtonKt.a(action3, null, true, null, ScreenLambdaCache.homeScreenLambda, composer, 24576);
                     composer.V(376881127);
                     boolean changed4 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
                     Object remembered4 = composer.L();
@@ -160,7 +160,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     composer.r(false);
                     // Unlike the shared ScreenLambdaCache contents, this row's content is built on
                     // each pass from ItemSlotContent(appInfo, 0) under a fixed key.
-                    M.S0_2.a(action4, null, true, null, c0.c_2.c(1546499932, new ItemSlotContent(appInfo, 0), composer), composer, 24576);
+                    androidx.compose.material.IconButtonKt.a(action4, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1546499932, new ItemSlotContent(appInfo, 0), composer), composer, 24576);
                     composer.V(376894852);
                     boolean changed5 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
                     Object remembered5 = composer.L();
@@ -170,7 +170,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
                     composer.r(false);
-                    M.S0_2.a(action5, null, true, null, ScreenLambdaCache.engineScreenLambda, composer, 24576);
+                    androidx.compose.material.IconButtonKt.a(action5, null, true, null, ScreenLambdaCache.engineScreenLambda, composer, 24576);
                     composer.V(376905125);
                     boolean changed6 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
                     Object remembered6 = composer.L();
@@ -180,14 +180,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
                     composer.r(false);
-                    M.S0_2.a(action6, null, true, null, ScreenLambdaCache.settingsScreenLambda, composer, 24576);
+                    androidx.compose.material.IconButtonKt.a(action6, null, true, null, ScreenLambdaCache.settingsScreenLambda, composer, 24576);
                     // This closes the node begun by composer.Z().
                     composer.r(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) changedArg).intValue();
-                U.q_2 composer2 = (U.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((intValue2 & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -26,78 +26,78 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.m_2 modifier = h0.m_2.d;
+        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.content;
-        // Case 0 takes a u0.e_2, 1 a U.b0_2, 2 a SettingsActivity and 3 a c0.b_2. Every other
+        // Case 0 takes a androidx.compose.ui.graphics.vector.ImageVector, 1 a androidx.compose.runtime.MutableIntState, 2 a SettingsActivity and 3 a androidx.compose.runtime.internal.ComposableLambdaImpl. Every other
         // value treats content as a kotlin.jvm.functions.Function0.
         switch (this.contentType) {
             case 0:
-                U.q_2 composer = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
 
                 // The same guard is in each case: low bits equal to 2 plus A() means only Q()
                 // runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    LauncherComposables.ProgressBox(composer, d_2.n(modifier, 16));
-                    M.U0_2.a((u0.e_2) captured, null, d_2.j(modifier, 24), 0L, composer, 432, 8);
+                    LauncherComposables.ProgressBox(composer, SizeModifiers.n(modifier, 16));
+                    androidx.compose.material.IconKt.a((androidx.compose.ui.graphics.vector.ImageVector) captured, null, SizeModifiers.j(modifier, 24), 0L, composer, 432, 8);
                 }
                 return unit;
             case 1:
-                U.q_2 composer2 = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    ComposeUtils.ValueLabel(((U.b0_2) captured).d(), 6, composer2, d_2.j(modifier, 24));
+                    ComposeUtils.ValueLabel(((androidx.compose.runtime.MutableIntState) captured).d(), 6, composer2, SizeModifiers.j(modifier, 24));
                 }
                 return unit;
             case 2:
-                U.q_2 composer3 = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.Q();
                 } else {
                     // inputs is always an empty array.
-                    T1.K_2[] navigators = new T1.K_2[0];
+                    androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
                     Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
-                    U1.s_2 saverSource = U1.s_2.e;
-                    A.P saverFactory = new A.P(13, context);
-                    J.w_2 defaultSaver = e0.n_2.a;
-                    J.w_2 saver = new J.w_2(saverSource, 13, saverFactory);
+                    androidx.navigation.compose.NavControllerSaverSaveLambda saverSource = androidx.navigation.compose.NavControllerSaverSaveLambda.e;
+                    androidx.navigation.compose.NavControllerSaverRestoreLambda saverFactory = new androidx.navigation.compose.NavControllerSaverRestoreLambda(13, context);
+                    androidx.compose.runtime.saveable.LambdaSaver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a;
+                    androidx.compose.runtime.saveable.LambdaSaver saver = new androidx.compose.runtime.saveable.LambdaSaver(saverSource, 13, saverFactory);
                     boolean changed = composer3.h(context);
                     Object init = composer3.L();
                     // init is rebuilt only when the context check reports true or the slot holds
-                    // U.m_2.a.
-                    if (changed || init == U.m_2.a) {
-                        init = new B2.i(14, context);
+                    // androidx.compose.runtime.ComposerCompanion.a.
+                    if (changed || init == androidx.compose.runtime.ComposerCompanion.a) {
+                        init = new androidx.navigation.compose.RememberNavControllerInitLambda(14, context);
                         composer3.f0(init);
                     }
-                    T1.E_2 controller = (T1.E_2) Q2.f_2.Y(inputs, saver, null, (kotlin.jvm.functions.Function0) init, composer3, 0, 4);
+                    androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(inputs, saver, null, (kotlin.jvm.functions.Function0) init, composer3, 0, 4);
                     SettingsActivity activity = (SettingsActivity) captured;
                     // settingsViewModel is read on each pass. The section gets variant 1 together with
                     // the controller built above.
-                    Theme.AppTheme((SettingsViewModel) activity.settingsViewModel.getValue(), c0.c_2.c(1539472899, new SharedContentLambda(controller, 1, activity), composer3), composer3, 48);
+                    Theme.AppTheme((SettingsViewModel) activity.settingsViewModel.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.c(1539472899, new SharedContentLambda(controller, 1, activity), composer3), composer3, 48);
                 }
                 return unit;
             case 3:
-                U.q_2 composer4 = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj;
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.Q();
                 } else {
-                    M.F_2.b(h0.q_2.b(modifier, Dimensions.panelSize), o0.v_2.i, 0L, 0, null, (c0.b_2) captured, composer4, 3120);
+                    androidx.compose.material.AppBarKt.b(androidx.compose.ui.ComposedModifierKt.b(modifier, Dimensions.panelSize), androidx.compose.ui.graphics.Color.i, 0L, 0, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) captured, composer4, 3120);
                 }
                 return unit;
             default:
-                U.q_2 composer5 = (U.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj;
 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    M.S0_2.a((kotlin.jvm.functions.Function0) captured, null, true, null, CommonContents.buttonContent, composer5, 24576);
+                    androidx.compose.material.IconButtonKt.a((kotlin.jvm.functions.Function0) captured, null, true, null, CommonContents.buttonContent, composer5, 24576);
                 }
                 return unit;
         }

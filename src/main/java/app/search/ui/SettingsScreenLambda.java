@@ -18,7 +18,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     public final AppsViewModel appsViewModel;
     public final AppListViewModel appListViewModel;
     public final AppSearchViewModel appSearchViewModel;
-    public final U.d0 darkTheme;
+    public final androidx.compose.runtime.MutableStateAlias darkTheme;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,7 +26,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         switch (this.variant) {
             case 0:
                 {
-                    U.q_2 composer = (U.q_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     // Low bits of obj2 equal to 2 plus A() means only Q() runs and darkTheme is not
                     // read.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -41,7 +41,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 }
             case 1:
                 {
-                    U.q_2 composer = (U.q_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
@@ -52,7 +52,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    U.q_2 composer = (U.q_2) obj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
@@ -67,7 +67,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     /**
      * SectionContentLambda passes variant 1 or 2.
      */
-    public SettingsScreenLambda(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, U.d0 darkTheme, int variant) {
+    public SettingsScreenLambda(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, androidx.compose.runtime.MutableStateAlias darkTheme, int variant) {
         this.viewModel = searchViewModel;
         this.settingsViewModel = settingsViewModel;
         this.appsViewModel = appsViewModel;

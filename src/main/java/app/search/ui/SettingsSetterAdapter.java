@@ -7,7 +7,7 @@ import app.ui.settings.SettingsViewModel;
  * kind 0 calls submitT9Query on SearchViewModel. The receiver must be an instance of the class the
  * constructor picks for the kind, because j casts it without checking.
  */
-public final class SettingsSetterAdapter extends Y2.h_2 implements kotlin.jvm.functions.Function1 {
+public final class SettingsSetterAdapter extends jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SettingsSetterAdapter(int kind, Object receiver) {
@@ -164,7 +164,7 @@ public final class SettingsSetterAdapter extends Y2.h_2 implements kotlin.jvm.fu
 
             case 14: {
                 int margin = ((Number) value).intValue();
-                // The stored margin passes through Q2.f_2.v with bounds 0 and 12, the same bounds
+                // The stored margin passes through androidx.compose.ui.focus.FocusAndRememberSaveableStatics.v with bounds 0 and 12, the same bounds
                 // the bottom margin uses in kind 24.
                 SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "2aab738b7b1c", kotlin.ranges.RangesKt.coerceIn(margin, 0, 12));
                 break;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import M.g3_2;
+import androidx.compose.material.TextKt;
 import app.launcher.compose.LauncherComposables;
 import net.gartanix.appsearch.R;
 
@@ -20,28 +20,28 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    // The background colour is read from the composer through M.Q_2.a and is
-                    // passed together with 0.12f to o0.v_2.b.
+                    // The background colour is read from the composer through androidx.compose.material.ColorsKt.a and is
+                    // passed together with 0.12f to androidx.compose.ui.graphics.Color.b.
                     LauncherComposables.ProgressBox(composer,
-                            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 1),
-                                    o0.v_2.b(((M.O) composer.k(M.Q_2.a)).d(), 0.12f), o0.N.a));
+                            androidx.compose.foundation.ClickableModifiers.a(androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.a, 1),
+                                    androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).d(), 0.12f), androidx.compose.ui.graphics.ColorShapeStatics.a));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.q_2 composer = (U.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    // Only the text and the composer are supplied. Every other argument of g3_2.b
+                    // Only the text and the composer are supplied. Every other argument of TextKt.b
                     // is null, zero or false.
-                    g3_2.b(LauncherComposables.getStringRes(R.string.launching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(LauncherComposables.getStringRes(R.string.launching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

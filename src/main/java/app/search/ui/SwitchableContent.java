@@ -1,7 +1,7 @@
 package app.search.ui;
 
-import M.G1_2;
-import M.g3_2;
+import androidx.compose.material.RippleKt;
+import androidx.compose.material.TextKt;
 
 import app.common.ClickCallback;
 import app.data.dao.AppInfo;
@@ -11,7 +11,7 @@ import app.search.main.TopBarContent;
 
 /**
  * kind decides how data is cast: 0 AppInfo, 1 ExternalSearchEngine, 2 AppShortcut, 3 kotlin.jvm.functions.Function1,
- * anything else U.d0. A data object of the wrong type throws ClassCastException when h runs.
+ * anything else androidx.compose.runtime.MutableStateAlias. A data object of the wrong type throws ClassCastException when h runs.
  */
 public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -26,8 +26,8 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                A.u0_2 scope = (A.u0_2) p1;
-                U.q_2 composer = (U.q_2) p2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int intValue = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 // 17 is 1 | 16. The text is skipped, and composer.Q() runs, only when bit 16 is
@@ -35,23 +35,23 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // Favorite items get R.string.remove_from_favorites, all others
                     // R.string.add_to_favorites. Case 2 uses the same pair for shortcuts.
-                    g3_2.b(M2.A_2.c0(((AppInfo) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(((AppInfo) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                A.u0_2 scope;
-                U.q_2 composer;
+                androidx.compose.foundation.layout.RowScope scope;
+                androidx.compose.runtime.ComposerImpl composer;
                 int intValue;
-                scope = (A.u0_2) p1;
-                composer = (U.q_2) p2;
+                scope = (androidx.compose.foundation.layout.RowScope) p1;
+                composer = (androidx.compose.runtime.ComposerImpl) p2;
                 intValue = ((Number) p3).intValue();
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                     if ((intValue & 17) != 16 || !composer.A()) {
-                        g3_2.b(((ExternalSearchEngine) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.b(((ExternalSearchEngine) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
                     }
@@ -59,12 +59,12 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 }
             }
             case 2: {
-                A.u0_2 scope = (A.u0_2) p1;
-                U.q_2 composer = (U.q_2) p2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int intValue = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    g3_2.b(M2.A_2.c0(((AppShortcut) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(((AppShortcut) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -73,43 +73,43 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
             // Unlike the other cases, this one returns the built modifier rather than kotlin.Unit.INSTANCE.
             // The third argument is read only for its cast.
             case 3: {
-                h0.p_2 modifier = (h0.p_2) p1;
-                U.q_2 composer = (U.q_2) p2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.V(1812295307);
                 composer.V(1604095907);
                 Object remembered = composer.L();
-                // D.p_2.J runs only when composer.L() returns U.m_2.a. Any other returned object
+                // androidx.compose.runtime.RememberedValueOutlines.J runs only when composer.L() returns androidx.compose.runtime.ComposerCompanion.a. Any other returned object
                 // is used directly as the interaction source.
-                if (remembered == U.m_2.a) {
-                    remembered = D.p_2.J(composer);
+                if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
+                    remembered = androidx.compose.runtime.RememberedValueOutlines.J(composer);
                 }
-                z.j_2 mutableInteractionSource = (z.j_2) remembered;
+                androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 composer.r(false);
-                h0.p_2 composed = androidx.compose.foundation.a_2.b(modifier, mutableInteractionSource, G1_2.b(), false, null, new ClickCallback((kotlin.jvm.functions.Function1) data, 2), 28);
+                androidx.compose.ui.Modifier composed = androidx.compose.foundation.ClickableModifiers.b(modifier, mutableInteractionSource, RippleKt.b(), false, null, new ClickCallback((kotlin.jvm.functions.Function1) data, 2), 28);
                 composer.r(false);
                 return composed;
             }
             default: {
-                A.u0_2 scope = (A.u0_2) p1;
-                U.q_2 composer = (U.q_2) p2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int intValue = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyTopAppBar");
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    U.A_2 colors = M.X_2.a;
-                    long contentColor = ((o0.v_2) composer.k(M.Y_2.a)).a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material.ContentAlphaKt.a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.k(androidx.compose.material.ContentColorKt.a)).a;
 
                     // The 0.5 comparison flips with h(). For w = 0.7 the result is true when h()
                     // is true and false otherwise. At exactly 0.5 both sides give false, so alpha
                     // is 0.87.
-                    boolean useDarkText = ((M.O) composer.k(M.Q_2.a)).h()
-                            ? o0.N.w(contentColor) > 0.5D
-                            : o0.N.w(contentColor) < 0.5D;
+                    boolean useDarkText = ((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).h()
+                            ? androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor) > 0.5D
+                            : androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor) < 0.5D;
 
-                    U.r_2.a(
+                    androidx.compose.runtime.ComposeRuntimeStatics.a(
                             colors.a(useDarkText ? 1.0f : 0.87f),
-                            c0.c_2.c(276525787, new TopBarContent((U.d0) data, 4), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(276525787, new TopBarContent((androidx.compose.runtime.MutableStateAlias) data, 4), composer),
                             composer,
                             56
                     );

@@ -5,7 +5,7 @@ import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 
 /**
- * Wraps a LabelContent of variant 0 in M.S0_2, with a click handler built as an ActionChain and
+ * Wraps a LabelContent of variant 0 in androidx.compose.material.IconButtonKt, with a click handler built as an ActionChain and
  * kept across passes.
  */
 public final class ThemedContent implements kotlin.jvm.functions.Function2 {
@@ -27,7 +27,7 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        U.q_2 composer = (U.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
@@ -42,7 +42,7 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2 {
             boolean invalid = themeChanged | composer.f(onDismiss);
             // Remembered click handler, rebuilt when context, theme or callback change
             Object remembered = composer.L();
-            if (invalid || remembered == U.m_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.a) {
                 remembered = new ActionChain(context, theme, onDismiss, 0);
                 composer.f0(remembered);
             }
@@ -50,7 +50,7 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2 {
             composer.r(false);
             // settings and color take no part in the checks above; they reach a new LabelContent
             // on every pass.
-            M.S0_2.a(onClick, null, true, null, c0.c_2.c(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);
+            androidx.compose.material.IconButtonKt.a(onClick, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ import app.iconpicker.AppListViewModel;
  * kind selects the upstream cast, the argument type and the AppListTransform variant (2, 6 or 7).
  * A mismatched argument throws ClassCastException.
  */
-public final class TypedFlowWrapper implements n3.h_2 {
+public final class TypedFlowWrapper implements kotlinx.coroutines.flow.FlowAdapter {
     public final int kind;
-    public final n3.h_2 upstream;
+    public final kotlinx.coroutines.flow.FlowAdapter upstream;
     public final Object argument;
 
-    public TypedFlowWrapper(n3.h_2 upstream, Object argument, int kind) {
+    public TypedFlowWrapper(kotlinx.coroutines.flow.FlowAdapter upstream, Object argument, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.argument = argument;
@@ -31,13 +31,13 @@ public final class TypedFlowWrapper implements n3.h_2 {
             }
             case 1: {
                 AppListTransform transform = new AppListTransform(collector, 6, (kotlin.jvm.functions.Function2) this.argument);
-                ((n3.Q_2) this.upstream).b(transform, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlowWrapper) this.upstream).b(transform, continuation);
                 // Kind 1 always reports suspension, whatever upstream.b returns.
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 AppListTransform transform = new AppListTransform(collector, 7, (AppListViewModel) this.argument);
-                Object result = ((o3.n_2) this.upstream).b(transform, continuation);
+                Object result = ((kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper) this.upstream).b(transform, continuation);
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import app.data.dao.AppShortcut
 import app.icons.resolver.IconResolver
 import app.launcher.compose.scaleDrawableToBitmap
-import U.q_2
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material.ScaffoldKt
 import androidx.compose.runtime.collectAsState
 import app.appinfo.SettingsLambda
@@ -51,11 +51,11 @@ object DefaultIconResolver {
 
     /** Icons.AutoMirrored.Filled.ArrowBack (material-icons). */
     @JvmStatic
-    fun getDefaultIcon(): u0.e_2 = U3.l_2.z()
+    fun getDefaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.ButtonAndIconsStatics.z()
 
     /** A row of the hidden-apps list: the app's icon and name; a tap calls onClick(app). */
     @JvmStatic
-    fun AppIconSlider(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, composer: q_2, changed: Int) {
+    fun AppIconSlider(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
         composer.X(1547163707)
         appRow(app, size, app.displayName, null, false, onClick, null, composer)
         composer.u()?.d = SliderLambda(app, size, onClick, changed)
@@ -63,13 +63,13 @@ object DefaultIconResolver {
 
     /** The hidden-apps page: hidden apps, then the others, under their headers; a tap hides or shows an app. */
     @JvmStatic
-    fun appInfoScreen(viewModel: app.appinfo.AppListViewModel, navController: T1.E_2, composer: q_2, changed: Int) {
+    fun appInfoScreen(viewModel: app.appinfo.AppListViewModel, navController: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
         composer.V(-1943281727)
         val items = collectAsState(viewModel.appInfoFlow, emptyList<Any>(), null, composer, 0, 2)
-        ScaffoldKt.Scaffold(null, c0.c_2.c(-1943277889, SettingsLambda(navController, 1), composer),
-            c0.c_2.c(-1943274049, { padding: Any?, c: Any?, _: Any? ->
-                a.a_2.e(androidx.compose.foundation.layout.d_2.c, null, padding as A.m0_2, false, null, null, null, true,
-                    SettingsNavHost(viewModel, items as U.d0, 0), c as q_2, 0, 248)
+        ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1943277889, SettingsLambda(navController, 1), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.c(-1943274049, { padding: Any?, c: Any?, _: Any? ->
+                androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.e(androidx.compose.foundation.layout.SizeModifiers.c, null, padding as androidx.compose.foundation.layout.PaddingValues, false, null, null, null, true,
+                    SettingsNavHost(viewModel, items as androidx.compose.runtime.MutableStateAlias, 0), c as ComposerImpl, 0, 248)
             }, composer), composer, 0)
         composer.r(false)
     }
@@ -78,9 +78,9 @@ object DefaultIconResolver {
     @JvmStatic
     fun ScreenLayout(apps: AppsViewModel, hiddenApps: AppListViewModel, aliases: AppSearchViewModel, app: AppInfo, shortcuts: List<*>,
                      showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
-                     composer: q_2, changed: Int) {
+                     composer: ComposerImpl, changed: Int) {
         androidx.compose.foundation.layout.ColumnKt.Column(null, null, null, { _: Any?, c: Any?, _: Any? ->
-            text(app.displayName, c as q_2)
+            text(app.displayName, c as ComposerImpl)
             SectionContent(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, c, 0)
             SectionContentAlt(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, c, 0)
         }, composer, 0, 1)
@@ -90,13 +90,13 @@ object DefaultIconResolver {
     @JvmStatic
     fun SectionContent(apps: AppsViewModel, hiddenApps: AppListViewModel, aliases: AppSearchViewModel, app: AppInfo, shortcuts: List<*>,
                        showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
-                       composer: q_2, changed: Int) {
+                       composer: ComposerImpl, changed: Int) {
         composer.X(1151720571)
         val editing = remembered(composer) { ComposeUpdater.mutableStateOf(0, MarkerValue.STRUCTURAL_POLICY) }
-        IconItem(getStringRes(R.string.alias_field_label, composer), { editing.value = 2 }, null, { c: Any?, _: Any? -> text(app.alias, c as q_2) }, composer, 0, 0)
-        IconItem(getStringRes(R.string.keywords, composer), { editing.value = 3 }, null, { c: Any?, _: Any? -> text(app.shortcut, c as q_2) }, composer, 0, 0)
+        IconItem(getStringRes(R.string.alias_field_label, composer), { editing.value = 2 }, null, { c: Any?, _: Any? -> text(app.alias, c as ComposerImpl) }, composer, 0, 0)
+        IconItem(getStringRes(R.string.keywords, composer), { editing.value = 3 }, null, { c: Any?, _: Any? -> text(app.shortcut, c as ComposerImpl) }, composer, 0, 0)
         IconItem(getStringRes(R.string.hidden, composer), { AppInfoLoadAction(hiddenApps, app, onDismiss, 0).invoke() }, null,
-            { c: Any?, _: Any? -> M.K2_2.a(app.hidden, null, null, true, null, null, c as q_2, 0) }, composer, 0, 0)
+            { c: Any?, _: Any? -> androidx.compose.material.SwitchKt.a(app.hidden, null, null, true, null, null, c as ComposerImpl, 0) }, composer, 0, 0)
         if (StateCheckAction(editing, 0).invoke() == true) SetAliasDialog(app, { a: Any?, t: Any? -> aliases.setAppAlias(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
         if (StateCheckAction(editing, 1).invoke() == true) SetShortcutDialog(app, { a: Any?, t: Any? -> apps.setAppShortcut(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
         composer.u()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 0)
@@ -106,7 +106,7 @@ object DefaultIconResolver {
     @JvmStatic
     fun SectionContentAlt(apps: AppsViewModel, hiddenApps: AppListViewModel, aliases: AppSearchViewModel, app: AppInfo, shortcuts: List<*>,
                           showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
-                          composer: q_2, changed: Int) {
+                          composer: ComposerImpl, changed: Int) {
         composer.X(-1923915203)
         items.ItemMenuWithShortcuts(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, app, shortcuts, true, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, composer, 0)
         composer.u()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 1)
@@ -114,10 +114,10 @@ object DefaultIconResolver {
 
     /** A row: [label], and [trailing] at its end; a tap calls onClick. */
     @JvmStatic
-    fun IconItem(label: String, onClick: () -> Any?, icon: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, composer: q_2, changed: Int, flags: Int) {
+    fun IconItem(label: String, onClick: () -> Any?, icon: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, composer: ComposerImpl, changed: Int, flags: Int) {
         composer.X(-1585043467)
-        U3.d_2.m(androidx.compose.foundation.a_2.c(h0.m_2.d, true, null, onClick, 6), icon, null, true, null, trailing,
-            { c: Any?, _: Any? -> text(label, c as q_2) }, composer, 0, 0)
+        androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(androidx.compose.ui.ModifierCompanion.d, true, null, onClick, 6), icon, null, true, null, trailing,
+            { c: Any?, _: Any? -> text(label, c as ComposerImpl) }, composer, 0, 0)
         composer.u()?.d = ComposeLambda(label, onClick, icon, trailing, changed, flags)
     }
 }

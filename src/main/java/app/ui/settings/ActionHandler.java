@@ -1,14 +1,14 @@
 package app.ui.settings;
 
-import D0.Z_2;
-import D0.a0_2;
+import androidx.compose.ui.layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
-import G0.Z0_2;
-import G0.v0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
-import H.X_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import U.b0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.widget.config.WidgetConfigViewModel;
 import app.widget.config.WidgetPrefs;
@@ -31,10 +31,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                // The Float argument passes through a3.b_2.F to become an int before the target
+                // The Float argument passes through androidx.compose.material.SurfaceAndIconsStatics.F to become an int before the target
                 // receives it. A null argument fails at that call.
                 int rounded = kotlin.math.MathKt.roundToInt((Float) arg);
-                ((b0_2) this.target).c(rounded);
+                ((MutableIntState) this.target).c(rounded);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(((Boolean) arg).booleanValue()));
@@ -46,7 +46,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetPrefs, "it");
                 WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.target;
                 // Reload every widget setting from the preferences
-                D0.x_2.z(widgetConfigViewModel.prefs.preferences, widgetConfigViewModel.prefs.key("theme_"), 0, widgetConfigViewModel.mutableTheme);
+                androidx.compose.runtime.ReplaceGroupOutlines.z(widgetConfigViewModel.prefs.preferences, widgetConfigViewModel.prefs.key("theme_"), 0, widgetConfigViewModel.mutableTheme);
                 WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefs;
                 widgetConfigViewModel.mutableBackground.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs2.key("bg_"), 0));
                 WidgetPrefs widgetPrefs3 = widgetConfigViewModel.prefs;
@@ -64,18 +64,18 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 widgetConfigViewModel.mutableShowHintText.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetPrefs7.key("show_hint_text_"), true));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Z_2.d((Z_2) arg, (a0_2) this.target, 0, 0);
+                PlacementScope.d((PlacementScope) arg, (Placeable) this.target, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((n2.g_2) this.target).n = true;
+                ((androidx.compose.ui.LibraryFlagHolder) this.target).n = true;
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((X_2) arg, "$this$KeyboardActions");
-                Z0_2 controller = (Z0_2) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) this.target;
                 // With a null controller this action does nothing. A non-null controller must
-                // actually be a v0_2, or the cast fails.
+                // actually be a DelegatingSoftwareKeyboardController, or the cast fails.
                 if (controller != null) {
-                    ((v0_2) controller).a();
+                    ((DelegatingSoftwareKeyboardController) controller).a();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -3,8 +3,8 @@ package app.ui.settings;
 import java.util.Map;
 
 import kotlin.Unit;
-import U.q_2;
-import U.r_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +12,8 @@ import components.ScreenHelper;
 import screens.IconResolver;
 
 /**
- * Two render calls share this class, and the constructor used fixes variant. The m0.o_2 overload
- * sets 1 and the h0.p_2 overload sets 0.
+ * Two render calls share this class, and the constructor used fixes variant. The androidx.compose.ui.focus.FocusRequester overload
+ * sets 1 and the androidx.compose.ui.Modifier overload sets 0.
  */
 public final class ActionLambda implements Function2 {
 
@@ -29,7 +29,7 @@ public final class ActionLambda implements Function2 {
 
     public final int changedFlags;
 
-    public ActionLambda(String title, m0.o_2 first, Function1 callback, Function0 second, int changedFlags) {
+    public ActionLambda(String title, androidx.compose.ui.focus.FocusRequester first, Function1 callback, Function0 second, int changedFlags) {
         this.variant = 1;
         this.title = title;
         this.first = first;
@@ -42,25 +42,25 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        q_2 composer = (q_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Integer) changed).intValue();
         // Computed once from changedFlags with bit 1 set, for whichever case runs.
-        int updatedFlags = r_2.X(this.changedFlags | 1);
+        int updatedFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
         switch (variant) {
             case 0:
                 String title = this.title;
                 Function1 callback = this.callback;
-                IconResolver.e((h0.p_2) this.first, (Map) this.second, title, callback, composer, updatedFlags);
+                IconResolver.e((androidx.compose.ui.Modifier) this.first, (Map) this.second, title, callback, composer, updatedFlags);
                 break;
-            // Any variant other than 0 lands here, so first must be an m0.o_2 and second a Function0.
+            // Any variant other than 0 lands here, so first must be an androidx.compose.ui.focus.FocusRequester and second a Function0.
             default:
-                ScreenHelper.a(this.title, (m0.o_2) this.first, this.callback, (Function0) this.second, composer, updatedFlags);
+                ScreenHelper.a(this.title, (androidx.compose.ui.focus.FocusRequester) this.first, this.callback, (Function0) this.second, composer, updatedFlags);
                 break;
         }
         return unit;
     }
 
-    public ActionLambda(h0.p_2 first, Map second, String title, Function1 callback, int changedFlags) {
+    public ActionLambda(androidx.compose.ui.Modifier first, Map second, String title, Function1 callback, int changedFlags) {
         this.variant = 0;
         this.first = first;
         this.second = second;

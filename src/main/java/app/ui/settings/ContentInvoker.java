@@ -13,14 +13,14 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 leading0;
     public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function0 action;
-    public final h0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 trailing0;
     public final int value1;
     public final int value;
     public final int variant;
     public final int variant1;
 
-    public ContentInvoker(h0.p_2 modifier, int variant, int variant1, kotlin.jvm.functions.Function0 leading0, int value, int value1, int value2, kotlin.jvm.functions.Function1 trailing0, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 content1, int changed, int changed1, int defaults) {
+    public ContentInvoker(androidx.compose.ui.Modifier modifier, int variant, int variant1, kotlin.jvm.functions.Function0 leading0, int value, int value1, int value2, kotlin.jvm.functions.Function1 trailing0, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 content1, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.variant = variant;
         this.variant1 = variant1;
@@ -39,11 +39,11 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object flags) {
-        U.q_2 composer = (U.q_2) arg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
         ((Integer) flags).intValue();
-        // Only the first change word gets its lowest bit set (changed | 1) before U.r_2.X. The
+        // Only the first change word gets its lowest bit set (changed | 1) before androidx.compose.runtime.ComposeRuntimeStatics.X. The
         // second goes through as is, and defaults is passed unchanged.
-        app.compose.util.ComposeUtils.SliderPreference(this.modifier, this.variant, this.variant1, this.leading0, this.value, this.value1, this.value2, this.trailing0, this.action, this.content, this.content1, composer, U.r_2.X(this.changed | 1), U.r_2.X(this.changed1), this.defaults);
+        app.compose.util.ComposeUtils.SliderPreference(this.modifier, this.variant, this.variant1, this.leading0, this.value, this.value1, this.value2, this.trailing0, this.action, this.content, this.content1, composer, androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1), androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import U.d0;
+import androidx.compose.runtime.MutableStateAlias;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,11 +12,11 @@ public final class DialogDismissCallback implements Function1 {
 
     public final boolean usePrimaryKey;
 
-    public final d0 dialogVisible;
+    public final MutableStateAlias dialogVisible;
 
     public final SettingsViewModel viewModel;
 
-    public DialogDismissCallback(boolean usePrimaryKey, SettingsViewModel viewModel, d0 dialogVisible) {
+    public DialogDismissCallback(boolean usePrimaryKey, SettingsViewModel viewModel, MutableStateAlias dialogVisible) {
         this.usePrimaryKey = usePrimaryKey;
         this.dialogVisible = dialogVisible;
         this.viewModel = viewModel;

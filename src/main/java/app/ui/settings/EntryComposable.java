@@ -34,11 +34,11 @@ public final class EntryComposable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object arg, Object flags) {
-        U.q_2 composer = (U.q_2) arg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
             composer.Q();
         } else {
-            M.g3_2.b(M2.A_2.c0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material.TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

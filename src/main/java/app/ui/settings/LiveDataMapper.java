@@ -12,11 +12,11 @@ public final class LiveDataMapper implements Function1 {
 
     public final int variant;
 
-    public final androidx.lifecycle.I_2 target;
+    public final androidx.lifecycle.MediatorLiveDataAdapter target;
 
     public final SettingsViewModel viewModel;
 
-    public LiveDataMapper(androidx.lifecycle.I_2 target, SettingsViewModel viewModel, int variant) {
+    public LiveDataMapper(androidx.lifecycle.MediatorLiveDataAdapter target, SettingsViewModel viewModel, int variant) {
         this.variant = variant;
         this.target = target;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class LiveDataMapper implements Function1 {
     @Override
     public final Object invoke(Object input) {
         kotlin.Unit unit = Unit.INSTANCE;
-        androidx.lifecycle.J_2 liveData = (androidx.lifecycle.J_2) this.target;
+        androidx.lifecycle.MutableLiveDataAdapter liveData = (androidx.lifecycle.MutableLiveDataAdapter) this.target;
         SettingsViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:

@@ -3,8 +3,8 @@ package app.ui.settings;
 import java.util.HashMap;
 
 import kotlin.Unit;
-import M2.A_2;
-import U.q_2;
+import androidx.compose.material.SurfaceAndDividerComposables;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class PageTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        q_2 composer = (q_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Nothing changed: let the composer skip this group
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer.A()) {
@@ -41,7 +41,7 @@ public final class PageTitleLambda implements Function2 {
         // below.
         Object titleRes = this.titles.get(Integer.valueOf(this.index));
         Intrinsics.checkNotNull(titleRes);
-        this.content.invoke(Integer.valueOf(this.index), A_2.c0(((Number) titleRes).intValue(), composer), composer, 0);
+        this.content.invoke(Integer.valueOf(this.index), SurfaceAndDividerComposables.c0(((Number) titleRes).intValue(), composer), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg, Object flags) {
         switch (this.kind) {
             case 0:
-                U.q_2 composer = (U.q_2) arg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
                 // Compose skip check. When the low two flag bits are 2 and the composer allows
                 // skipping, the content is left as it was.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
@@ -35,15 +35,15 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
                     // both times. The map must hold a Number for that key.
                     Object resId = ((HashMap) this.third).get(composableAction.invoke());
                     kotlin.jvm.internal.Intrinsics.checkNotNull(resId);
-                    ((kotlin.jvm.functions.Function4) this.first).invoke(key, M2.A_2.c0(((Number) resId).intValue(), composer), composer, 0);
+                    ((kotlin.jvm.functions.Function4) this.first).invoke(key, androidx.compose.material.SurfaceAndDividerComposables.c0(((Number) resId).intValue(), composer), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                U.q_2 composer2 = (U.q_2) arg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    M.F_2.d((kotlin.jvm.functions.Function2) this.first, h0.q_2.b(h0.m_2.d, H3.a_2.f), (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, o0.v_2.i, 0L, 0, composer2, 1597440);
+                    androidx.compose.material.AppBarKt.d((kotlin.jvm.functions.Function2) this.first, androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.ModifierCompanion.d, androidx.compose.foundation.layout.WindowInsetsPaddingLambda.f), (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, androidx.compose.ui.graphics.Color.i, 0L, 0, composer2, 1597440);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import U.d0;
+import androidx.compose.runtime.MutableStateAlias;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,16 +13,16 @@ public final class PreferenceAccessor implements Function0 {
 
     public final int variant;
 
-    public final d0 state;
+    public final MutableStateAlias state;
 
-    public PreferenceAccessor(d0 state, int variant) {
+    public PreferenceAccessor(MutableStateAlias state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        d0 state = this.state;
+        MutableStateAlias state = this.state;
         switch (this.variant) {
             case 0:
                 // A null stored value is returned as null here. The numeric cases throw on null

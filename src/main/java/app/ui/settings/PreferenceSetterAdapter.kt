@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.iconpicker.AppListViewModel
 import app.info.AppInfoFetcher
 import app.widget.config.WidgetPrefs
-import app.compose.util.a0_2
+import app.compose.util.CompletionHandlerAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ class PreferenceSetterAdapter(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : Y2.h_2(arity, flags, ownerClass, receiver, name, signature), kotlin.jvm.functions.Function1<Any?, Any?> {
+) : jvm.FunctionReference(arity, flags, ownerClass, receiver, name, signature), kotlin.jvm.functions.Function1<Any?, Any?> {
 
     /**
      * nameOf and signatureOf must match the kinds in invoke; kind 0 and any kind above 12 report
@@ -64,10 +64,10 @@ class PreferenceSetterAdapter(
     )
 
     /**
-     * Kind 19 routes invoke to a0_2.l with the Throwable argument.
+     * Kind 19 routes invoke to CompletionHandlerAdapter.l with the Throwable argument.
      */
-    constructor(handler: a0_2) : this(
-        1, handler, a0_2::class.java, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 19,
+    constructor(handler: CompletionHandlerAdapter) : this(
+        1, handler, CompletionHandlerAdapter::class.java, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 19,
     )
 
     /**
@@ -117,7 +117,7 @@ class PreferenceSetterAdapter(
             5 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "B19F79E0BFA4", (p1 as Number).toInt())
             // Clamped to 8..24, so 30 saves 24 and 4 saves 8.
             6 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "ce79224ce234", (p1 as Number).toInt().coerceIn(8..24))
-            19 -> (receiver as a0_2).l(p1 as Throwable?)
+            19 -> (receiver as CompletionHandlerAdapter).l(p1 as Throwable?)
             20 -> (receiver as app.iconpicker.AppListViewModel).setQuery(p1 as String)
             // Clamped to 0..3, so 5 saves 3 and -1 saves 0.
             0 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "bc1b633ce84d", (p1 as Number).toInt().coerceIn(0, 3))

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import U.q_2;
-import U.r_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,25 +40,25 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
-        q_2 composer = (q_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Integer) changed).intValue();
         switch (variant) {
             case 0:
                 // Each case sets bit 1 on the stored changedFlags before passing them on. The
                 // incoming changed value plays no part.
-                int iconFlags = r_2.X(this.changedFlags | 1);
-                IconResolver.settingsScreen((SettingsViewModel) this.first, (AppListViewModel) this.second, (T1.E_2) this.third, composer, iconFlags);
+                int iconFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
+                IconResolver.settingsScreen((SettingsViewModel) this.first, (AppListViewModel) this.second, (androidx.navigation.NavHostController) this.third, composer, iconFlags);
                 return Unit.INSTANCE;
             case 1:
-                int layoutFlags = r_2.X(this.changedFlags | 1);
-                U.d_2.b((ScreenModel) this.first, (AppListViewModel) this.second, (T1.E_2) this.third, composer, layoutFlags);
+                int layoutFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
+                androidx.compose.foundation.ScrollMergedStatics.b((ScreenModel) this.first, (AppListViewModel) this.second, (androidx.navigation.NavHostController) this.third, composer, layoutFlags);
                 return Unit.INSTANCE;
             case 2:
-                int helperFlags = r_2.X(this.changedFlags | 1);
+                int helperFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
                 ScreenHelper.k((String) this.first, (String) this.second, (Function0) this.third, composer, helperFlags);
                 return Unit.INSTANCE;
             default:
-                int itemFlags = r_2.X(this.changedFlags | 1);
+                int itemFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
                 ItemHelper.a((ItemInfo) this.first, (Function1) this.second, (Function0) this.third, composer, itemFlags);
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import net.gartanix.appsearch.R;
 
-import A.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import U.V_2;
-import U.X0_2;
-import U.d0;
-import U.o0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StateAlias;
+import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.util.ComposeUtils;
 
@@ -37,63 +37,63 @@ import java.util.Map;
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final d0 state0;
+    public final MutableStateAlias state0;
     public final SettingsViewModel viewModel;
-    public final d0 state1;
-    public final d0 state2;
-    public final d0 state3;
-    public final T1.E_2 navController;
-    public final d0 state4;
-    public final d0 state5;
-    public final d0 state6;
-    public final d0 state7;
-    public final d0 state8;
-    public final d0 state9;
-    public final d0 state10;
-    public final d0 state11;
+    public final MutableStateAlias state1;
+    public final MutableStateAlias state2;
+    public final MutableStateAlias state3;
+    public final androidx.navigation.NavHostController navController;
+    public final MutableStateAlias state4;
+    public final MutableStateAlias state5;
+    public final MutableStateAlias state6;
+    public final MutableStateAlias state7;
+    public final MutableStateAlias state8;
+    public final MutableStateAlias state9;
+    public final MutableStateAlias state10;
+    public final MutableStateAlias state11;
     public final androidx.activity.compose.ManagedActivityResultLauncher scrollState;
-    public final d0 state12;
-    public final d0 state13;
-    public final d0 state14;
-    public final d0 state15;
-    public final d0 state16;
-    public final d0 state17;
-    public final d0 state18;
-    public final d0 state19;
-    public final d0 state20;
-    public final d0 state21;
-    public final d0 state22;
-    public final d0 state23;
-    public final d0 state24;
-    public final d0 state25;
-    public final d0 state26;
-    public final d0 state27;
-    public final d0 state28;
-    public final d0 state29;
-    public final d0 state30;
-    public final d0 state31;
-    public final d0 state32;
-    public final d0 state33;
-    public final d0 state34;
-    public final d0 state35;
-    public final d0 state36;
-    public final d0 state37;
-    public final d0 state38;
-    public final d0 state39;
-    public final d0 state40;
+    public final MutableStateAlias state12;
+    public final MutableStateAlias state13;
+    public final MutableStateAlias state14;
+    public final MutableStateAlias state15;
+    public final MutableStateAlias state16;
+    public final MutableStateAlias state17;
+    public final MutableStateAlias state18;
+    public final MutableStateAlias state19;
+    public final MutableStateAlias state20;
+    public final MutableStateAlias state21;
+    public final MutableStateAlias state22;
+    public final MutableStateAlias state23;
+    public final MutableStateAlias state24;
+    public final MutableStateAlias state25;
+    public final MutableStateAlias state26;
+    public final MutableStateAlias state27;
+    public final MutableStateAlias state28;
+    public final MutableStateAlias state29;
+    public final MutableStateAlias state30;
+    public final MutableStateAlias state31;
+    public final MutableStateAlias state32;
+    public final MutableStateAlias state33;
+    public final MutableStateAlias state34;
+    public final MutableStateAlias state35;
+    public final MutableStateAlias state36;
+    public final MutableStateAlias state37;
+    public final MutableStateAlias state38;
+    public final MutableStateAlias state39;
+    public final MutableStateAlias state40;
     public final int screenWidth;
     public final boolean isCompact;
-    public final d0 state41;
-    public final d0 state42;
-    public final d0 state43;
-    public final d0 state44;
-    public final d0 errorMessage;
+    public final MutableStateAlias state41;
+    public final MutableStateAlias state42;
+    public final MutableStateAlias state43;
+    public final MutableStateAlias state44;
+    public final MutableStateAlias errorMessage;
 
     /**
      * Each argument is stored as given, with no null or range checks. A null state fails only
      * later, when content reads it or keys a cache on it.
      */
-    public SettingsContent(Context context1, d0 state0_1, SettingsViewModel viewModel1, d0 state1_1, d0 state2_1, d0 state3_1, T1.E_2 navController1, d0 state4_1, d0 state5_1, d0 state6_1, d0 state7_1, d0 state8_1, d0 state9_1, d0 state10_1, d0 state11_1, androidx.activity.compose.ManagedActivityResultLauncher scrollState1, d0 state12_1, d0 state13_1, d0 state14_1, d0 state15_1, d0 state16_1, d0 state17_1, d0 state18_1, d0 state19_1, d0 state20_1, d0 state21_1, d0 state22_1, d0 state23_1, d0 state24_1, d0 state25_1, d0 state26_1, d0 state27_1, d0 state28_1, d0 state29_1, d0 state30_1, d0 state31_1, d0 state32_1, d0 state33_1, d0 state34_1, d0 state35_1, d0 state36_1, d0 state37_1, d0 state38_1, d0 state39_1, d0 state40_1, int screenWidth1, boolean isCompact1, d0 state41_1, d0 state42_1, d0 state43_1, d0 state44_1, d0 errorMessage1) {
+    public SettingsContent(Context context1, MutableStateAlias state0_1, SettingsViewModel viewModel1, MutableStateAlias state1_1, MutableStateAlias state2_1, MutableStateAlias state3_1, androidx.navigation.NavHostController navController1, MutableStateAlias state4_1, MutableStateAlias state5_1, MutableStateAlias state6_1, MutableStateAlias state7_1, MutableStateAlias state8_1, MutableStateAlias state9_1, MutableStateAlias state10_1, MutableStateAlias state11_1, androidx.activity.compose.ManagedActivityResultLauncher scrollState1, MutableStateAlias state12_1, MutableStateAlias state13_1, MutableStateAlias state14_1, MutableStateAlias state15_1, MutableStateAlias state16_1, MutableStateAlias state17_1, MutableStateAlias state18_1, MutableStateAlias state19_1, MutableStateAlias state20_1, MutableStateAlias state21_1, MutableStateAlias state22_1, MutableStateAlias state23_1, MutableStateAlias state24_1, MutableStateAlias state25_1, MutableStateAlias state26_1, MutableStateAlias state27_1, MutableStateAlias state28_1, MutableStateAlias state29_1, MutableStateAlias state30_1, MutableStateAlias state31_1, MutableStateAlias state32_1, MutableStateAlias state33_1, MutableStateAlias state34_1, MutableStateAlias state35_1, MutableStateAlias state36_1, MutableStateAlias state37_1, MutableStateAlias state38_1, MutableStateAlias state39_1, MutableStateAlias state40_1, int screenWidth1, boolean isCompact1, MutableStateAlias state41_1, MutableStateAlias state42_1, MutableStateAlias state43_1, MutableStateAlias state44_1, MutableStateAlias errorMessage1) {
         context = context1;
         state0 = state0_1;
         viewModel = viewModel1;
@@ -154,7 +154,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
      */
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        content((m0_2) paddingValues, (U.q_2) composer, ((Number) changed).intValue());
+        content((PaddingValues) paddingValues, (androidx.compose.runtime.ComposerImpl) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -163,7 +163,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
      * on the SDK level and on the current values of several states, so the set of rows can differ
      * between passes.
      */
-    public final void content(m0_2 contentPadding, U.q_2 composer, int changed) {
+    public final void content(PaddingValues contentPadding, androidx.compose.runtime.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Despite their names, bit1 holds 2 and bit4 holds 4. Below they serve as ordinary option
         // values and map keys.
@@ -182,16 +182,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             // Scrollable box holding a width-limited column of preferences.
-            h0.g_2 alignment = h0.b_2.e;
-            h0.m_2 modifier = h0.m_2.d;
-            h0.p_2 boxModifier = U.d_2.P(androidx.compose.foundation.layout.d_2.c(modifier), U.d_2.I(composer));
-            D0.N boxPolicy = A.q_2.e(alignment, false);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.e;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ScrollMergedStatics.P(androidx.compose.foundation.layout.SizeModifiers.c(modifier), androidx.compose.foundation.ScrollMergedStatics.I(composer));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(alignment, false);
             // The key hash and locals are taken before the node step, so the hash comparison and
             // the locals write below use this pass's values.
             int boxKeyHash = composer.P;
-            o0_2 boxLocals = composer.m();
-            h0.p_2 boxMaterialized = h0.q_2.d(composer, boxModifier);
-            F0.j_2 node = F0.k_2.b;
+            CompositionLocalMap boxLocals = composer.m();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNodeFactory node = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
             composer.Z();
             // composer.O chooses between composer.l(node) and composer.i0(). The same flag also
             // forces the key-hash update below, so both tests must read it in the same pass.
@@ -200,39 +200,39 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.i0();
             }
-            F0.i setMeasurePolicy = F0.k_2.g;
-            U.r_2.T(composer, setMeasurePolicy, boxPolicy);
-            F0.i setLocals = F0.k_2.f;
-            U.r_2.T(composer, setLocals, boxLocals);
-            F0.i setKeyHash = F0.k_2.j;
-            // D.p_2.L runs on the composer.O path, or when the value held differs from boxKeyHash.
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, boxPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setLocals, boxLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+            // androidx.compose.runtime.RememberedValueOutlines.L runs on the composer.O path, or when the value held differs from boxKeyHash.
             // Otherwise the held value is left as it is.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
-                D.p_2.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            F0.i setModifier = F0.k_2.d;
-            U.r_2.T(composer, setModifier, boxMaterialized);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setModifier, boxMaterialized);
             // contentPadding goes into the column modifier only. The box modifier is built from
             // the bare modifier and never sees it.
-            h0.p_2 columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.PaddingModifiers.e(modifier,
                     contentPadding), 0.0F, 600, 1));
-            A.d_2 arrangement = A.j_2.a;
-            A.z_2 columnPolicy = A.x_2.a(h0.b_2.o, composer, 0);
+            androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicyKt.a(androidx.compose.ui.AlignmentCompanion.o, composer, 0);
             int columnKeyHash = composer.P;
-            o0_2 columnLocals = composer.m();
-            h0.p_2 columnMaterialized = h0.q_2.d(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(node);
             } else {
                 composer.i0();
             }
-            U.r_2.T(composer, setMeasurePolicy, columnPolicy);
-            U.r_2.T(composer, setLocals, columnLocals);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setLocals, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-                D.p_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            U.r_2.T(composer, setModifier, columnMaterialized);
+            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setModifier, columnMaterialized);
             ComposeUtils.SectionHeader(R.string.section_search, 0, composer, null);
             // Each cached callback sits inside a composer.V / composer.t pair with a fixed int
             // key. Keep the pairs balanced when rows are moved, added or removed.
@@ -240,7 +240,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             Context context = this.context;
             boolean firstLinkChanged = composer.h(context);
             Object firstLinkCache = composer.L();
-            V_2 empty = U.m_2.a;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
             // The cached object is rebuilt only when its key changed or the slot still holds the
             // empty marker. Otherwise the object already held is reused, so the click handler
             // stays the same instance across passes.
@@ -253,10 +253,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onFirstLinkClick = (kotlin.jvm.functions.Function0) firstLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
+            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
                     composer, 1576320, 50);
             composer.V(-91388798);
-            d0 state0 = this.state0;
+            MutableStateAlias state0 = this.state0;
             // Reader caches are keyed on their state object through composer.f. Writer caches are
             // keyed on viewModel, so a different view model rebuilds every writer and leaves the
             // readers alone.
@@ -276,11 +276,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 state0WriterCache = new SettingsSetterAdapter(9, viewModel);
                 composer.f0(state0WriterCache);
             }
-            Y2.h_2 writeState0 = (Y2.h_2) state0WriterCache;
+            jvm.FunctionReference writeState0 = (jvm.FunctionReference) state0WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.search_from_beginning, 0, false, readState0, (kotlin.jvm.functions.Function1) writeState0, composer, 0, 13);
             composer.V(-91380830);
-            d0 state1 = this.state1;
+            MutableStateAlias state1 = this.state1;
             boolean state1Changed = composer.f(state1);
             Object state1ReaderCache = composer.L();
             if (state1Changed || state1ReaderCache == empty) {
@@ -288,16 +288,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state1ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState1 = (kotlin.jvm.functions.Function0) state1ReaderCache;
-            // D0.x_2.F takes the composer, the writer's group key and viewModel, and its result
+            // androidx.compose.runtime.ReplaceGroupOutlines.F takes the composer, the writer's group key and viewModel, and its result
             // decides the rebuild in place of composer.h. A single composer.t then closes the
             // reader and the writer together.
-            boolean state1OwnerChanged = D0.x_2.F(composer, -91378751, viewModel);
+            boolean state1OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91378751, viewModel);
             Object state1WriterCache = composer.L();
             if (state1OwnerChanged || state1WriterCache == empty) {
                 state1WriterCache = new SettingsSetterAdapter(19, viewModel);
                 composer.f0(state1WriterCache);
             }
-            Y2.h_2 writeState1 = (Y2.h_2) state1WriterCache;
+            jvm.FunctionReference writeState1 = (jvm.FunctionReference) state1WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.search_package_names, 0, false, readState1, (kotlin.jvm.functions.Function1) writeState1, composer, 0, 13);
             composer.V(-91369159);
@@ -309,14 +309,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 state2WriterCache = new SettingsSetterAdapter(25, viewModel);
                 composer.f0(state2WriterCache);
             }
-            Y2.h_2 writeState2 = (Y2.h_2) state2WriterCache;
+            jvm.FunctionReference writeState2 = (jvm.FunctionReference) state2WriterCache;
             composer.t();
-            d0 state3 = this.state3;
+            MutableStateAlias state3 = this.state3;
             // The state2 switch is enabled only while state3 holds false. If state3 holds null,
             // the unboxing throws NullPointerException.
             boolean state2Enabled = !(Boolean) state3.getValue();
             composer.V(-91370982);
-            d0 state2 = this.state2;
+            MutableStateAlias state2 = this.state2;
             boolean state2Changed = composer.f(state2);
             Object state2ReaderCache = composer.L();
             if (state2Changed || state2ReaderCache == empty) {
@@ -334,17 +334,17 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state3ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState3 = (kotlin.jvm.functions.Function0) state3ReaderCache;
-            boolean state3OwnerChanged = D0.x_2.F(composer, -91361162, viewModel);
+            boolean state3OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91361162, viewModel);
             Object state3WriterCache = composer.L();
             if (state3OwnerChanged || state3WriterCache == empty) {
                 state3WriterCache = new PreferenceSetterAdapter(11, viewModel);
                 composer.f0(state3WriterCache);
             }
-            Y2.h_2 writeState3 = (Y2.h_2) state3WriterCache;
+            jvm.FunctionReference writeState3 = (jvm.FunctionReference) state3WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.t9_search, 0, false, readState3, (kotlin.jvm.functions.Function1) writeState3, composer, 0, 13);
             composer.V(-91354834);
-            T1.E_2 navController = this.navController;
+            androidx.navigation.NavHostController navController = this.navController;
             boolean secondLinkChanged = composer.h(navController);
             Object secondLinkCache = composer.L();
             if (secondLinkChanged || secondLinkCache == empty) {
@@ -355,10 +355,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSecondLinkClick = (kotlin.jvm.functions.Function0) secondLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
+            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
                     composer, 1572864, 62);
             composer.V(-91346493);
-            d0 state4 = this.state4;
+            MutableStateAlias state4 = this.state4;
             boolean state4Changed = composer.f(state4);
             Object state4ReaderCache = composer.L();
             if (state4Changed || state4ReaderCache == empty) {
@@ -366,17 +366,17 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state4ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState4 = (kotlin.jvm.functions.Function0) state4ReaderCache;
-            boolean state4OwnerChanged = D0.x_2.F(composer, -91344381, viewModel);
+            boolean state4OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91344381, viewModel);
             Object state4WriterCache = composer.L();
             if (state4OwnerChanged || state4WriterCache == empty) {
                 state4WriterCache = new SettingsSetterAdapter(1, viewModel);
                 composer.f0(state4WriterCache);
             }
-            Y2.h_2 writeState4 = (Y2.h_2) state4WriterCache;
+            jvm.FunctionReference writeState4 = (jvm.FunctionReference) state4WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.launch_on_exact_match, 0, false, readState4, (kotlin.jvm.functions.Function1) writeState4, composer, 0, 13);
             composer.V(-91338496);
-            d0 state5 = this.state5;
+            MutableStateAlias state5 = this.state5;
             boolean state5Changed = composer.f(state5);
             Object state5ReaderCache = composer.L();
             if (state5Changed || state5ReaderCache == empty) {
@@ -384,13 +384,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state5ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState5 = (kotlin.jvm.functions.Function0) state5ReaderCache;
-            boolean state5OwnerChanged = D0.x_2.F(composer, -91336481, viewModel);
+            boolean state5OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91336481, viewModel);
             Object state5WriterCache = composer.L();
             if (state5OwnerChanged || state5WriterCache == empty) {
                 state5WriterCache = new SettingsSetterAdapter(2, viewModel);
                 composer.f0(state5WriterCache);
             }
-            Y2.h_2 writeState5 = (Y2.h_2) state5WriterCache;
+            jvm.FunctionReference writeState5 = (jvm.FunctionReference) state5WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.launch_if_one_result, 0, false, readState5, (kotlin.jvm.functions.Function1) writeState5, composer, 0, 13);
             composer.V(-91329708);
@@ -402,10 +402,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onThirdLinkClick = (kotlin.jvm.functions.Function0) thirdLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
+            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
                     composer, 1572864, 62);
             composer.V(-91321473);
-            d0 state6 = this.state6;
+            MutableStateAlias state6 = this.state6;
             boolean state6Changed = composer.f(state6);
             Object state6ReaderCache = composer.L();
             if (state6Changed || state6ReaderCache == empty) {
@@ -413,13 +413,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state6ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState6 = (kotlin.jvm.functions.Function0) state6ReaderCache;
-            boolean state6OwnerChanged = D0.x_2.F(composer, -91319486, viewModel);
+            boolean state6OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91319486, viewModel);
             Object state6WriterCache = composer.L();
             if (state6OwnerChanged || state6WriterCache == empty) {
                 state6WriterCache = new SettingsSetterAdapter(3, viewModel);
                 composer.f0(state6WriterCache);
             }
-            Y2.h_2 writeState6 = (Y2.h_2) state6WriterCache;
+            jvm.FunctionReference writeState6 = (jvm.FunctionReference) state6WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.search_app_shortcuts, 0, false, readState6, (kotlin.jvm.functions.Function1) writeState6, composer, 0, 13);
             // This V/t pair encloses the SDK test, so it is opened and closed whether or not the
@@ -431,7 +431,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // reads nor writes state7.
             if (sdkInt >= 24) {
                 composer.V(-91310815);
-                d0 state7 = this.state7;
+                MutableStateAlias state7 = this.state7;
                 boolean state7Changed = composer.f(state7);
                 Object state7ReaderCache = composer.L();
                 if (state7Changed || state7ReaderCache == empty) {
@@ -439,19 +439,19 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.f0(state7ReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readState7 = (kotlin.jvm.functions.Function0) state7ReaderCache;
-                boolean state7OwnerChanged = D0.x_2.F(composer, -91308636, viewModel);
+                boolean state7OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91308636, viewModel);
                 Object state7WriterCache = composer.L();
                 if (state7OwnerChanged || state7WriterCache == empty) {
                     state7WriterCache = new SettingsSetterAdapter(4, viewModel);
                     composer.f0(state7WriterCache);
                 }
-                Y2.h_2 writeState7 = (Y2.h_2) state7WriterCache;
+                jvm.FunctionReference writeState7 = (jvm.FunctionReference) state7WriterCache;
                 composer.t();
                 ComposeUtils.SwitchPreference(null, R.string.show_multi_window_options, 0, false, readState7, (kotlin.jvm.functions.Function1) writeState7, composer, 0, 13);
             }
             composer.t();
             composer.V(-91302086);
-            d0 state8 = this.state8;
+            MutableStateAlias state8 = this.state8;
             boolean state8Changed = composer.f(state8);
             Object state8ReaderCache = composer.L();
             if (state8Changed || state8ReaderCache == empty) {
@@ -459,13 +459,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state8ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState8 = (kotlin.jvm.functions.Function0) state8ReaderCache;
-            boolean state8OwnerChanged = D0.x_2.F(composer, -91300259, viewModel);
+            boolean state8OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91300259, viewModel);
             Object state8WriterCache = composer.L();
             if (state8OwnerChanged || state8WriterCache == empty) {
                 state8WriterCache = new SettingsSetterAdapter(5, viewModel);
                 composer.f0(state8WriterCache);
             }
-            Y2.h_2 writeState8 = (Y2.h_2) state8WriterCache;
+            jvm.FunctionReference writeState8 = (jvm.FunctionReference) state8WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.show_more_options, 0, false, readState8, (kotlin.jvm.functions.Function1) writeState8, composer, 0, 13);
             ComposeUtils.SectionHeader(R.string.section_appearance, 0, composer, null);
@@ -480,7 +480,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List STYLE_PREFS = kotlin.collections.CollectionsKt.listOf(stylePrefValues);
             HashMap THEME_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.theme_system), kotlin.TuplesKt.to(1, R.string.theme_light), kotlin.TuplesKt.to(bit1, R.string.theme_dark));
             composer.V(-91279660);
-            d0 state9 = this.state9;
+            MutableStateAlias state9 = this.state9;
             boolean state9Changed = composer.f(state9);
             Object state9ReaderCache = composer.L();
             if (state9Changed || state9ReaderCache == empty) {
@@ -488,13 +488,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state9ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState9 = (kotlin.jvm.functions.Function0) state9ReaderCache;
-            boolean state9OwnerChanged = D0.x_2.F(composer, -91278029, viewModel);
+            boolean state9OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91278029, viewModel);
             Object state9WriterCache = composer.L();
             if (state9OwnerChanged || state9WriterCache == empty) {
                 state9WriterCache = new SettingsSetterAdapter(6, viewModel);
                 composer.f0(state9WriterCache);
             }
-            Y2.h_2 writeState9 = (Y2.h_2) state9WriterCache;
+            jvm.FunctionReference writeState9 = (jvm.FunctionReference) state9WriterCache;
             composer.t();
             ComposeUtils.ListPreference(null, R.string.theme, STYLE_PREFS, THEME_LABELS, readState9, (kotlin.jvm.functions.Function1) writeState9, ComposableLabels.labelEntryG, composer, 1573248, 1);
             // Background colour options come from SettingsViewModel.backgroundColorOptions on API 31 and later and from SettingsViewModel.backgroundColorOptionsWithoutDynamic below
@@ -503,7 +503,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap BACKGROUND_COLOR_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.background_color_default), kotlin.TuplesKt.to(1, R.string.background_color_dynamic), kotlin.TuplesKt.to(bit1, R.string.background_color_custom),
                     kotlin.TuplesKt.to(3, R.string.background_color_translucent));
             composer.V(-91244226);
-            d0 state10 = this.state10;
+            MutableStateAlias state10 = this.state10;
             boolean state10Changed = composer.f(state10);
             Object state10ReaderCache = composer.L();
             if (state10Changed || state10ReaderCache == empty) {
@@ -511,13 +511,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state10ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState10 = (kotlin.jvm.functions.Function0) state10ReaderCache;
-            boolean state10OwnerChanged = D0.x_2.F(composer, -91242275, viewModel);
+            boolean state10OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91242275, viewModel);
             Object state10WriterCache = composer.L();
             if (state10OwnerChanged || state10WriterCache == empty) {
                 state10WriterCache = new SettingsSetterAdapter(7, viewModel);
                 composer.f0(state10WriterCache);
             }
-            Y2.h_2 writeState10 = (Y2.h_2) state10WriterCache;
+            jvm.FunctionReference writeState10 = (jvm.FunctionReference) state10WriterCache;
             composer.t();
             ComposeUtils.ListPreference(null, R.string.background_color, BACKGROUND_COLOR_OPTIONS, BACKGROUND_COLOR_LABELS, readState10, (kotlin.jvm.functions.Function1) writeState10, ComposableLabels.labelEntryH, composer, 1572864, 1);
             composer.V(-91237357);
@@ -525,7 +525,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // pass, right after the background colour list row.
             int backgroundColorPreference = ((Number) state10.getValue()).intValue();
             int screenWidth = this.screenWidth;
-            d0 state41 = this.state41;
+            MutableStateAlias state41 = this.state41;
             if (backgroundColorPreference == 2) {
                 composer.V(-91220906);
                 Object pickerLinkCache = composer.L();
@@ -538,14 +538,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onPickerLinkClick = (kotlin.jvm.functions.Function0) pickerLinkCache;
                 composer.t();
                 // screenWidth goes into TextContent here and into the picker dialog at the end.
-                U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onPickerLinkClick, 7), null, null, false, null,
-                        c0.c_2.c(-236671459, new TextContent(screenWidth, 7), composer), ComposableLabels.labelEntryI, composer, 1769472, 30);
+                androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onPickerLinkClick, 7), null, null, false, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(-236671459, new TextContent(screenWidth, 7), composer), ComposableLabels.labelEntryI, composer, 1769472, 30);
             }
             composer.t();
             List WALLPAPER_OPTIONS = SettingsViewModel.wallpaperOptions;
             HashMap WALLPAPER_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.wallpaper_none), kotlin.TuplesKt.to(1, R.string.wallpaper_system), kotlin.TuplesKt.to(bit1, R.string.wallpaper_custom));
             composer.V(-91198380);
-            d0 state11 = this.state11;
+            MutableStateAlias state11 = this.state11;
             boolean state11Changed = composer.f(state11);
             Object state11ReaderCache = composer.L();
             if (state11Changed || state11ReaderCache == empty) {
@@ -553,18 +553,18 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state11ReaderCache);
             }
             kotlin.jvm.functions.Function0 radioGroupAction = (kotlin.jvm.functions.Function0) state11ReaderCache;
-            boolean state11OwnerChanged = D0.x_2.F(composer, -91196745, viewModel);
+            boolean state11OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91196745, viewModel);
             Object state11WriterCache = composer.L();
             if (state11OwnerChanged || state11WriterCache == empty) {
                 state11WriterCache = new SettingsSetterAdapter(8, viewModel);
                 composer.f0(state11WriterCache);
             }
-            Y2.h_2 composable = (Y2.h_2) state11WriterCache;
+            jvm.FunctionReference composable = (jvm.FunctionReference) state11WriterCache;
             composer.t();
             kotlin.jvm.functions.Function1 composable2 = (kotlin.jvm.functions.Function1) composable;
-            // gridColumns is state11 held as X0_2. Both the shortcut link and the API 31 branch
+            // gridColumns is state11 held as StateAlias. Both the shortcut link and the API 31 branch
             // further down test it for 2.
-            X0_2 gridColumns = state11;
+            StateAlias gridColumns = state11;
             ComposeUtils.ListPreference(null, R.string.wallpaper, WALLPAPER_OPTIONS, WALLPAPER_LABELS, radioGroupAction, composable2, null, composer, 0, 65);
             composer.V(-91194634);
             // The shortcut link appears only while gridColumns holds 2. Its action is keyed on
@@ -580,19 +580,19 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 shortcutAction = (kotlin.jvm.functions.Function0) shortcutCache;
                 composer.t();
-                U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, shortcutAction, 7), null,
-                        c0.c_2.c(-365668449, new ShortcutLambda(state42, 1), composer), false, null, null, ComposableLabels.labelEntryJ, composer, 1573248, 58);
+                androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, shortcutAction, 7), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(-365668449, new ShortcutLambda(state42, 1), composer), false, null, null, ComposableLabels.labelEntryJ, composer, 1573248, 58);
             }
-            boolean state12OwnerChanged = D0.x_2.F(composer, -91169958, viewModel);
+            boolean state12OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91169958, viewModel);
             Object state12WriterCache = composer.L();
             if (state12OwnerChanged || state12WriterCache == empty) {
                 state12WriterCache = new SettingsSetterAdapter(10, viewModel);
                 composer.f0(state12WriterCache);
             }
-            Y2.h_2 writeState12 = (Y2.h_2) state12WriterCache;
+            jvm.FunctionReference writeState12 = (jvm.FunctionReference) state12WriterCache;
             composer.t();
             composer.V(-91176229);
-            d0 state12 = this.state12;
+            MutableStateAlias state12 = this.state12;
             boolean state12Changed = composer.f(state12);
             Object state12ReaderCache = composer.L();
             if (state12Changed || state12ReaderCache == empty) {
@@ -609,10 +609,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 state13WriterCache = new SettingsSetterAdapter(11, viewModel);
                 composer.f0(state13WriterCache);
             }
-            Y2.h_2 unlockDurationSlider = (Y2.h_2) state13WriterCache;
+            jvm.FunctionReference unlockDurationSlider = (jvm.FunctionReference) state13WriterCache;
             composer.t();
             composer.V(-91161571);
-            d0 state13 = this.state13;
+            MutableStateAlias state13 = this.state13;
             boolean state13Changed = composer.f(state13);
             Object state13ReaderCache = composer.L();
             if (state13Changed || state13ReaderCache == empty) {
@@ -629,7 +629,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // SDK test applies only to the second condition.
             if ((Boolean) state43.getValue() || sdkInt >= 31 && ((Number) gridColumns.getValue()).intValue() == 2) {
                 composer.V(-91143851);
-                d0 state14 = this.state14;
+                MutableStateAlias state14 = this.state14;
                 boolean state14Changed = composer.f(state14);
                 Object state14ReaderCache = composer.L();
                 if (state14Changed || state14ReaderCache == empty) {
@@ -637,13 +637,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.f0(state14ReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readState14 = (kotlin.jvm.functions.Function0) state14ReaderCache;
-                boolean state14OwnerChanged = D0.x_2.F(composer, -91142056, viewModel);
+                boolean state14OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91142056, viewModel);
                 Object state14WriterCache = composer.L();
                 if (state14OwnerChanged || state14WriterCache == empty) {
                     state14WriterCache = new SettingsSetterAdapter(12, viewModel);
                     composer.f0(state14WriterCache);
                 }
-                Y2.h_2 writeState14 = (Y2.h_2) state14WriterCache;
+                jvm.FunctionReference writeState14 = (jvm.FunctionReference) state14WriterCache;
                 composer.t();
                 ComposeUtils.SwitchPreference(null, R.string.blur_behind, 0, false, readState14, (kotlin.jvm.functions.Function1) writeState14, composer, 0, 13);
                 composer.V(-91134277);
@@ -653,10 +653,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     state15WriterCache = new SettingsSetterAdapter(13, viewModel);
                     composer.f0(state15WriterCache);
                 }
-                Y2.h_2 composable3 = (Y2.h_2) state15WriterCache;
+                jvm.FunctionReference composable3 = (jvm.FunctionReference) state15WriterCache;
                 composer.t();
                 composer.V(-91136168);
-                d0 state15 = this.state15;
+                MutableStateAlias state15 = this.state15;
                 boolean state15Changed = composer.f(state15);
                 Object state15ReaderCache = composer.L();
                 if (state15Changed || state15ReaderCache == empty) {
@@ -668,16 +668,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 ComposeUtils.SliderPreference(null, R.string.blur_intensity, 0, readState15, 20, 200, 8, (kotlin.jvm.functions.Function1) composable3, null, ComposableLabels.labelEntryK,
                         ComposableLabels.labelEntryL, composer, 807100416, 6, 261);
             }
-            boolean state16OwnerChanged = D0.x_2.F(composer, -91102313, viewModel);
+            boolean state16OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91102313, viewModel);
             Object state16WriterCache = composer.L();
             if (state16OwnerChanged || state16WriterCache == empty) {
                 state16WriterCache = new SettingsSetterAdapter(14, viewModel);
                 composer.f0(state16WriterCache);
             }
-            Y2.h_2 alpha3 = (Y2.h_2) state16WriterCache;
+            jvm.FunctionReference alpha3 = (jvm.FunctionReference) state16WriterCache;
             composer.t();
             composer.V(-91104072);
-            d0 state16 = this.state16;
+            MutableStateAlias state16 = this.state16;
             boolean state16Changed = composer.f(state16);
             Object state16ReaderCache = composer.L();
             if (state16Changed || state16ReaderCache == empty) {
@@ -689,7 +689,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             ComposeUtils.SliderPreference(null, R.string.top_margin, 0, readState16, 0, 12, 11, (kotlin.jvm.functions.Function1) alpha3, null, ComposableLabels.labelEntryM,
                     ComposableLabels.labelEntryN, composer, 807100416, 6, 261);
             composer.V(-91075073);
-            d0 state17 = this.state17;
+            MutableStateAlias state17 = this.state17;
             boolean state17Changed = composer.f(state17);
             Object state17ReaderCache = composer.L();
             if (state17Changed || state17ReaderCache == empty) {
@@ -697,19 +697,19 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state17ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState17 = (kotlin.jvm.functions.Function0) state17ReaderCache;
-            boolean state17OwnerChanged = D0.x_2.F(composer, -91073090, viewModel);
+            boolean state17OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91073090, viewModel);
             Object state17WriterCache = composer.L();
             if (state17OwnerChanged || state17WriterCache == empty) {
                 state17WriterCache = new SettingsSetterAdapter(15, viewModel);
                 composer.f0(state17WriterCache);
             }
-            Y2.h_2 disabledAlpha = (Y2.h_2) state17WriterCache;
+            jvm.FunctionReference disabledAlpha = (jvm.FunctionReference) state17WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.fixed_height_panel, 0, false, readState17, (kotlin.jvm.functions.Function1) disabledAlpha, composer, 0, 13);
             List ALIGNMENT_OPTIONS = SettingsViewModel.alignmentOptions;
             HashMap ALIGNMENT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.alignment_center), kotlin.TuplesKt.to(1, R.string.alignment_start), kotlin.TuplesKt.to(bit1, R.string.alignment_end));
             composer.V(-91053132);
-            d0 state18 = this.state18;
+            MutableStateAlias state18 = this.state18;
             boolean state18Changed = composer.f(state18);
             Object state18ReaderCache = composer.L();
             if (state18Changed || state18ReaderCache == empty) {
@@ -717,17 +717,17 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state18ReaderCache);
             }
             kotlin.jvm.functions.Function0 radioGroupAction2 = (kotlin.jvm.functions.Function0) state18ReaderCache;
-            boolean state18OwnerChanged = D0.x_2.F(composer, -91051497, viewModel);
+            boolean state18OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91051497, viewModel);
             Object state18WriterCache = composer.L();
             if (state18OwnerChanged || state18WriterCache == empty) {
                 state18WriterCache = new SettingsSetterAdapter(16, viewModel);
                 composer.f0(state18WriterCache);
             }
-            Y2.h_2 composable4 = (Y2.h_2) state18WriterCache;
+            jvm.FunctionReference composable4 = (jvm.FunctionReference) state18WriterCache;
             composer.t();
             ComposeUtils.ListPreference(null, R.string.alignment, ALIGNMENT_OPTIONS, ALIGNMENT_LABELS, radioGroupAction2, (kotlin.jvm.functions.Function1) composable4, null, composer, 0, 65);
             composer.V(-91046317);
-            d0 state19 = this.state19;
+            MutableStateAlias state19 = this.state19;
             boolean state19Changed = composer.f(state19);
             Object state19ReaderCache = composer.L();
             if (state19Changed || state19ReaderCache == empty) {
@@ -735,17 +735,17 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state19ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState19 = (kotlin.jvm.functions.Function0) state19ReaderCache;
-            boolean state19OwnerChanged = D0.x_2.F(composer, -91036746, viewModel);
+            boolean state19OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91036746, viewModel);
             Object state19WriterCache = composer.L();
             if (state19OwnerChanged || state19WriterCache == empty) {
                 state19WriterCache = new SettingsSetterAdapter(17, viewModel);
                 composer.f0(state19WriterCache);
             }
-            Y2.h_2 pureBlackAlpha = (Y2.h_2) state19WriterCache;
+            jvm.FunctionReference pureBlackAlpha = (jvm.FunctionReference) state19WriterCache;
             composer.t();
             ComposeUtils.SliderPreference(null, R.string.max_width, 0, readState19, 320, 1080, 18, (kotlin.jvm.functions.Function1) pureBlackAlpha, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-91031461);
-            d0 state20 = this.state20;
+            MutableStateAlias state20 = this.state20;
             boolean state20Changed = composer.f(state20);
             Object state20ReaderCache = composer.L();
             if (state20Changed || state20ReaderCache == empty) {
@@ -753,17 +753,17 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state20ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState20 = (kotlin.jvm.functions.Function0) state20ReaderCache;
-            boolean state20OwnerChanged = D0.x_2.F(composer, -91029606, viewModel);
+            boolean state20OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91029606, viewModel);
             Object state20WriterCache = composer.L();
             if (state20OwnerChanged || state20WriterCache == empty) {
                 state20WriterCache = new SettingsSetterAdapter(18, viewModel);
                 composer.f0(state20WriterCache);
             }
-            Y2.h_2 disabledTextAlpha = (Y2.h_2) state20WriterCache;
+            jvm.FunctionReference disabledTextAlpha = (jvm.FunctionReference) state20WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.show_keyboard, 0, false, readState20, (kotlin.jvm.functions.Function1) disabledTextAlpha, composer, 0, 13);
             composer.V(-91024069);
-            d0 state21 = this.state21;
+            MutableStateAlias state21 = this.state21;
             boolean state21Changed = composer.f(state21);
             Object state21ReaderCache = composer.L();
             if (state21Changed || state21ReaderCache == empty) {
@@ -771,13 +771,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state21ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState21 = (kotlin.jvm.functions.Function0) state21ReaderCache;
-            boolean state21OwnerChanged = D0.x_2.F(composer, -91022210, viewModel);
+            boolean state21OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91022210, viewModel);
             Object state21WriterCache = composer.L();
             if (state21OwnerChanged || state21WriterCache == empty) {
                 state21WriterCache = new SettingsSetterAdapter(20, viewModel);
                 composer.f0(state21WriterCache);
             }
-            Y2.h_2 writeState21 = (Y2.h_2) state21WriterCache;
+            jvm.FunctionReference writeState21 = (jvm.FunctionReference) state21WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.auto_hide_keyboard, 0, false, readState21, (kotlin.jvm.functions.Function1) writeState21, composer, 0, 13);
             composer.V(-91020016);
@@ -785,7 +785,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // stays balanced either way.
             if (sdkInt >= 23) {
                 composer.V(-91013890);
-                d0 state22 = this.state22;
+                MutableStateAlias state22 = this.state22;
                 boolean state22Changed = composer.f(state22);
                 Object state22ReaderCache = composer.L();
                 if (state22Changed || state22ReaderCache == empty) {
@@ -793,19 +793,19 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.f0(state22ReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readState22 = (kotlin.jvm.functions.Function0) state22ReaderCache;
-                boolean state22OwnerChanged = D0.x_2.F(composer, -91011811, viewModel);
+                boolean state22OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91011811, viewModel);
                 Object state22WriterCache = composer.L();
                 if (state22OwnerChanged || state22WriterCache == empty) {
                     state22WriterCache = new SettingsSetterAdapter(21, viewModel);
                     composer.f0(state22WriterCache);
                 }
-                Y2.h_2 writeState22 = (Y2.h_2) state22WriterCache;
+                jvm.FunctionReference writeState22 = (jvm.FunctionReference) state22WriterCache;
                 composer.t();
                 ComposeUtils.SwitchPreference(null, R.string.close_on_keyboard_hide, 0, false, readState22, (kotlin.jvm.functions.Function1) writeState22, composer, 0, 13);
             }
             composer.t();
             composer.V(-91005291);
-            d0 state23 = this.state23;
+            MutableStateAlias state23 = this.state23;
             boolean state23Changed = composer.f(state23);
             Object state23ReaderCache = composer.L();
             if (state23Changed || state23ReaderCache == empty) {
@@ -813,17 +813,17 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state23ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState23 = (kotlin.jvm.functions.Function0) state23ReaderCache;
-            boolean state23OwnerChanged = D0.x_2.F(composer, -91003624, viewModel);
+            boolean state23OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91003624, viewModel);
             Object state23WriterCache = composer.L();
             if (state23OwnerChanged || state23WriterCache == empty) {
                 state23WriterCache = new SettingsSetterAdapter(22, viewModel);
                 composer.f0(state23WriterCache);
             }
-            Y2.h_2 writeState23 = (Y2.h_2) state23WriterCache;
+            jvm.FunctionReference writeState23 = (jvm.FunctionReference) state23WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.close_after_launch, 0, false, readState23, (kotlin.jvm.functions.Function1) writeState23, composer, 0, 13);
             composer.V(-90998150);
-            d0 state24 = this.state24;
+            MutableStateAlias state24 = this.state24;
             boolean state24Changed = composer.f(state24);
             Object state24ReaderCache = composer.L();
             if (state24Changed || state24ReaderCache == empty) {
@@ -831,13 +831,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state24ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState24 = (kotlin.jvm.functions.Function0) state24ReaderCache;
-            boolean state24OwnerChanged = D0.x_2.F(composer, -90996323, viewModel);
+            boolean state24OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90996323, viewModel);
             Object state24WriterCache = composer.L();
             if (state24OwnerChanged || state24WriterCache == empty) {
                 state24WriterCache = new SettingsSetterAdapter(23, viewModel);
                 composer.f0(state24WriterCache);
             }
-            Y2.h_2 writeState24 = (Y2.h_2) state24WriterCache;
+            jvm.FunctionReference writeState24 = (jvm.FunctionReference) state24WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.bottom_search_bar, 0, false, readState24, (kotlin.jvm.functions.Function1) writeState24, composer, 0, 13);
             composer.V(-90993952);
@@ -851,10 +851,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     state25WriterCache = new SettingsSetterAdapter(24, viewModel);
                     composer.f0(state25WriterCache);
                 }
-                Y2.h_2 carouselDelay = (Y2.h_2) state25WriterCache;
+                jvm.FunctionReference carouselDelay = (jvm.FunctionReference) state25WriterCache;
                 composer.t();
                 composer.V(-90989321);
-                d0 state25 = this.state25;
+                MutableStateAlias state25 = this.state25;
                 boolean state25Changed = composer.f(state25);
                 Object state25ReaderCache = composer.L();
                 if (state25Changed || state25ReaderCache == empty) {
@@ -870,7 +870,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List LAYOUT_OPTIONS = SettingsViewModel.layoutOptions;
             HashMap LAYOUT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.layout_grid), kotlin.TuplesKt.to(1, R.string.layout_list));
             composer.V(-90960523);
-            d0 state26 = this.state26;
+            MutableStateAlias state26 = this.state26;
             boolean state26Changed = composer.f(state26);
             Object state26ReaderCache = composer.L();
             if (state26Changed || state26ReaderCache == empty) {
@@ -878,22 +878,22 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state26ReaderCache);
             }
             kotlin.jvm.functions.Function0 radioGroupAction3 = (kotlin.jvm.functions.Function0) state26ReaderCache;
-            boolean state26OwnerChanged = D0.x_2.F(composer, -90958860, viewModel);
+            boolean state26OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90958860, viewModel);
             Object state26WriterCache = composer.L();
             if (state26OwnerChanged || state26WriterCache == empty) {
                 state26WriterCache = new SettingsSetterAdapter(26, viewModel);
                 composer.f0(state26WriterCache);
             }
-            Y2.h_2 composable5 = (Y2.h_2) state26WriterCache;
+            jvm.FunctionReference composable5 = (jvm.FunctionReference) state26WriterCache;
             composer.t();
             kotlin.jvm.functions.Function1 onLayoutChange = (kotlin.jvm.functions.Function1) composable5;
-            c0.b_2 selectedPattern = ComposableLabels.labelEntryO;
-            // layoutMode is state26 held as X0_2, so the state36 switch further down can test its
+            androidx.compose.runtime.internal.ComposableLambdaImpl selectedPattern = ComposableLabels.labelEntryO;
+            // layoutMode is state26 held as StateAlias, so the state36 switch further down can test its
             // value in the same pass.
-            X0_2 layoutMode = state26;
+            StateAlias layoutMode = state26;
             ComposeUtils.ListPreference(null, R.string.layout, LAYOUT_OPTIONS, LAYOUT_LABELS, radioGroupAction3, onLayoutChange, selectedPattern, composer, 1572864, 1);
             composer.V(-90951205);
-            d0 state27 = this.state27;
+            MutableStateAlias state27 = this.state27;
             boolean state27Changed = composer.f(state27);
             Object state27ReaderCache = composer.L();
             if (state27Changed || state27ReaderCache == empty) {
@@ -901,13 +901,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state27ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState27 = (kotlin.jvm.functions.Function0) state27ReaderCache;
-            boolean state27OwnerChanged = D0.x_2.F(composer, -90949350, viewModel);
+            boolean state27OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90949350, viewModel);
             Object state27WriterCache = composer.L();
             if (state27OwnerChanged || state27WriterCache == empty) {
                 state27WriterCache = new SettingsSetterAdapter(27, viewModel);
                 composer.f0(state27WriterCache);
             }
-            Y2.h_2 onChange2 = (Y2.h_2) state27WriterCache;
+            jvm.FunctionReference onChange2 = (jvm.FunctionReference) state27WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.show_sections, 0, false, readState27, (kotlin.jvm.functions.Function1) onChange2, composer, 0, 13);
             List SHOW_AT_START_OPTIONS = SettingsViewModel.showAtStartOptions;
@@ -915,7 +915,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap SHOW_AT_START_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.show_at_start_everything), kotlin.TuplesKt.to(1, R.string.show_at_start_favorites_all), kotlin.TuplesKt.to(bit1, R.string.show_at_start_favorites_recents),
                     kotlin.TuplesKt.to(bit4, R.string.show_at_start_all_apps));
             composer.V(-90923811);
-            d0 state28 = this.state28;
+            MutableStateAlias state28 = this.state28;
             boolean state28Changed = composer.f(state28);
             Object state28ReaderCache = composer.L();
             if (state28Changed || state28ReaderCache == empty) {
@@ -923,24 +923,24 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state28ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState28 = (kotlin.jvm.functions.Function0) state28ReaderCache;
-            boolean state28OwnerChanged = D0.x_2.F(composer, -90921888, viewModel);
+            boolean state28OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90921888, viewModel);
             Object state28WriterCache = composer.L();
             if (state28OwnerChanged || state28WriterCache == empty) {
                 state28WriterCache = new SettingsSetterAdapter(28, viewModel);
                 composer.f0(state28WriterCache);
             }
-            Y2.h_2 writeState28 = (Y2.h_2) state28WriterCache;
+            jvm.FunctionReference writeState28 = (jvm.FunctionReference) state28WriterCache;
             composer.t();
             kotlin.jvm.functions.Function1 onDecorationsChange = (kotlin.jvm.functions.Function1) writeState28;
-            c0.b_2 decorationsIcon = ComposableLabels.labelEntryP;
-            X0_2 decorations = state28;
+            androidx.compose.runtime.internal.ComposableLambdaImpl decorationsIcon = ComposableLabels.labelEntryP;
+            StateAlias decorations = state28;
             ComposeUtils.ListPreference(null, R.string.show_at_start, SHOW_AT_START_OPTIONS, SHOW_AT_START_LABELS, readState28, onDecorationsChange, decorationsIcon, composer, 1572864, 1);
             composer.V(-90916918);
             // The state29 slider appears only while the decoration value is 0 or 2. Both
             // comparisons read the same state.
             if (((Number) decorations.getValue()).intValue() == 0 || ((Number) decorations.getValue()).intValue() == 2) {
                 composer.V(-90907461);
-                d0 state29 = this.state29;
+                MutableStateAlias state29 = this.state29;
                 boolean state29Changed = composer.f(state29);
                 Object state29ReaderCache = composer.L();
                 if (state29Changed || state29ReaderCache == empty) {
@@ -948,13 +948,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.f0(state29ReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readState29 = (kotlin.jvm.functions.Function0) state29ReaderCache;
-                boolean state29OwnerChanged = D0.x_2.F(composer, -90899816, viewModel);
+                boolean state29OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90899816, viewModel);
                 Object state29WriterCache = composer.L();
                 if (state29OwnerChanged || state29WriterCache == empty) {
                     state29WriterCache = new SettingsSetterAdapter(29, viewModel);
                     composer.f0(state29WriterCache);
                 }
-                Y2.h_2 blurRadius = (Y2.h_2) state29WriterCache;
+                jvm.FunctionReference blurRadius = (jvm.FunctionReference) state29WriterCache;
                 composer.t();
                 ComposeUtils.SliderPreference(null, R.string.number_of_recents, 0, readState29, 3, 30, 0, (kotlin.jvm.functions.Function1) blurRadius, null, null, null, composer, 1794048, 0, 1797);
             }
@@ -963,7 +963,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap SORT_BY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.sort_name), kotlin.TuplesKt.to(1, R.string.sort_install_date), kotlin.TuplesKt.to(bit1, R.string.sort_last_updated),
                     kotlin.TuplesKt.to(3, R.string.sort_last_used));
             composer.V(-90875503);
-            d0 state30 = this.state30;
+            MutableStateAlias state30 = this.state30;
             boolean state30Changed = composer.f(state30);
             Object state30ReaderCache = composer.L();
             if (state30Changed || state30ReaderCache == empty) {
@@ -971,7 +971,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state30ReaderCache);
             }
             kotlin.jvm.functions.Function0 radioGroupAction4 = (kotlin.jvm.functions.Function0) state30ReaderCache;
-            boolean state30OwnerChanged = D0.x_2.F(composer, -90873964, viewModel);
+            boolean state30OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90873964, viewModel);
             Object state30WriterCache = composer.L();
             if (state30OwnerChanged || state30WriterCache == empty) {
                 // From state30 on, writers are PreferenceSetterAdapter instances keyed on
@@ -979,13 +979,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 state30WriterCache = new PreferenceSetterAdapter(0, viewModel);
                 composer.f0(state30WriterCache);
             }
-            Y2.h_2 composable6 = (Y2.h_2) state30WriterCache;
+            jvm.FunctionReference composable6 = (jvm.FunctionReference) state30WriterCache;
             composer.t();
             ComposeUtils.ListPreference(null, R.string.sort_by, SORT_BY_OPTIONS, SORT_BY_LABELS, radioGroupAction4, (kotlin.jvm.functions.Function1) composable6, null, composer, 0, 65);
             List GRID_DENSITY_OPTIONS = SettingsViewModel.gridDensityOptions;
             HashMap GRID_DENSITY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.grid_density_normal), kotlin.TuplesKt.to(1, R.string.grid_density_comfortable), kotlin.TuplesKt.to(bit1, R.string.grid_density_compact));
             composer.V(-90853094);
-            d0 state31 = this.state31;
+            MutableStateAlias state31 = this.state31;
             boolean state31Changed = composer.f(state31);
             Object state31ReaderCache = composer.L();
             if (state31Changed || state31ReaderCache == empty) {
@@ -993,19 +993,19 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state31ReaderCache);
             }
             kotlin.jvm.functions.Function0 radioGroupAction5 = (kotlin.jvm.functions.Function0) state31ReaderCache;
-            boolean state31OwnerChanged = D0.x_2.F(composer, -90851271, viewModel);
+            boolean state31OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90851271, viewModel);
             Object state31WriterCache = composer.L();
             if (state31OwnerChanged || state31WriterCache == empty) {
                 state31WriterCache = new PreferenceSetterAdapter(1, viewModel);
                 composer.f0(state31WriterCache);
             }
-            Y2.h_2 composable7 = (Y2.h_2) state31WriterCache;
+            jvm.FunctionReference composable7 = (jvm.FunctionReference) state31WriterCache;
             composer.t();
             ComposeUtils.ListPreference(null, R.string.grid_density, GRID_DENSITY_OPTIONS, GRID_DENSITY_LABELS, radioGroupAction5, (kotlin.jvm.functions.Function1) composable7, ComposableLabels.labelEntryQ, composer, 1572864, 1);
             // placements come from state44. The text comes from errorMessage and may be null when
-            // passed to x0.d_2.l.
+            // passed to androidx.compose.ui.input.key.KeyEventTypeStatics.l.
             Map placements = (Map) state44.getValue();
-            X0_2 errorMessage = this.errorMessage;
+            StateAlias errorMessage = this.errorMessage;
             String it2 = (String) errorMessage.getValue();
             composer.V(-90842506);
             boolean placementsOwnerChanged = composer.h(viewModel);
@@ -1014,7 +1014,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 placementsWriterCache = new PreferenceSetterAdapter(2, viewModel);
                 composer.f0(placementsWriterCache);
             }
-            Y2.h_2 applyLeftDockMeasurement = (Y2.h_2) placementsWriterCache;
+            jvm.FunctionReference applyLeftDockMeasurement = (jvm.FunctionReference) placementsWriterCache;
             composer.t();
             screens.IconResolver.e(null, placements, it2, (kotlin.jvm.functions.Function1) applyLeftDockMeasurement, composer, 0);
             composer.V(-90840614);
@@ -1022,7 +1022,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // is read again here rather than reusing it2.
             if ((String) errorMessage.getValue() != null) {
                 composer.V(-90835660);
-                d0 state32 = this.state32;
+                MutableStateAlias state32 = this.state32;
                 boolean state32Changed = composer.f(state32);
                 Object state32ReaderCache = composer.L();
                 if (state32Changed || state32ReaderCache == empty) {
@@ -1030,13 +1030,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.f0(state32ReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readState32 = (kotlin.jvm.functions.Function0) state32ReaderCache;
-                boolean state32OwnerChanged = D0.x_2.F(composer, -90833897, viewModel);
+                boolean state32OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90833897, viewModel);
                 Object state32WriterCache = composer.L();
                 if (state32OwnerChanged || state32WriterCache == empty) {
                     state32WriterCache = new PreferenceSetterAdapter(3, viewModel);
                     composer.f0(state32WriterCache);
                 }
-                Y2.h_2 writeState32 = (Y2.h_2) state32WriterCache;
+                jvm.FunctionReference writeState32 = (jvm.FunctionReference) state32WriterCache;
                 composer.t();
                 ComposeUtils.SwitchPreference(null, R.string.icon_frame, 0, false, readState32, (kotlin.jvm.functions.Function1) writeState32, composer, 0, 13);
             }
@@ -1050,14 +1050,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onFourthLinkClick = (kotlin.jvm.functions.Function0) fourthLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryR,
+            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryR,
                     composer, 1572864, 62);
             List ICON_SIZE_OPTIONS = SettingsViewModel.iconSizeOptions;
             // Time format icon keys are 0, 300, 500, 600, 700 and 800, six entries in all.
             HashMap ICON_SIZE_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.icon_size_none), kotlin.TuplesKt.to(300, R.string.icon_size_small), kotlin.TuplesKt.to(500, R.string.icon_size_medium),
                     kotlin.TuplesKt.to(600, R.string.icon_size_large), kotlin.TuplesKt.to(700, R.string.icon_size_extra_large), kotlin.TuplesKt.to(800, R.string.icon_size_huge));
             composer.V(-90793897);
-            d0 state33 = this.state33;
+            MutableStateAlias state33 = this.state33;
             boolean state33Changed = composer.f(state33);
             Object state33ReaderCache = composer.L();
             if (state33Changed || state33ReaderCache == empty) {
@@ -1065,13 +1065,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state33ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState33 = (kotlin.jvm.functions.Function0) state33ReaderCache;
-            boolean state33OwnerChanged = D0.x_2.F(composer, -90792170, viewModel);
+            boolean state33OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90792170, viewModel);
             Object state33WriterCache = composer.L();
             if (state33OwnerChanged || state33WriterCache == empty) {
                 state33WriterCache = new PreferenceSetterAdapter(4, viewModel);
                 composer.f0(state33WriterCache);
             }
-            Y2.h_2 writeState33 = (Y2.h_2) state33WriterCache;
+            jvm.FunctionReference writeState33 = (jvm.FunctionReference) state33WriterCache;
             composer.t();
             ComposeUtils.ListPreference(null, R.string.icon_size, ICON_SIZE_OPTIONS, ICON_SIZE_LABELS, readState33, (kotlin.jvm.functions.Function1) writeState33, ComposableLabels.labelEntryS, composer, 1572864, 1);
             Integer zero = 0;
@@ -1089,7 +1089,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap FONT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.font_default), kotlin.TuplesKt.to(1, R.string.font_serif),
                     kotlin.TuplesKt.to(bit1, R.string.font_monospace), kotlin.TuplesKt.to(3, R.string.font_cursive), kotlin.TuplesKt.to(four, R.string.font_sans_serif));
             composer.V(-90765293);
-            d0 state34 = this.state34;
+            MutableStateAlias state34 = this.state34;
             boolean state34Changed = composer.f(state34);
             Object state34ReaderCache = composer.L();
             if (state34Changed || state34ReaderCache == empty) {
@@ -1097,17 +1097,17 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state34ReaderCache);
             }
             kotlin.jvm.functions.Function0 radioGroupAction6 = (kotlin.jvm.functions.Function0) state34ReaderCache;
-            boolean state34OwnerChanged = D0.x_2.F(composer, -90763694, viewModel);
+            boolean state34OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90763694, viewModel);
             Object state34WriterCache = composer.L();
             if (state34OwnerChanged || state34WriterCache == empty) {
                 state34WriterCache = new PreferenceSetterAdapter(5, viewModel);
                 composer.f0(state34WriterCache);
             }
-            Y2.h_2 composable8 = (Y2.h_2) state34WriterCache;
+            jvm.FunctionReference composable8 = (jvm.FunctionReference) state34WriterCache;
             composer.t();
             ComposeUtils.ListPreference(null, R.string.font, CAROUSEL_PREFS, FONT_LABELS, radioGroupAction6, (kotlin.jvm.functions.Function1) composable8, ComposableLabels.labelEntryT, composer, 1573248, 1);
             composer.V(-90751821);
-            d0 state35 = this.state35;
+            MutableStateAlias state35 = this.state35;
             boolean state35Changed = composer.f(state35);
             Object state35ReaderCache = composer.L();
             if (state35Changed || state35ReaderCache == empty) {
@@ -1115,13 +1115,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state35ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState35 = (kotlin.jvm.functions.Function0) state35ReaderCache;
-            boolean state35OwnerChanged = D0.x_2.F(composer, -90742474, viewModel);
+            boolean state35OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90742474, viewModel);
             Object state35WriterCache = composer.L();
             if (state35OwnerChanged || state35WriterCache == empty) {
                 state35WriterCache = new PreferenceSetterAdapter(6, viewModel);
                 composer.f0(state35WriterCache);
             }
-            Y2.h_2 writeState35 = (Y2.h_2) state35WriterCache;
+            jvm.FunctionReference writeState35 = (jvm.FunctionReference) state35WriterCache;
             composer.t();
             ComposeUtils.SliderPreference(null, R.string.font_size, 0, readState35, 8, 24, 15, (kotlin.jvm.functions.Function1) writeState35, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-90735398);
@@ -1131,12 +1131,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 state36WriterCache = new PreferenceSetterAdapter(7, viewModel);
                 composer.f0(state36WriterCache);
             }
-            Y2.h_2 hapticStrength = (Y2.h_2) state36WriterCache;
+            jvm.FunctionReference hapticStrength = (jvm.FunctionReference) state36WriterCache;
             composer.t();
             // The state36 switch is enabled only while layoutMode holds 0.
             boolean state36Enabled = ((Number) layoutMode.getValue()).intValue() == 0;
             composer.V(-90737129);
-            d0 state36 = this.state36;
+            MutableStateAlias state36 = this.state36;
             boolean state36Changed = composer.f(state36);
             Object state36ReaderCache = composer.L();
             if (state36Changed || state36ReaderCache == empty) {
@@ -1147,7 +1147,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.show_app_names, 0, state36Enabled, readState36, (kotlin.jvm.functions.Function1) hapticStrength, composer, 0, 5);
             composer.V(-90727467);
-            d0 state37 = this.state37;
+            MutableStateAlias state37 = this.state37;
             boolean state37Changed = composer.f(state37);
             Object state37ReaderCache = composer.L();
             if (state37Changed || state37ReaderCache == empty) {
@@ -1155,18 +1155,18 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state37ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState37 = (kotlin.jvm.functions.Function0) state37ReaderCache;
-            boolean state37OwnerChanged = D0.x_2.F(composer, -90725800, viewModel);
+            boolean state37OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90725800, viewModel);
             Object state37WriterCache = composer.L();
             if (state37OwnerChanged || state37WriterCache == empty) {
                 state37WriterCache = new PreferenceSetterAdapter(8, viewModel);
                 composer.f0(state37WriterCache);
             }
-            Y2.h_2 writeState37 = (Y2.h_2) state37WriterCache;
+            jvm.FunctionReference writeState37 = (jvm.FunctionReference) state37WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.single_line_names, 0, false, readState37, (kotlin.jvm.functions.Function1) writeState37, composer, 0, 13);
             ComposeUtils.SectionHeader(R.string.section_apps, 0, composer, null);
             composer.V(-90715752);
-            d0 state38 = this.state38;
+            MutableStateAlias state38 = this.state38;
             boolean state38Changed = composer.f(state38);
             Object state38ReaderCache = composer.L();
             if (state38Changed || state38ReaderCache == empty) {
@@ -1174,13 +1174,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state38ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState38 = (kotlin.jvm.functions.Function0) state38ReaderCache;
-            boolean state38OwnerChanged = D0.x_2.F(composer, -90713989, viewModel);
+            boolean state38OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90713989, viewModel);
             Object state38WriterCache = composer.L();
             if (state38OwnerChanged || state38WriterCache == empty) {
                 state38WriterCache = new PreferenceSetterAdapter(9, viewModel);
                 composer.f0(state38WriterCache);
             }
-            Y2.h_2 writeState38 = (Y2.h_2) state38WriterCache;
+            jvm.FunctionReference writeState38 = (jvm.FunctionReference) state38WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.show_app_shortcuts, R.string.show_app_shortcuts_summary, false, readState38, (kotlin.jvm.functions.Function1) writeState38, composer, 0, 9);
             composer.V(-90711852);
@@ -1188,7 +1188,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // appears only when it returns true.
             if (AppInfoFetcher.Companion.getInstance(context).hasWorkProfile()) {
                 composer.V(-90705116);
-                d0 state39 = this.state39;
+                MutableStateAlias state39 = this.state39;
                 boolean state39Changed = composer.f(state39);
                 Object state39ReaderCache = composer.L();
                 if (state39Changed || state39ReaderCache == empty) {
@@ -1196,13 +1196,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.f0(state39ReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readState39 = (kotlin.jvm.functions.Function0) state39ReaderCache;
-                boolean state39OwnerChanged = D0.x_2.F(composer, -90702841, viewModel);
+                boolean state39OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90702841, viewModel);
                 Object state39WriterCache = composer.L();
                 if (state39OwnerChanged || state39WriterCache == empty) {
                     state39WriterCache = new PreferenceSetterAdapter(10, viewModel);
                     composer.f0(state39WriterCache);
                 }
-                Y2.h_2 writeState39 = (Y2.h_2) state39WriterCache;
+                jvm.FunctionReference writeState39 = (jvm.FunctionReference) state39WriterCache;
                 composer.t();
                 ComposeUtils.SwitchPreference(null, R.string.show_other_profile_apps, 0, false, readState39, (kotlin.jvm.functions.Function1) writeState39, composer, 0, 13);
             }
@@ -1216,7 +1216,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onFifthLinkClick = (kotlin.jvm.functions.Function0) fifthLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onFifthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryU,
+            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onFifthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryU,
                     composer, 1572864, 62);
             composer.V(-90686069);
             boolean sixthLinkChanged = composer.h(navController);
@@ -1227,10 +1227,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSixthLinkClick = (kotlin.jvm.functions.Function0) sixthLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
+            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
                     composer, 1572864, 62);
             composer.V(-90678251);
-            d0 state40 = this.state40;
+            MutableStateAlias state40 = this.state40;
             boolean state40Changed = composer.f(state40);
             Object state40ReaderCache = composer.L();
             if (state40Changed || state40ReaderCache == empty) {
@@ -1238,13 +1238,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.f0(state40ReaderCache);
             }
             kotlin.jvm.functions.Function0 readState40 = (kotlin.jvm.functions.Function0) state40ReaderCache;
-            boolean state40OwnerChanged = D0.x_2.F(composer, -90676584, viewModel);
+            boolean state40OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90676584, viewModel);
             Object state40WriterCache = composer.L();
             if (state40OwnerChanged || state40WriterCache == empty) {
                 state40WriterCache = new PreferenceSetterAdapter(12, viewModel);
                 composer.f0(state40WriterCache);
             }
-            Y2.h_2 writeState40 = (Y2.h_2) state40WriterCache;
+            jvm.FunctionReference writeState40 = (jvm.FunctionReference) state40WriterCache;
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.auto_update, 0, false, readState40, (kotlin.jvm.functions.Function1) writeState40, composer, 0, 13);
             composer.V(-90669629);
@@ -1256,7 +1256,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSeventhLinkClick = (kotlin.jvm.functions.Function0) seventhLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryW,
+            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryW,
                     composer, 1572864, 62);
             ComposeUtils.SectionHeader(R.string.section_about, 0, composer, null);
             composer.V(-90648244);
@@ -1268,9 +1268,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onEighthLinkClick = (kotlin.jvm.functions.Function0) eighthLinkCache;
             composer.t();
-            U3.d_2.m(androidx.compose.foundation.a_2.c(modifier, false, null, onEighthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryX,
+            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onEighthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryX,
                     composer, 1572864, 62);
-            M2.A_2.o(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
+            androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifier, 16));
             composer.V(-90636604);
             // The picker dialog is composed only when (Boolean) state41.getValue() is true. It comes after
             // the spacer, inside the column.

@@ -20,9 +20,9 @@ import screens.ResultsComposables;
 public final class SettingsNavHost implements Function4 {
     public final int variant;
     public final SettingsActivity activity;
-    public final T1.E_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public SettingsNavHost(SettingsActivity activity, T1.E_2 navController, int variant) {
+    public SettingsNavHost(SettingsActivity activity, androidx.navigation.NavHostController navController, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.navController = navController;

@@ -140,7 +140,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
    public final androidx.lifecycle.MutableLiveData blurBehindLive;
    public final androidx.lifecycle.MutableLiveData autoUpdateLive;
    public final androidx.lifecycle.MutableLiveData blurIntensityLive;
-   public final androidx.lifecycle.I_2 mergedState;
+   public final androidx.lifecycle.MediatorLiveDataAdapter mergedState;
    public final androidx.lifecycle.MutableLiveData searchAppShortcutsLive;
    public final androidx.lifecycle.MutableLiveData wallpaperModeLive;
    public final androidx.lifecycle.MutableLiveData backgroundImageLive;
@@ -201,7 +201,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
       this.blurBehind = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("16B944F81107", false)));
       this.autoUpdate = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("d77ed82a61db", true)));
       this.blurIntensity = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("f6d2fa25a5ef", 100)));
-      androidx.lifecycle.I_2 merged = new androidx.lifecycle.I_2();
+      androidx.lifecycle.MediatorLiveDataAdapter merged = new androidx.lifecycle.MediatorLiveDataAdapter();
       this.searchAppShortcuts = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("97bd19c752fd", false)));
       this.wallpaperMode = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("5e0f5afff925", 0)));
       // Like iconPack, backgroundImage can hold null when its key was never written.
@@ -261,9 +261,9 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
       // Sources are observed only while mergedState itself has active observers, so nothing is
       // recomputed while no one watches it. Both blurIntensity and blurBehind must exist before addSource is
       // called.
-      merged.addSource(this.blurIntensity, new E3.ObserverWrapper(1, intKUpdater));
+      merged.addSource(this.blurIntensity, new androidx.lifecycle.FunctionObserver(1, intKUpdater));
       LiveDataMapper flagOUpdater = new LiveDataMapper(merged, this, 1);
-      merged.addSource(this.blurBehind, new E3.ObserverWrapper(1, flagOUpdater));
+      merged.addSource(this.blurBehind, new androidx.lifecycle.FunctionObserver(1, flagOUpdater));
       // The listener is added only after every LiveData field is set, because each callback branch
       // writes into one of them.
       this.prefs.registerOnSharedPreferenceChangeListener(this);

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import M.K2_2;
-import U.m_2;
-import U.q_2;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class SwitchToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        q_2 composer = (q_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Nothing changed: let the composer skip this group
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer.A()) {
@@ -42,7 +42,7 @@ public final class SwitchToggleLambda implements Function2 {
         boolean callbackChanged = composer.f(callback);
         Object remembered = composer.L();
         // Remember the wrapped callback until the original one changes
-        if (callbackChanged || remembered == m_2.a) {
+        if (callbackChanged || remembered == ComposerCompanion.a) {
             // TaskItem wraps onCheckedChange with tag 1. A new one is built only when the callback
             // differs or nothing is stored yet, so otherwise the switch gets the same instance.
             ActionHandler taskItem = new ActionHandler(1, this.onCheckedChange);
@@ -50,7 +50,7 @@ public final class SwitchToggleLambda implements Function2 {
             remembered = taskItem;
         }
         composer.r(false);
-        K2_2.a(booleanValue, (Function1) remembered, null, this.enabled, null, null, composer, 0);
+        SwitchKt.a(booleanValue, (Function1) remembered, null, this.enabled, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

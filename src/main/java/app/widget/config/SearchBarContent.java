@@ -8,8 +8,8 @@ import app.widget.ui.WidgetConfigUi;
 
 import kotlin.Unit;
 
-import U.m_2;
-import U.q_2;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
 
 import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
 
@@ -37,7 +37,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    q_2 composer = (q_2) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     // Skips when the low two bits of the flags are 2 (for example 6 & 3 = 2) and
                     // the composer allows skipping.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -51,7 +51,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                         // rebuilt when either the activity or the widget id changes.
                         boolean z = h | composer.f(widgetId);
                         Object L = composer.L();
-                        if (z || L == m_2.a) {
+                        if (z || L == ComposerCompanion.a) {
                             L = new ActionRunner(searchBarWidgetConfigActivity, 3, widgetId);
                             composer.f0(L);
                         }
@@ -63,7 +63,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    q_2 composer = (q_2) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
@@ -72,7 +72,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                         Integer widgetId = this.appWidgetId;
                         // Wraps a kind 0 instance, so the config screen always renders inside
                         // AppTheme.
-                        Theme.AppTheme(value, c0.c_2.c(261092722, new SearchBarContent(viewModel, searchBarWidgetConfigActivity, widgetId), composer), composer, 48);
+                        Theme.AppTheme(value, androidx.compose.runtime.internal.ComposableLambdaKt.c(261092722, new SearchBarContent(viewModel, searchBarWidgetConfigActivity, widgetId), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

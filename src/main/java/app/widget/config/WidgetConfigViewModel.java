@@ -5,28 +5,28 @@ import app.ui.settings.ActionHandler;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveDataAdapter;
 
 /**
  * Holds one observable value per widget setting, loaded from prefs under keys suffixed with the
  * widget id. Each exposed field is the same object as its mutable counterpart, not a copy.
  */
-public final class WidgetConfigViewModel extends androidx.lifecycle.a_2 {
+public final class WidgetConfigViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
     public final WidgetPrefs prefs;
-    public final J_2 mutableTheme;
-    public final J_2 mutableBackground;
-    public final J_2 mutableCustomColor;
-    public final J_2 mutableRoundedCorners;
-    public final J_2 mutableShowSettings;
-    public final J_2 mutableOpacity;
-    public final J_2 mutableShowHintText;
-    public final J_2 theme;
-    public final J_2 background;
-    public final J_2 customColor;
-    public final J_2 roundedCorners;
-    public final J_2 showSettings;
-    public final J_2 opacity;
-    public final J_2 showHintText;
+    public final MutableLiveDataAdapter mutableTheme;
+    public final MutableLiveDataAdapter mutableBackground;
+    public final MutableLiveDataAdapter mutableCustomColor;
+    public final MutableLiveDataAdapter mutableRoundedCorners;
+    public final MutableLiveDataAdapter mutableShowSettings;
+    public final MutableLiveDataAdapter mutableOpacity;
+    public final MutableLiveDataAdapter mutableShowHintText;
+    public final MutableLiveDataAdapter theme;
+    public final MutableLiveDataAdapter background;
+    public final MutableLiveDataAdapter customColor;
+    public final MutableLiveDataAdapter roundedCorners;
+    public final MutableLiveDataAdapter showSettings;
+    public final MutableLiveDataAdapter opacity;
+    public final MutableLiveDataAdapter showHintText;
 
     public WidgetConfigViewModel(Application application, int appWidgetId) {
         super(application);
@@ -37,19 +37,19 @@ public final class WidgetConfigViewModel extends androidx.lifecycle.a_2 {
         // Defaults apply when a key is absent: theme and background 0, opacity 100, and the three
         // switches true.
         Integer themeValue = preferences.getInt(themeKey, 0);
-        this.mutableTheme = new J_2(themeValue);
+        this.mutableTheme = new MutableLiveDataAdapter(themeValue);
         Integer backgroundValue = preferences.getInt(this.prefs.key("bg_"), 0);
-        this.mutableBackground = new J_2(backgroundValue);
+        this.mutableBackground = new MutableLiveDataAdapter(backgroundValue);
         Integer customColorValue = preferences.getInt(this.prefs.key("bg_custom_"), -16777216);
-        this.mutableCustomColor = new J_2(customColorValue);
+        this.mutableCustomColor = new MutableLiveDataAdapter(customColorValue);
         Boolean roundedCornersValue = preferences.getBoolean(this.prefs.key("round_"), true);
-        this.mutableRoundedCorners = new J_2(roundedCornersValue);
+        this.mutableRoundedCorners = new MutableLiveDataAdapter(roundedCornersValue);
         Boolean showSettingsValue = preferences.getBoolean(this.prefs.key("settings_"), true);
-        this.mutableShowSettings = new J_2(showSettingsValue);
+        this.mutableShowSettings = new MutableLiveDataAdapter(showSettingsValue);
         Integer opacityValue = preferences.getInt(this.prefs.key("opacity_"), 100);
-        this.mutableOpacity = new J_2(opacityValue);
+        this.mutableOpacity = new MutableLiveDataAdapter(opacityValue);
         Boolean showHintTextValue = preferences.getBoolean(this.prefs.key("show_hint_text_"), true);
-        this.mutableShowHintText = new J_2(showHintTextValue);
+        this.mutableShowHintText = new MutableLiveDataAdapter(showHintTextValue);
         this.theme = this.mutableTheme;
         this.background = this.mutableBackground;
         this.customColor = this.mutableCustomColor;

@@ -2,41 +2,41 @@ package app.widget.config;
 
 import net.gartanix.appsearch.R;
 
-import A.m0_2;
-import A.n0_2;
-import A.x_2;
-import A.z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicyKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import D0.N;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.search.ui.ChainedAction;
 
-import F0.k_2;
-import F0.l_2;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.settings.PreferenceAccessor;
 import app.ui.settings.PreferenceSetterAdapter;
 import app.ui.settings.ComposableLabels;
 import app.ui.settings.SettingsViewModel;
 
-import M.G_2;
-import M.O;
-import M.Q1_2;
-import M.Q_2;
-import M.R1_2;
-import M.Y_2;
-import M.Z_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.Colors;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.DefaultButtonColors;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import U.V_2;
-import U.X0_2;
-import U.Y0_2;
-import U.d0;
-import U.o0_2;
-import U.q_2;
-import U.r_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StateAlias;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposeRuntimeStatics;
 
 import android.os.Build;
 
@@ -47,14 +47,14 @@ import app.ui.settings.TextContent;
 import app.compose.util.ComposeUtils;
 import dialogs.Dialogs;
 
-import h0.m_2;
-import h0.p_2;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o0.W_2;
-import o0.v_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Body of the widget settings screen, called with the content padding, the composer and a
@@ -62,18 +62,18 @@ import o0.v_2;
  * to the view model's prefs, and the bottom button runs onClose.
  */
 public final class WidgetSettingsContent implements kotlin.jvm.functions.Function3 {
-    public final d0 theme;
+    public final MutableStateAlias theme;
     public final WidgetConfigViewModel viewModel;
-    public final d0 background;
-    public final d0 opacity;
-    public final d0 roundedCorners;
-    public final d0 showHintText;
-    public final d0 showSettings;
+    public final MutableStateAlias background;
+    public final MutableStateAlias opacity;
+    public final MutableStateAlias roundedCorners;
+    public final MutableStateAlias showHintText;
+    public final MutableStateAlias showSettings;
     public final kotlin.jvm.functions.Function0 onClose;
-    public final d0 showColorDialog;
-    public final d0 customColor;
+    public final MutableStateAlias showColorDialog;
+    public final MutableStateAlias customColor;
 
-    public WidgetSettingsContent(d0 theme, WidgetConfigViewModel viewModel, d0 background, d0 opacity, d0 roundedCorners, d0 showHintText, d0 showSettings, kotlin.jvm.functions.Function0 onClose, d0 mutableState, d0 customColor) {
+    public WidgetSettingsContent(MutableStateAlias theme, WidgetConfigViewModel viewModel, MutableStateAlias background, MutableStateAlias opacity, MutableStateAlias roundedCorners, MutableStateAlias showHintText, MutableStateAlias showSettings, kotlin.jvm.functions.Function0 onClose, MutableStateAlias mutableState, MutableStateAlias customColor) {
         this.theme = theme;
         this.viewModel = viewModel;
         this.background = background;
@@ -88,8 +88,8 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m0_2 contentPadding = (m0_2) obj;
-        q_2 composer = (q_2) obj2;
+        PaddingValues contentPadding = (PaddingValues) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
         // Example: flags 16 with unchanged padding become 16 | 2 = 18, so the body is skipped.
         // With changed padding they become 16 | 4 = 20, which masks to 16, so the rows are emitted
         // again.
@@ -102,57 +102,57 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
         if ((((intValue & 6) == 0 ? intValue | (composer.f(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.A()) {
             composer.Q();
         } else {
-            h0.g_2 boxAlignment = h0.b_2.e;
-            m_2 modifier = m_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            p_2 boxModifier = U.d_2.P(fillMaxSize, U.d_2.I(composer));
-            N boxMeasurePolicy = A.q_2.e(boxAlignment, false);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.e;
+            ModifierCompanion modifier = ModifierCompanion.d;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.c;
+            Modifier boxModifier = androidx.compose.foundation.ScrollMergedStatics.P(fillMaxSize, androidx.compose.foundation.ScrollMergedStatics.I(composer));
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(boxAlignment, false);
             // Node emission order: read the key hash and locals, start the node, then create it
-            // only while inserting (O) or reuse it otherwise. After that, set the policy, locals,
+            // only while inserting (Colors) or reuse it otherwise. After that, set the policy, locals,
             // key hash and modifier. The column below repeats this same sequence.
             int boxKeyHash = composer.P;
-            o0_2 boxLocals = composer.m();
-            p_2 boxMaterialized = h0.q_2.d(composer, boxModifier);
-            l_2.a_3.getClass();
-            F0.j_2 nodeConstructor = k_2.b;
+            CompositionLocalMap boxLocals = composer.m();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+            LayoutNode.a_3.getClass();
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeConstructor = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.i0();
             }
-            F0.i setMeasurePolicy = k_2.g;
-            r_2.T(composer, setMeasurePolicy, boxMeasurePolicy);
-            F0.i setLocals = k_2.f;
-            r_2.T(composer, setLocals, boxLocals);
-            F0.i setKeyHash = k_2.j;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.g;
+            ComposeRuntimeStatics.T(composer, setMeasurePolicy, boxMeasurePolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.f;
+            ComposeRuntimeStatics.T(composer, setLocals, boxLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.j;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
-                D.p_2.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            F0.i setModifier = k_2.d;
-            r_2.T(composer, setModifier, boxMaterialized);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
+            ComposeRuntimeStatics.T(composer, setModifier, boxMaterialized);
 
             // Column holding the settings rows
-            p_2 columnModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.e(modifier, contentPadding), 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.PaddingModifiers.e(modifier, contentPadding), 0.0F,
                     600, 1).d(fillMaxSize);
-            A.d_2 arrangement = A.j_2.a;
-            z_2 columnMeasurePolicy = x_2.a(h0.b_2.o, composer, 0);
+            androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyKt.a(androidx.compose.ui.AlignmentCompanion.o, composer, 0);
             int columnKeyHash = composer.P;
-            o0_2 columnLocals = composer.m();
-            p_2 columnMaterialized = h0.q_2.d(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.i0();
             }
-            r_2.T(composer, setMeasurePolicy, columnMeasurePolicy);
-            r_2.T(composer, setLocals, columnLocals);
+            ComposeRuntimeStatics.T(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeRuntimeStatics.T(composer, setLocals, columnLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-                D.p_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r_2.T(composer, setModifier, columnMaterialized);
+            ComposeRuntimeStatics.T(composer, setModifier, columnMaterialized);
 
             // Each key here has a matching entry in themeLabels.
             List themeOptions = CollectionsKt.listOf(new Integer[]{0, 1, thirdOption});
@@ -162,10 +162,10 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             // f0 stores the new object and r(false) closes the group. Otherwise the same instance
             // is reused across passes.
             composer.V(-817463182);
-            d0 themeState = this.theme;
+            MutableStateAlias themeState = this.theme;
             boolean themeChanged = composer.f(themeState);
             Object themeGetter = composer.L();
-            V_2 emptyComposerValue = U.m_2.a;
+            SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.a;
             if (themeChanged || themeGetter == emptyComposerValue) {
                 themeGetter = new PreferenceAccessor(themeState, 21);
                 composer.f0(themeGetter);
@@ -182,7 +182,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                 L = new PreferenceSetterAdapter(1, widgetPrefs, WidgetPrefs.class, "setTheme", "setTheme(I)V", 0, 16);
                 composer.f0(L);
             }
-            Y2.h_2 setTheme = (Y2.h_2) L;
+            jvm.FunctionReference setTheme = (jvm.FunctionReference) L;
             composer.r(false);
             ComposeUtils.ListPreference(null, R.string.theme, themeOptions, themeLabels, getTheme, (kotlin.jvm.functions.Function1) setTheme, ComposableLabels.labelEntryG, composer, 1573248, 1);
 
@@ -191,7 +191,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.tripleOptionsB : SettingsViewModel.sparsePairOptions;
             HashMap backgroundLabels = MapsKt.hashMapOf(new kotlin.Pair(0, R.string.background_color_default), new kotlin.Pair(1, R.string.background_color_dynamic), new kotlin.Pair(thirdOption, R.string.background_color_custom));
             composer.V(-817431268);
-            d0 backgroundState = this.background;
+            MutableStateAlias backgroundState = this.background;
             boolean z = composer.f(backgroundState);
             Object backgroundGetter = composer.L();
             if (z || backgroundGetter == emptyComposerValue) {
@@ -208,7 +208,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                 L2 = new PreferenceSetterAdapter(1, widgetPrefs2, WidgetPrefs.class, "setBg", "setBg(I)V", 0, 17);
                 composer.f0(L2);
             }
-            Y2.h_2 setBackground = (Y2.h_2) L2;
+            jvm.FunctionReference setBackground = (jvm.FunctionReference) L2;
             composer.r(false);
             ComposeUtils.ListPreference(null, R.string.background_color, backgroundOptions, backgroundLabels, getBackground, (kotlin.jvm.functions.Function1) setBackground, ComposableLabels.labelEntryH, composer, 1572864, 1);
 
@@ -217,9 +217,9 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             composer.V(-817424623);
             // Read from the local background state, not from prefs.
             int selectedBackground = ((Number) backgroundState.getValue()).intValue();
-            d0 dialogState = this.showColorDialog;
-            d0 customColorState = this.customColor;
-            X0_2 customColorValue;
+            MutableStateAlias dialogState = this.showColorDialog;
+            MutableStateAlias customColorState = this.customColor;
+            StateAlias customColorValue;
             // Custom color row, shown only for the custom background option
             if (selectedBackground == 2) {
                 composer.V(-817408172);
@@ -232,11 +232,11 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 openColorDialog = (kotlin.jvm.functions.Function0) dialogOpener;
                 composer.r(false);
-                p_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, false, null, openColorDialog, 7);
-                c0.b_2 trailingContent = c0.c_2.c(-991618662, new TextContent(((Number) customColorState.getValue()).intValue(), 7), composer);
-                c0.b_2 textContent = ComposableLabels.labelEntryI;
+                Modifier clickableModifier = androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, openColorDialog, 7);
+                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(-991618662, new TextContent(((Number) customColorState.getValue()).intValue(), 7), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl textContent = ComposableLabels.labelEntryI;
                 customColorValue = customColorState;
-                U3.d_2.m(clickableModifier, null, null, false, null, trailingContent, textContent, composer, 1769472, 30);
+                androidx.compose.material.ListItemAndIconsStatics.m(clickableModifier, null, null, false, null, trailingContent, textContent, composer, 1769472, 30);
             } else {
                 customColorValue = customColorState;
             }
@@ -251,10 +251,10 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                 composer.f0(preferenceSetterAdapter);
                 L3 = preferenceSetterAdapter;
             }
-            Y2.h_2 setOpacity = (Y2.h_2) L3;
+            jvm.FunctionReference setOpacity = (jvm.FunctionReference) L3;
             composer.r(false);
             composer.V(-817400332);
-            d0 opacityState = this.opacity;
+            MutableStateAlias opacityState = this.opacity;
             boolean z2 = composer.f(opacityState);
             Object opacityGetter = composer.L();
             if (z2 || opacityGetter == emptyComposerValue) {
@@ -267,7 +267,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             ComposeUtils.SliderPreference(null, R.string.widget_opacity, 0, getOpacity, 0, 100, 0, (kotlin.jvm.functions.Function1) setOpacity, null, null, null, composer, 1794048, 0, 1797);
 
             composer.V(-817387532);
-            d0 roundedCornersState = this.roundedCorners;
+            MutableStateAlias roundedCornersState = this.roundedCorners;
             boolean z3 = composer.f(roundedCornersState);
             Object roundedCornersGetter = composer.L();
             if (z3 || roundedCornersGetter == emptyComposerValue) {
@@ -284,12 +284,12 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                 L4 = new PreferenceSetterAdapter(1, widgetPrefs4, WidgetPrefs.class, "setRoundedCorners", "setRoundedCorners(Z)V", 0, 13);
                 composer.f0(L4);
             }
-            Y2.h_2 setRoundedCorners = (Y2.h_2) L4;
+            jvm.FunctionReference setRoundedCorners = (jvm.FunctionReference) L4;
             composer.r(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_rounded_corners, 0, false, getRoundedCorners, (kotlin.jvm.functions.Function1) setRoundedCorners, composer, 0, 13);
 
             composer.V(-817380075);
-            d0 showHintTextState = this.showHintText;
+            MutableStateAlias showHintTextState = this.showHintText;
             boolean z4 = composer.f(showHintTextState);
             Object showHintTextGetter = composer.L();
             if (z4 || showHintTextGetter == emptyComposerValue) {
@@ -306,12 +306,12 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                 L5 = new PreferenceSetterAdapter(1, widgetPrefs5, WidgetPrefs.class, "setShowHintText", "setShowHintText(Z)V", 0, 14);
                 composer.f0(L5);
             }
-            Y2.h_2 setShowHintText = (Y2.h_2) L5;
+            jvm.FunctionReference setShowHintText = (jvm.FunctionReference) L5;
             composer.r(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_show_hint, 0, false, getShowHintText, (kotlin.jvm.functions.Function1) setShowHintText, composer, 0, 13);
 
             composer.V(-817372519);
-            d0 showSettingsState = this.showSettings;
+            MutableStateAlias showSettingsState = this.showSettings;
             boolean z5 = composer.f(showSettingsState);
             Object showSettingsGetter = composer.L();
             if (z5 || showSettingsGetter == emptyComposerValue) {
@@ -328,11 +328,11 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                 L6 = new PreferenceSetterAdapter(1, widgetPrefs6, WidgetPrefs.class, "setShowSettings", "setShowSettings(Z)V", 0, 15);
                 composer.f0(L6);
             }
-            Y2.h_2 setShowSettings = (Y2.h_2) L6;
+            jvm.FunctionReference setShowSettings = (jvm.FunctionReference) L6;
             composer.r(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_show_settings, 0, false, getShowSettings, (kotlin.jvm.functions.Function1) setShowSettings, composer, 0, 13);
 
-            p_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 32, 16).d(fillMaxSize);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingModifiers.g(modifier, 32, 16).d(fillMaxSize);
             composer.V(-817362415);
             kotlin.jvm.functions.Function0 closeAction = this.onClose;
             boolean z6 = composer.f(closeAction);
@@ -344,26 +344,26 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.r(false);
-            c0.b_2 buttonContent = WidgetConfigSingletons.closeButtonContent;
-            G.d_2 shape = ((Q1_2) composer.k(R1_2.a)).a;
-            n0_2 buttonPadding = G_2.a;
-            Y0_2 localColors = Q_2.a;
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = WidgetConfigSingletons.closeButtonContent;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.k(ShapesKt.a)).a;
+            PaddingValuesImpl buttonPadding = ButtonDefaults.a;
+            StaticProvidableCompositionLocal localColors = ColorsKt.a;
             // The border uses color d() at 0.12 alpha. The disabled content color further down
             // uses the same base at 0.38.
-            long borderColor = v_2.b(((O) composer.k(localColors)).d(), 0.12F);
-            float borderWidth = G_2.d;
-            v.v_2 border = new v.v_2(borderWidth, new W_2(borderColor));
-            long backgroundColor = ((O) composer.k(localColors)).g();
-            long contentColor = ((O) composer.k(localColors)).e();
-            long disabledBase = ((O) composer.k(localColors)).d();
-            long localContentColor = ((v_2) composer.k(Y_2.a)).a;
-            if (((O) composer.k(localColors)).h()) {
-                o0.N.w(localContentColor);
+            long borderColor = Color.b(((Colors) composer.k(localColors)).d(), 0.12F);
+            float borderWidth = ButtonDefaults.d;
+            androidx.compose.foundation.BorderStroke border = new androidx.compose.foundation.BorderStroke(borderWidth, new SolidColor(borderColor));
+            long backgroundColor = ((Colors) composer.k(localColors)).g();
+            long contentColor = ((Colors) composer.k(localColors)).e();
+            long disabledBase = ((Colors) composer.k(localColors)).d();
+            long localContentColor = ((Color) composer.k(ContentColorKt.a)).a;
+            if (((Colors) composer.k(localColors)).h()) {
+                androidx.compose.ui.graphics.ColorShapeStatics.w(localContentColor);
             } else {
-                o0.N.w(localContentColor);
+                androidx.compose.ui.graphics.ColorShapeStatics.w(localContentColor);
             }
-            long disabledContentColor = v_2.b(disabledBase, 0.38F);
-            U3.l_2.c(onClick, buttonModifier, true, null, null, shape, border, new Z_2(backgroundColor, contentColor, backgroundColor, disabledContentColor), G_2.a, buttonContent, composer, 805306416);
+            long disabledContentColor = Color.b(disabledBase, 0.38F);
+            androidx.compose.material.ButtonAndIconsStatics.c(onClick, buttonModifier, true, null, null, shape, border, new DefaultButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor), ButtonDefaults.a, buttonContent, composer, 805306416);
 
             composer.V(-817357526);
             // The dialog shows while showColorDialog is true. Its initial color is the custom

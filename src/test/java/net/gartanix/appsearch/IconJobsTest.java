@@ -197,9 +197,9 @@ public class IconJobsTest extends AppTest {
     static Bitmap shown(Screen screen, String name) throws InterruptedException {
         Bitmap[] picture = new Bitmap[1];
         DataJobsTest.await(() -> {
-            for (F0.l_2 node : ComposeHostKt.find(screen.settle().activity, name).parent.children) {
-                if (node.props.get("image") instanceof l2.h_2 && ((l2.h_2) node.props.get("image")).drawable != null) {
-                    picture[0] = ((BitmapDrawable) ((l2.h_2) node.props.get("image")).drawable).getBitmap();
+            for (androidx.compose.ui.node.LayoutNode node : ComposeHostKt.find(screen.settle().activity, name).parent.children) {
+                if (node.props.get("image") instanceof coil.compose.AsyncImagePainterState && ((coil.compose.AsyncImagePainterState) node.props.get("image")).drawable != null) {
+                    picture[0] = ((BitmapDrawable) ((coil.compose.AsyncImagePainterState) node.props.get("image")).drawable).getBitmap();
                 }
             }
             return picture[0] != null;

@@ -17,8 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import F0.a0_2;
-import F0.l_2;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.LayoutNode;
 import host.ComposeHostKt;
 import kotlin.jvm.functions.Function0;
 import net.gartanix.appsearch.data.AppDatabase;
@@ -37,10 +37,10 @@ public class SearchJobsTest extends AppTest {
     }
 
     /** Runs the click (or long-click) handler a node's modifier holds (for nodes that show no label). */
-    private static void tap(Screen screen, l_2 node, String handler) {
-        for (Object element : ((h0.p_2) node.modifier).elements()) {
-            if (element instanceof a0_2 && ((a0_2) element).props.get(handler) != null) {
-                ((Function0) ((a0_2) element).props.get(handler)).invoke();
+    private static void tap(Screen screen, LayoutNode node, String handler) {
+        for (Object element : ((androidx.compose.ui.Modifier) node.modifier).elements()) {
+            if (element instanceof ModifierNodeElement && ((ModifierNodeElement) element).props.get(handler) != null) {
+                ((Function0) ((ModifierNodeElement) element).props.get(handler)).invoke();
             }
         }
         screen.settle();

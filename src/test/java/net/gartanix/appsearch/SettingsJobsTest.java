@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-import F0.l_2;
+import androidx.compose.ui.node.LayoutNode;
 import host.ComposeHostKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +36,8 @@ public class SettingsJobsTest extends AppTest {
     }
 
     /** The control (Switch, Slider...) of the row showing [title]. */
-    private static l_2 control(Screen screen, String title, String kind) {
-        for (l_2 node : ComposeHostKt.find(screen.activity, title).parent.children) {
+    private static LayoutNode control(Screen screen, String title, String kind) {
+        for (LayoutNode node : ComposeHostKt.find(screen.activity, title).parent.children) {
             if (node.kind.equals(kind)) {
                 return node;
             }
@@ -46,7 +46,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     /** Moves a slider to [value] and lets it go. */
-    private static void slide(Screen screen, l_2 slider, float value) {
+    private static void slide(Screen screen, LayoutNode slider, float value) {
         ((Function1) slider.props.get("onValueChange")).invoke(value);
         Function0 finished = (Function0) slider.props.get("onValueChangeFinished");
         if (finished != null) {
@@ -111,7 +111,7 @@ public class SettingsJobsTest extends AppTest {
         prefs().edit().putInt("2EF50172C1BA", 2).commit();
         Screen screen = open();
         screen.click("Custom color");
-        l_2 dialog = ComposeHostKt.find(screen.activity, "OK").parent.parent;
+        LayoutNode dialog = ComposeHostKt.find(screen.activity, "OK").parent.parent;
         slide(screen, dialog.children.stream().filter(n -> n.kind.equals("Slider")).toList().get(0), 120f);
         dialog = ComposeHostKt.find(screen.activity, "OK").parent.parent;
         slide(screen, dialog.children.stream().filter(n -> n.kind.equals("Slider")).toList().get(1), 1f);

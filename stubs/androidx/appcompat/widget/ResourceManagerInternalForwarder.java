@@ -1,0 +1,21 @@
+// Stand-in for androidx.appcompat.widget.ResourceManagerInternal (the real class is final): f = getDrawable, h = getPorterDuffColorFilter; forwards to the real one.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.ResourceManagerInternal;
+
+public final class ResourceManagerInternalForwarder {
+    public final ResourceManagerInternal manager = ResourceManagerInternal.get();
+
+    public Drawable f(Context context, int resId) {
+        return manager.getDrawable(context, resId);
+    }
+
+    public static PorterDuffColorFilter h(int color, PorterDuff.Mode mode) {
+        return ResourceManagerInternal.getPorterDuffColorFilter(color, mode);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core.EasingKt: b = LinearOutSlowInEasing (an easing only flows through).
+package androidx.compose.animation.core;
+
+public final class EasingKt {
+    public static final EasingKt b = new EasingKt("LinearOutSlowInEasing");
+
+    public final String name;
+
+    private EasingKt(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for R8-merged library statics; the appcompat member here: B = androidx.appcompat.content.res.AppCompatResources.getColorStateList.
+// Foundation: I = rememberScrollState(), P = Modifier.verticalScroll(state). a = the app's custom icons row.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.ComposeRuntimeStatics;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StateAlias;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+public final class ScrollMergedStatics {
+    public static ColorStateList B(Context context, int resId) {
+        return AppCompatResources.getColorStateList(context, resId);
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState I(ComposerImpl composer) {
+        Object state = composer.L();
+        if (state == ComposerImpl.EMPTY) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.f0(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll(state): an element; nothing scrolls. */
+    public static uicore.UiModifier P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return new androidx.compose.ui.node.ModifierNodeElement("verticalScroll", "state", state).after(modifier);
+    }
+
+    /** A row of the custom icons page: the app's icon and name; a tap calls onClick, the clear button (custom icon only) onReset. */
+    public static void a(app.data.dao.AppInfoWithIcon row, app.data.dao.IconPack iconPack, float size,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onReset, ComposerImpl composer, int changed) {
+        app.compose.util.ComposeUtils.appRow(row.app, size, row.app.displayName, null, !row.app.customIcon.isEmpty(),
+                it -> onClick.invoke(), it -> onReset.invoke(), composer);
+    }
+}

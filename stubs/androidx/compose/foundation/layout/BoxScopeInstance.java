@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a = INSTANCE;
+// a(modifier, alignment) = align.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public uicore.UiModifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return new androidx.compose.ui.node.ModifierNodeElement("align", "alignment", alignment).after(modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: a = the
+// density, b = the constraints (androidx.compose.ui.unit.Constraints) the content is given.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
+import androidx.navigation.compose.NavControllerSaverRestoreLambda;
+
+public final class BoxWithConstraintsScopeImpl {
+    public final androidx.compose.ui.unit.Density a;
+    public final long b;
+
+    public BoxWithConstraintsScopeImpl(androidx.compose.ui.unit.Density density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (what columnMeasurePolicy returns): it names
+// the node "Column" and keeps the alignment it was made with; nothing is measured.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
+import androidx.navigation.compose.NavControllerSaverRestoreLambda;
+
+public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
+    public final Object horizontalAlignment;
+
+    public ColumnMeasurePolicy(Object horizontalAlignment) {
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    @Override
+    public String layoutName() {
+        return "Column";
+    }
+}

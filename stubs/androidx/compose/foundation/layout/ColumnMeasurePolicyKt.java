@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy
+// (the tree's calls leave out the arrangement, which is Top).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
+import androidx.navigation.compose.NavControllerSaverRestoreLambda;
+
+public final class ColumnMeasurePolicyKt {
+    private ColumnMeasurePolicyKt() {
+    }
+
+    public static ColumnMeasurePolicy a(Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return new ColumnMeasurePolicy(horizontalAlignment);
+    }
+}

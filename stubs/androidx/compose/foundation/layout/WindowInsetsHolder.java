@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: v = the holders by
+// view; c = ime, g = systemBars, q = systemBarsIgnoringVisibility (letters in the order the real class declares
+// its insets; c.d = isVisible). The values come from the view's root window insets (androidx.core).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
+import androidx.navigation.compose.NavControllerSaverRestoreLambda;
+
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import java.util.WeakHashMap;
+
+public final class WindowInsetsHolder {
+    public static final WeakHashMap<View, WindowInsetsHolder> v = new WeakHashMap<>();
+
+    public final View view;
+    public final AndroidWindowInsets c = new AndroidWindowInsets(WindowInsetsCompat.Type.ime(), "ime", false);
+    public final AndroidWindowInsets g = new AndroidWindowInsets(WindowInsetsCompat.Type.systemBars(), "systemBars", false);
+    public final AndroidWindowInsets q = new AndroidWindowInsets(WindowInsetsCompat.Type.systemBars(), "systemBarsIgnoringVisibility", true);
+
+    public WindowInsetsHolder(View view) {
+        this.view = view;
+    }
+
+    /** Reads the current insets of the view (WindowInsetsHolder.update). */
+    void update() {
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+        float density = view.getResources().getDisplayMetrics().density;
+        c.update(insets, density);
+        g.update(insets, density);
+        q.update(insets, density);
+    }
+
+    /** androidx.compose.foundation.layout.AndroidWindowInsets: the insets of one type, in dp, and isVisible (d). */
+    public static final class AndroidWindowInsets {
+        public final int type;
+        public final String name;
+        private final boolean ignoringVisibility;
+        public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, null);
+        public float left;
+        public float top;
+        public float right;
+        public float bottom;
+
+        AndroidWindowInsets(int type, String name, boolean ignoringVisibility) {
+            this.type = type;
+            this.name = name;
+            this.ignoringVisibility = ignoringVisibility;
+        }
+
+        void update(WindowInsetsCompat insets, float density) {
+            if (insets == null) {
+                return;
+            }
+            androidx.core.graphics.Insets values = ignoringVisibility
+                    ? insets.getInsetsIgnoringVisibility(type) : insets.getInsets(type);
+            left = values.left / density;
+            top = values.top / density;
+            right = values.right / density;
+            bottom = values.bottom / density;
+            d.setValue(insets.isVisible(type));
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

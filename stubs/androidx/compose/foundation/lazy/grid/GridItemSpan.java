@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (a value class; boxed: new(packedValue)).
+package androidx.compose.foundation.lazy.grid;
+
+import androidx.compose.ui.FlagSettingCallbackLambda;
+
+public final class GridItemSpan {
+    public final long a;
+
+    public GridItemSpan(long packedValue) {
+        this.a = packedValue;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged lambda; kind 6 = the span lambda of LazyGridScope.items(list,
+// span = f): { index -> f(this, list[index]) } (a LazyGridItemSpanScope receiver, a GridItemSpan result).
+package androidx.compose.foundation.lazy.grid;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementValue;
+import androidx.compose.foundation.layout.BoxMeasurePolicyKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicyKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicyKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.navigation.compose.NavControllerSaverRestoreLambda;
+
+import java.util.List;
+
+public final class LazyGridItemsSpanLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 span;
+    public final int kind;
+    public final List list;
+
+    public LazyGridItemsSpanLambda(kotlin.jvm.functions.Function2 span, int kind, List list) {
+        this.span = span;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object spanScope, Object index) {
+        if (kind != 6) {
+            throw new IllegalStateException("LazyGridItemsSpanLambda kind " + kind);
+        }
+        return span.invoke(spanScope, list.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: the first visible item
+// and its offset, and e = its scrollable state (e.e() = isScrollInProgress); nothing scrolls here.
+package androidx.compose.foundation.lazy.grid;
+
+import androidx.compose.ui.FlagSettingCallbackLambda;
+
+public class LazyGridState {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+    public final androidx.compose.foundation.ScrollState e = new androidx.compose.foundation.ScrollState(0);
+
+    public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a(percent) = RoundedCornerShape(percent), a
+// shape whose corners are rounded by that percentage of the shorter side; Rounded.dp(size) = RoundedCornerShape(size.dp).
+// Its outline is its bounds: nothing is drawn, so only the corner size's description is kept.
+package androidx.compose.foundation.shape;
+
+public final class RoundedCornerShapeKt {
+    /** RoundedCornerShape. */
+    public static final class Rounded implements CornerBasedShape, shapes.CornerShape, positioning.Alignment {
+        public final String corner;
+
+        public Rounded(int percent) {
+            this.corner = percent + "%";
+        }
+
+        private Rounded(String corner) {
+            this.corner = corner;
+        }
+
+        public static Rounded dp(float size) {
+            return new Rounded(size + ".dp");
+        }
+
+        @Override
+        public graphics.OutlineSpec createOutline(long size, unit.LayoutDir layoutDirection, unit.ScreenDensity density) {
+            return new graphics.RectOutline(bounds.SizeSpec.toRect(0L, size));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Rounded && ((Rounded) other).corner.equals(corner);
+        }
+
+        @Override
+        public int hashCode() {
+            return corner.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "RoundedCornerShape(" + corner + ")";
+        }
+    }
+
+    private RoundedCornerShapeKt() {
+    }
+
+    public static Rounded a(int percent) {
+        return new Rounded(percent);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.ButtonDefaults: a = ContentPadding (16 dp sides, 8 dp top and bottom),
+// d = OutlinedBorderSize (1 dp).
+package androidx.compose.material;
+
+public final class ButtonDefaults {
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(16, 8, 16, 8);
+    public static final float d = 1;
+
+    private ButtonDefaults() {
+    }
+}

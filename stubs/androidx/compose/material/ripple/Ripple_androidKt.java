@@ -1,0 +1,26 @@
+// Stand-in for the material ripple's RippleContainer helpers: a(view) = createAndAttachRippleContainerIfNeeded, a
+// container (kept per view) whose b(node) = getRippleHostView gives each ripple node its host view.
+package androidx.compose.material.ripple;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Ripple_androidKt {
+    /** RippleContainer. */
+    public static final class Container {
+        private final Map<AndroidRippleNode, AndroidRippleNode.HostView> hostViews = new HashMap<>();
+
+        public AndroidRippleNode.HostView b(AndroidRippleNode node) {
+            return hostViews.computeIfAbsent(node, n -> new AndroidRippleNode.HostView());
+        }
+    }
+
+    private static final Map<Object, Container> CONTAINERS = new java.util.WeakHashMap<>();
+
+    private Ripple_androidKt() {
+    }
+
+    public static Container a(Object view) {
+        return CONTAINERS.computeIfAbsent(view, v -> new Container());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline of Compose runtime calls: b(composer, isNode, key) =
+// end(isNode) of the current group, startReplaceGroup(key), rememberedValue().
+package androidx.compose.runtime;
+
+public final class ComposerReplaceGroupOutline {
+    private ComposerReplaceGroupOutline() {
+    }
+
+    public static Object b(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+}

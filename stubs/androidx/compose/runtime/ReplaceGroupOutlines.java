@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class; u = the data-class hashCode outline (h + s.hashCode()) * m.
+// F(composer, key, value) = the outline endReplaceGroup(); startReplaceGroup(key); changedInstance(value).
+// z(prefs, key, default, liveData) = the outline liveData.postValue(prefs.getInt(key, default)).
+package androidx.compose.runtime;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlacementScope;
+
+public final class ReplaceGroupOutlines {
+    private ReplaceGroupOutlines() {
+    }
+
+    public static int u(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static boolean F(androidx.compose.runtime.ComposerImpl composer, int key, Object value) {
+        composer.t();
+        composer.V(key);
+        return composer.h(value);
+    }
+
+    public static void z(android.content.SharedPreferences prefs, String key, int defaultValue, androidx.lifecycle.MutableLiveData liveData) {
+        liveData.postValue(prefs.getInt(key, defaultValue));
+    }
+}

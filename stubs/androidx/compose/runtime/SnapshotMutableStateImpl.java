@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a state whose write, when it changes the value
+// under its policy, makes every live composition compose again. It implements every name of State, MutableState
+// and MutableIntState (d() / c(int) / getIntValue() read and write an int value).
+package androidx.compose.runtime;
+
+import androidx.compose.foundation.ScrollMergedStatics;
+
+public class SnapshotMutableStateImpl implements MutableStateAlias, runtime.MutableState, androidx.compose.runtime.MutableState, MutableIntState {
+    private volatile Object value;
+    private final SnapshotMutationPolicy policy;
+
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? SnapshotMutationPolicy.i : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        if (!policy.equivalent(old, value)) {
+            ComposerImpl.invalidateAll();
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public int d() {
+        return getIntValue();
+    }
+
+    @Override
+    public void c(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: c = rememberComposableLambda(key, block).
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaKt {
+    public static ComposableLambdaImpl c(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        Object remembered = composer.L();
+        if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            remembered = new lambdas.ComposableLambda(key, block, true);
+            composer.f0(remembered);
+        }
+        ((ComposableLambdaImpl) remembered).block = block;
+        return (ComposableLambdaImpl) remembered;
+    }
+}

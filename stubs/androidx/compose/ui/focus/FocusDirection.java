@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.focus.FocusDirection (boxed value class): a = the value (1 Next, 2 Previous,
+// 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit); a(x, y) = equals-impl0.
+package androidx.compose.ui.focus;
+
+public class FocusDirection {
+    public final int a;
+
+    public FocusDirection(int value) {
+        this.a = value;
+    }
+
+    public static boolean a(int direction, int other) {
+        return direction == other;
+    }
+}

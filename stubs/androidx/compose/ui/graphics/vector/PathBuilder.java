@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: d = the nodes so far, written here as SVG path
+// commands ("M4.0,18.0", "c0.55,0.0 1.0,-0.45 1.0,-1.0", "Z"); k = moveTo, i = lineTo, j = lineToRelative,
+// g = horizontalLineTo, h = horizontalLineToRelative, f = curveToRelative, m = reflectiveCurveToRelative, d() = close.
+// The int the tree passes is not a real constructor parameter (the builder takes none).
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PathBuilder {
+    public final List<String> d = new ArrayList<>();
+
+    public PathBuilder(int unused) {
+    }
+
+    protected PathBuilder add(char command, float... values) {
+        StringBuilder node = new StringBuilder().append(command);
+        for (int index = 0; index < values.length; index++) {
+            node.append(index == 0 ? "" : index % 2 == 1 ? "," : " ").append(values[index]);
+        }
+        d.add(node.toString());
+        return this;
+    }
+
+    public PathBuilder k(float x, float y) {
+        return add('M', x, y);
+    }
+
+    public PathBuilder i(float x, float y) {
+        return add('L', x, y);
+    }
+
+    public PathBuilder j(float dx, float dy) {
+        return add('l', dx, dy);
+    }
+
+    public PathBuilder g(float x) {
+        return add('H', x);
+    }
+
+    public PathBuilder h(float dx) {
+        return add('h', dx);
+    }
+
+    public PathBuilder f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder m(float dx1, float dy1, float dx2, float dy2) {
+        return add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder d() {
+        return add('Z');
+    }
+}

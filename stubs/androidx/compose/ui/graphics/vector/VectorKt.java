@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (PathFillType.NonZero, 0).
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt {
+    public static final int a = 0;
+
+    private VectorKt() {
+    }
+}

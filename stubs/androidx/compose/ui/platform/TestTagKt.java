@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt: a(modifier, tag) = testTag, an element "testTag" with the tag.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.internal.ComposableLambdaAndLaunchStatics;
+
+public final class TestTagKt {
+    private TestTagKt() {
+    }
+
+    public static uicore.UiModifier a(androidx.compose.ui.Modifier modifier, String tag) {
+        return new androidx.compose.ui.node.ModifierNodeElement("testTag", "tag", tag).after(modifier);
+    }
+}

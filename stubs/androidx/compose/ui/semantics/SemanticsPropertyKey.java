@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: its name; a(receiver, value) = setValue (the
+// delegate's set: the receiver stores value under this key).
+package androidx.compose.ui.semantics;
+
+public class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    public void a(SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(this, value);
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
+}

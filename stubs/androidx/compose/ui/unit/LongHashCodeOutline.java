@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline: s(long) = Long.hashCode (IntOffset/DpOffset.hashCode-impl).
+package androidx.compose.ui.unit;
+
+import androidx.compose.material.icons.filled.DialpadShopIcons;
+import kotlinx.coroutines.SelectedContextElement;
+
+public final class LongHashCodeOutline {
+    private LongHashCodeOutline() {
+    }
+
+    public static int s(long value) {
+        return Long.hashCode(value);
+    }
+}

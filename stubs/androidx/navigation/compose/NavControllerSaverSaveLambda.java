@@ -1,0 +1,14 @@
+// Stand-in for the save lambda of navigation-compose's NavHostController saver ({ it.saveState() }); e = the instance.
+package androidx.navigation.compose;
+
+public final class NavControllerSaverSaveLambda implements kotlin.jvm.functions.Function2 {
+    public static final NavControllerSaverSaveLambda e = new NavControllerSaverSaveLambda();
+
+    private NavControllerSaverSaveLambda() {
+    }
+
+    @Override
+    public Object invoke(Object saverScope, Object controller) {
+        return ((navigation.NavController) controller).saveState();
+    }
+}

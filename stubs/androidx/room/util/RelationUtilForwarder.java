@@ -1,0 +1,22 @@
+// Stand-in for R8-merged library statics; the Room member here: Y(map, fetch) = androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, true, fetch), each batch handed over as an androidx.collection.ArrayMapWithKeySet.
+package androidx.room.util;
+
+import androidx.compose.ui.AlphaAndAndroidRectStatics;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import androidx.collection.SimpleArrayMap;
+import androidx.room.util.RelationUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RelationUtilForwarder {
+    public static void Y(androidx.collection.ArrayMapWithKeySet map, Function1 fetch) {
+        RelationUtil.recursiveFetchArrayMap(map, true, batch -> {
+            fetch.invoke(new androidx.collection.ArrayMapWithKeySet((SimpleArrayMap) batch));
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a kotlinx.coroutines completion handler: l(cause) = invoke(cause), the
+// function a PreferenceSetterAdapter reference (kind 19) forwards to.
+package app.compose.util;
+
+public abstract class CompletionHandlerAdapter {
+    public abstract void l(Throwable cause);
+}

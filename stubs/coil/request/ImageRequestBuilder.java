@@ -1,0 +1,33 @@
+// Stand-in for coil.request.ImageRequest.Builder: c = data, c(w, h) = size(w, h),
+// static b(builder, key, value) = setParameter(key, value) (memory-cache key = value.toString()), a() = build();
+// it builds a real coil ImageRequest.
+package coil.request;
+
+import android.content.Context;
+
+import coil.request.ImageRequest;
+
+public class ImageRequestBuilder {
+    private final ImageRequest.Builder builder;
+
+    /** The data (model) of the request. */
+    public Object c;
+
+    public ImageRequestBuilder(Context context) {
+        this.builder = new ImageRequest.Builder(context);
+    }
+
+    public ImageRequestBuilder c(int width, int height) {
+        builder.size(width, height);
+        return this;
+    }
+
+    public static ImageRequestBuilder b(ImageRequestBuilder builder, String key, Object value) {
+        builder.builder.setParameter(key, value, value != null ? value.toString() : null);
+        return builder;
+    }
+
+    public ImageRequest a() {
+        return builder.data(c).build();
+    }
+}

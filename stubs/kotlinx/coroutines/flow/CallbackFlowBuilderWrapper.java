@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines.flow.CallbackFlowBuilder(block, context, capacity, onBufferOverflow) (what
+// callbackFlow makes), built on the real callbackFlow.
+package kotlinx.coroutines.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class CallbackFlowBuilderWrapper implements FlowAdapter {
+    private final Flow flow;
+
+    public CallbackFlowBuilderWrapper(Object block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        Flow built = FlowKt.callbackFlow((Function2) block);
+        if (context != EmptyCoroutineContext.INSTANCE) {
+            built = FlowKt.flowOn(built, context);
+        }
+        this.flow = FlowKt.buffer(built, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public Object b(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.Flow: the tree implements and calls b(collector,
+// continuation); collect forwards to it, so the real flow operators can collect these flows.
+package kotlinx.coroutines.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface FlowAdapter extends Flow {
+    Object b(FlowCollector collector, Continuation continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return b(collector, continuation);
+    }
+}

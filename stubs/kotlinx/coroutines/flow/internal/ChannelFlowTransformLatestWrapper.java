@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (what transformLatest and a flowOn over it
+// make): the real flow behind it; b(collector, continuation) = collect.
+package kotlinx.coroutines.flow.internal;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ChannelFlowTransformLatestWrapper implements kotlinx.coroutines.flow.FlowAdapter {
+    private final Flow flow;
+
+    public ChannelFlowTransformLatestWrapper(Flow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object b(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

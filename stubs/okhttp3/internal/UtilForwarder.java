@@ -1,0 +1,13 @@
+// Stand-in for okhttp3.internal.Util.closeQuietly(Closeable).
+package okhttp3.internal;
+
+import java.io.Closeable;
+
+public final class UtilForwarder {
+    private UtilForwarder() {
+    }
+
+    public static void b(Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
+}
