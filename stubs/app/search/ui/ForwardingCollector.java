@@ -25,8 +25,8 @@ public final class ForwardingCollector implements FlowCollector {
             case 0: {
                 app.search.ui.SearchViewModel viewModel = (app.search.ui.SearchViewModel) owner;
                 int sortOrder = ((Number) value).intValue();
-                Object comparator = sortOrder == 1 ? viewModel.appsFlow : sortOrder == 2 ? viewModel.shortcutsFlow
-                        : sortOrder == 3 ? viewModel.favoritesFlow : viewModel.searchEngineTracker;
+                Object comparator = sortOrder == 1 ? viewModel.byInstallDate : sortOrder == 2 ? viewModel.byLastUpdated
+                        : sortOrder == 3 ? viewModel.byLastUsed : viewModel.appsByName;
                 return downstream.emit(comparator, continuation);
             }
             default:

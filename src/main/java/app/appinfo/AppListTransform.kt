@@ -88,7 +88,7 @@ class AppListTransform(
                 (target as FlowCollector<Any?>).emit(items)
             }
             2 -> {
-                val sorted = (value as List<AppInfoWithIcon>).sortedWith((source as SearchViewModel).searchEngineTracker)
+                val sorted = (value as List<AppInfoWithIcon>).sortedWith((source as SearchViewModel).appsByName)
                 val items = sorted.map { AppItem(it) }
                 (target as FlowCollector<Any?>).emit(items.toImmutableList())
             }

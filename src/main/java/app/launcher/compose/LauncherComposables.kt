@@ -104,7 +104,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     val query = androidx.compose.runtime.livedata.observeAsState(vm.termLiveData as androidx.lifecycle.LiveData<Any?>, "", composer, 8) as androidx.compose.runtime.MutableStateAlias
     val results = androidx.compose.runtime.collectAsState(vm.resultsFlow as kotlinx.coroutines.flow.Flow<Any?>,
         kotlinx.collections.immutable.persistentListOf<Any?>(), null, composer, 0, 2) as androidx.compose.runtime.MutableStateAlias
-    val iconPack = androidx.compose.runtime.collectAsState(vm.mergedResults as kotlinx.coroutines.flow.Flow<Any?>, null, null, composer, 0, 2) as androidx.compose.runtime.MutableStateAlias
+    val iconPack = androidx.compose.runtime.collectAsState(vm.framedIconPack as kotlinx.coroutines.flow.Flow<Any?>, null, null, composer, 0, 2) as androidx.compose.runtime.MutableStateAlias
     val iconSize = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
     iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).getFontSizeForWeight(live(settings.iconSizeLive, composer).value as Int)
     val textColor = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }

@@ -22,17 +22,17 @@ class AppListLoader(
         val recents = args[2] as List<AppInfoWithIcon>
         val all = args[3] as List<AppInfoWithIcon>
         val favoriteShortcuts = args[4] as List<AppShortcut>
-        val comparator = args[5] as Comparator<AppInfoWithIcon>? ?: repository.searchEngineTracker as Comparator<AppInfoWithIcon>
-        val headers = repository.showIcons.value as Boolean
+        val comparator = args[5] as Comparator<AppInfoWithIcon>? ?: repository.appsByName as Comparator<AppInfoWithIcon>
+        val headers = repository.showSections.value as Boolean
         val items = ArrayList<ListItem>()
         val favoriteItems = favorites.sortedWith(comparator).map { AppItem(it) } +
-            favoriteShortcuts.sortedWith(repository.queryTracker as Comparator<AppShortcut>).map { ShortcutItem(it) }
+            favoriteShortcuts.sortedWith(repository.shortcutsByName as Comparator<AppShortcut>).map { ShortcutItem(it) }
         if (favoriteItems.isNotEmpty()) {
             if (headers) items.add(FavoriteHeaderItem.instance)
             items.addAll(favoriteItems)
         }
         if (mode == 0 || mode == 2) {
-            val used = recents.filter { it.app.lastUsed > 0 }.take(repository.resultLimit.value as Int)
+            val used = recents.filter { it.app.lastUsed > 0 }.take(repository.numberOfRecents.value as Int)
             if (used.isNotEmpty()) {
                 if (headers) items.add(RecentsHeaderItem.INSTANCE)
                 items.addAll(used.map { AppItem(it) })

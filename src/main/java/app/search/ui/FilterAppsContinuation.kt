@@ -27,7 +27,7 @@ internal class FilterAppsContinuation(
         val showHidden = args[1] as Boolean
         val fromBeginning = args[2] as Boolean
         val fuzzy = args[3] as Boolean
-        // A null comparator falls back to repository.searchEngineTracker (by name).
+        // A null comparator falls back to repository.appsByName (by name).
         val tracker = args[4] as Comparator<AppInfoWithIcon>?
         val rawQueryMode = args[5] as Boolean
         val shortcuts = args[6] as List<AppShortcut>
@@ -40,7 +40,7 @@ internal class FilterAppsContinuation(
         val packageT9 = ArrayList<AppInfoWithIcon>(); val list = ArrayList<AppInfoWithIcon>()
 
         // Apps are sorted before bucketing, so every bucket keeps the comparator's order.
-        for (item in apps.sortedWith(tracker ?: repository.searchEngineTracker as Comparator<AppInfoWithIcon>)) {
+        for (item in apps.sortedWith(tracker ?: repository.appsByName as Comparator<AppInfoWithIcon>)) {
             val app = item.app
             // In raw query mode the query is matched case-sensitively against the T9 fields
             if (rawQueryMode) { val name = app.t9; if (name.startsWith(query, ignoreCase = false)) previews.add(item) else if (app.shortcutT9List.any { it.startsWith(query, ignoreCase = false) }) aliasMatches.add(item) else if (!fromBeginning && name.contains(query, ignoreCase = false)) packageName.add(item) else { val t9 = app.packageT9; if (showHidden && t9.startsWith(query, ignoreCase = false)) packageT9.add(item) else if (showHidden && !fromBeginning && t9.contains(query, ignoreCase = false)) packageT9.add(item) } }
@@ -53,9 +53,9 @@ internal class FilterAppsContinuation(
             list.asSequence().map(SearchScoreMapper(matcher, query, 0)).filter(ResultExtractor.LOW_SCORE_FILTER as (Any?) -> Boolean).sortedWith(ScoreComparator(0)).map(ResultExtractor.APP_OF_PAIR as (Any?) -> AppInfoWithIcon).toList()
         } else emptyList()
         val appExact = ArrayList<AppShortcut>(); val appAlias = ArrayList<AppShortcut>(); val appPrefix = ArrayList<AppShortcut>(); val appOther = ArrayList<AppShortcut>(); val hiddenAppList = ArrayList<AppShortcut>()
-        // Shortcuts always use repository.queryTracker (by name), never the tracker. With no
+        // Shortcuts always use repository.shortcutsByName (by name), never the tracker. With no
         // shortcuts, every shortcut bucket stays empty.
-        if (shortcuts.isNotEmpty()) { for (item in shortcuts.sortedWith(repository.queryTracker as Comparator<AppShortcut>)) { if (rawQueryMode) { if (item.t9.startsWith(query, ignoreCase = false)) appExact.add(item) else { val t9 = item.t9; if (!fromBeginning && t9.contains(" $query", ignoreCase = false)) appAlias.add(item) else if (!fromBeginning && t9.contains(query, ignoreCase = false)) appPrefix.add(item) else { val pkg = item.packageT9; if (showHidden && pkg.startsWith(query, ignoreCase = false)) appOther.add(item) else if (showHidden && !fromBeginning && pkg.contains(query, ignoreCase = false)) appOther.add(item) } } }
+        if (shortcuts.isNotEmpty()) { for (item in shortcuts.sortedWith(repository.shortcutsByName as Comparator<AppShortcut>)) { if (rawQueryMode) { if (item.t9.startsWith(query, ignoreCase = false)) appExact.add(item) else { val t9 = item.t9; if (!fromBeginning && t9.contains(" $query", ignoreCase = false)) appAlias.add(item) else if (!fromBeginning && t9.contains(query, ignoreCase = false)) appPrefix.add(item) else { val pkg = item.packageT9; if (showHidden && pkg.startsWith(query, ignoreCase = false)) appOther.add(item) else if (showHidden && !fromBeginning && pkg.contains(query, ignoreCase = false)) appOther.add(item) } } }
             else { if (item.name.startsWith(query, ignoreCase = true)) appExact.add(item) else { val name = item.name; if (!fromBeginning && name.contains(" $query", ignoreCase = true)) appAlias.add(item) else if (!fromBeginning && name.contains(query, ignoreCase = true)) appPrefix.add(item) else { val id = item.appId.substringBefore('/'); if (showHidden && id.startsWith(query, ignoreCase = true)) appOther.add(item) else if (showHidden && !fromBeginning && id.contains(query, ignoreCase = true)) appOther.add(item) else if (fuzzy) hiddenAppList.add(item) } } } } }
         // The fuzzy pass is skipped when no shortcut fell through, or in raw query mode.
         val hiddenExactList: List<AppShortcut> = if (hiddenAppList.isNotEmpty() && fuzzy && !rawQueryMode) {

@@ -99,14 +99,14 @@ internal class LoadAppsContinuation(
                     // This order must match the args indices read in
                     // FilterAppsContinuation.invoke.
                     val flows = arrayOf<kotlinx.coroutines.flow.FlowAdapter>(
-                        repository.suggestionResults, repository.showHiddenApps, repository.useDarkTheme, repository.includeSystemApps,
-                        repository.loadingState, repository.openInNewTask, repository.suggestionsState, repository.enginesFlow
+                        repository.allApps, repository.searchPackageNames, repository.searchFromBeginning, repository.fuzzySearch,
+                        repository.sortComparator, repository.t9Search, repository.appShortcuts, repository.enginesFlow
                     )
                     // flowOn moves the upstream work, including ranking and fuzzy scoring, to
                     // Dispatchers.Default.
                     SearchFlowCombiner(flows, repository, query).flowOn(Dispatchers.Default)
                 } else {
-                    repository.enabledEngines
+                    repository.homeList
                 }
                 collector.emitAll(flow)
             }
@@ -114,11 +114,11 @@ internal class LoadAppsContinuation(
                 val mode = (arg as Number).toInt()
                 // Mode 4 builds the home list from the list of all apps alone.
                 val flow: Flow<Any?> = if (mode == 4) {
-                    TypedFlowWrapper(repository.suggestionResults, repository, 0)
+                    TypedFlowWrapper(repository.allApps, repository, 0)
                 } else {
                     val flows = arrayOf<kotlinx.coroutines.flow.FlowAdapter>(
-                        repository.suggestionResults, repository.searchResults, repository.engineResults,
-                        repository.suggestionResults, repository.shortcutResults, repository.loadingState
+                        repository.allApps, repository.favoriteApps, repository.recentApps,
+                        repository.allApps, repository.favoriteShortcuts, repository.sortComparator
                     )
                     FlowArrayCombiner(flows, repository, mode)
                 }

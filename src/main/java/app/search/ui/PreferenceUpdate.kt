@@ -12,17 +12,17 @@ class PreferenceUpdate(
     override suspend fun invoke(scope: CoroutineScope) {
         val prefs = viewModel.preferences
         when (key) {
-            "186af336d290" -> viewModel.showHiddenApps.value = prefs.getBoolean(key, false)
-            "910F11AB18AE" -> viewModel.maxResults.value = prefs.getInt(key, 0)
-            "39f45164394e" -> viewModel.showIcons.value = prefs.getBoolean(key, true)
-            "61f401bc0f4d" -> viewModel.resultLimit.value = prefs.getInt(key, 5)
-            "4C3C4DA7AA51" -> viewModel.useDarkTheme.value = prefs.getBoolean(key, false)
-            "89b36eea93e6" -> viewModel.includeSystemApps.value = prefs.getBoolean(key, false)
-            "73F984A1E2EC" -> viewModel.defaultEngineId.value = prefs.getString(key, null)
-            "BC3F1FA3F127" -> viewModel.sortByUsage.value = prefs.getBoolean(key, false)
-            "bc1b633ce84d" -> viewModel.sortOrder.value = prefs.getInt(key, 0)
-            "1d196ef13ade" -> viewModel.openInNewTask.value = prefs.getBoolean(key, false)
-            "97bd19c752fd" -> viewModel.showSuggestions.value = prefs.getBoolean(key, false)
+            "186af336d290" -> viewModel.searchPackageNames.value = prefs.getBoolean(key, false)
+            "910F11AB18AE" -> viewModel.showAtStart.value = prefs.getInt(key, 0)
+            "39f45164394e" -> viewModel.showSections.value = prefs.getBoolean(key, true)
+            "61f401bc0f4d" -> viewModel.numberOfRecents.value = prefs.getInt(key, 5)
+            "4C3C4DA7AA51" -> viewModel.searchFromBeginning.value = prefs.getBoolean(key, false)
+            "89b36eea93e6" -> viewModel.fuzzySearch.value = prefs.getBoolean(key, false)
+            "73F984A1E2EC" -> viewModel.iconPack.value = prefs.getString(key, null)
+            "BC3F1FA3F127" -> viewModel.iconFrame.value = prefs.getBoolean(key, false)
+            "bc1b633ce84d" -> viewModel.sortBy.value = prefs.getInt(key, 0)
+            "1d196ef13ade" -> viewModel.t9Search.value = prefs.getBoolean(key, false)
+            "97bd19c752fd" -> viewModel.searchAppShortcuts.value = prefs.getBoolean(key, false)
         }
     }
 }

@@ -24,40 +24,40 @@ import app.appinfo.FlowWrapper;
 public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAdapter implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final AppInfoDao appDao;
     public final AppShortcutDao shortcutDao;
-    public final kotlinx.coroutines.flow.FlowAdapter enabledEngines;
+    public final kotlinx.coroutines.flow.FlowAdapter homeList;
     public final app.info.AppInfoFetcher appInfoFetcher;
-    public final ItemComparator appsFlow = new ItemComparator(0);
-    public final ItemComparator shortcutsFlow = new ItemComparator(1);
-    public final ItemComparator favoritesFlow = new ItemComparator(2);
+    public final ItemComparator byInstallDate = new ItemComparator(0);
+    public final ItemComparator byLastUpdated = new ItemComparator(1);
+    public final ItemComparator byLastUsed = new ItemComparator(2);
 
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper showIcons;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper showHiddenApps;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper maxResults;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper resultLimit;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper useDarkTheme;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper includeSystemApps;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper defaultEngineId;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper sortByUsage;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper sortOrder;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper openInNewTask;
-    public final kotlinx.coroutines.flow.MutableStateFlowWrapper showSuggestions;
-    public final kotlinx.coroutines.flow.FlowAdapter shortcutResults;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper showSections;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper searchPackageNames;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper showAtStart;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper numberOfRecents;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper searchFromBeginning;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper fuzzySearch;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper iconPack;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper iconFrame;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper sortBy;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper t9Search;
+    public final kotlinx.coroutines.flow.MutableStateFlowWrapper searchAppShortcuts;
+    public final kotlinx.coroutines.flow.FlowAdapter favoriteShortcuts;
     public final androidx.lifecycle.MutableLiveDataAdapter searchTerm;
     public final AppListFlow enginesFlow;
     public final androidx.lifecycle.MutableLiveDataAdapter termLiveData;
-    public final FlowWrapper searchResults;
-    public final FlowWrapper engineResults;
-    public final FlowWrapper loadingState;
-    public final FlowWrapper suggestionResults;
-    public final kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper suggestionsState;
+    public final FlowWrapper favoriteApps;
+    public final FlowWrapper recentApps;
+    public final FlowWrapper sortComparator;
+    public final FlowWrapper allApps;
+    public final kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper appShortcuts;
     public final kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper resultsFlow;
-    public final kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper mergedResults;
+    public final kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper framedIconPack;
     public final SharedPreferences preferences;
     public final Collator collator = Collator.getInstance(Locale.getDefault());
 
-    public final NameComparator searchEngineTracker = new NameComparator(this, 0);
-    public final NameComparator digitsTracker = new NameComparator(this, 1);
-    public final NameComparator queryTracker = new NameComparator(this, 2);
+    public final NameComparator appsByName = new NameComparator(this, 0);
+    public final NameComparator itemsByName = new NameComparator(this, 1);
+    public final NameComparator shortcutsByName = new NameComparator(this, 2);
 
     public SearchViewModel(Application application) {
         super(application);
@@ -71,36 +71,36 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
         // Mode 0 opens the file privately. Each value below is seeded from one key with its own
         // default, and the keys must match the ones used when writing.
         this.preferences = application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
-        this.showHiddenApps = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("186af336d290", false));
-        // maxResults defaults to 0, while resultLimit below defaults to 5.
-        this.maxResults = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("910F11AB18AE", 0));
-        this.showIcons = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("39f45164394e", true));
-        this.resultLimit = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("61f401bc0f4d", 5));
-        this.useDarkTheme = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("4C3C4DA7AA51", false));
-        this.includeSystemApps = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("89b36eea93e6", false));
-        // null when no default engine id has been stored.
-        this.defaultEngineId = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getString("73F984A1E2EC", (String) null));
-        this.sortByUsage = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("BC3F1FA3F127", false));
-        this.sortOrder = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("bc1b633ce84d", 0));
-        this.openInNewTask = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("1d196ef13ade", false));
-        this.showSuggestions = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("97bd19c752fd", false));
+        this.searchPackageNames = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("186af336d290", false));
+        // showAtStart defaults to 0, while numberOfRecents below defaults to 5.
+        this.showAtStart = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("910F11AB18AE", 0));
+        this.showSections = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("39f45164394e", true));
+        this.numberOfRecents = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("61f401bc0f4d", 5));
+        this.searchFromBeginning = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("4C3C4DA7AA51", false));
+        this.fuzzySearch = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("89b36eea93e6", false));
+        // null when no icon pack has been stored.
+        this.iconPack = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getString("73F984A1E2EC", (String) null));
+        this.iconFrame = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("BC3F1FA3F127", false));
+        this.sortBy = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("bc1b633ce84d", 0));
+        this.t9Search = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("1d196ef13ade", false));
+        this.searchAppShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("97bd19c752fd", false));
         // Undone in d(). Every change is handed to onSharedPreferenceChanged.
         this.preferences.registerOnSharedPreferenceChangeListener(this);
         // The search term starts empty, not null.
         this.searchTerm = new androidx.lifecycle.MutableLiveDataAdapter("");
 
-        this.searchResults = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.defaultEngineId, new LoadAppsContinuation(0, this))), new AppInfoFetcher(this, null), 5);
+        this.favoriteApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.iconPack, new LoadAppsContinuation(0, this))), new AppInfoFetcher(this, null), 5);
         AppShortcutDao shortcutDao = this.shortcutDao;
         shortcutDao.getClass();
         // The query takes 0 arguments. The table array beside it must name the table the query
         // reads.
         androidx.room.RoomSQLiteQueryWrapper shortcutQuery = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM app_shortcut WHERE favorite = 1", 0);
         String[] shortcutTables = new String[]{"app_shortcut"};
-        this.shortcutResults = kotlinx.coroutines.flow.FlowOperatorStatics.f(androidx.room.RoomFlowStatics.r(shortcutDao.database, false, shortcutTables, new QueryCallable(shortcutDao, 4, shortcutQuery)));
-        this.engineResults = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.defaultEngineId, new LoadAppsContinuation(1, this))), new AppInfoFetcher(this, null), 5);
-        this.suggestionResults = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.defaultEngineId, new LoadAppsContinuation(2, this))), new AppInfoFetcher(this, null), 5);
-        this.suggestionsState = kotlinx.coroutines.flow.FlowOperatorStatics.n(this.showSuggestions, new LoadAppsContinuation(3, this));
-        this.loadingState = new FlowWrapper(this.sortOrder, this, 2);
+        this.favoriteShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.f(androidx.room.RoomFlowStatics.r(shortcutDao.database, false, shortcutTables, new QueryCallable(shortcutDao, 4, shortcutQuery)));
+        this.recentApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.iconPack, new LoadAppsContinuation(1, this))), new AppInfoFetcher(this, null), 5);
+        this.allApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.iconPack, new LoadAppsContinuation(2, this))), new AppInfoFetcher(this, null), 5);
+        this.appShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.n(this.searchAppShortcuts, new LoadAppsContinuation(3, this));
+        this.sortComparator = new FlowWrapper(this.sortBy, this, 2);
         engineDao.getClass();
         // Same pattern: the table array must match the table in this query.
         androidx.room.RoomSQLiteQueryWrapper engineQuery = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM external_search_engines", 0);
@@ -109,12 +109,12 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
         kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlinx.coroutines.flow.CallbackFlowBuilderWrapper debouncedTerm = new kotlinx.coroutines.flow.CallbackFlowBuilderWrapper(new androidx.lifecycle.LiveDataAsFlowBlock(this.searchTerm, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, strategy);
         kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper searchResultsFlow = kotlinx.coroutines.flow.FlowOperatorStatics.n(new AppListFlow(0, kotlinx.coroutines.flow.FlowOperatorStatics.e(debouncedTerm, -1)), new LoadAppsContinuation(4, this));
-        this.enabledEngines = kotlinx.coroutines.flow.FlowOperatorStatics.k(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.maxResults, new LoadAppsContinuation(5, this)), kotlinx.coroutines.Dispatchers.getDefault());
+        this.homeList = kotlinx.coroutines.flow.FlowOperatorStatics.k(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.showAtStart, new LoadAppsContinuation(5, this)), kotlinx.coroutines.Dispatchers.getDefault());
         this.termLiveData = this.searchTerm;
         this.resultsFlow = searchResultsFlow;
-        // Combines the stored default engine id with the sort-by-usage setting.
-        SearchFlowCombiner combinedResults = new SearchFlowCombiner(this.defaultEngineId, this.sortByUsage, new LabelContinuation(3, null));
-        this.mergedResults = kotlinx.coroutines.flow.FlowOperatorStatics.n(combinedResults, new DaoTransform(null, iconRepository));
+        // Combines the stored icon pack with the icon-frame setting.
+        SearchFlowCombiner combinedResults = new SearchFlowCombiner(this.iconPack, this.iconFrame, new LabelContinuation(3, null));
+        this.framedIconPack = kotlinx.coroutines.flow.FlowOperatorStatics.n(combinedResults, new DaoTransform(null, iconRepository));
     }
 
     @Override
