@@ -116,7 +116,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
         app.search.ui.SearchStateSyncCoroutine(keyboard, detailsShown, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
     val closePanel = live(settings.closeAfterLaunchLive, composer)
     val bottomBar = live(settings.bottomSearchBarLive, composer)
-    val compact = live(settings.backgroundColorLive, composer).value == 1
+    val material3 = live(settings.backgroundColorLive, composer).value == 1
     val multiWindow = live(settings.showMultiWindowOptionsLive, composer)
     val list = results.value as List<*>
     val perfectMatch = live(settings.launchOnExactMatchLive, composer).value == true
@@ -139,7 +139,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
         androidx.compose.runtime.internal.ComposableLambdaKt.c(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
             list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.showKeyboardLive, composer), live(settings.t9SearchLive, composer)), composer),
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(1220415486, app.search.ui.PreferenceListLambda(8f, androidx.compose.ui.ModifierCompanion.d, compact, context, keyboard,
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(1220415486, app.search.ui.PreferenceListLambda(8f, androidx.compose.ui.ModifierCompanion.d, material3, context, keyboard,
             closePanel, vm, live(settings.layoutModeLive, composer), results, iconSize, live(settings.fontSizeLive, composer), live(settings.gridDensityLive, composer),
             iconPack, textColor, live(settings.showMoreOptionsLive, composer), live(settings.showAppShortcutsLive, composer), live(settings.singleLineNamesLive, composer),
             live(settings.showAppNamesLive, composer), live(settings.cornerRadiusLive, composer), multiWindow, bottomBar, details), composer),
@@ -150,7 +150,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     if (sheet != null) {
         val close = app.search.ui.StateCheckAction(details as runtime.MutableState, 2)
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1403565181, app.search.ui.AdaptiveContent(
-            compact, apps, appList, appSearch, sheet.first as app.data.dao.AppInfo, sheet.second as List<*>,
+            material3, apps, appList, appSearch, sheet.first as app.data.dao.AppInfo, sheet.second as List<*>,
             multiWindow.value as Boolean, app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 0),
             app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1), { close.invoke() }), composer), composer, 0, 2)
     }
