@@ -54,7 +54,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-        // When bits 2 and 4 (mask 6) are both clear, 4 is added if composer.f returns true,
+        // When bits 1 and 2 (mask 6) are both clear, 4 is added if composer.f returns true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(constraintsScope) ? 4 : 2;

@@ -22,7 +22,7 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                // 3 masks bits 1 and 2. The body is skipped only when the masked value is 2 and
+                // 3 masks bits 0 and 1. The body is skipped only when the masked value is 2 and
                 // composer.A() returns true.
                 if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).A()) {
                     ((androidx.compose.runtime.ComposerImpl) p1).Q();

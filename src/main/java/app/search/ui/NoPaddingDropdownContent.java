@@ -38,7 +38,7 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NoPaddingDropdownMenu");
-        // 17 is 1 | 16. Nothing is emitted only when bit 16 is set, bit 1 is clear and
+        // 17 is 1 | 16. Nothing is emitted only when bit 4 (16) is set, bit 0 (1) is clear and
         // composer.A() returns true; in that case composer.Q() is the only call.
         if ((intValue & 17) == 16 && composer.A()) {
             composer.Q();

@@ -5,7 +5,7 @@ import app.ui.settings.SettingsViewModel;
 /**
  * Maps a small integer kind to one write: kinds 1 to 29 save a setting on SettingsViewModel, and
  * kind 0 calls submitT9Query on SearchViewModel. The receiver must be an instance of the class the
- * constructor picks for the kind, because j casts it without checking.
+ * constructor picks for the kind, because invoke casts it without checking.
  */
 public final class SettingsSetterAdapter extends jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -164,8 +164,8 @@ public final class SettingsSetterAdapter extends jvm.FunctionReference implement
 
             case 14: {
                 int margin = ((Number) value).intValue();
-                // The stored margin passes through androidx.compose.ui.focus.FocusAndRememberSaveableStatics.v with bounds 0 and 12, the same bounds
-                // the bottom margin uses in kind 24.
+                // The stored margin is clamped to 0..12, the same bounds the bottom margin uses in
+                // kind 24.
                 SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "2aab738b7b1c", kotlin.ranges.RangesKt.coerceIn(margin, 0, 12));
                 break;
             }

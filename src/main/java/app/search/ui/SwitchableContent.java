@@ -11,7 +11,7 @@ import app.search.main.TopBarContent;
 
 /**
  * kind decides how data is cast: 0 AppInfo, 1 ExternalSearchEngine, 2 AppShortcut, 3 kotlin.jvm.functions.Function1,
- * anything else androidx.compose.runtime.MutableStateAlias. A data object of the wrong type throws ClassCastException when h runs.
+ * anything else androidx.compose.runtime.MutableStateAlias. A data object of the wrong type throws ClassCastException when invoke runs.
  */
 public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -28,11 +28,11 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
             case 0: {
                 androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
-                int intValue = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-                // 17 is 1 | 16. The text is skipped, and composer.Q() runs, only when bit 16 is
-                // set, bit 1 is clear and composer.A() returns true.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                // 17 is 1 | 16. The text is skipped, and composer.Q() runs, only when bit 4 (16) is
+                // set, bit 0 (1) is clear and composer.A() returns true.
+                if ((changed & 17) != 16 || !composer.A()) {
                     // Favorite items get R.string.remove_from_favorites, all others
                     // R.string.add_to_favorites. Case 2 uses the same pair for shortcuts.
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(((AppInfo) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -42,29 +42,24 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.RowScope scope;
-                androidx.compose.runtime.ComposerImpl composer;
-                int intValue;
-                scope = (androidx.compose.foundation.layout.RowScope) p1;
-                composer = (androidx.compose.runtime.ComposerImpl) p2;
-                intValue = ((Number) p3).intValue();
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                    if ((intValue & 17) != 16 || !composer.A()) {
-                        TextKt.b(((ExternalSearchEngine) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    } else {
-                        composer.Q();
-                    }
-                    return kotlin.Unit.INSTANCE;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
+                int changed = ((Number) p3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    g3_2.b(((ExternalSearchEngine) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
                 }
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
-                int intValue = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-                if ((intValue & 17) != 16 || !composer.A()) {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(((AppShortcut) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.A()) {
+                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(((AppShortcut) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -94,9 +89,9 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
             default: {
                 androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
-                int intValue = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyTopAppBar");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.A()) {
                     androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material.ContentAlphaKt.a;
                     long contentColor = ((androidx.compose.ui.graphics.Color) composer.k(androidx.compose.material.ContentColorKt.a)).a;
 
