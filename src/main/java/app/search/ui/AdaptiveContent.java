@@ -66,50 +66,32 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
       // and the androidx.compose.runtime.internal.ComposableLambdaKt.c key differ between the branches.
       _composer.V(382141151);
       androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) _composer.k(androidx.compose.material3.ShapesKt.a)).c;
-      kotlin.jvm.functions.Function2 longClick = this.onLaunchShortcut;
-      kotlin.jvm.functions.Function0 shortcutAction = this.onDismiss;
-      AppsViewModel appsViewModel = this.apps;
-      AppListViewModel appListViewModel = this.hiddenApps;
-      AppSearchViewModel appSearchViewModel = this.aliases;
-      AppInfo app = this.app;
-      List items = this.shortcuts;
-      boolean sideEffect = this.showWindowOptions;
-      kotlin.jvm.functions.Function2 select = this.onLaunch;
       ScreenContent screenContent = new ScreenContent(
-          appsViewModel,
-          appListViewModel,
-          appSearchViewModel,
-          app,
-          items,
-          sideEffect,
-          select,
-          longClick,
-          shortcutAction,
+          this.apps,
+          this.hiddenApps,
+          this.aliases,
+          this.app,
+          this.shortcuts,
+          this.showWindowOptions,
+          this.onLaunch,
+          this.onLaunchShortcut,
+          this.onDismiss,
           0);
       androidx.compose.material3.SurfaceKt.a(null, shape, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.c(154708370, screenContent, _composer), _composer, 12582912, 125);
       _composer.r(false);
     } else {
       _composer.V(382418880);
-      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Shapes) _composer.k(ShapesKt.a)).b;
-      kotlin.jvm.functions.Function2 longClick = this.onLaunchShortcut;
-      kotlin.jvm.functions.Function0 shortcutAction = this.onDismiss;
-      AppsViewModel appsViewModel = this.apps;
-      AppListViewModel appListViewModel = this.hiddenApps;
-      AppSearchViewModel appSearchViewModel = this.aliases;
-      AppInfo app = this.app;
-      List items = this.shortcuts;
-      boolean sideEffect = this.showWindowOptions;
-      kotlin.jvm.functions.Function2 select = this.onLaunch;
+      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Q1_2) _composer.k(R1_2.a)).b;
       ScreenContent screenContent2 = new ScreenContent(
-          appsViewModel,
-          appListViewModel,
-          appSearchViewModel,
-          app,
-          items,
-          sideEffect,
-          select,
-          longClick,
-          shortcutAction,
+          this.apps,
+          this.hiddenApps,
+          this.aliases,
+          this.app,
+          this.shortcuts,
+          this.showWindowOptions,
+          this.onLaunch,
+          this.onLaunchShortcut,
+          this.onDismiss,
           1);
       LauncherComposables.SurfaceContainer(
           null, shape2, 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1333922628, screenContent2, _composer), _composer, 1572864, 61);

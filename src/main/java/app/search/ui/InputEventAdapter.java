@@ -82,10 +82,10 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                 int action = keyEvent.getAction();
                 boolean handled = true;
                 androidx.compose.ui.text.input.CommitTextCommand typedText;
-                // Only key-down events (action 0) type text. getUnicodeChar returns 0 for keys
+                // Only key-down events type text. getUnicodeChar returns 0 for keys
                 // with no character, and 0 counts as an ISO control, so such keys skip this
                 // branch.
-                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     androidx.compose.foundation.text.DeadKeyCombiner deadKeys = input.i;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
