@@ -8,37 +8,37 @@ public abstract class MenuDialogs {
      * Animates scale from 0.8 to 1 and alpha from 0 to 1 between the hidden and shown states of
      * menuUIState, applied together with the transform origin through a graphics layer.
      */
-    public static final void DropDownMenu(animation.MenuState menuUIState, runtime.MutableState mutableState, modifiers.Modifier modifier, int i, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
-        int i3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "transformOriginState");
+    public static final void DropDownMenu(animation.MenuState menuUIState, runtime.MutableState transformOriginState, modifiers.Modifier modifier, int i, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        int dirty;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformOriginState, "transformOriginState");
         composer.startRestartGroup(-1433858052);
-        // Each parameter owns three bits of i2. When the caller leaves them zero, a change test
+        // Each parameter owns three bits of changed. When the caller leaves them zero, a change test
         // fills them: 4, 32, 256, 2048, 16384 mean changed and 2, 16, 128, 1024, 8192 mean
         // unchanged. Bit 8 switches the state test to instance comparison.
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (((i2 & 8) == 0 ? composer.changed(menuUIState) : composer.changedInstance(menuUIState)) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(menuUIState) : composer.changedInstance(menuUIState)) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(mutableState) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(transformOriginState) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i3 |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
-            i3 |= composer.changedInt(i) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInt(i) ? 2048 : 1024;
         }
-        if ((i2 & 24576) == 0) {
-            i3 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 means all five parameters are unchanged. Only then, with a skipping composer, is
         // the body skipped.
-        if ((i3 & 9363) == 9362 && composer.isSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
-            animation.Transition updateTransition = animation.TransitionKt.updateTransition(menuUIState, "DropDownMenu", composer, i3 & 14 | 48);
+            animation.Transition updateTransition = animation.TransitionKt.updateTransition(menuUIState, "DropDownMenu", composer, dirty & 14 | 48);
             MenuIconContent scaleContent = MenuIconContent.ICON_8;
             animation.TransitionSpec transitionSpec = animation.TransitionSpecs.DEFAULT;
             boolean visible = (Boolean) updateTransition.visibleState.getValue();
@@ -68,18 +68,18 @@ public abstract class MenuDialogs {
             animation.AnimatedFloat animateFloat2 = animation.TransitionKt.animateFloat(updateTransition, initialAlpha, f6, (animation.AnimationSpec) alphaContent.invoke(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
             composer.startGroup(770055596);
             // The graphics block is rebuilt when either animated value changes or when the
-            // transform origin argument's bits read changed, which is (i3 & 112) == 32.
-            boolean changedInstance = composer.changed(animateFloat) | composer.changed(animateFloat2) | ((i3 & 112) == 32);
+            // transform origin argument's bits read changed, which is (dirty & 112) == 32.
+            boolean changedInstance = composer.changed(animateFloat) | composer.changed(animateFloat2) | ((dirty & 112) == 32);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == runtime.ComposerDefaults.EMPTY) {
-                rememberedValue = new animators.MenuAnimator(mutableState, animateFloat, animateFloat2, 1);
+                rememberedValue = new animators.MenuAnimator(transformOriginState, animateFloat, animateFloat2, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endGroup(false);
             modifiers.Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifierCompanion, graphicsBlock);
             positioning.Alignment alignmentOf = positioning.AlignmentKt.alignmentOf(i);
-            lambdas.ComposableLambda surfaceContent = lambdas.ComposableLambdaKt.composableLambda(-1695503265, new SharedContentLambda(modifier, 0, composableLambda), composer);
+            lambdas.ComposableLambda surfaceContent = lambdas.ComposableLambdaKt.composableLambda(-1695503265, new SharedContentLambda(modifier, 0, content), composer);
             // The surface content is SharedContentLambda variant 0: a scrollable column on
             // `modifier` wrapping the caller's content.
             widgets.MenuWidgets.Box(graphicsLayer, alignmentOf, 0L, 0L, MenuDialogs.MenuSpacing, surfaceContent, composer, 1769472, 28);
@@ -88,44 +88,44 @@ public abstract class MenuDialogs {
         // own.
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(menuUIState, mutableState, modifier, i, composableLambda, i2);
+            endRestartGroup.block = new ComposeLambda(menuUIState, transformOriginState, modifier, i, content, changed);
         }
     }
 
     /**
      * Shows a positioned dialog while the remembered menu state is expanded or visible. Visible
-     * follows z on every composition.
+     * follows expanded on every composition.
      */
-    public static final void MenuDialog(boolean z, kotlin.jvm.functions.Function0 composableAction, modifiers.Modifier modifier, int i, long j, dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
-        int i3;
+    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, modifiers.Modifier modifier, int i, long offset, dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        int dirty;
         dialogs.DialogProperties dialogProperties2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableAction, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(160163672);
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.changedBoolean(z) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changedInstance(composableAction) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i3 |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // The offset and properties get fixed flags instead of a change test, since both are
         // replaced below.
-        int i5 = ((i2 & 3072) == 0 ? i3 | (composer.changedInt(i) ? 2048 : 1024) : i3) | 0x36000;
-        if ((i2 & 0x180000) == 0) {
-            i5 |= composer.changedInstance(composableLambda) ? 1048576 : 524288;
+        int dirty2 = ((changed & 3072) == 0 ? dirty | (composer.changedInt(i) ? 2048 : 1024) : dirty) | 0x36000;
+        if ((changed & 0x180000) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if ((i5 & 0x92493) == 599186 && composer.isSkipping()) {
+        if ((dirty2 & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             dialogProperties2 = dialogProperties;
         } else {
             // The offset always falls back to zero on both axes.
             float f = 0;
             // Packs x into the high 32 bits and y into the low 32. Two zeros give 0L.
-            j = (long) Float.floatToRawIntBits(f) << 32 | 0xffffffffL & Float.floatToRawIntBits(f);
+            offset = (long) Float.floatToRawIntBits(f) << 32 | 0xffffffffL & Float.floatToRawIntBits(f);
             dialogProperties2 = new dialogs.DialogProperties(14, true);
             composer.startGroup(1167608180);
             Object rememberedValue = composer.rememberedValue();
@@ -138,7 +138,7 @@ public abstract class MenuDialogs {
             }
             animation.MenuState menuState = (animation.MenuState) rememberedValue;
             composer.endGroup(false);
-            menuState.visible.setValue(Boolean.valueOf(z));
+            menuState.visible.setValue(Boolean.valueOf(expanded));
             if (((Boolean) menuState.expanded.getValue()).booleanValue() || ((Boolean) menuState.visible.getValue()).booleanValue()) {
                 composer.startGroup(1167614269);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -149,29 +149,29 @@ public abstract class MenuDialogs {
                     rememberedValue2 = runtime.ComposeUpdater.mutableStateOf(new graphics.TransformOrigin(center), runtime.EmptyComposerValue.POLICY);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                runtime.MutableState mutableState = (runtime.MutableState) rememberedValue2;
+                runtime.MutableState transformOriginState = (runtime.MutableState) rememberedValue2;
                 composer.endGroup(false);
                 metrics.Density density = (metrics.Density) composer.consume(platform.CompositionLocals.LocalDensity);
                 composer.startGroup(1167621101);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyComposerValue) {
-                    rememberedValue3 = new ShortcutStateUpdater(0, mutableState);
+                    rememberedValue3 = new ShortcutStateUpdater(0, transformOriginState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function2 positionCallback = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composer.endGroup(false);
-                DropdownPositionProvider dropdownPositionProvider = new DropdownPositionProvider(j, density, positionCallback);
-                lambdas.ComposableLambda composableLambda2 = lambdas.ComposableLambdaKt.composableLambda(1195502079, new DropDownMenuLambda(menuState, mutableState, modifier, i, composableLambda), composer);
+                DropdownPositionProvider dropdownPositionProvider = new DropdownPositionProvider(offset, density, positionCallback);
+                lambdas.ComposableLambda composableLambda2 = lambdas.ComposableLambdaKt.composableLambda(1195502079, new DropDownMenuLambda(menuState, transformOriginState, modifier, i, content), composer);
                 // The dismiss action keeps its slot bits. The properties' bits shift from slot
                 // five to slot two, and 3072 fixes the content slot.
-                dialogs.DialogKt.Dialog(dropdownPositionProvider, composableAction, dialogProperties2, composableLambda2, composer, i5 & 112 | 3072 | i5 >> 9 & 896, 0);
+                dialogs.DialogKt.Dialog(dropdownPositionProvider, onDismissRequest, dialogProperties2, composableLambda2, composer, dirty2 & 112 | 3072 | dirty2 >> 9 & 896, 0);
             }
         }
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the replaced offset and properties, not the caller's
             // values.
-            endRestartGroup.block = new ShortcutGridRenderer(z, composableAction, modifier, i, j, dialogProperties2, composableLambda, i2);
+            endRestartGroup.block = new ShortcutGridRenderer(expanded, onDismissRequest, modifier, i, offset, dialogProperties2, content, changed);
         }
     }
 }
