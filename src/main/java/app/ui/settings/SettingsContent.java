@@ -32,120 +32,120 @@ import java.util.Map;
 
 /**
  * Settings screen body, invoked through h with padding, composer and change flags. Every state
- * holder, the view model, the navigation controller, the scroll state and the screen facts come in
- * through the constructor and are only read here.
+ * holder, the view model, the navigation controller, the background image launcher, the custom colour and the
+ * dark flag come in through the constructor and are only read here.
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final MutableStateAlias state0;
+    public final d0 searchFromBeginning;
     public final SettingsViewModel viewModel;
-    public final MutableStateAlias state1;
-    public final MutableStateAlias state2;
-    public final MutableStateAlias state3;
+    public final d0 searchPackageNames;
+    public final d0 fuzzySearch;
+    public final d0 t9Search;
     public final androidx.navigation.NavHostController navController;
-    public final MutableStateAlias state4;
-    public final MutableStateAlias state5;
-    public final MutableStateAlias state6;
-    public final MutableStateAlias state7;
-    public final MutableStateAlias state8;
-    public final MutableStateAlias state9;
-    public final MutableStateAlias state10;
-    public final MutableStateAlias state11;
-    public final androidx.activity.compose.ManagedActivityResultLauncher scrollState;
-    public final MutableStateAlias state12;
-    public final MutableStateAlias state13;
-    public final MutableStateAlias state14;
-    public final MutableStateAlias state15;
-    public final MutableStateAlias state16;
-    public final MutableStateAlias state17;
-    public final MutableStateAlias state18;
-    public final MutableStateAlias state19;
-    public final MutableStateAlias state20;
-    public final MutableStateAlias state21;
-    public final MutableStateAlias state22;
-    public final MutableStateAlias state23;
-    public final MutableStateAlias state24;
-    public final MutableStateAlias state25;
-    public final MutableStateAlias state26;
-    public final MutableStateAlias state27;
-    public final MutableStateAlias state28;
-    public final MutableStateAlias state29;
-    public final MutableStateAlias state30;
-    public final MutableStateAlias state31;
-    public final MutableStateAlias state32;
-    public final MutableStateAlias state33;
-    public final MutableStateAlias state34;
-    public final MutableStateAlias state35;
-    public final MutableStateAlias state36;
-    public final MutableStateAlias state37;
-    public final MutableStateAlias state38;
-    public final MutableStateAlias state39;
-    public final MutableStateAlias state40;
-    public final int screenWidth;
-    public final boolean isCompact;
-    public final MutableStateAlias state41;
-    public final MutableStateAlias state42;
-    public final MutableStateAlias state43;
-    public final MutableStateAlias state44;
-    public final MutableStateAlias errorMessage;
+    public final d0 launchOnExactMatch;
+    public final d0 launchIfOneResult;
+    public final d0 searchAppShortcuts;
+    public final d0 showMultiWindowOptions;
+    public final d0 showMoreOptions;
+    public final d0 themeMode;
+    public final d0 backgroundColor;
+    public final d0 wallpaperMode;
+    public final androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher;
+    public final d0 cornerRadius;
+    public final d0 backgroundDim;
+    public final d0 blurBehind;
+    public final d0 blurIntensity;
+    public final d0 topMargin;
+    public final d0 fixedHeightPanel;
+    public final d0 alignment;
+    public final d0 maxWidth;
+    public final d0 showKeyboard;
+    public final d0 autoHideKeyboard;
+    public final d0 closeOnKeyboardHide;
+    public final d0 closeAfterLaunch;
+    public final d0 bottomSearchBar;
+    public final d0 bottomMargin;
+    public final d0 layoutMode;
+    public final d0 showSections;
+    public final d0 showAtStart;
+    public final d0 numberOfRecents;
+    public final d0 sortBy;
+    public final d0 gridDensity;
+    public final d0 iconFrame;
+    public final d0 iconSize;
+    public final d0 font;
+    public final d0 fontSize;
+    public final d0 showAppNames;
+    public final d0 singleLineNames;
+    public final d0 showAppShortcuts;
+    public final d0 showOtherProfileApps;
+    public final d0 autoUpdate;
+    public final int customColor;
+    public final boolean dark;
+    public final d0 colorPickerOpen;
+    public final d0 backgroundImage;
+    public final d0 crossWindowBlurEnabled;
+    public final d0 iconPacks;
+    public final d0 iconPack;
 
     /**
      * Each argument is stored as given, with no null or range checks. A null state fails only
      * later, when content reads it or keys a cache on it.
      */
-    public SettingsContent(Context context1, MutableStateAlias state0_1, SettingsViewModel viewModel1, MutableStateAlias state1_1, MutableStateAlias state2_1, MutableStateAlias state3_1, androidx.navigation.NavHostController navController1, MutableStateAlias state4_1, MutableStateAlias state5_1, MutableStateAlias state6_1, MutableStateAlias state7_1, MutableStateAlias state8_1, MutableStateAlias state9_1, MutableStateAlias state10_1, MutableStateAlias state11_1, androidx.activity.compose.ManagedActivityResultLauncher scrollState1, MutableStateAlias state12_1, MutableStateAlias state13_1, MutableStateAlias state14_1, MutableStateAlias state15_1, MutableStateAlias state16_1, MutableStateAlias state17_1, MutableStateAlias state18_1, MutableStateAlias state19_1, MutableStateAlias state20_1, MutableStateAlias state21_1, MutableStateAlias state22_1, MutableStateAlias state23_1, MutableStateAlias state24_1, MutableStateAlias state25_1, MutableStateAlias state26_1, MutableStateAlias state27_1, MutableStateAlias state28_1, MutableStateAlias state29_1, MutableStateAlias state30_1, MutableStateAlias state31_1, MutableStateAlias state32_1, MutableStateAlias state33_1, MutableStateAlias state34_1, MutableStateAlias state35_1, MutableStateAlias state36_1, MutableStateAlias state37_1, MutableStateAlias state38_1, MutableStateAlias state39_1, MutableStateAlias state40_1, int screenWidth1, boolean isCompact1, MutableStateAlias state41_1, MutableStateAlias state42_1, MutableStateAlias state43_1, MutableStateAlias state44_1, MutableStateAlias errorMessage1) {
+    public SettingsContent(Context context1, d0 searchFromBeginning1, SettingsViewModel viewModel1, d0 searchPackageNames1, d0 fuzzySearch1, d0 t9Search1, androidx.navigation.NavHostController navController1, d0 launchOnExactMatch1, d0 launchIfOneResult1, d0 searchAppShortcuts1, d0 showMultiWindowOptions1, d0 showMoreOptions1, d0 themeMode1, d0 backgroundColor1, d0 wallpaperMode1, androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher1, d0 cornerRadius1, d0 backgroundDim1, d0 blurBehind1, d0 blurIntensity1, d0 topMargin1, d0 fixedHeightPanel1, d0 alignment1, d0 maxWidth1, d0 showKeyboard1, d0 autoHideKeyboard1, d0 closeOnKeyboardHide1, d0 closeAfterLaunch1, d0 bottomSearchBar1, d0 bottomMargin1, d0 layoutMode1, d0 showSections1, d0 showAtStart1, d0 numberOfRecents1, d0 sortBy1, d0 gridDensity1, d0 iconFrame1, d0 iconSize1, d0 font1, d0 fontSize1, d0 showAppNames1, d0 singleLineNames1, d0 showAppShortcuts1, d0 showOtherProfileApps1, d0 autoUpdate1, int customColor1, boolean dark1, d0 colorPickerOpen1, d0 backgroundImage1, d0 crossWindowBlurEnabled1, d0 iconPacks1, d0 iconPack1) {
         context = context1;
-        state0 = state0_1;
+        searchFromBeginning = searchFromBeginning1;
         viewModel = viewModel1;
-        state1 = state1_1;
-        state2 = state2_1;
-        state3 = state3_1;
+        searchPackageNames = searchPackageNames1;
+        fuzzySearch = fuzzySearch1;
+        t9Search = t9Search1;
         navController = navController1;
-        state4 = state4_1;
-        state5 = state5_1;
-        state6 = state6_1;
-        state7 = state7_1;
-        state8 = state8_1;
-        state9 = state9_1;
-        state10 = state10_1;
-        state11 = state11_1;
-        scrollState = scrollState1;
-        state12 = state12_1;
-        state13 = state13_1;
-        state14 = state14_1;
-        state15 = state15_1;
-        state16 = state16_1;
-        state17 = state17_1;
-        state18 = state18_1;
-        state19 = state19_1;
-        state20 = state20_1;
-        state21 = state21_1;
-        state22 = state22_1;
-        state23 = state23_1;
-        state24 = state24_1;
-        state25 = state25_1;
-        state26 = state26_1;
-        state27 = state27_1;
-        state28 = state28_1;
-        state29 = state29_1;
-        state30 = state30_1;
-        state31 = state31_1;
-        state32 = state32_1;
-        state33 = state33_1;
-        state34 = state34_1;
-        state35 = state35_1;
-        state36 = state36_1;
-        state37 = state37_1;
-        state38 = state38_1;
-        state39 = state39_1;
-        state40 = state40_1;
-        screenWidth = screenWidth1;
-        isCompact = isCompact1;
-        state41 = state41_1;
-        state42 = state42_1;
-        state43 = state43_1;
-        state44 = state44_1;
-        errorMessage = errorMessage1;
+        launchOnExactMatch = launchOnExactMatch1;
+        launchIfOneResult = launchIfOneResult1;
+        searchAppShortcuts = searchAppShortcuts1;
+        showMultiWindowOptions = showMultiWindowOptions1;
+        showMoreOptions = showMoreOptions1;
+        themeMode = themeMode1;
+        backgroundColor = backgroundColor1;
+        wallpaperMode = wallpaperMode1;
+        backgroundImageLauncher = backgroundImageLauncher1;
+        cornerRadius = cornerRadius1;
+        backgroundDim = backgroundDim1;
+        blurBehind = blurBehind1;
+        blurIntensity = blurIntensity1;
+        topMargin = topMargin1;
+        fixedHeightPanel = fixedHeightPanel1;
+        alignment = alignment1;
+        maxWidth = maxWidth1;
+        showKeyboard = showKeyboard1;
+        autoHideKeyboard = autoHideKeyboard1;
+        closeOnKeyboardHide = closeOnKeyboardHide1;
+        closeAfterLaunch = closeAfterLaunch1;
+        bottomSearchBar = bottomSearchBar1;
+        bottomMargin = bottomMargin1;
+        layoutMode = layoutMode1;
+        showSections = showSections1;
+        showAtStart = showAtStart1;
+        numberOfRecents = numberOfRecents1;
+        sortBy = sortBy1;
+        gridDensity = gridDensity1;
+        iconFrame = iconFrame1;
+        iconSize = iconSize1;
+        font = font1;
+        fontSize = fontSize1;
+        showAppNames = showAppNames1;
+        singleLineNames = singleLineNames1;
+        showAppShortcuts = showAppShortcuts1;
+        showOtherProfileApps = showOtherProfileApps1;
+        autoUpdate = autoUpdate1;
+        customColor = customColor1;
+        dark = dark1;
+        colorPickerOpen = colorPickerOpen1;
+        backgroundImage = backgroundImage1;
+        crossWindowBlurEnabled = crossWindowBlurEnabled1;
+        iconPacks = iconPacks1;
+        iconPack = iconPack1;
     }
 
     /**
@@ -165,10 +165,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
      */
     public final void content(PaddingValues contentPadding, androidx.compose.runtime.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-        // Despite their names, bit1 holds 2 and bit4 holds 4. Below they serve as ordinary option
-        // values and map keys.
-        Integer bit4 = 4;
-        Integer bit1 = 2;
+        // Boxed 4 and 2, used below as option values and map keys.
+        Integer four = 4;
+        Integer two = 2;
         // The composer is asked only when neither of the two low flag bits is set. composer.f on
         // the padding then sets 4 or 2, and the caller's bits are otherwise kept.
         if ((changed & 6) == 0) {
@@ -182,10 +181,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             // Scrollable box holding a width-limited column of preferences.
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.e;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.e;
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ScrollMergedStatics.P(androidx.compose.foundation.layout.SizeModifiers.c(modifier), androidx.compose.foundation.ScrollMergedStatics.I(composer));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(boxAlignment, false);
             // The key hash and locals are taken before the node step, so the hash comparison and
             // the locals write below use this pass's values.
             int boxKeyHash = composer.P;
@@ -256,93 +255,93 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
                     composer, 1576320, 50);
             composer.V(-91388798);
-            MutableStateAlias state0 = this.state0;
+            d0 searchFromBeginning = this.searchFromBeginning;
             // Reader caches are keyed on their state object through composer.f. Writer caches are
             // keyed on viewModel, so a different view model rebuilds every writer and leaves the
             // readers alone.
-            boolean state0Changed = composer.f(state0);
-            Object state0ReaderCache = composer.L();
-            if (state0Changed || state0ReaderCache == empty) {
-                state0ReaderCache = new ResetStateAction(state0, 10);
-                composer.f0(state0ReaderCache);
+            boolean searchFromBeginningChanged = composer.f(searchFromBeginning);
+            Object searchFromBeginningReaderCache = composer.L();
+            if (searchFromBeginningChanged || searchFromBeginningReaderCache == empty) {
+                searchFromBeginningReaderCache = new ResetStateAction(searchFromBeginning, 10);
+                composer.f0(searchFromBeginningReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState0 = (kotlin.jvm.functions.Function0) state0ReaderCache;
+            kotlin.jvm.functions.Function0 readSearchFromBeginning = (kotlin.jvm.functions.Function0) searchFromBeginningReaderCache;
             composer.t();
             composer.V(-91386719);
             SettingsViewModel viewModel = this.viewModel;
-            boolean state0OwnerChanged = composer.h(viewModel);
-            Object state0WriterCache = composer.L();
-            if (state0OwnerChanged || state0WriterCache == empty) {
-                state0WriterCache = new SettingsSetterAdapter(9, viewModel);
-                composer.f0(state0WriterCache);
+            boolean searchFromBeginningOwnerChanged = composer.h(viewModel);
+            Object searchFromBeginningWriterCache = composer.L();
+            if (searchFromBeginningOwnerChanged || searchFromBeginningWriterCache == empty) {
+                searchFromBeginningWriterCache = new SettingsSetterAdapter(9, viewModel);
+                composer.f0(searchFromBeginningWriterCache);
             }
-            jvm.FunctionReference writeState0 = (jvm.FunctionReference) state0WriterCache;
+            jvm.FunctionReference writeSearchFromBeginning = (jvm.FunctionReference) searchFromBeginningWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.search_from_beginning, 0, false, readState0, (kotlin.jvm.functions.Function1) writeState0, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.search_from_beginning, 0, false, readSearchFromBeginning, (kotlin.jvm.functions.Function1) writeSearchFromBeginning, composer, 0, 13);
             composer.V(-91380830);
-            MutableStateAlias state1 = this.state1;
-            boolean state1Changed = composer.f(state1);
-            Object state1ReaderCache = composer.L();
-            if (state1Changed || state1ReaderCache == empty) {
-                state1ReaderCache = new ResetStateAction(state1, 21);
-                composer.f0(state1ReaderCache);
+            d0 searchPackageNames = this.searchPackageNames;
+            boolean searchPackageNamesChanged = composer.f(searchPackageNames);
+            Object searchPackageNamesReaderCache = composer.L();
+            if (searchPackageNamesChanged || searchPackageNamesReaderCache == empty) {
+                searchPackageNamesReaderCache = new ResetStateAction(searchPackageNames, 21);
+                composer.f0(searchPackageNamesReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState1 = (kotlin.jvm.functions.Function0) state1ReaderCache;
+            kotlin.jvm.functions.Function0 readSearchPackageNames = (kotlin.jvm.functions.Function0) searchPackageNamesReaderCache;
             // androidx.compose.runtime.ReplaceGroupOutlines.F takes the composer, the writer's group key and viewModel, and its result
             // decides the rebuild in place of composer.h. A single composer.t then closes the
             // reader and the writer together.
-            boolean state1OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91378751, viewModel);
-            Object state1WriterCache = composer.L();
-            if (state1OwnerChanged || state1WriterCache == empty) {
-                state1WriterCache = new SettingsSetterAdapter(19, viewModel);
-                composer.f0(state1WriterCache);
+            boolean searchPackageNamesOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91378751, viewModel);
+            Object searchPackageNamesWriterCache = composer.L();
+            if (searchPackageNamesOwnerChanged || searchPackageNamesWriterCache == empty) {
+                searchPackageNamesWriterCache = new SettingsSetterAdapter(19, viewModel);
+                composer.f0(searchPackageNamesWriterCache);
             }
-            jvm.FunctionReference writeState1 = (jvm.FunctionReference) state1WriterCache;
+            jvm.FunctionReference writeSearchPackageNames = (jvm.FunctionReference) searchPackageNamesWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.search_package_names, 0, false, readState1, (kotlin.jvm.functions.Function1) writeState1, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.search_package_names, 0, false, readSearchPackageNames, (kotlin.jvm.functions.Function1) writeSearchPackageNames, composer, 0, 13);
             composer.V(-91369159);
             // In this block the writer is cached before the reader, and each has its own V/t pair.
-            // The state2 row also reads state3 before its reader cache is set up.
-            boolean state2OwnerChanged = composer.h(viewModel);
-            Object state2WriterCache = composer.L();
-            if (state2OwnerChanged || state2WriterCache == empty) {
-                state2WriterCache = new SettingsSetterAdapter(25, viewModel);
-                composer.f0(state2WriterCache);
+            // The fuzzySearch row also reads t9Search before its reader cache is set up.
+            boolean fuzzySearchOwnerChanged = composer.h(viewModel);
+            Object fuzzySearchWriterCache = composer.L();
+            if (fuzzySearchOwnerChanged || fuzzySearchWriterCache == empty) {
+                fuzzySearchWriterCache = new SettingsSetterAdapter(25, viewModel);
+                composer.f0(fuzzySearchWriterCache);
             }
-            jvm.FunctionReference writeState2 = (jvm.FunctionReference) state2WriterCache;
+            jvm.FunctionReference writeFuzzySearch = (jvm.FunctionReference) fuzzySearchWriterCache;
             composer.t();
-            MutableStateAlias state3 = this.state3;
-            // The state2 switch is enabled only while state3 holds false. If state3 holds null,
+            d0 t9Search = this.t9Search;
+            // The fuzzySearch switch is enabled only while t9Search holds false. If t9Search holds null,
             // the unboxing throws NullPointerException.
-            boolean state2Enabled = !(Boolean) state3.getValue();
+            boolean fuzzySearchEnabled = !(Boolean) t9Search.getValue();
             composer.V(-91370982);
-            MutableStateAlias state2 = this.state2;
-            boolean state2Changed = composer.f(state2);
-            Object state2ReaderCache = composer.L();
-            if (state2Changed || state2ReaderCache == empty) {
-                state2ReaderCache = new PreferenceAccessor(state2, 2);
-                composer.f0(state2ReaderCache);
+            d0 fuzzySearch = this.fuzzySearch;
+            boolean fuzzySearchChanged = composer.f(fuzzySearch);
+            Object fuzzySearchReaderCache = composer.L();
+            if (fuzzySearchChanged || fuzzySearchReaderCache == empty) {
+                fuzzySearchReaderCache = new PreferenceAccessor(fuzzySearch, 2);
+                composer.f0(fuzzySearchReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState2 = (kotlin.jvm.functions.Function0) state2ReaderCache;
+            kotlin.jvm.functions.Function0 readFuzzySearch = (kotlin.jvm.functions.Function0) fuzzySearchReaderCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.fuzzy_search, R.string.fuzzy_search_summary, state2Enabled, readState2, (kotlin.jvm.functions.Function1) writeState2, composer, 0, 1);
+            ComposeUtils.SwitchPreference(null, R.string.fuzzy_search, R.string.fuzzy_search_summary, fuzzySearchEnabled, readFuzzySearch, (kotlin.jvm.functions.Function1) writeFuzzySearch, composer, 0, 1);
             composer.V(-91362765);
-            boolean state3Changed = composer.f(state3);
-            Object state3ReaderCache = composer.L();
-            if (state3Changed || state3ReaderCache == empty) {
-                state3ReaderCache = new PreferenceAccessor(state3, 11);
-                composer.f0(state3ReaderCache);
+            boolean t9SearchChanged = composer.f(t9Search);
+            Object t9SearchReaderCache = composer.L();
+            if (t9SearchChanged || t9SearchReaderCache == empty) {
+                t9SearchReaderCache = new PreferenceAccessor(t9Search, 11);
+                composer.f0(t9SearchReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState3 = (kotlin.jvm.functions.Function0) state3ReaderCache;
-            boolean state3OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91361162, viewModel);
-            Object state3WriterCache = composer.L();
-            if (state3OwnerChanged || state3WriterCache == empty) {
-                state3WriterCache = new PreferenceSetterAdapter(11, viewModel);
-                composer.f0(state3WriterCache);
+            kotlin.jvm.functions.Function0 readT9Search = (kotlin.jvm.functions.Function0) t9SearchReaderCache;
+            boolean t9SearchOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91361162, viewModel);
+            Object t9SearchWriterCache = composer.L();
+            if (t9SearchOwnerChanged || t9SearchWriterCache == empty) {
+                t9SearchWriterCache = new PreferenceSetterAdapter(11, viewModel);
+                composer.f0(t9SearchWriterCache);
             }
-            jvm.FunctionReference writeState3 = (jvm.FunctionReference) state3WriterCache;
+            jvm.FunctionReference writeT9Search = (jvm.FunctionReference) t9SearchWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.t9_search, 0, false, readState3, (kotlin.jvm.functions.Function1) writeState3, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.t9_search, 0, false, readT9Search, (kotlin.jvm.functions.Function1) writeT9Search, composer, 0, 13);
             composer.V(-91354834);
             androidx.navigation.NavHostController navController = this.navController;
             boolean secondLinkChanged = composer.h(navController);
@@ -358,41 +357,41 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
                     composer, 1572864, 62);
             composer.V(-91346493);
-            MutableStateAlias state4 = this.state4;
-            boolean state4Changed = composer.f(state4);
-            Object state4ReaderCache = composer.L();
-            if (state4Changed || state4ReaderCache == empty) {
-                state4ReaderCache = new PreferenceAccessor(state4, 12);
-                composer.f0(state4ReaderCache);
+            d0 launchOnExactMatch = this.launchOnExactMatch;
+            boolean launchOnExactMatchChanged = composer.f(launchOnExactMatch);
+            Object launchOnExactMatchReaderCache = composer.L();
+            if (launchOnExactMatchChanged || launchOnExactMatchReaderCache == empty) {
+                launchOnExactMatchReaderCache = new PreferenceAccessor(launchOnExactMatch, 12);
+                composer.f0(launchOnExactMatchReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState4 = (kotlin.jvm.functions.Function0) state4ReaderCache;
-            boolean state4OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91344381, viewModel);
-            Object state4WriterCache = composer.L();
-            if (state4OwnerChanged || state4WriterCache == empty) {
-                state4WriterCache = new SettingsSetterAdapter(1, viewModel);
-                composer.f0(state4WriterCache);
+            kotlin.jvm.functions.Function0 readLaunchOnExactMatch = (kotlin.jvm.functions.Function0) launchOnExactMatchReaderCache;
+            boolean launchOnExactMatchOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91344381, viewModel);
+            Object launchOnExactMatchWriterCache = composer.L();
+            if (launchOnExactMatchOwnerChanged || launchOnExactMatchWriterCache == empty) {
+                launchOnExactMatchWriterCache = new SettingsSetterAdapter(1, viewModel);
+                composer.f0(launchOnExactMatchWriterCache);
             }
-            jvm.FunctionReference writeState4 = (jvm.FunctionReference) state4WriterCache;
+            jvm.FunctionReference writeLaunchOnExactMatch = (jvm.FunctionReference) launchOnExactMatchWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.launch_on_exact_match, 0, false, readState4, (kotlin.jvm.functions.Function1) writeState4, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.launch_on_exact_match, 0, false, readLaunchOnExactMatch, (kotlin.jvm.functions.Function1) writeLaunchOnExactMatch, composer, 0, 13);
             composer.V(-91338496);
-            MutableStateAlias state5 = this.state5;
-            boolean state5Changed = composer.f(state5);
-            Object state5ReaderCache = composer.L();
-            if (state5Changed || state5ReaderCache == empty) {
-                state5ReaderCache = new PreferenceAccessor(state5, 14);
-                composer.f0(state5ReaderCache);
+            d0 launchIfOneResult = this.launchIfOneResult;
+            boolean launchIfOneResultChanged = composer.f(launchIfOneResult);
+            Object launchIfOneResultReaderCache = composer.L();
+            if (launchIfOneResultChanged || launchIfOneResultReaderCache == empty) {
+                launchIfOneResultReaderCache = new PreferenceAccessor(launchIfOneResult, 14);
+                composer.f0(launchIfOneResultReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState5 = (kotlin.jvm.functions.Function0) state5ReaderCache;
-            boolean state5OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91336481, viewModel);
-            Object state5WriterCache = composer.L();
-            if (state5OwnerChanged || state5WriterCache == empty) {
-                state5WriterCache = new SettingsSetterAdapter(2, viewModel);
-                composer.f0(state5WriterCache);
+            kotlin.jvm.functions.Function0 readLaunchIfOneResult = (kotlin.jvm.functions.Function0) launchIfOneResultReaderCache;
+            boolean launchIfOneResultOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91336481, viewModel);
+            Object launchIfOneResultWriterCache = composer.L();
+            if (launchIfOneResultOwnerChanged || launchIfOneResultWriterCache == empty) {
+                launchIfOneResultWriterCache = new SettingsSetterAdapter(2, viewModel);
+                composer.f0(launchIfOneResultWriterCache);
             }
-            jvm.FunctionReference writeState5 = (jvm.FunctionReference) state5WriterCache;
+            jvm.FunctionReference writeLaunchIfOneResult = (jvm.FunctionReference) launchIfOneResultWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.launch_if_one_result, 0, false, readState5, (kotlin.jvm.functions.Function1) writeState5, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.launch_if_one_result, 0, false, readLaunchIfOneResult, (kotlin.jvm.functions.Function1) writeLaunchIfOneResult, composer, 0, 13);
             composer.V(-91329708);
             boolean thirdLinkChanged = composer.h(navController);
             Object thirdLinkCache = composer.L();
@@ -405,640 +404,627 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
                     composer, 1572864, 62);
             composer.V(-91321473);
-            MutableStateAlias state6 = this.state6;
-            boolean state6Changed = composer.f(state6);
-            Object state6ReaderCache = composer.L();
-            if (state6Changed || state6ReaderCache == empty) {
-                state6ReaderCache = new PreferenceAccessor(state6, 15);
-                composer.f0(state6ReaderCache);
+            d0 searchAppShortcuts = this.searchAppShortcuts;
+            boolean searchAppShortcutsChanged = composer.f(searchAppShortcuts);
+            Object searchAppShortcutsReaderCache = composer.L();
+            if (searchAppShortcutsChanged || searchAppShortcutsReaderCache == empty) {
+                searchAppShortcutsReaderCache = new PreferenceAccessor(searchAppShortcuts, 15);
+                composer.f0(searchAppShortcutsReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState6 = (kotlin.jvm.functions.Function0) state6ReaderCache;
-            boolean state6OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91319486, viewModel);
-            Object state6WriterCache = composer.L();
-            if (state6OwnerChanged || state6WriterCache == empty) {
-                state6WriterCache = new SettingsSetterAdapter(3, viewModel);
-                composer.f0(state6WriterCache);
+            kotlin.jvm.functions.Function0 readSearchAppShortcuts = (kotlin.jvm.functions.Function0) searchAppShortcutsReaderCache;
+            boolean searchAppShortcutsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91319486, viewModel);
+            Object searchAppShortcutsWriterCache = composer.L();
+            if (searchAppShortcutsOwnerChanged || searchAppShortcutsWriterCache == empty) {
+                searchAppShortcutsWriterCache = new SettingsSetterAdapter(3, viewModel);
+                composer.f0(searchAppShortcutsWriterCache);
             }
-            jvm.FunctionReference writeState6 = (jvm.FunctionReference) state6WriterCache;
+            jvm.FunctionReference writeSearchAppShortcuts = (jvm.FunctionReference) searchAppShortcutsWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.search_app_shortcuts, 0, false, readState6, (kotlin.jvm.functions.Function1) writeState6, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.search_app_shortcuts, 0, false, readSearchAppShortcuts, (kotlin.jvm.functions.Function1) writeSearchAppShortcuts, composer, 0, 13);
             // This V/t pair encloses the SDK test, so it is opened and closed whether or not the
-            // state7 switch is shown.
+            // showMultiWindowOptions switch is shown.
             composer.V(-91317151);
             // SDK_INT is read once here and reused for the 24, 31 and 23 checks below.
             int sdkInt = Build.VERSION.SDK_INT;
-            // The state7 switch exists only on API 24 and later. Below that, this method neither
-            // reads nor writes state7.
+            // The showMultiWindowOptions switch exists only on API 24 and later. Below that, this method neither
+            // reads nor writes showMultiWindowOptions.
             if (sdkInt >= 24) {
                 composer.V(-91310815);
-                MutableStateAlias state7 = this.state7;
-                boolean state7Changed = composer.f(state7);
-                Object state7ReaderCache = composer.L();
-                if (state7Changed || state7ReaderCache == empty) {
-                    state7ReaderCache = new ResetStateAction(state7, 28);
-                    composer.f0(state7ReaderCache);
+                d0 showMultiWindowOptions = this.showMultiWindowOptions;
+                boolean showMultiWindowOptionsChanged = composer.f(showMultiWindowOptions);
+                Object showMultiWindowOptionsReaderCache = composer.L();
+                if (showMultiWindowOptionsChanged || showMultiWindowOptionsReaderCache == empty) {
+                    showMultiWindowOptionsReaderCache = new ResetStateAction(showMultiWindowOptions, 28);
+                    composer.f0(showMultiWindowOptionsReaderCache);
                 }
-                kotlin.jvm.functions.Function0 readState7 = (kotlin.jvm.functions.Function0) state7ReaderCache;
-                boolean state7OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91308636, viewModel);
-                Object state7WriterCache = composer.L();
-                if (state7OwnerChanged || state7WriterCache == empty) {
-                    state7WriterCache = new SettingsSetterAdapter(4, viewModel);
-                    composer.f0(state7WriterCache);
+                kotlin.jvm.functions.Function0 readShowMultiWindowOptions = (kotlin.jvm.functions.Function0) showMultiWindowOptionsReaderCache;
+                boolean showMultiWindowOptionsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91308636, viewModel);
+                Object showMultiWindowOptionsWriterCache = composer.L();
+                if (showMultiWindowOptionsOwnerChanged || showMultiWindowOptionsWriterCache == empty) {
+                    showMultiWindowOptionsWriterCache = new SettingsSetterAdapter(4, viewModel);
+                    composer.f0(showMultiWindowOptionsWriterCache);
                 }
-                jvm.FunctionReference writeState7 = (jvm.FunctionReference) state7WriterCache;
+                jvm.FunctionReference writeShowMultiWindowOptions = (jvm.FunctionReference) showMultiWindowOptionsWriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, R.string.show_multi_window_options, 0, false, readState7, (kotlin.jvm.functions.Function1) writeState7, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.show_multi_window_options, 0, false, readShowMultiWindowOptions, (kotlin.jvm.functions.Function1) writeShowMultiWindowOptions, composer, 0, 13);
             }
             composer.t();
             composer.V(-91302086);
-            MutableStateAlias state8 = this.state8;
-            boolean state8Changed = composer.f(state8);
-            Object state8ReaderCache = composer.L();
-            if (state8Changed || state8ReaderCache == empty) {
-                state8ReaderCache = new PreferenceAccessor(state8, 8);
-                composer.f0(state8ReaderCache);
+            d0 showMoreOptions = this.showMoreOptions;
+            boolean showMoreOptionsChanged = composer.f(showMoreOptions);
+            Object showMoreOptionsReaderCache = composer.L();
+            if (showMoreOptionsChanged || showMoreOptionsReaderCache == empty) {
+                showMoreOptionsReaderCache = new PreferenceAccessor(showMoreOptions, 8);
+                composer.f0(showMoreOptionsReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState8 = (kotlin.jvm.functions.Function0) state8ReaderCache;
-            boolean state8OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91300259, viewModel);
-            Object state8WriterCache = composer.L();
-            if (state8OwnerChanged || state8WriterCache == empty) {
-                state8WriterCache = new SettingsSetterAdapter(5, viewModel);
-                composer.f0(state8WriterCache);
+            kotlin.jvm.functions.Function0 readShowMoreOptions = (kotlin.jvm.functions.Function0) showMoreOptionsReaderCache;
+            boolean showMoreOptionsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91300259, viewModel);
+            Object showMoreOptionsWriterCache = composer.L();
+            if (showMoreOptionsOwnerChanged || showMoreOptionsWriterCache == empty) {
+                showMoreOptionsWriterCache = new SettingsSetterAdapter(5, viewModel);
+                composer.f0(showMoreOptionsWriterCache);
             }
-            jvm.FunctionReference writeState8 = (jvm.FunctionReference) state8WriterCache;
+            jvm.FunctionReference writeShowMoreOptions = (jvm.FunctionReference) showMoreOptionsWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.show_more_options, 0, false, readState8, (kotlin.jvm.functions.Function1) writeState8, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.show_more_options, 0, false, readShowMoreOptions, (kotlin.jvm.functions.Function1) writeShowMoreOptions, composer, 0, 13);
             ComposeUtils.SectionHeader(R.string.section_appearance, 0, composer, null);
-            // STYLE_PREFS becomes [0, 1, 2], since bit1 holds 2. THEME_LABELS uses the same
-            // three keys.
-            Integer darkMode = 0;
-            Integer stylePreference = 1;
-            Integer[] stylePrefValues = new Integer[3];
-            stylePrefValues[0] = darkMode;
-            stylePrefValues[1] = stylePreference;
-            stylePrefValues[2] = bit1;
-            List STYLE_PREFS = kotlin.collections.CollectionsKt.listOf(stylePrefValues);
-            HashMap THEME_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.theme_system), kotlin.TuplesKt.to(1, R.string.theme_light), kotlin.TuplesKt.to(bit1, R.string.theme_dark));
+            // THEME_OPTIONS becomes [0, 1, 2]. THEME_LABELS uses the same three keys.
+            Integer themeSystem = 0;
+            Integer themeLight = 1;
+            Integer[] themeOptionValues = new Integer[3];
+            themeOptionValues[0] = themeSystem;
+            themeOptionValues[1] = themeLight;
+            themeOptionValues[2] = two;
+            List THEME_OPTIONS = kotlin.collections.CollectionsKt.listOf(themeOptionValues);
+            HashMap THEME_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.theme_system), kotlin.TuplesKt.to(1, R.string.theme_light), kotlin.TuplesKt.to(two, R.string.theme_dark));
             composer.V(-91279660);
-            MutableStateAlias state9 = this.state9;
-            boolean state9Changed = composer.f(state9);
-            Object state9ReaderCache = composer.L();
-            if (state9Changed || state9ReaderCache == empty) {
-                state9ReaderCache = new PreferenceAccessor(state9, 13);
-                composer.f0(state9ReaderCache);
+            d0 themeMode = this.themeMode;
+            boolean themeModeChanged = composer.f(themeMode);
+            Object themeModeReaderCache = composer.L();
+            if (themeModeChanged || themeModeReaderCache == empty) {
+                themeModeReaderCache = new PreferenceAccessor(themeMode, 13);
+                composer.f0(themeModeReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState9 = (kotlin.jvm.functions.Function0) state9ReaderCache;
-            boolean state9OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91278029, viewModel);
-            Object state9WriterCache = composer.L();
-            if (state9OwnerChanged || state9WriterCache == empty) {
-                state9WriterCache = new SettingsSetterAdapter(6, viewModel);
-                composer.f0(state9WriterCache);
+            kotlin.jvm.functions.Function0 readThemeMode = (kotlin.jvm.functions.Function0) themeModeReaderCache;
+            boolean themeModeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91278029, viewModel);
+            Object themeModeWriterCache = composer.L();
+            if (themeModeOwnerChanged || themeModeWriterCache == empty) {
+                themeModeWriterCache = new SettingsSetterAdapter(6, viewModel);
+                composer.f0(themeModeWriterCache);
             }
-            jvm.FunctionReference writeState9 = (jvm.FunctionReference) state9WriterCache;
+            jvm.FunctionReference writeThemeMode = (jvm.FunctionReference) themeModeWriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.theme, STYLE_PREFS, THEME_LABELS, readState9, (kotlin.jvm.functions.Function1) writeState9, ComposableLabels.labelEntryG, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, R.string.theme, THEME_OPTIONS, THEME_LABELS, readThemeMode, (kotlin.jvm.functions.Function1) writeThemeMode, ComposableLabels.labelEntryG, composer, 1573248, 1);
             // Background colour options come from SettingsViewModel.backgroundColorOptions on API 31 and later and from SettingsViewModel.backgroundColorOptionsWithoutDynamic below
             // it. The icon map has keys 0 to 3 in both cases.
             List BACKGROUND_COLOR_OPTIONS = sdkInt >= 31 ? SettingsViewModel.backgroundColorOptions : SettingsViewModel.backgroundColorOptionsWithoutDynamic;
-            HashMap BACKGROUND_COLOR_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.background_color_default), kotlin.TuplesKt.to(1, R.string.background_color_dynamic), kotlin.TuplesKt.to(bit1, R.string.background_color_custom),
+            HashMap BACKGROUND_COLOR_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.background_color_default), kotlin.TuplesKt.to(1, R.string.background_color_dynamic), kotlin.TuplesKt.to(two, R.string.background_color_custom),
                     kotlin.TuplesKt.to(3, R.string.background_color_translucent));
             composer.V(-91244226);
-            MutableStateAlias state10 = this.state10;
-            boolean state10Changed = composer.f(state10);
-            Object state10ReaderCache = composer.L();
-            if (state10Changed || state10ReaderCache == empty) {
-                state10ReaderCache = new PreferenceAccessor(state10, 16);
-                composer.f0(state10ReaderCache);
+            d0 backgroundColor = this.backgroundColor;
+            boolean backgroundColorChanged = composer.f(backgroundColor);
+            Object backgroundColorReaderCache = composer.L();
+            if (backgroundColorChanged || backgroundColorReaderCache == empty) {
+                backgroundColorReaderCache = new PreferenceAccessor(backgroundColor, 16);
+                composer.f0(backgroundColorReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState10 = (kotlin.jvm.functions.Function0) state10ReaderCache;
-            boolean state10OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91242275, viewModel);
-            Object state10WriterCache = composer.L();
-            if (state10OwnerChanged || state10WriterCache == empty) {
-                state10WriterCache = new SettingsSetterAdapter(7, viewModel);
-                composer.f0(state10WriterCache);
+            kotlin.jvm.functions.Function0 readBackgroundColor = (kotlin.jvm.functions.Function0) backgroundColorReaderCache;
+            boolean backgroundColorOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91242275, viewModel);
+            Object backgroundColorWriterCache = composer.L();
+            if (backgroundColorOwnerChanged || backgroundColorWriterCache == empty) {
+                backgroundColorWriterCache = new SettingsSetterAdapter(7, viewModel);
+                composer.f0(backgroundColorWriterCache);
             }
-            jvm.FunctionReference writeState10 = (jvm.FunctionReference) state10WriterCache;
+            jvm.FunctionReference writeBackgroundColor = (jvm.FunctionReference) backgroundColorWriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.background_color, BACKGROUND_COLOR_OPTIONS, BACKGROUND_COLOR_LABELS, readState10, (kotlin.jvm.functions.Function1) writeState10, ComposableLabels.labelEntryH, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.background_color, BACKGROUND_COLOR_OPTIONS, BACKGROUND_COLOR_LABELS, readBackgroundColor, (kotlin.jvm.functions.Function1) writeBackgroundColor, ComposableLabels.labelEntryH, composer, 1572864, 1);
             composer.V(-91237357);
-            // The picker link is shown only while state10 holds 2. The value is read in this same
+            // The picker link is shown only while backgroundColor holds 2. The value is read in this same
             // pass, right after the background colour list row.
-            int backgroundColorPreference = ((Number) state10.getValue()).intValue();
-            int screenWidth = this.screenWidth;
-            MutableStateAlias state41 = this.state41;
+            int backgroundColorPreference = ((Number) backgroundColor.getValue()).intValue();
+            int customColor = this.customColor;
+            d0 colorPickerOpen = this.colorPickerOpen;
             if (backgroundColorPreference == 2) {
                 composer.V(-91220906);
                 Object pickerLinkCache = composer.L();
-                // This cache has no change key. It is built with this pass's state41 the first
+                // This cache has no change key. It is built with this pass's colorPickerOpen the first
                 // time the slot holds the empty marker, and is reused after that.
                 if (pickerLinkCache == empty) {
-                    pickerLinkCache = new PreferenceAccessor(state41, 17);
+                    pickerLinkCache = new PreferenceAccessor(colorPickerOpen, 17);
                     composer.f0(pickerLinkCache);
                 }
                 kotlin.jvm.functions.Function0 onPickerLinkClick = (kotlin.jvm.functions.Function0) pickerLinkCache;
                 composer.t();
-                // screenWidth goes into TextContent here and into the picker dialog at the end.
+                // customColor goes into TextContent here and into the picker dialog at the end.
                 androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onPickerLinkClick, 7), null, null, false, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.c(-236671459, new TextContent(screenWidth, 7), composer), ComposableLabels.labelEntryI, composer, 1769472, 30);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(-236671459, new TextContent(customColor, 7), composer), ComposableLabels.labelEntryI, composer, 1769472, 30);
             }
             composer.t();
             List WALLPAPER_OPTIONS = SettingsViewModel.wallpaperOptions;
-            HashMap WALLPAPER_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.wallpaper_none), kotlin.TuplesKt.to(1, R.string.wallpaper_system), kotlin.TuplesKt.to(bit1, R.string.wallpaper_custom));
+            HashMap WALLPAPER_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.wallpaper_none), kotlin.TuplesKt.to(1, R.string.wallpaper_system), kotlin.TuplesKt.to(two, R.string.wallpaper_custom));
             composer.V(-91198380);
-            MutableStateAlias state11 = this.state11;
-            boolean state11Changed = composer.f(state11);
-            Object state11ReaderCache = composer.L();
-            if (state11Changed || state11ReaderCache == empty) {
-                state11ReaderCache = new PreferenceAccessor(state11, 18);
-                composer.f0(state11ReaderCache);
+            d0 wallpaperMode = this.wallpaperMode;
+            boolean wallpaperModeChanged = composer.f(wallpaperMode);
+            Object wallpaperModeReaderCache = composer.L();
+            if (wallpaperModeChanged || wallpaperModeReaderCache == empty) {
+                wallpaperModeReaderCache = new PreferenceAccessor(wallpaperMode, 18);
+                composer.f0(wallpaperModeReaderCache);
             }
-            kotlin.jvm.functions.Function0 radioGroupAction = (kotlin.jvm.functions.Function0) state11ReaderCache;
-            boolean state11OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91196745, viewModel);
-            Object state11WriterCache = composer.L();
-            if (state11OwnerChanged || state11WriterCache == empty) {
-                state11WriterCache = new SettingsSetterAdapter(8, viewModel);
-                composer.f0(state11WriterCache);
+            kotlin.jvm.functions.Function0 readWallpaperMode = (kotlin.jvm.functions.Function0) wallpaperModeReaderCache;
+            boolean wallpaperModeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91196745, viewModel);
+            Object wallpaperModeWriterCache = composer.L();
+            if (wallpaperModeOwnerChanged || wallpaperModeWriterCache == empty) {
+                wallpaperModeWriterCache = new SettingsSetterAdapter(8, viewModel);
+                composer.f0(wallpaperModeWriterCache);
             }
-            jvm.FunctionReference composable = (jvm.FunctionReference) state11WriterCache;
+            jvm.FunctionReference writeWallpaperMode = (jvm.FunctionReference) wallpaperModeWriterCache;
             composer.t();
-            kotlin.jvm.functions.Function1 composable2 = (kotlin.jvm.functions.Function1) composable;
-            // gridColumns is state11 held as StateAlias. Both the shortcut link and the API 31 branch
-            // further down test it for 2.
-            StateAlias gridColumns = state11;
-            ComposeUtils.ListPreference(null, R.string.wallpaper, WALLPAPER_OPTIONS, WALLPAPER_LABELS, radioGroupAction, composable2, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, R.string.wallpaper, WALLPAPER_OPTIONS, WALLPAPER_LABELS, readWallpaperMode, (kotlin.jvm.functions.Function1) writeWallpaperMode, null, composer, 0, 65);
             composer.V(-91194634);
-            // The shortcut link appears only while gridColumns holds 2. Its action is keyed on
-            // scrollState, and its content reads the state42 field directly.
-            if (((Number) gridColumns.getValue()).intValue() == 2) {
+            // The image link appears only while wallpaperMode holds 2. Its action is keyed on
+            // backgroundImageLauncher, and its content reads the backgroundImage field directly.
+            if (((Number) wallpaperMode.getValue()).intValue() == 2) {
                 composer.V(-91184599);
-                androidx.activity.compose.ManagedActivityResultLauncher scrollState = this.scrollState;
-                boolean shortcutChanged = composer.h(scrollState);
-                Object shortcutCache = composer.L();
-                if (shortcutChanged || shortcutCache == empty) {
-                    shortcutCache = new SettingsActionLambda(2, scrollState);
-                    composer.f0(shortcutCache);
+                androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher = this.backgroundImageLauncher;
+                boolean imageLinkChanged = composer.h(backgroundImageLauncher);
+                Object imageLinkCache = composer.L();
+                if (imageLinkChanged || imageLinkCache == empty) {
+                    imageLinkCache = new SettingsActionLambda(2, backgroundImageLauncher);
+                    composer.f0(imageLinkCache);
                 }
-                kotlin.jvm.functions.Function0 shortcutAction = (kotlin.jvm.functions.Function0) shortcutCache;
+                kotlin.jvm.functions.Function0 onImageLinkClick = (kotlin.jvm.functions.Function0) imageLinkCache;
                 composer.t();
-                androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, shortcutAction, 7), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.c(-365668449, new ShortcutLambda(state42, 1), composer), false, null, null, ComposableLabels.labelEntryJ, composer, 1573248, 58);
+                androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onImageLinkClick, 7), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(-365668449, new ShortcutLambda(backgroundImage, 1), composer), false, null, null, ComposableLabels.labelEntryJ, composer, 1573248, 58);
             }
-            boolean state12OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91169958, viewModel);
-            Object state12WriterCache = composer.L();
-            if (state12OwnerChanged || state12WriterCache == empty) {
-                state12WriterCache = new SettingsSetterAdapter(10, viewModel);
-                composer.f0(state12WriterCache);
+            boolean cornerRadiusOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91169958, viewModel);
+            Object cornerRadiusWriterCache = composer.L();
+            if (cornerRadiusOwnerChanged || cornerRadiusWriterCache == empty) {
+                cornerRadiusWriterCache = new SettingsSetterAdapter(10, viewModel);
+                composer.f0(cornerRadiusWriterCache);
             }
-            jvm.FunctionReference writeState12 = (jvm.FunctionReference) state12WriterCache;
+            jvm.FunctionReference writeCornerRadius = (jvm.FunctionReference) cornerRadiusWriterCache;
             composer.t();
             composer.V(-91176229);
-            MutableStateAlias state12 = this.state12;
-            boolean state12Changed = composer.f(state12);
-            Object state12ReaderCache = composer.L();
-            if (state12Changed || state12ReaderCache == empty) {
-                state12ReaderCache = new PreferenceAccessor(state12, 19);
-                composer.f0(state12ReaderCache);
+            d0 cornerRadius = this.cornerRadius;
+            boolean cornerRadiusChanged = composer.f(cornerRadius);
+            Object cornerRadiusReaderCache = composer.L();
+            if (cornerRadiusChanged || cornerRadiusReaderCache == empty) {
+                cornerRadiusReaderCache = new PreferenceAccessor(cornerRadius, 19);
+                composer.f0(cornerRadiusReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState12 = (kotlin.jvm.functions.Function0) state12ReaderCache;
+            kotlin.jvm.functions.Function0 readCornerRadius = (kotlin.jvm.functions.Function0) cornerRadiusReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, R.string.corner_radius, 0, readState12, 0, 32, 0, (kotlin.jvm.functions.Function1) writeState12, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, R.string.corner_radius, 0, readCornerRadius, 0, 32, 0, (kotlin.jvm.functions.Function1) writeCornerRadius, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-91159652);
-            boolean state13OwnerChanged = composer.h(viewModel);
-            Object state13WriterCache = composer.L();
-            if (state13OwnerChanged || state13WriterCache == empty) {
-                state13WriterCache = new SettingsSetterAdapter(11, viewModel);
-                composer.f0(state13WriterCache);
+            boolean backgroundDimOwnerChanged = composer.h(viewModel);
+            Object backgroundDimWriterCache = composer.L();
+            if (backgroundDimOwnerChanged || backgroundDimWriterCache == empty) {
+                backgroundDimWriterCache = new SettingsSetterAdapter(11, viewModel);
+                composer.f0(backgroundDimWriterCache);
             }
-            jvm.FunctionReference unlockDurationSlider = (jvm.FunctionReference) state13WriterCache;
+            jvm.FunctionReference writeBackgroundDim = (jvm.FunctionReference) backgroundDimWriterCache;
             composer.t();
             composer.V(-91161571);
-            MutableStateAlias state13 = this.state13;
-            boolean state13Changed = composer.f(state13);
-            Object state13ReaderCache = composer.L();
-            if (state13Changed || state13ReaderCache == empty) {
-                state13ReaderCache = new ResetStateAction(state13, 8);
-                composer.f0(state13ReaderCache);
+            d0 backgroundDim = this.backgroundDim;
+            boolean backgroundDimChanged = composer.f(backgroundDim);
+            Object backgroundDimReaderCache = composer.L();
+            if (backgroundDimChanged || backgroundDimReaderCache == empty) {
+                backgroundDimReaderCache = new ResetStateAction(backgroundDim, 8);
+                composer.f0(backgroundDimReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState13 = (kotlin.jvm.functions.Function0) state13ReaderCache;
+            kotlin.jvm.functions.Function0 readBackgroundDim = (kotlin.jvm.functions.Function0) backgroundDimReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, R.string.background_dim, R.string.background_dim_summary, readState13, 0, 100, 0, (kotlin.jvm.functions.Function1) unlockDurationSlider, null, null, null, composer, 1794048, 0,
+            ComposeUtils.SliderPreference(null, R.string.background_dim, R.string.background_dim_summary, readBackgroundDim, 0, 100, 0, (kotlin.jvm.functions.Function1) writeBackgroundDim, null, null, null, composer, 1794048, 0,
                     1793);
             composer.V(-91150942);
-            // The state14 switch and the state15 slider appear when (Boolean) state43.getValue() is true, or
-            // on API 31 and later while gridColumns holds 2. Since && binds tighter than ||, the
+            // The blurBehind switch and the blurIntensity slider appear while crossWindowBlurEnabled holds true, or
+            // on API 31 and later while wallpaperMode holds 2. Since && binds tighter than ||, the
             // SDK test applies only to the second condition.
-            if ((Boolean) state43.getValue() || sdkInt >= 31 && ((Number) gridColumns.getValue()).intValue() == 2) {
+            if ((Boolean) crossWindowBlurEnabled.getValue() || sdkInt >= 31 && ((Number) wallpaperMode.getValue()).intValue() == 2) {
                 composer.V(-91143851);
-                MutableStateAlias state14 = this.state14;
-                boolean state14Changed = composer.f(state14);
-                Object state14ReaderCache = composer.L();
-                if (state14Changed || state14ReaderCache == empty) {
-                    state14ReaderCache = new ResetStateAction(state14, 9);
-                    composer.f0(state14ReaderCache);
+                d0 blurBehind = this.blurBehind;
+                boolean blurBehindChanged = composer.f(blurBehind);
+                Object blurBehindReaderCache = composer.L();
+                if (blurBehindChanged || blurBehindReaderCache == empty) {
+                    blurBehindReaderCache = new ResetStateAction(blurBehind, 9);
+                    composer.f0(blurBehindReaderCache);
                 }
-                kotlin.jvm.functions.Function0 readState14 = (kotlin.jvm.functions.Function0) state14ReaderCache;
-                boolean state14OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91142056, viewModel);
-                Object state14WriterCache = composer.L();
-                if (state14OwnerChanged || state14WriterCache == empty) {
-                    state14WriterCache = new SettingsSetterAdapter(12, viewModel);
-                    composer.f0(state14WriterCache);
+                kotlin.jvm.functions.Function0 readBlurBehind = (kotlin.jvm.functions.Function0) blurBehindReaderCache;
+                boolean blurBehindOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91142056, viewModel);
+                Object blurBehindWriterCache = composer.L();
+                if (blurBehindOwnerChanged || blurBehindWriterCache == empty) {
+                    blurBehindWriterCache = new SettingsSetterAdapter(12, viewModel);
+                    composer.f0(blurBehindWriterCache);
                 }
-                jvm.FunctionReference writeState14 = (jvm.FunctionReference) state14WriterCache;
+                jvm.FunctionReference writeBlurBehind = (jvm.FunctionReference) blurBehindWriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, R.string.blur_behind, 0, false, readState14, (kotlin.jvm.functions.Function1) writeState14, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.blur_behind, 0, false, readBlurBehind, (kotlin.jvm.functions.Function1) writeBlurBehind, composer, 0, 13);
                 composer.V(-91134277);
-                boolean state15OwnerChanged = composer.h(viewModel);
-                Object state15WriterCache = composer.L();
-                if (state15OwnerChanged || state15WriterCache == empty) {
-                    state15WriterCache = new SettingsSetterAdapter(13, viewModel);
-                    composer.f0(state15WriterCache);
+                boolean blurIntensityOwnerChanged = composer.h(viewModel);
+                Object blurIntensityWriterCache = composer.L();
+                if (blurIntensityOwnerChanged || blurIntensityWriterCache == empty) {
+                    blurIntensityWriterCache = new SettingsSetterAdapter(13, viewModel);
+                    composer.f0(blurIntensityWriterCache);
                 }
-                jvm.FunctionReference composable3 = (jvm.FunctionReference) state15WriterCache;
+                jvm.FunctionReference writeBlurIntensity = (jvm.FunctionReference) blurIntensityWriterCache;
                 composer.t();
                 composer.V(-91136168);
-                MutableStateAlias state15 = this.state15;
-                boolean state15Changed = composer.f(state15);
-                Object state15ReaderCache = composer.L();
-                if (state15Changed || state15ReaderCache == empty) {
-                    state15ReaderCache = new ResetStateAction(state15, 11);
-                    composer.f0(state15ReaderCache);
+                d0 blurIntensity = this.blurIntensity;
+                boolean blurIntensityChanged = composer.f(blurIntensity);
+                Object blurIntensityReaderCache = composer.L();
+                if (blurIntensityChanged || blurIntensityReaderCache == empty) {
+                    blurIntensityReaderCache = new ResetStateAction(blurIntensity, 11);
+                    composer.f0(blurIntensityReaderCache);
                 }
-                kotlin.jvm.functions.Function0 readState15 = (kotlin.jvm.functions.Function0) state15ReaderCache;
+                kotlin.jvm.functions.Function0 readBlurIntensity = (kotlin.jvm.functions.Function0) blurIntensityReaderCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, R.string.blur_intensity, 0, readState15, 20, 200, 8, (kotlin.jvm.functions.Function1) composable3, null, ComposableLabels.labelEntryK,
+                ComposeUtils.SliderPreference(null, R.string.blur_intensity, 0, readBlurIntensity, 20, 200, 8, (kotlin.jvm.functions.Function1) writeBlurIntensity, null, ComposableLabels.labelEntryK,
                         ComposableLabels.labelEntryL, composer, 807100416, 6, 261);
             }
-            boolean state16OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91102313, viewModel);
-            Object state16WriterCache = composer.L();
-            if (state16OwnerChanged || state16WriterCache == empty) {
-                state16WriterCache = new SettingsSetterAdapter(14, viewModel);
-                composer.f0(state16WriterCache);
+            boolean topMarginOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91102313, viewModel);
+            Object topMarginWriterCache = composer.L();
+            if (topMarginOwnerChanged || topMarginWriterCache == empty) {
+                topMarginWriterCache = new SettingsSetterAdapter(14, viewModel);
+                composer.f0(topMarginWriterCache);
             }
-            jvm.FunctionReference alpha3 = (jvm.FunctionReference) state16WriterCache;
+            jvm.FunctionReference writeTopMargin = (jvm.FunctionReference) topMarginWriterCache;
             composer.t();
             composer.V(-91104072);
-            MutableStateAlias state16 = this.state16;
-            boolean state16Changed = composer.f(state16);
-            Object state16ReaderCache = composer.L();
-            if (state16Changed || state16ReaderCache == empty) {
-                state16ReaderCache = new ResetStateAction(state16, 12);
-                composer.f0(state16ReaderCache);
+            d0 topMargin = this.topMargin;
+            boolean topMarginChanged = composer.f(topMargin);
+            Object topMarginReaderCache = composer.L();
+            if (topMarginChanged || topMarginReaderCache == empty) {
+                topMarginReaderCache = new ResetStateAction(topMargin, 12);
+                composer.f0(topMarginReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState16 = (kotlin.jvm.functions.Function0) state16ReaderCache;
+            kotlin.jvm.functions.Function0 readTopMargin = (kotlin.jvm.functions.Function0) topMarginReaderCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, R.string.top_margin, 0, readState16, 0, 12, 11, (kotlin.jvm.functions.Function1) alpha3, null, ComposableLabels.labelEntryM,
+            ComposeUtils.SliderPreference(null, R.string.top_margin, 0, readTopMargin, 0, 12, 11, (kotlin.jvm.functions.Function1) writeTopMargin, null, ComposableLabels.labelEntryM,
                     ComposableLabels.labelEntryN, composer, 807100416, 6, 261);
             composer.V(-91075073);
-            MutableStateAlias state17 = this.state17;
-            boolean state17Changed = composer.f(state17);
-            Object state17ReaderCache = composer.L();
-            if (state17Changed || state17ReaderCache == empty) {
-                state17ReaderCache = new ResetStateAction(state17, 13);
-                composer.f0(state17ReaderCache);
+            d0 fixedHeightPanel = this.fixedHeightPanel;
+            boolean fixedHeightPanelChanged = composer.f(fixedHeightPanel);
+            Object fixedHeightPanelReaderCache = composer.L();
+            if (fixedHeightPanelChanged || fixedHeightPanelReaderCache == empty) {
+                fixedHeightPanelReaderCache = new ResetStateAction(fixedHeightPanel, 13);
+                composer.f0(fixedHeightPanelReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState17 = (kotlin.jvm.functions.Function0) state17ReaderCache;
-            boolean state17OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91073090, viewModel);
-            Object state17WriterCache = composer.L();
-            if (state17OwnerChanged || state17WriterCache == empty) {
-                state17WriterCache = new SettingsSetterAdapter(15, viewModel);
-                composer.f0(state17WriterCache);
+            kotlin.jvm.functions.Function0 readFixedHeightPanel = (kotlin.jvm.functions.Function0) fixedHeightPanelReaderCache;
+            boolean fixedHeightPanelOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91073090, viewModel);
+            Object fixedHeightPanelWriterCache = composer.L();
+            if (fixedHeightPanelOwnerChanged || fixedHeightPanelWriterCache == empty) {
+                fixedHeightPanelWriterCache = new SettingsSetterAdapter(15, viewModel);
+                composer.f0(fixedHeightPanelWriterCache);
             }
-            jvm.FunctionReference disabledAlpha = (jvm.FunctionReference) state17WriterCache;
+            jvm.FunctionReference writeFixedHeightPanel = (jvm.FunctionReference) fixedHeightPanelWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.fixed_height_panel, 0, false, readState17, (kotlin.jvm.functions.Function1) disabledAlpha, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.fixed_height_panel, 0, false, readFixedHeightPanel, (kotlin.jvm.functions.Function1) writeFixedHeightPanel, composer, 0, 13);
             List ALIGNMENT_OPTIONS = SettingsViewModel.alignmentOptions;
-            HashMap ALIGNMENT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.alignment_center), kotlin.TuplesKt.to(1, R.string.alignment_start), kotlin.TuplesKt.to(bit1, R.string.alignment_end));
+            HashMap ALIGNMENT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.alignment_center), kotlin.TuplesKt.to(1, R.string.alignment_start), kotlin.TuplesKt.to(two, R.string.alignment_end));
             composer.V(-91053132);
-            MutableStateAlias state18 = this.state18;
-            boolean state18Changed = composer.f(state18);
-            Object state18ReaderCache = composer.L();
-            if (state18Changed || state18ReaderCache == empty) {
-                state18ReaderCache = new ResetStateAction(state18, 14);
-                composer.f0(state18ReaderCache);
+            d0 alignment = this.alignment;
+            boolean alignmentChanged = composer.f(alignment);
+            Object alignmentReaderCache = composer.L();
+            if (alignmentChanged || alignmentReaderCache == empty) {
+                alignmentReaderCache = new ResetStateAction(alignment, 14);
+                composer.f0(alignmentReaderCache);
             }
-            kotlin.jvm.functions.Function0 radioGroupAction2 = (kotlin.jvm.functions.Function0) state18ReaderCache;
-            boolean state18OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91051497, viewModel);
-            Object state18WriterCache = composer.L();
-            if (state18OwnerChanged || state18WriterCache == empty) {
-                state18WriterCache = new SettingsSetterAdapter(16, viewModel);
-                composer.f0(state18WriterCache);
+            kotlin.jvm.functions.Function0 readAlignment = (kotlin.jvm.functions.Function0) alignmentReaderCache;
+            boolean alignmentOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91051497, viewModel);
+            Object alignmentWriterCache = composer.L();
+            if (alignmentOwnerChanged || alignmentWriterCache == empty) {
+                alignmentWriterCache = new SettingsSetterAdapter(16, viewModel);
+                composer.f0(alignmentWriterCache);
             }
-            jvm.FunctionReference composable4 = (jvm.FunctionReference) state18WriterCache;
+            jvm.FunctionReference writeAlignment = (jvm.FunctionReference) alignmentWriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.alignment, ALIGNMENT_OPTIONS, ALIGNMENT_LABELS, radioGroupAction2, (kotlin.jvm.functions.Function1) composable4, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, R.string.alignment, ALIGNMENT_OPTIONS, ALIGNMENT_LABELS, readAlignment, (kotlin.jvm.functions.Function1) writeAlignment, null, composer, 0, 65);
             composer.V(-91046317);
-            MutableStateAlias state19 = this.state19;
-            boolean state19Changed = composer.f(state19);
-            Object state19ReaderCache = composer.L();
-            if (state19Changed || state19ReaderCache == empty) {
-                state19ReaderCache = new ResetStateAction(state19, 15);
-                composer.f0(state19ReaderCache);
+            d0 maxWidth = this.maxWidth;
+            boolean maxWidthChanged = composer.f(maxWidth);
+            Object maxWidthReaderCache = composer.L();
+            if (maxWidthChanged || maxWidthReaderCache == empty) {
+                maxWidthReaderCache = new ResetStateAction(maxWidth, 15);
+                composer.f0(maxWidthReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState19 = (kotlin.jvm.functions.Function0) state19ReaderCache;
-            boolean state19OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91036746, viewModel);
-            Object state19WriterCache = composer.L();
-            if (state19OwnerChanged || state19WriterCache == empty) {
-                state19WriterCache = new SettingsSetterAdapter(17, viewModel);
-                composer.f0(state19WriterCache);
+            kotlin.jvm.functions.Function0 readMaxWidth = (kotlin.jvm.functions.Function0) maxWidthReaderCache;
+            boolean maxWidthOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91036746, viewModel);
+            Object maxWidthWriterCache = composer.L();
+            if (maxWidthOwnerChanged || maxWidthWriterCache == empty) {
+                maxWidthWriterCache = new SettingsSetterAdapter(17, viewModel);
+                composer.f0(maxWidthWriterCache);
             }
-            jvm.FunctionReference pureBlackAlpha = (jvm.FunctionReference) state19WriterCache;
+            jvm.FunctionReference writeMaxWidth = (jvm.FunctionReference) maxWidthWriterCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, R.string.max_width, 0, readState19, 320, 1080, 18, (kotlin.jvm.functions.Function1) pureBlackAlpha, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, R.string.max_width, 0, readMaxWidth, 320, 1080, 18, (kotlin.jvm.functions.Function1) writeMaxWidth, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-91031461);
-            MutableStateAlias state20 = this.state20;
-            boolean state20Changed = composer.f(state20);
-            Object state20ReaderCache = composer.L();
-            if (state20Changed || state20ReaderCache == empty) {
-                state20ReaderCache = new ResetStateAction(state20, 16);
-                composer.f0(state20ReaderCache);
+            d0 showKeyboard = this.showKeyboard;
+            boolean showKeyboardChanged = composer.f(showKeyboard);
+            Object showKeyboardReaderCache = composer.L();
+            if (showKeyboardChanged || showKeyboardReaderCache == empty) {
+                showKeyboardReaderCache = new ResetStateAction(showKeyboard, 16);
+                composer.f0(showKeyboardReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState20 = (kotlin.jvm.functions.Function0) state20ReaderCache;
-            boolean state20OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91029606, viewModel);
-            Object state20WriterCache = composer.L();
-            if (state20OwnerChanged || state20WriterCache == empty) {
-                state20WriterCache = new SettingsSetterAdapter(18, viewModel);
-                composer.f0(state20WriterCache);
+            kotlin.jvm.functions.Function0 readShowKeyboard = (kotlin.jvm.functions.Function0) showKeyboardReaderCache;
+            boolean showKeyboardOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91029606, viewModel);
+            Object showKeyboardWriterCache = composer.L();
+            if (showKeyboardOwnerChanged || showKeyboardWriterCache == empty) {
+                showKeyboardWriterCache = new SettingsSetterAdapter(18, viewModel);
+                composer.f0(showKeyboardWriterCache);
             }
-            jvm.FunctionReference disabledTextAlpha = (jvm.FunctionReference) state20WriterCache;
+            jvm.FunctionReference writeShowKeyboard = (jvm.FunctionReference) showKeyboardWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.show_keyboard, 0, false, readState20, (kotlin.jvm.functions.Function1) disabledTextAlpha, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.show_keyboard, 0, false, readShowKeyboard, (kotlin.jvm.functions.Function1) writeShowKeyboard, composer, 0, 13);
             composer.V(-91024069);
-            MutableStateAlias state21 = this.state21;
-            boolean state21Changed = composer.f(state21);
-            Object state21ReaderCache = composer.L();
-            if (state21Changed || state21ReaderCache == empty) {
-                state21ReaderCache = new ResetStateAction(state21, 17);
-                composer.f0(state21ReaderCache);
+            d0 autoHideKeyboard = this.autoHideKeyboard;
+            boolean autoHideKeyboardChanged = composer.f(autoHideKeyboard);
+            Object autoHideKeyboardReaderCache = composer.L();
+            if (autoHideKeyboardChanged || autoHideKeyboardReaderCache == empty) {
+                autoHideKeyboardReaderCache = new ResetStateAction(autoHideKeyboard, 17);
+                composer.f0(autoHideKeyboardReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState21 = (kotlin.jvm.functions.Function0) state21ReaderCache;
-            boolean state21OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91022210, viewModel);
-            Object state21WriterCache = composer.L();
-            if (state21OwnerChanged || state21WriterCache == empty) {
-                state21WriterCache = new SettingsSetterAdapter(20, viewModel);
-                composer.f0(state21WriterCache);
+            kotlin.jvm.functions.Function0 readAutoHideKeyboard = (kotlin.jvm.functions.Function0) autoHideKeyboardReaderCache;
+            boolean autoHideKeyboardOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91022210, viewModel);
+            Object autoHideKeyboardWriterCache = composer.L();
+            if (autoHideKeyboardOwnerChanged || autoHideKeyboardWriterCache == empty) {
+                autoHideKeyboardWriterCache = new SettingsSetterAdapter(20, viewModel);
+                composer.f0(autoHideKeyboardWriterCache);
             }
-            jvm.FunctionReference writeState21 = (jvm.FunctionReference) state21WriterCache;
+            jvm.FunctionReference writeAutoHideKeyboard = (jvm.FunctionReference) autoHideKeyboardWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.auto_hide_keyboard, 0, false, readState21, (kotlin.jvm.functions.Function1) writeState21, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.auto_hide_keyboard, 0, false, readAutoHideKeyboard, (kotlin.jvm.functions.Function1) writeAutoHideKeyboard, composer, 0, 13);
             composer.V(-91020016);
-            // The state22 switch exists only on API 23 and later. The V/t pair around the test
+            // The closeOnKeyboardHide switch exists only on API 23 and later. The V/t pair around the test
             // stays balanced either way.
             if (sdkInt >= 23) {
                 composer.V(-91013890);
-                MutableStateAlias state22 = this.state22;
-                boolean state22Changed = composer.f(state22);
-                Object state22ReaderCache = composer.L();
-                if (state22Changed || state22ReaderCache == empty) {
-                    state22ReaderCache = new ResetStateAction(state22, 18);
-                    composer.f0(state22ReaderCache);
+                d0 closeOnKeyboardHide = this.closeOnKeyboardHide;
+                boolean closeOnKeyboardHideChanged = composer.f(closeOnKeyboardHide);
+                Object closeOnKeyboardHideReaderCache = composer.L();
+                if (closeOnKeyboardHideChanged || closeOnKeyboardHideReaderCache == empty) {
+                    closeOnKeyboardHideReaderCache = new ResetStateAction(closeOnKeyboardHide, 18);
+                    composer.f0(closeOnKeyboardHideReaderCache);
                 }
-                kotlin.jvm.functions.Function0 readState22 = (kotlin.jvm.functions.Function0) state22ReaderCache;
-                boolean state22OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91011811, viewModel);
-                Object state22WriterCache = composer.L();
-                if (state22OwnerChanged || state22WriterCache == empty) {
-                    state22WriterCache = new SettingsSetterAdapter(21, viewModel);
-                    composer.f0(state22WriterCache);
+                kotlin.jvm.functions.Function0 readCloseOnKeyboardHide = (kotlin.jvm.functions.Function0) closeOnKeyboardHideReaderCache;
+                boolean closeOnKeyboardHideOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91011811, viewModel);
+                Object closeOnKeyboardHideWriterCache = composer.L();
+                if (closeOnKeyboardHideOwnerChanged || closeOnKeyboardHideWriterCache == empty) {
+                    closeOnKeyboardHideWriterCache = new SettingsSetterAdapter(21, viewModel);
+                    composer.f0(closeOnKeyboardHideWriterCache);
                 }
-                jvm.FunctionReference writeState22 = (jvm.FunctionReference) state22WriterCache;
+                jvm.FunctionReference writeCloseOnKeyboardHide = (jvm.FunctionReference) closeOnKeyboardHideWriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, R.string.close_on_keyboard_hide, 0, false, readState22, (kotlin.jvm.functions.Function1) writeState22, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.close_on_keyboard_hide, 0, false, readCloseOnKeyboardHide, (kotlin.jvm.functions.Function1) writeCloseOnKeyboardHide, composer, 0, 13);
             }
             composer.t();
             composer.V(-91005291);
-            MutableStateAlias state23 = this.state23;
-            boolean state23Changed = composer.f(state23);
-            Object state23ReaderCache = composer.L();
-            if (state23Changed || state23ReaderCache == empty) {
-                state23ReaderCache = new ResetStateAction(state23, 19);
-                composer.f0(state23ReaderCache);
+            d0 closeAfterLaunch = this.closeAfterLaunch;
+            boolean closeAfterLaunchChanged = composer.f(closeAfterLaunch);
+            Object closeAfterLaunchReaderCache = composer.L();
+            if (closeAfterLaunchChanged || closeAfterLaunchReaderCache == empty) {
+                closeAfterLaunchReaderCache = new ResetStateAction(closeAfterLaunch, 19);
+                composer.f0(closeAfterLaunchReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState23 = (kotlin.jvm.functions.Function0) state23ReaderCache;
-            boolean state23OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91003624, viewModel);
-            Object state23WriterCache = composer.L();
-            if (state23OwnerChanged || state23WriterCache == empty) {
-                state23WriterCache = new SettingsSetterAdapter(22, viewModel);
-                composer.f0(state23WriterCache);
+            kotlin.jvm.functions.Function0 readCloseAfterLaunch = (kotlin.jvm.functions.Function0) closeAfterLaunchReaderCache;
+            boolean closeAfterLaunchOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91003624, viewModel);
+            Object closeAfterLaunchWriterCache = composer.L();
+            if (closeAfterLaunchOwnerChanged || closeAfterLaunchWriterCache == empty) {
+                closeAfterLaunchWriterCache = new SettingsSetterAdapter(22, viewModel);
+                composer.f0(closeAfterLaunchWriterCache);
             }
-            jvm.FunctionReference writeState23 = (jvm.FunctionReference) state23WriterCache;
+            jvm.FunctionReference writeCloseAfterLaunch = (jvm.FunctionReference) closeAfterLaunchWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.close_after_launch, 0, false, readState23, (kotlin.jvm.functions.Function1) writeState23, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.close_after_launch, 0, false, readCloseAfterLaunch, (kotlin.jvm.functions.Function1) writeCloseAfterLaunch, composer, 0, 13);
             composer.V(-90998150);
-            MutableStateAlias state24 = this.state24;
-            boolean state24Changed = composer.f(state24);
-            Object state24ReaderCache = composer.L();
-            if (state24Changed || state24ReaderCache == empty) {
-                state24ReaderCache = new ResetStateAction(state24, 20);
-                composer.f0(state24ReaderCache);
+            d0 bottomSearchBar = this.bottomSearchBar;
+            boolean bottomSearchBarChanged = composer.f(bottomSearchBar);
+            Object bottomSearchBarReaderCache = composer.L();
+            if (bottomSearchBarChanged || bottomSearchBarReaderCache == empty) {
+                bottomSearchBarReaderCache = new ResetStateAction(bottomSearchBar, 20);
+                composer.f0(bottomSearchBarReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState24 = (kotlin.jvm.functions.Function0) state24ReaderCache;
-            boolean state24OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90996323, viewModel);
-            Object state24WriterCache = composer.L();
-            if (state24OwnerChanged || state24WriterCache == empty) {
-                state24WriterCache = new SettingsSetterAdapter(23, viewModel);
-                composer.f0(state24WriterCache);
+            kotlin.jvm.functions.Function0 readBottomSearchBar = (kotlin.jvm.functions.Function0) bottomSearchBarReaderCache;
+            boolean bottomSearchBarOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90996323, viewModel);
+            Object bottomSearchBarWriterCache = composer.L();
+            if (bottomSearchBarOwnerChanged || bottomSearchBarWriterCache == empty) {
+                bottomSearchBarWriterCache = new SettingsSetterAdapter(23, viewModel);
+                composer.f0(bottomSearchBarWriterCache);
             }
-            jvm.FunctionReference writeState24 = (jvm.FunctionReference) state24WriterCache;
+            jvm.FunctionReference writeBottomSearchBar = (jvm.FunctionReference) bottomSearchBarWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.bottom_search_bar, 0, false, readState24, (kotlin.jvm.functions.Function1) writeState24, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.bottom_search_bar, 0, false, readBottomSearchBar, (kotlin.jvm.functions.Function1) writeBottomSearchBar, composer, 0, 13);
             composer.V(-90993952);
-            // The state25 slider appears only while state24 holds true. If state24 holds null, the
+            // The bottomMargin slider appears only while bottomSearchBar holds true. If bottomSearchBar holds null, the
             // unboxing throws NullPointerException.
-            if ((Boolean) state24.getValue()) {
+            if ((Boolean) bottomSearchBar.getValue()) {
                 composer.V(-90987462);
-                boolean state25OwnerChanged = composer.h(viewModel);
-                Object state25WriterCache = composer.L();
-                if (state25OwnerChanged || state25WriterCache == empty) {
-                    state25WriterCache = new SettingsSetterAdapter(24, viewModel);
-                    composer.f0(state25WriterCache);
+                boolean bottomMarginOwnerChanged = composer.h(viewModel);
+                Object bottomMarginWriterCache = composer.L();
+                if (bottomMarginOwnerChanged || bottomMarginWriterCache == empty) {
+                    bottomMarginWriterCache = new SettingsSetterAdapter(24, viewModel);
+                    composer.f0(bottomMarginWriterCache);
                 }
-                jvm.FunctionReference carouselDelay = (jvm.FunctionReference) state25WriterCache;
+                jvm.FunctionReference writeBottomMargin = (jvm.FunctionReference) bottomMarginWriterCache;
                 composer.t();
                 composer.V(-90989321);
-                MutableStateAlias state25 = this.state25;
-                boolean state25Changed = composer.f(state25);
-                Object state25ReaderCache = composer.L();
-                if (state25Changed || state25ReaderCache == empty) {
-                    state25ReaderCache = new ResetStateAction(state25, 22);
-                    composer.f0(state25ReaderCache);
+                d0 bottomMargin = this.bottomMargin;
+                boolean bottomMarginChanged = composer.f(bottomMargin);
+                Object bottomMarginReaderCache = composer.L();
+                if (bottomMarginChanged || bottomMarginReaderCache == empty) {
+                    bottomMarginReaderCache = new ResetStateAction(bottomMargin, 22);
+                    composer.f0(bottomMarginReaderCache);
                 }
-                kotlin.jvm.functions.Function0 readState25 = (kotlin.jvm.functions.Function0) state25ReaderCache;
+                kotlin.jvm.functions.Function0 readBottomMargin = (kotlin.jvm.functions.Function0) bottomMarginReaderCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, R.string.bottom_margin, 0, readState25, 0, 12, 11, (kotlin.jvm.functions.Function1) carouselDelay, null, null, null, composer, 1794048, 0, 1797);
+                ComposeUtils.SliderPreference(null, R.string.bottom_margin, 0, readBottomMargin, 0, 12, 11, (kotlin.jvm.functions.Function1) writeBottomMargin, null, null, null, composer, 1794048, 0, 1797);
             }
             composer.t();
             ComposeUtils.SectionHeader(R.string.section_app_list, 0, composer, null);
             List LAYOUT_OPTIONS = SettingsViewModel.layoutOptions;
             HashMap LAYOUT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.layout_grid), kotlin.TuplesKt.to(1, R.string.layout_list));
             composer.V(-90960523);
-            MutableStateAlias state26 = this.state26;
-            boolean state26Changed = composer.f(state26);
-            Object state26ReaderCache = composer.L();
-            if (state26Changed || state26ReaderCache == empty) {
-                state26ReaderCache = new ResetStateAction(state26, 23);
-                composer.f0(state26ReaderCache);
+            d0 layoutMode = this.layoutMode;
+            boolean layoutModeChanged = composer.f(layoutMode);
+            Object layoutModeReaderCache = composer.L();
+            if (layoutModeChanged || layoutModeReaderCache == empty) {
+                layoutModeReaderCache = new ResetStateAction(layoutMode, 23);
+                composer.f0(layoutModeReaderCache);
             }
-            kotlin.jvm.functions.Function0 radioGroupAction3 = (kotlin.jvm.functions.Function0) state26ReaderCache;
-            boolean state26OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90958860, viewModel);
-            Object state26WriterCache = composer.L();
-            if (state26OwnerChanged || state26WriterCache == empty) {
-                state26WriterCache = new SettingsSetterAdapter(26, viewModel);
-                composer.f0(state26WriterCache);
+            kotlin.jvm.functions.Function0 readLayoutMode = (kotlin.jvm.functions.Function0) layoutModeReaderCache;
+            boolean layoutModeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90958860, viewModel);
+            Object layoutModeWriterCache = composer.L();
+            if (layoutModeOwnerChanged || layoutModeWriterCache == empty) {
+                layoutModeWriterCache = new SettingsSetterAdapter(26, viewModel);
+                composer.f0(layoutModeWriterCache);
             }
-            jvm.FunctionReference composable5 = (jvm.FunctionReference) state26WriterCache;
+            jvm.FunctionReference writeLayoutMode = (jvm.FunctionReference) layoutModeWriterCache;
             composer.t();
-            kotlin.jvm.functions.Function1 onLayoutChange = (kotlin.jvm.functions.Function1) composable5;
-            androidx.compose.runtime.internal.ComposableLambdaImpl selectedPattern = ComposableLabels.labelEntryO;
-            // layoutMode is state26 held as StateAlias, so the state36 switch further down can test its
-            // value in the same pass.
-            StateAlias layoutMode = state26;
-            ComposeUtils.ListPreference(null, R.string.layout, LAYOUT_OPTIONS, LAYOUT_LABELS, radioGroupAction3, onLayoutChange, selectedPattern, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.layout, LAYOUT_OPTIONS, LAYOUT_LABELS, readLayoutMode, (kotlin.jvm.functions.Function1) writeLayoutMode, ComposableLabels.labelEntryO, composer, 1572864, 1);
             composer.V(-90951205);
-            MutableStateAlias state27 = this.state27;
-            boolean state27Changed = composer.f(state27);
-            Object state27ReaderCache = composer.L();
-            if (state27Changed || state27ReaderCache == empty) {
-                state27ReaderCache = new ResetStateAction(state27, 24);
-                composer.f0(state27ReaderCache);
+            d0 showSections = this.showSections;
+            boolean showSectionsChanged = composer.f(showSections);
+            Object showSectionsReaderCache = composer.L();
+            if (showSectionsChanged || showSectionsReaderCache == empty) {
+                showSectionsReaderCache = new ResetStateAction(showSections, 24);
+                composer.f0(showSectionsReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState27 = (kotlin.jvm.functions.Function0) state27ReaderCache;
-            boolean state27OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90949350, viewModel);
-            Object state27WriterCache = composer.L();
-            if (state27OwnerChanged || state27WriterCache == empty) {
-                state27WriterCache = new SettingsSetterAdapter(27, viewModel);
-                composer.f0(state27WriterCache);
+            kotlin.jvm.functions.Function0 readShowSections = (kotlin.jvm.functions.Function0) showSectionsReaderCache;
+            boolean showSectionsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90949350, viewModel);
+            Object showSectionsWriterCache = composer.L();
+            if (showSectionsOwnerChanged || showSectionsWriterCache == empty) {
+                showSectionsWriterCache = new SettingsSetterAdapter(27, viewModel);
+                composer.f0(showSectionsWriterCache);
             }
-            jvm.FunctionReference onChange2 = (jvm.FunctionReference) state27WriterCache;
+            jvm.FunctionReference writeShowSections = (jvm.FunctionReference) showSectionsWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.show_sections, 0, false, readState27, (kotlin.jvm.functions.Function1) onChange2, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.show_sections, 0, false, readShowSections, (kotlin.jvm.functions.Function1) writeShowSections, composer, 0, 13);
             List SHOW_AT_START_OPTIONS = SettingsViewModel.showAtStartOptions;
-            // Decoration icon keys are 0, 1, 2 and 4 (bit4). No entry has key 3.
-            HashMap SHOW_AT_START_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.show_at_start_everything), kotlin.TuplesKt.to(1, R.string.show_at_start_favorites_all), kotlin.TuplesKt.to(bit1, R.string.show_at_start_favorites_recents),
-                    kotlin.TuplesKt.to(bit4, R.string.show_at_start_all_apps));
+            // Show-at-start label keys are 0, 1, 2 and 4. No entry has key 3.
+            HashMap SHOW_AT_START_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.show_at_start_everything), kotlin.TuplesKt.to(1, R.string.show_at_start_favorites_all), kotlin.TuplesKt.to(two, R.string.show_at_start_favorites_recents),
+                    kotlin.TuplesKt.to(four, R.string.show_at_start_all_apps));
             composer.V(-90923811);
-            MutableStateAlias state28 = this.state28;
-            boolean state28Changed = composer.f(state28);
-            Object state28ReaderCache = composer.L();
-            if (state28Changed || state28ReaderCache == empty) {
-                state28ReaderCache = new ResetStateAction(state28, 25);
-                composer.f0(state28ReaderCache);
+            d0 showAtStart = this.showAtStart;
+            boolean showAtStartChanged = composer.f(showAtStart);
+            Object showAtStartReaderCache = composer.L();
+            if (showAtStartChanged || showAtStartReaderCache == empty) {
+                showAtStartReaderCache = new ResetStateAction(showAtStart, 25);
+                composer.f0(showAtStartReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState28 = (kotlin.jvm.functions.Function0) state28ReaderCache;
-            boolean state28OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90921888, viewModel);
-            Object state28WriterCache = composer.L();
-            if (state28OwnerChanged || state28WriterCache == empty) {
-                state28WriterCache = new SettingsSetterAdapter(28, viewModel);
-                composer.f0(state28WriterCache);
+            kotlin.jvm.functions.Function0 readShowAtStart = (kotlin.jvm.functions.Function0) showAtStartReaderCache;
+            boolean showAtStartOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90921888, viewModel);
+            Object showAtStartWriterCache = composer.L();
+            if (showAtStartOwnerChanged || showAtStartWriterCache == empty) {
+                showAtStartWriterCache = new SettingsSetterAdapter(28, viewModel);
+                composer.f0(showAtStartWriterCache);
             }
-            jvm.FunctionReference writeState28 = (jvm.FunctionReference) state28WriterCache;
+            jvm.FunctionReference writeShowAtStart = (jvm.FunctionReference) showAtStartWriterCache;
             composer.t();
-            kotlin.jvm.functions.Function1 onDecorationsChange = (kotlin.jvm.functions.Function1) writeState28;
-            androidx.compose.runtime.internal.ComposableLambdaImpl decorationsIcon = ComposableLabels.labelEntryP;
-            StateAlias decorations = state28;
-            ComposeUtils.ListPreference(null, R.string.show_at_start, SHOW_AT_START_OPTIONS, SHOW_AT_START_LABELS, readState28, onDecorationsChange, decorationsIcon, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.show_at_start, SHOW_AT_START_OPTIONS, SHOW_AT_START_LABELS, readShowAtStart, (kotlin.jvm.functions.Function1) writeShowAtStart, ComposableLabels.labelEntryP, composer, 1572864, 1);
             composer.V(-90916918);
-            // The state29 slider appears only while the decoration value is 0 or 2. Both
+            // The numberOfRecents slider appears only while the show-at-start value is 0 or 2. Both
             // comparisons read the same state.
-            if (((Number) decorations.getValue()).intValue() == 0 || ((Number) decorations.getValue()).intValue() == 2) {
+            if (((Number) showAtStart.getValue()).intValue() == 0 || ((Number) showAtStart.getValue()).intValue() == 2) {
                 composer.V(-90907461);
-                MutableStateAlias state29 = this.state29;
-                boolean state29Changed = composer.f(state29);
-                Object state29ReaderCache = composer.L();
-                if (state29Changed || state29ReaderCache == empty) {
-                    state29ReaderCache = new ResetStateAction(state29, 26);
-                    composer.f0(state29ReaderCache);
+                d0 numberOfRecents = this.numberOfRecents;
+                boolean numberOfRecentsChanged = composer.f(numberOfRecents);
+                Object numberOfRecentsReaderCache = composer.L();
+                if (numberOfRecentsChanged || numberOfRecentsReaderCache == empty) {
+                    numberOfRecentsReaderCache = new ResetStateAction(numberOfRecents, 26);
+                    composer.f0(numberOfRecentsReaderCache);
                 }
-                kotlin.jvm.functions.Function0 readState29 = (kotlin.jvm.functions.Function0) state29ReaderCache;
-                boolean state29OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90899816, viewModel);
-                Object state29WriterCache = composer.L();
-                if (state29OwnerChanged || state29WriterCache == empty) {
-                    state29WriterCache = new SettingsSetterAdapter(29, viewModel);
-                    composer.f0(state29WriterCache);
+                kotlin.jvm.functions.Function0 readNumberOfRecents = (kotlin.jvm.functions.Function0) numberOfRecentsReaderCache;
+                boolean numberOfRecentsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90899816, viewModel);
+                Object numberOfRecentsWriterCache = composer.L();
+                if (numberOfRecentsOwnerChanged || numberOfRecentsWriterCache == empty) {
+                    numberOfRecentsWriterCache = new SettingsSetterAdapter(29, viewModel);
+                    composer.f0(numberOfRecentsWriterCache);
                 }
-                jvm.FunctionReference blurRadius = (jvm.FunctionReference) state29WriterCache;
+                jvm.FunctionReference writeNumberOfRecents = (jvm.FunctionReference) numberOfRecentsWriterCache;
                 composer.t();
-                ComposeUtils.SliderPreference(null, R.string.number_of_recents, 0, readState29, 3, 30, 0, (kotlin.jvm.functions.Function1) blurRadius, null, null, null, composer, 1794048, 0, 1797);
+                ComposeUtils.SliderPreference(null, R.string.number_of_recents, 0, readNumberOfRecents, 3, 30, 0, (kotlin.jvm.functions.Function1) writeNumberOfRecents, null, null, null, composer, 1794048, 0, 1797);
             }
             composer.t();
             List SORT_BY_OPTIONS = SettingsViewModel.sortByOptions;
-            HashMap SORT_BY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.sort_name), kotlin.TuplesKt.to(1, R.string.sort_install_date), kotlin.TuplesKt.to(bit1, R.string.sort_last_updated),
+            HashMap SORT_BY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.sort_name), kotlin.TuplesKt.to(1, R.string.sort_install_date), kotlin.TuplesKt.to(two, R.string.sort_last_updated),
                     kotlin.TuplesKt.to(3, R.string.sort_last_used));
             composer.V(-90875503);
-            MutableStateAlias state30 = this.state30;
-            boolean state30Changed = composer.f(state30);
-            Object state30ReaderCache = composer.L();
-            if (state30Changed || state30ReaderCache == empty) {
-                state30ReaderCache = new ResetStateAction(state30, 27);
-                composer.f0(state30ReaderCache);
+            d0 sortBy = this.sortBy;
+            boolean sortByChanged = composer.f(sortBy);
+            Object sortByReaderCache = composer.L();
+            if (sortByChanged || sortByReaderCache == empty) {
+                sortByReaderCache = new ResetStateAction(sortBy, 27);
+                composer.f0(sortByReaderCache);
             }
-            kotlin.jvm.functions.Function0 radioGroupAction4 = (kotlin.jvm.functions.Function0) state30ReaderCache;
-            boolean state30OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90873964, viewModel);
-            Object state30WriterCache = composer.L();
-            if (state30OwnerChanged || state30WriterCache == empty) {
-                // From state30 on, writers are PreferenceSetterAdapter instances keyed on
+            kotlin.jvm.functions.Function0 readSortBy = (kotlin.jvm.functions.Function0) sortByReaderCache;
+            boolean sortByOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90873964, viewModel);
+            Object sortByWriterCache = composer.L();
+            if (sortByOwnerChanged || sortByWriterCache == empty) {
+                // From sortBy on, writers are PreferenceSetterAdapter instances keyed on
                 // viewModel, with their own int sequence.
-                state30WriterCache = new PreferenceSetterAdapter(0, viewModel);
-                composer.f0(state30WriterCache);
+                sortByWriterCache = new PreferenceSetterAdapter(0, viewModel);
+                composer.f0(sortByWriterCache);
             }
-            jvm.FunctionReference composable6 = (jvm.FunctionReference) state30WriterCache;
+            jvm.FunctionReference writeSortBy = (jvm.FunctionReference) sortByWriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.sort_by, SORT_BY_OPTIONS, SORT_BY_LABELS, radioGroupAction4, (kotlin.jvm.functions.Function1) composable6, null, composer, 0, 65);
+            ComposeUtils.ListPreference(null, R.string.sort_by, SORT_BY_OPTIONS, SORT_BY_LABELS, readSortBy, (kotlin.jvm.functions.Function1) writeSortBy, null, composer, 0, 65);
             List GRID_DENSITY_OPTIONS = SettingsViewModel.gridDensityOptions;
-            HashMap GRID_DENSITY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.grid_density_normal), kotlin.TuplesKt.to(1, R.string.grid_density_comfortable), kotlin.TuplesKt.to(bit1, R.string.grid_density_compact));
+            HashMap GRID_DENSITY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.grid_density_normal), kotlin.TuplesKt.to(1, R.string.grid_density_comfortable), kotlin.TuplesKt.to(two, R.string.grid_density_compact));
             composer.V(-90853094);
-            MutableStateAlias state31 = this.state31;
-            boolean state31Changed = composer.f(state31);
-            Object state31ReaderCache = composer.L();
-            if (state31Changed || state31ReaderCache == empty) {
-                state31ReaderCache = new ResetStateAction(state31, 29);
-                composer.f0(state31ReaderCache);
+            d0 gridDensity = this.gridDensity;
+            boolean gridDensityChanged = composer.f(gridDensity);
+            Object gridDensityReaderCache = composer.L();
+            if (gridDensityChanged || gridDensityReaderCache == empty) {
+                gridDensityReaderCache = new ResetStateAction(gridDensity, 29);
+                composer.f0(gridDensityReaderCache);
             }
-            kotlin.jvm.functions.Function0 radioGroupAction5 = (kotlin.jvm.functions.Function0) state31ReaderCache;
-            boolean state31OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90851271, viewModel);
-            Object state31WriterCache = composer.L();
-            if (state31OwnerChanged || state31WriterCache == empty) {
-                state31WriterCache = new PreferenceSetterAdapter(1, viewModel);
-                composer.f0(state31WriterCache);
+            kotlin.jvm.functions.Function0 readGridDensity = (kotlin.jvm.functions.Function0) gridDensityReaderCache;
+            boolean gridDensityOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90851271, viewModel);
+            Object gridDensityWriterCache = composer.L();
+            if (gridDensityOwnerChanged || gridDensityWriterCache == empty) {
+                gridDensityWriterCache = new PreferenceSetterAdapter(1, viewModel);
+                composer.f0(gridDensityWriterCache);
             }
-            jvm.FunctionReference composable7 = (jvm.FunctionReference) state31WriterCache;
+            jvm.FunctionReference writeGridDensity = (jvm.FunctionReference) gridDensityWriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.grid_density, GRID_DENSITY_OPTIONS, GRID_DENSITY_LABELS, radioGroupAction5, (kotlin.jvm.functions.Function1) composable7, ComposableLabels.labelEntryQ, composer, 1572864, 1);
-            // placements come from state44. The text comes from errorMessage and may be null when
-            // passed to androidx.compose.ui.input.key.KeyEventTypeStatics.l.
-            Map placements = (Map) state44.getValue();
-            StateAlias errorMessage = this.errorMessage;
-            String it2 = (String) errorMessage.getValue();
+            ComposeUtils.ListPreference(null, R.string.grid_density, GRID_DENSITY_OPTIONS, GRID_DENSITY_LABELS, readGridDensity, (kotlin.jvm.functions.Function1) writeGridDensity, ComposableLabels.labelEntryQ, composer, 1572864, 1);
+            // packs come from iconPacks. The chosen pack's name comes from iconPack and may be null
+            // when passed to screens.IconResolver.e.
+            Map packs = (Map) iconPacks.getValue();
+            X0_2 iconPack = this.iconPack;
+            String currentIconPack = (String) iconPack.getValue();
             composer.V(-90842506);
-            boolean placementsOwnerChanged = composer.h(viewModel);
-            Object placementsWriterCache = composer.L();
-            if (placementsOwnerChanged || placementsWriterCache == empty) {
-                placementsWriterCache = new PreferenceSetterAdapter(2, viewModel);
-                composer.f0(placementsWriterCache);
+            boolean iconPackOwnerChanged = composer.h(viewModel);
+            Object iconPackWriterCache = composer.L();
+            if (iconPackOwnerChanged || iconPackWriterCache == empty) {
+                iconPackWriterCache = new PreferenceSetterAdapter(2, viewModel);
+                composer.f0(iconPackWriterCache);
             }
-            jvm.FunctionReference applyLeftDockMeasurement = (jvm.FunctionReference) placementsWriterCache;
+            jvm.FunctionReference writeIconPack = (jvm.FunctionReference) iconPackWriterCache;
             composer.t();
-            screens.IconResolver.e(null, placements, it2, (kotlin.jvm.functions.Function1) applyLeftDockMeasurement, composer, 0);
+            screens.IconResolver.e(null, packs, currentIconPack, (kotlin.jvm.functions.Function1) writeIconPack, composer, 0);
             composer.V(-90840614);
-            // The state32 switch appears only while errorMessage holds a non-null value. The value
-            // is read again here rather than reusing it2.
-            if ((String) errorMessage.getValue() != null) {
+            // The iconFrame switch appears only while iconPack holds a non-null value. The value
+            // is read again here rather than reusing currentIconPack.
+            if ((String) iconPack.getValue() != null) {
                 composer.V(-90835660);
-                MutableStateAlias state32 = this.state32;
-                boolean state32Changed = composer.f(state32);
-                Object state32ReaderCache = composer.L();
-                if (state32Changed || state32ReaderCache == empty) {
-                    state32ReaderCache = new PreferenceAccessor(state32, 0);
-                    composer.f0(state32ReaderCache);
+                d0 iconFrame = this.iconFrame;
+                boolean iconFrameChanged = composer.f(iconFrame);
+                Object iconFrameReaderCache = composer.L();
+                if (iconFrameChanged || iconFrameReaderCache == empty) {
+                    iconFrameReaderCache = new PreferenceAccessor(iconFrame, 0);
+                    composer.f0(iconFrameReaderCache);
                 }
-                kotlin.jvm.functions.Function0 readState32 = (kotlin.jvm.functions.Function0) state32ReaderCache;
-                boolean state32OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90833897, viewModel);
-                Object state32WriterCache = composer.L();
-                if (state32OwnerChanged || state32WriterCache == empty) {
-                    state32WriterCache = new PreferenceSetterAdapter(3, viewModel);
-                    composer.f0(state32WriterCache);
+                kotlin.jvm.functions.Function0 readIconFrame = (kotlin.jvm.functions.Function0) iconFrameReaderCache;
+                boolean iconFrameOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90833897, viewModel);
+                Object iconFrameWriterCache = composer.L();
+                if (iconFrameOwnerChanged || iconFrameWriterCache == empty) {
+                    iconFrameWriterCache = new PreferenceSetterAdapter(3, viewModel);
+                    composer.f0(iconFrameWriterCache);
                 }
-                jvm.FunctionReference writeState32 = (jvm.FunctionReference) state32WriterCache;
+                jvm.FunctionReference writeIconFrame = (jvm.FunctionReference) iconFrameWriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, R.string.icon_frame, 0, false, readState32, (kotlin.jvm.functions.Function1) writeState32, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.icon_frame, 0, false, readIconFrame, (kotlin.jvm.functions.Function1) writeIconFrame, composer, 0, 13);
             }
             composer.t();
             composer.V(-90826447);
@@ -1053,158 +1039,157 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryR,
                     composer, 1572864, 62);
             List ICON_SIZE_OPTIONS = SettingsViewModel.iconSizeOptions;
-            // Time format icon keys are 0, 300, 500, 600, 700 and 800, six entries in all.
+            // Icon size label keys are 0, 300, 500, 600, 700 and 800, six entries in all.
             HashMap ICON_SIZE_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.icon_size_none), kotlin.TuplesKt.to(300, R.string.icon_size_small), kotlin.TuplesKt.to(500, R.string.icon_size_medium),
                     kotlin.TuplesKt.to(600, R.string.icon_size_large), kotlin.TuplesKt.to(700, R.string.icon_size_extra_large), kotlin.TuplesKt.to(800, R.string.icon_size_huge));
             composer.V(-90793897);
-            MutableStateAlias state33 = this.state33;
-            boolean state33Changed = composer.f(state33);
-            Object state33ReaderCache = composer.L();
-            if (state33Changed || state33ReaderCache == empty) {
-                state33ReaderCache = new PreferenceAccessor(state33, 1);
-                composer.f0(state33ReaderCache);
+            d0 iconSize = this.iconSize;
+            boolean iconSizeChanged = composer.f(iconSize);
+            Object iconSizeReaderCache = composer.L();
+            if (iconSizeChanged || iconSizeReaderCache == empty) {
+                iconSizeReaderCache = new PreferenceAccessor(iconSize, 1);
+                composer.f0(iconSizeReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState33 = (kotlin.jvm.functions.Function0) state33ReaderCache;
-            boolean state33OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90792170, viewModel);
-            Object state33WriterCache = composer.L();
-            if (state33OwnerChanged || state33WriterCache == empty) {
-                state33WriterCache = new PreferenceSetterAdapter(4, viewModel);
-                composer.f0(state33WriterCache);
+            kotlin.jvm.functions.Function0 readIconSize = (kotlin.jvm.functions.Function0) iconSizeReaderCache;
+            boolean iconSizeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90792170, viewModel);
+            Object iconSizeWriterCache = composer.L();
+            if (iconSizeOwnerChanged || iconSizeWriterCache == empty) {
+                iconSizeWriterCache = new PreferenceSetterAdapter(4, viewModel);
+                composer.f0(iconSizeWriterCache);
             }
-            jvm.FunctionReference writeState33 = (jvm.FunctionReference) state33WriterCache;
+            jvm.FunctionReference writeIconSize = (jvm.FunctionReference) iconSizeWriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.icon_size, ICON_SIZE_OPTIONS, ICON_SIZE_LABELS, readState33, (kotlin.jvm.functions.Function1) writeState33, ComposableLabels.labelEntryS, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.icon_size, ICON_SIZE_OPTIONS, ICON_SIZE_LABELS, readIconSize, (kotlin.jvm.functions.Function1) writeIconSize, ComposableLabels.labelEntryS, composer, 1572864, 1);
             Integer zero = 0;
             Integer one = 1;
             Integer three = 3;
-            Integer[] carouselPrefValues = new Integer[5];
-            carouselPrefValues[0] = zero;
-            carouselPrefValues[1] = one;
-            carouselPrefValues[2] = bit1;
-            carouselPrefValues[3] = three;
-            // four takes the value just stored in slot 4, which is bit4, so it is 4.
-            // CAROUSEL_PREFS is [0, 1, 2, 3, 4], and the icon map uses the same five keys.
-            Integer four = carouselPrefValues[4] = bit4;
-            List CAROUSEL_PREFS = kotlin.collections.CollectionsKt.listOf(carouselPrefValues);
+            Integer[] fontOptionValues = new Integer[5];
+            fontOptionValues[0] = zero;
+            fontOptionValues[1] = one;
+            fontOptionValues[2] = two;
+            fontOptionValues[3] = three;
+            // FONT_OPTIONS is [0, 1, 2, 3, 4], and the label map uses the same five keys.
+            fontOptionValues[4] = four;
+            List FONT_OPTIONS = kotlin.collections.CollectionsKt.listOf(fontOptionValues);
             HashMap FONT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.font_default), kotlin.TuplesKt.to(1, R.string.font_serif),
-                    kotlin.TuplesKt.to(bit1, R.string.font_monospace), kotlin.TuplesKt.to(3, R.string.font_cursive), kotlin.TuplesKt.to(four, R.string.font_sans_serif));
+                    kotlin.TuplesKt.to(two, R.string.font_monospace), kotlin.TuplesKt.to(3, R.string.font_cursive), kotlin.TuplesKt.to(four, R.string.font_sans_serif));
             composer.V(-90765293);
-            MutableStateAlias state34 = this.state34;
-            boolean state34Changed = composer.f(state34);
-            Object state34ReaderCache = composer.L();
-            if (state34Changed || state34ReaderCache == empty) {
-                state34ReaderCache = new PreferenceAccessor(state34, 3);
-                composer.f0(state34ReaderCache);
+            d0 font = this.font;
+            boolean fontChanged = composer.f(font);
+            Object fontReaderCache = composer.L();
+            if (fontChanged || fontReaderCache == empty) {
+                fontReaderCache = new PreferenceAccessor(font, 3);
+                composer.f0(fontReaderCache);
             }
-            kotlin.jvm.functions.Function0 radioGroupAction6 = (kotlin.jvm.functions.Function0) state34ReaderCache;
-            boolean state34OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90763694, viewModel);
-            Object state34WriterCache = composer.L();
-            if (state34OwnerChanged || state34WriterCache == empty) {
-                state34WriterCache = new PreferenceSetterAdapter(5, viewModel);
-                composer.f0(state34WriterCache);
+            kotlin.jvm.functions.Function0 readFont = (kotlin.jvm.functions.Function0) fontReaderCache;
+            boolean fontOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90763694, viewModel);
+            Object fontWriterCache = composer.L();
+            if (fontOwnerChanged || fontWriterCache == empty) {
+                fontWriterCache = new PreferenceSetterAdapter(5, viewModel);
+                composer.f0(fontWriterCache);
             }
-            jvm.FunctionReference composable8 = (jvm.FunctionReference) state34WriterCache;
+            jvm.FunctionReference writeFont = (jvm.FunctionReference) fontWriterCache;
             composer.t();
-            ComposeUtils.ListPreference(null, R.string.font, CAROUSEL_PREFS, FONT_LABELS, radioGroupAction6, (kotlin.jvm.functions.Function1) composable8, ComposableLabels.labelEntryT, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, R.string.font, FONT_OPTIONS, FONT_LABELS, readFont, (kotlin.jvm.functions.Function1) writeFont, ComposableLabels.labelEntryT, composer, 1573248, 1);
             composer.V(-90751821);
-            MutableStateAlias state35 = this.state35;
-            boolean state35Changed = composer.f(state35);
-            Object state35ReaderCache = composer.L();
-            if (state35Changed || state35ReaderCache == empty) {
-                state35ReaderCache = new PreferenceAccessor(state35, 4);
-                composer.f0(state35ReaderCache);
+            d0 fontSize = this.fontSize;
+            boolean fontSizeChanged = composer.f(fontSize);
+            Object fontSizeReaderCache = composer.L();
+            if (fontSizeChanged || fontSizeReaderCache == empty) {
+                fontSizeReaderCache = new PreferenceAccessor(fontSize, 4);
+                composer.f0(fontSizeReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState35 = (kotlin.jvm.functions.Function0) state35ReaderCache;
-            boolean state35OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90742474, viewModel);
-            Object state35WriterCache = composer.L();
-            if (state35OwnerChanged || state35WriterCache == empty) {
-                state35WriterCache = new PreferenceSetterAdapter(6, viewModel);
-                composer.f0(state35WriterCache);
+            kotlin.jvm.functions.Function0 readFontSize = (kotlin.jvm.functions.Function0) fontSizeReaderCache;
+            boolean fontSizeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90742474, viewModel);
+            Object fontSizeWriterCache = composer.L();
+            if (fontSizeOwnerChanged || fontSizeWriterCache == empty) {
+                fontSizeWriterCache = new PreferenceSetterAdapter(6, viewModel);
+                composer.f0(fontSizeWriterCache);
             }
-            jvm.FunctionReference writeState35 = (jvm.FunctionReference) state35WriterCache;
+            jvm.FunctionReference writeFontSize = (jvm.FunctionReference) fontSizeWriterCache;
             composer.t();
-            ComposeUtils.SliderPreference(null, R.string.font_size, 0, readState35, 8, 24, 15, (kotlin.jvm.functions.Function1) writeState35, null, null, null, composer, 1794048, 0, 1797);
+            ComposeUtils.SliderPreference(null, R.string.font_size, 0, readFontSize, 8, 24, 15, (kotlin.jvm.functions.Function1) writeFontSize, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-90735398);
-            boolean state36OwnerChanged = composer.h(viewModel);
-            Object state36WriterCache = composer.L();
-            if (state36OwnerChanged || state36WriterCache == empty) {
-                state36WriterCache = new PreferenceSetterAdapter(7, viewModel);
-                composer.f0(state36WriterCache);
+            boolean showAppNamesOwnerChanged = composer.h(viewModel);
+            Object showAppNamesWriterCache = composer.L();
+            if (showAppNamesOwnerChanged || showAppNamesWriterCache == empty) {
+                showAppNamesWriterCache = new PreferenceSetterAdapter(7, viewModel);
+                composer.f0(showAppNamesWriterCache);
             }
-            jvm.FunctionReference hapticStrength = (jvm.FunctionReference) state36WriterCache;
+            jvm.FunctionReference writeShowAppNames = (jvm.FunctionReference) showAppNamesWriterCache;
             composer.t();
-            // The state36 switch is enabled only while layoutMode holds 0.
-            boolean state36Enabled = ((Number) layoutMode.getValue()).intValue() == 0;
+            // The showAppNames switch is enabled only while layoutMode holds 0.
+            boolean showAppNamesEnabled = ((Number) layoutMode.getValue()).intValue() == 0;
             composer.V(-90737129);
-            MutableStateAlias state36 = this.state36;
-            boolean state36Changed = composer.f(state36);
-            Object state36ReaderCache = composer.L();
-            if (state36Changed || state36ReaderCache == empty) {
-                state36ReaderCache = new PreferenceAccessor(state36, 5);
-                composer.f0(state36ReaderCache);
+            d0 showAppNames = this.showAppNames;
+            boolean showAppNamesChanged = composer.f(showAppNames);
+            Object showAppNamesReaderCache = composer.L();
+            if (showAppNamesChanged || showAppNamesReaderCache == empty) {
+                showAppNamesReaderCache = new PreferenceAccessor(showAppNames, 5);
+                composer.f0(showAppNamesReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState36 = (kotlin.jvm.functions.Function0) state36ReaderCache;
+            kotlin.jvm.functions.Function0 readShowAppNames = (kotlin.jvm.functions.Function0) showAppNamesReaderCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.show_app_names, 0, state36Enabled, readState36, (kotlin.jvm.functions.Function1) hapticStrength, composer, 0, 5);
+            ComposeUtils.SwitchPreference(null, R.string.show_app_names, 0, showAppNamesEnabled, readShowAppNames, (kotlin.jvm.functions.Function1) writeShowAppNames, composer, 0, 5);
             composer.V(-90727467);
-            MutableStateAlias state37 = this.state37;
-            boolean state37Changed = composer.f(state37);
-            Object state37ReaderCache = composer.L();
-            if (state37Changed || state37ReaderCache == empty) {
-                state37ReaderCache = new PreferenceAccessor(state37, 6);
-                composer.f0(state37ReaderCache);
+            d0 singleLineNames = this.singleLineNames;
+            boolean singleLineNamesChanged = composer.f(singleLineNames);
+            Object singleLineNamesReaderCache = composer.L();
+            if (singleLineNamesChanged || singleLineNamesReaderCache == empty) {
+                singleLineNamesReaderCache = new PreferenceAccessor(singleLineNames, 6);
+                composer.f0(singleLineNamesReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState37 = (kotlin.jvm.functions.Function0) state37ReaderCache;
-            boolean state37OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90725800, viewModel);
-            Object state37WriterCache = composer.L();
-            if (state37OwnerChanged || state37WriterCache == empty) {
-                state37WriterCache = new PreferenceSetterAdapter(8, viewModel);
-                composer.f0(state37WriterCache);
+            kotlin.jvm.functions.Function0 readSingleLineNames = (kotlin.jvm.functions.Function0) singleLineNamesReaderCache;
+            boolean singleLineNamesOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90725800, viewModel);
+            Object singleLineNamesWriterCache = composer.L();
+            if (singleLineNamesOwnerChanged || singleLineNamesWriterCache == empty) {
+                singleLineNamesWriterCache = new PreferenceSetterAdapter(8, viewModel);
+                composer.f0(singleLineNamesWriterCache);
             }
-            jvm.FunctionReference writeState37 = (jvm.FunctionReference) state37WriterCache;
+            jvm.FunctionReference writeSingleLineNames = (jvm.FunctionReference) singleLineNamesWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.single_line_names, 0, false, readState37, (kotlin.jvm.functions.Function1) writeState37, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.single_line_names, 0, false, readSingleLineNames, (kotlin.jvm.functions.Function1) writeSingleLineNames, composer, 0, 13);
             ComposeUtils.SectionHeader(R.string.section_apps, 0, composer, null);
             composer.V(-90715752);
-            MutableStateAlias state38 = this.state38;
-            boolean state38Changed = composer.f(state38);
-            Object state38ReaderCache = composer.L();
-            if (state38Changed || state38ReaderCache == empty) {
-                state38ReaderCache = new PreferenceAccessor(state38, 7);
-                composer.f0(state38ReaderCache);
+            d0 showAppShortcuts = this.showAppShortcuts;
+            boolean showAppShortcutsChanged = composer.f(showAppShortcuts);
+            Object showAppShortcutsReaderCache = composer.L();
+            if (showAppShortcutsChanged || showAppShortcutsReaderCache == empty) {
+                showAppShortcutsReaderCache = new PreferenceAccessor(showAppShortcuts, 7);
+                composer.f0(showAppShortcutsReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState38 = (kotlin.jvm.functions.Function0) state38ReaderCache;
-            boolean state38OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90713989, viewModel);
-            Object state38WriterCache = composer.L();
-            if (state38OwnerChanged || state38WriterCache == empty) {
-                state38WriterCache = new PreferenceSetterAdapter(9, viewModel);
-                composer.f0(state38WriterCache);
+            kotlin.jvm.functions.Function0 readShowAppShortcuts = (kotlin.jvm.functions.Function0) showAppShortcutsReaderCache;
+            boolean showAppShortcutsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90713989, viewModel);
+            Object showAppShortcutsWriterCache = composer.L();
+            if (showAppShortcutsOwnerChanged || showAppShortcutsWriterCache == empty) {
+                showAppShortcutsWriterCache = new PreferenceSetterAdapter(9, viewModel);
+                composer.f0(showAppShortcutsWriterCache);
             }
-            jvm.FunctionReference writeState38 = (jvm.FunctionReference) state38WriterCache;
+            jvm.FunctionReference writeShowAppShortcuts = (jvm.FunctionReference) showAppShortcutsWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.show_app_shortcuts, R.string.show_app_shortcuts_summary, false, readState38, (kotlin.jvm.functions.Function1) writeState38, composer, 0, 9);
+            ComposeUtils.SwitchPreference(null, R.string.show_app_shortcuts, R.string.show_app_shortcuts_summary, false, readShowAppShortcuts, (kotlin.jvm.functions.Function1) writeShowAppShortcuts, composer, 0, 9);
             composer.V(-90711852);
-            // getInstance(context).isAvailable() is called on every pass. The state39 switch
+            // getInstance(context).hasWorkProfile() is called on every pass. The showOtherProfileApps switch
             // appears only when it returns true.
             if (AppInfoFetcher.Companion.getInstance(context).hasWorkProfile()) {
                 composer.V(-90705116);
-                MutableStateAlias state39 = this.state39;
-                boolean state39Changed = composer.f(state39);
-                Object state39ReaderCache = composer.L();
-                if (state39Changed || state39ReaderCache == empty) {
-                    state39ReaderCache = new PreferenceAccessor(state39, 9);
-                    composer.f0(state39ReaderCache);
+                d0 showOtherProfileApps = this.showOtherProfileApps;
+                boolean showOtherProfileAppsChanged = composer.f(showOtherProfileApps);
+                Object showOtherProfileAppsReaderCache = composer.L();
+                if (showOtherProfileAppsChanged || showOtherProfileAppsReaderCache == empty) {
+                    showOtherProfileAppsReaderCache = new PreferenceAccessor(showOtherProfileApps, 9);
+                    composer.f0(showOtherProfileAppsReaderCache);
                 }
-                kotlin.jvm.functions.Function0 readState39 = (kotlin.jvm.functions.Function0) state39ReaderCache;
-                boolean state39OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90702841, viewModel);
-                Object state39WriterCache = composer.L();
-                if (state39OwnerChanged || state39WriterCache == empty) {
-                    state39WriterCache = new PreferenceSetterAdapter(10, viewModel);
-                    composer.f0(state39WriterCache);
+                kotlin.jvm.functions.Function0 readShowOtherProfileApps = (kotlin.jvm.functions.Function0) showOtherProfileAppsReaderCache;
+                boolean showOtherProfileAppsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90702841, viewModel);
+                Object showOtherProfileAppsWriterCache = composer.L();
+                if (showOtherProfileAppsOwnerChanged || showOtherProfileAppsWriterCache == empty) {
+                    showOtherProfileAppsWriterCache = new PreferenceSetterAdapter(10, viewModel);
+                    composer.f0(showOtherProfileAppsWriterCache);
                 }
-                jvm.FunctionReference writeState39 = (jvm.FunctionReference) state39WriterCache;
+                jvm.FunctionReference writeShowOtherProfileApps = (jvm.FunctionReference) showOtherProfileAppsWriterCache;
                 composer.t();
-                ComposeUtils.SwitchPreference(null, R.string.show_other_profile_apps, 0, false, readState39, (kotlin.jvm.functions.Function1) writeState39, composer, 0, 13);
+                ComposeUtils.SwitchPreference(null, R.string.show_other_profile_apps, 0, false, readShowOtherProfileApps, (kotlin.jvm.functions.Function1) writeShowOtherProfileApps, composer, 0, 13);
             }
             composer.t();
             composer.V(-90695216);
@@ -1230,23 +1215,23 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
                     composer, 1572864, 62);
             composer.V(-90678251);
-            MutableStateAlias state40 = this.state40;
-            boolean state40Changed = composer.f(state40);
-            Object state40ReaderCache = composer.L();
-            if (state40Changed || state40ReaderCache == empty) {
-                state40ReaderCache = new PreferenceAccessor(state40, 10);
-                composer.f0(state40ReaderCache);
+            d0 autoUpdate = this.autoUpdate;
+            boolean autoUpdateChanged = composer.f(autoUpdate);
+            Object autoUpdateReaderCache = composer.L();
+            if (autoUpdateChanged || autoUpdateReaderCache == empty) {
+                autoUpdateReaderCache = new PreferenceAccessor(autoUpdate, 10);
+                composer.f0(autoUpdateReaderCache);
             }
-            kotlin.jvm.functions.Function0 readState40 = (kotlin.jvm.functions.Function0) state40ReaderCache;
-            boolean state40OwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90676584, viewModel);
-            Object state40WriterCache = composer.L();
-            if (state40OwnerChanged || state40WriterCache == empty) {
-                state40WriterCache = new PreferenceSetterAdapter(12, viewModel);
-                composer.f0(state40WriterCache);
+            kotlin.jvm.functions.Function0 readAutoUpdate = (kotlin.jvm.functions.Function0) autoUpdateReaderCache;
+            boolean autoUpdateOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90676584, viewModel);
+            Object autoUpdateWriterCache = composer.L();
+            if (autoUpdateOwnerChanged || autoUpdateWriterCache == empty) {
+                autoUpdateWriterCache = new PreferenceSetterAdapter(12, viewModel);
+                composer.f0(autoUpdateWriterCache);
             }
-            jvm.FunctionReference writeState40 = (jvm.FunctionReference) state40WriterCache;
+            jvm.FunctionReference writeAutoUpdate = (jvm.FunctionReference) autoUpdateWriterCache;
             composer.t();
-            ComposeUtils.SwitchPreference(null, R.string.auto_update, 0, false, readState40, (kotlin.jvm.functions.Function1) writeState40, composer, 0, 13);
+            ComposeUtils.SwitchPreference(null, R.string.auto_update, 0, false, readAutoUpdate, (kotlin.jvm.functions.Function1) writeAutoUpdate, composer, 0, 13);
             composer.V(-90669629);
             boolean seventhLinkChanged = composer.h(context);
             Object seventhLinkCache = composer.L();
@@ -1272,24 +1257,24 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer, 1572864, 62);
             androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifier, 16));
             composer.V(-90636604);
-            // The picker dialog is composed only when (Boolean) state41.getValue() is true. It comes after
+            // The picker dialog is composed only while colorPickerOpen holds true. It comes after
             // the spacer, inside the column.
-            if ((Boolean) state41.getValue()) {
+            if ((Boolean) colorPickerOpen.getValue()) {
                 composer.V(-90632406);
-                boolean isCompact = this.isCompact;
+                boolean dark = this.dark;
                 // The non-short-circuit | makes composer.g and composer.h both run on every pass.
                 // With || the second call would be skipped whenever the first returned true.
-                boolean dialogChanged = composer.g(isCompact) | composer.h(viewModel);
+                boolean dialogChanged = composer.g(dark) | composer.h(viewModel);
                 Object dismissCache = composer.L();
                 if (dialogChanged || dismissCache == empty) {
-                    // The callback receives isCompact, viewModel and state41, but only the first
-                    // two are keyed above. A different state41 alone does not rebuild it.
-                    dismissCache = new DialogDismissCallback(isCompact, viewModel, state41);
+                    // The callback receives dark, viewModel and colorPickerOpen, but only the first
+                    // two are keyed above. A different colorPickerOpen alone does not rebuild it.
+                    dismissCache = new DialogDismissCallback(dark, viewModel, colorPickerOpen);
                     composer.f0(dismissCache);
                 }
                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) dismissCache;
                 composer.t();
-                Dialogs.PickerDialog(screenWidth, onDismiss, composer, 0);
+                Dialogs.PickerDialog(customColor, onDismiss, composer, 0);
             }
             composer.t();
             // There are two closing calls, one for each node set up above: the column first, then
