@@ -1,10 +1,10 @@
 package app.ui.settings;
 
 public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
-    public final int $indicatorColor;
+    public final int indicatorColor;
 
     public CanvasDrawer(int indicatorColor) {
-        this.$indicatorColor = indicatorColor;
+        this.indicatorColor = indicatorColor;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -20,7 +20,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
         androidx.compose.runtime.RememberedValueOutlines.t(drawScope, ringColor, radius, j, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.H(2.0f), 0.0f, 0, 0, 30), 108);
         // Drawn after the ring, so where the two overlap the fill covers the ring. Its radius is
         // the outer radius minus drawScope.H(0.5f).
-        androidx.compose.runtime.RememberedValueOutlines.t(drawScope, androidx.compose.ui.graphics.ColorShapeStatics.c(this.$indicatorColor), (androidx.compose.ui.geometry.Size.c(drawScope.g()) / 2) - drawScope.H(0.5f), j, null, 124);
+        androidx.compose.runtime.RememberedValueOutlines.t(drawScope, androidx.compose.ui.graphics.ColorShapeStatics.c(this.indicatorColor), (androidx.compose.ui.geometry.Size.c(drawScope.g()) / 2) - drawScope.H(0.5f), j, null, 124);
         return kotlin.Unit.INSTANCE;
     }
 }

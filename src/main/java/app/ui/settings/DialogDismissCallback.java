@@ -5,19 +5,19 @@ import androidx.compose.runtime.MutableStateAlias;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles a dialog result: saves a non-null choice under one of two keys picked by usePrimaryKey,
+ * Handles a dialog result: saves a non-null choice under one of two keys picked by dark,
  * then always hides the dialog.
  */
 public final class DialogDismissCallback implements Function1 {
 
-    public final boolean usePrimaryKey;
+    public final boolean dark;
 
     public final MutableStateAlias dialogVisible;
 
     public final SettingsViewModel viewModel;
 
-    public DialogDismissCallback(boolean usePrimaryKey, SettingsViewModel viewModel, MutableStateAlias dialogVisible) {
-        this.usePrimaryKey = usePrimaryKey;
+    public DialogDismissCallback(boolean dark, SettingsViewModel viewModel, d0 dialogVisible) {
+        this.dark = dark;
         this.dialogVisible = dialogVisible;
         this.viewModel = viewModel;
     }
@@ -28,8 +28,8 @@ public final class DialogDismissCallback implements Function1 {
         // A null selection only closes the dialog
         if (num != null) {
             int intValue = num.intValue();
-            // usePrimaryKey is fixed at construction, so one instance always writes the same key.
-            if (this.usePrimaryKey) {
+            // dark is fixed at construction, so one instance always writes the same colour key.
+            if (this.dark) {
                 SettingsViewModel.saveIntPref(this.viewModel, "C9160D2C2198", intValue);
             } else {
                 SettingsViewModel.saveIntPref(this.viewModel, "DD21C0F7CB16", intValue);

@@ -12,16 +12,16 @@ import androidx.compose.material.TypographyKt;
 import java.util.Locale;
 
 /**
- * textRes is turned into a String by androidx.compose.material.SurfaceAndDividerComposables.c0 in every kind. Kinds 0, 4, 5 and 6 render that text
- * identically with the default style.
+ * textRes is turned into a String by androidx.compose.material.SurfaceAndDividerComposables.c0 in every kind but the default, which takes a colour
+ * in its place. Kinds 0, 4, 5 and 6 render that text identically with the default style.
  */
 public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final int $textRes;
+    public final int textRes;
 
     public TextContent(int textRes, int kind) {
         this.kind = kind;
-        this.$textRes = textRes;
+        this.textRes = textRes;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -35,7 +35,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.$textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -43,7 +43,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
                     composer2.Q();
                 } else {
-                    String stringRes = androidx.compose.material.SurfaceAndDividerComposables.c0(this.$textRes, composer2);
+                    String stringRes = androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer2);
                     Locale locale = Locale.getDefault();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     // The casing follows the device's default locale at composition time, so the
@@ -64,7 +64,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.A()) {
                     composer3.Q();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.$textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.b)).j, composer3, 0, 0, 65534);
+                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer3.k(n3_2.b)).j, composer3, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -80,7 +80,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     }
                     // The chosen alpha is provided through ContentAlphaKt.a to the nested kind 2, which draws
                     // the text with style j.
-                    androidx.compose.runtime.ComposeRuntimeStatics.a(alphaProvider.a(i != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.c(-530859059, new TextContent(this.$textRes, 2), composer4), composer4, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.a(alphaProvider.a(i != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.c(-530859059, new TextContent(this.textRes, 2), composer4), composer4, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -88,7 +88,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.$textRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -96,7 +96,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer6.A()) {
                     composer6.Q();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.$textRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -104,7 +104,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer7.A()) {
                     composer7.Q();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.$textRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -112,10 +112,10 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer8.A()) {
                     composer8.Q();
                 } else {
-                    int textRes = this.$textRes;
+                    int color = this.textRes;
                     // The default kind delegates to ValueLabel, passing 6 and a 24-unit sized
-                    // modifier along with textRes.
-                    app.compose.util.ComposeUtils.ValueLabel(textRes, 6, composer8, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24));
+                    // modifier along with the colour it is given in place of a string resource.
+                    app.compose.util.ComposeUtils.ValueLabel(color, 6, composer8, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24));
                 }
                 return kotlin.Unit.INSTANCE;
         }
