@@ -19,8 +19,8 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result$iv) {
-      this.result = result$iv;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       // Mark the continuation as resumed before re-entering the suspend call
       this.labelState |= Integer.MIN_VALUE;
       return this.repository.invokeSuspend(null, this);

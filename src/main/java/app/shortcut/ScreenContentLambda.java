@@ -31,16 +31,15 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is ignored. The stored flags are reused with bit 0 forced on, so for example
         // 6 becomes 7.
-        int $force = changed;
         // Kind 0 shows the alias dialog, and any other kind shows the shortcut dialog.
         switch (kind) {
             case 0:
                 ComposeUtils.SetAliasDialog(appInfo, content, action,
-                        (ComposerImpl) composerArg, ComposeRuntimeStatics.X($force | 1));
+                        (q_2) composerArg, r_2.X(changed | 1));
                 break;
             default:
                 ComposeUtils.SetShortcutDialog(appInfo, content, action,
-                        (ComposerImpl) composerArg, ComposeRuntimeStatics.X($force | 1));
+                        (q_2) composerArg, r_2.X(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

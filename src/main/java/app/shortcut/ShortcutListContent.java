@@ -70,67 +70,67 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       case 0: {
          ItemScope itemsIndexed = (ItemScope)p1;
          int index = ((Number)p2).intValue();
-         Composer $composer = (Composer)p3;
-         int $changed = ((Number)p4).intValue();
-         int $dirty;
-         // Bits 0x6 of $changed describe the scope argument. When the caller left them zero, the
+         Composer composer = (Composer)p3;
+         int changed = ((Number)p4).intValue();
+         int dirty;
+         // Bits 0x6 of changed describe the scope argument. When the caller left them zero, the
          // composer is asked, giving 4 for changed or 2 for unchanged.
-         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(itemsIndexed) ? 4 : 2) | $changed;
+         if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemsIndexed) ? 4 : 2) | changed;
          } else {
-            $dirty = $changed;
+            dirty = changed;
          }
 
          // Skip when neither the item scope nor the index changed
-         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The index must lie within items, or get throws.
             ShortcutItem item = (ShortcutItem)((List)this.items).get(index);
             // Every startReplaceGroup on this path is closed by a matching end(false). Dropping
             // one unbalances the groups.
-            $composer.startReplaceGroup(100110798);
+            composer.startReplaceGroup(100110798);
             // Only AboutScreen rows carry an app. Every other ShortcutItem is drawn as a section
             // header from its position.
             if (item instanceof AboutScreen) {
-               $composer.startReplaceGroup(100133613);
+               composer.startReplaceGroup(100133613);
                AppInfo app = item.shortcut;
                // Throws if an AboutScreen row was built without an app.
                Intrinsics.checkNotNull(app);
-               $composer.startReplaceGroup(557423836);
+               composer.startReplaceGroup(557423836);
                // Composers.empty marks the first composition of this group. The setter is created
                // then and kept while the group lives, since it has no keys.
-               Object remembered = $composer.rememberedValue();
+               Object remembered = composer.rememberedValue();
                EmptyComposerValue empty = Composers.empty;
                if (remembered == empty) {
                   remembered = new StateSetter(this.expanded, 0);
-                  $composer.updateRememberedValue(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function1 setter = (Function1)remembered;
-               $composer.end(false);
-               $composer.startReplaceGroup(557428255);
+               composer.end(false);
+               composer.startReplaceGroup(557428255);
                AppSearchViewModel listener = (AppSearchViewModel)this.selection;
                // The callback is rebuilt whenever a different listener instance arrives, so it
                // never holds an earlier view model.
-               boolean invalid = $composer.changedInstance(listener);
-               Object rememberedListener = $composer.rememberedValue();
+               boolean invalid = composer.changedInstance(listener);
+               Object rememberedListener = composer.rememberedValue();
                if (invalid || rememberedListener == empty) {
                   rememberedListener = new ListenerCallback(listener, 0);
-                  $composer.updateRememberedValue(rememberedListener);
+                  composer.updateRememberedValue(rememberedListener);
                }
 
                Function1 listener_1 = (Function1)rememberedListener;
-               $composer.end(false);
-               ComposeUtils.AppInfoHeader(app, 0.0F, setter, listener_1, $composer, 384);
-               $composer.end(false);
+               composer.end(false);
+               ComposeUtils.AppInfoHeader(app, 0.0F, setter, listener_1, composer, 384);
+               composer.end(false);
             } else {
-               $composer.startReplaceGroup(100558623);
-               ComposeUtils.SectionHeader(item.position, 0, $composer, null);
-               $composer.end(false);
+               composer.startReplaceGroup(100558623);
+               ComposeUtils.SectionHeader(item.position, 0, composer, null);
+               composer.end(false);
             }
 
-            $composer.end(false);
+            composer.end(false);
          }
 
          return Unit.INSTANCE;
@@ -138,56 +138,56 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       case 1: {
          ItemScope itemsIndexed = (ItemScope)p1;
          int index = ((Number)p2).intValue();
-         Composer $composer = (Composer)p3;
-         int $changed = ((Number)p4).intValue();
-         int $dirty;
-         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(itemsIndexed) ? 4 : 2) | $changed;
+         Composer composer = (Composer)p3;
+         int changed = ((Number)p4).intValue();
+         int dirty;
+         if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemsIndexed) ? 4 : 2) | changed;
          } else {
-            $dirty = $changed;
+            dirty = changed;
          }
 
          // Same skip test as kind 0: scope and index both unchanged.
-         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ListItem item = (ListItem)((List)this.items).get(index);
-            $composer.startReplaceGroup(1464880554);
+            composer.startReplaceGroup(1464880554);
             // Only AppEntry rows carry an app, and other ListItem rows become section headers.
             if (item instanceof AppEntry) {
-               $composer.startReplaceGroup(1464905291);
+               composer.startReplaceGroup(1464905291);
                AppInfo app = item.app;
                Intrinsics.checkNotNull(app);
-               $composer.startReplaceGroup(1848374805);
-               Object remembered = $composer.rememberedValue();
+               composer.startReplaceGroup(1848374805);
+               Object remembered = composer.rememberedValue();
                EmptyComposerValue empty = Composers.empty;
                if (remembered == empty) {
                   remembered = new StateSetter(this.expanded, 1);
-                  $composer.updateRememberedValue(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function1 setter = (Function1)remembered;
-               $composer.end(false);
-               $composer.startReplaceGroup(1848379323);
+               composer.end(false);
+               composer.startReplaceGroup(1848379323);
                AppsViewModel listener = (AppsViewModel)this.selection;
-               boolean invalid = $composer.changedInstance(listener);
-               Object rememberedListener = $composer.rememberedValue();
+               boolean invalid = composer.changedInstance(listener);
+               Object rememberedListener = composer.rememberedValue();
                if (invalid || rememberedListener == empty) {
                   rememberedListener = new ListenerCallback(listener, 1);
-                  $composer.updateRememberedValue(rememberedListener);
+                  composer.updateRememberedValue(rememberedListener);
                }
 
                Function1 listener_1 = (Function1)rememberedListener;
-               $composer.end(false);
-               ComposeUtils.AppInfoDetails(app, 0.0F, setter, listener_1, $composer, 384);
-               $composer.end(false);
+               composer.end(false);
+               ComposeUtils.AppInfoDetails(app, 0.0F, setter, listener_1, composer, 384);
+               composer.end(false);
             } else {
-               $composer.startReplaceGroup(1465338950);
-               ComposeUtils.SectionHeader(item.position, 0, $composer, null);
-               $composer.end(false);
+               composer.startReplaceGroup(1465338950);
+               ComposeUtils.SectionHeader(item.position, 0, composer, null);
+               composer.end(false);
             }
 
-            $composer.end(false);
+            composer.end(false);
          }
 
          return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       case 2: {
          ContentScope scope = (ContentScope)p1;
          BackStackEntry selectedEntry = (BackStackEntry)p2;
-         Composer $composer = (Composer)p3;
+         Composer composer = (Composer)p3;
          ((Number)p4).intValue();
          // While expanded is true the requested entry is used as given. Otherwise it must also
          // appear in the current entry list.
@@ -218,8 +218,8 @@ public final class ShortcutListContent extends Lambda implements Function4 {
 
          // Null here means the entry was not found, so nothing is drawn on this pass.
          if (selectedEntry != null) {
-            ComposableLambdaImpl content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), $composer);
-            ScreenContent.provideEntryOwners(selectedEntry, (StateHolder)this.items, content, $composer, 384);
+            b_2 content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), composer);
+            ScreenContent.provideEntryOwners(selectedEntry, (StateHolder)this.items, content, composer, 384);
          }
 
          return Unit.INSTANCE;
@@ -227,35 +227,35 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       case 3: {
          GridItemScope itemsIndexed = (GridItemScope)p1;
          int index = ((Number)p2).intValue();
-         Composer $composer = (Composer)p3;
-         int $changed = ((Number)p4).intValue();
-         int $dirty;
-         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(itemsIndexed) ? 4 : 2) | $changed;
+         Composer composer = (Composer)p3;
+         int changed = ((Number)p4).intValue();
+         int dirty;
+         if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemsIndexed) ? 4 : 2) | changed;
          } else {
-            $dirty = $changed;
+            dirty = changed;
          }
 
-         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String item = (String)((List)this.items).get(index);
-            $composer.startReplaceGroup(2049368441);
-            $composer.startReplaceGroup(-1319362895);
+            composer.startReplaceGroup(2049368441);
+            composer.startReplaceGroup(-1319362895);
             String packageName = (String)this.selection;
             // Both the package name and the icon are keys, so changing either rebuilds the
             // callback.
-            boolean invalid = $composer.changed(packageName) | $composer.changed(item);
-            Object remembered = $composer.rememberedValue();
+            boolean invalid = composer.changed(packageName) | composer.changed(item);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composers.empty) {
                remembered = new IconPackCallback(packageName, item, this.expanded);
-               $composer.updateRememberedValue(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 callback = (Function0)remembered;
-            $composer.end(false);
-            ScreenContent.IconPackItem(packageName, item, callback, $composer, 0);
-            $composer.end(false);
+            composer.end(false);
+            ScreenContent.IconPackItem(packageName, item, callback, composer, 0);
+            composer.end(false);
          }
 
          return Unit.INSTANCE;
@@ -263,48 +263,48 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       default: {
          ItemScope itemsIndexed = (ItemScope)p1;
          int index = ((Number)p2).intValue();
-         Composer $composer = (Composer)p3;
-         int $changed = ((Number)p4).intValue();
-         int $dirty;
-         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(itemsIndexed) ? 4 : 2) | $changed;
+         Composer composer = (Composer)p3;
+         int changed = ((Number)p4).intValue();
+         int dirty;
+         if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemsIndexed) ? 4 : 2) | changed;
          } else {
-            $dirty = $changed;
+            dirty = changed;
          }
 
-         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ExternalSearchEngine item = (ExternalSearchEngine)((List)this.items).get(index);
-            $composer.startReplaceGroup(-1429833557);
-            $composer.startReplaceGroup(-877404893);
+            composer.startReplaceGroup(-1429833557);
+            composer.startReplaceGroup(-877404893);
             // The first callback is keyed only on the engine row. A new expanded state alone does
             // not rebuild it.
-            boolean changed = $composer.changed(item);
-            Object remembered = $composer.rememberedValue();
+            boolean itemChanged = composer.changed(item);
+            Object remembered = composer.rememberedValue();
             EmptyComposerValue empty = Composers.empty;
-            if (changed || remembered == empty) {
+            if (itemChanged || remembered == empty) {
                remembered = new DeferredAction(item, 5, this.expanded);
-               $composer.updateRememberedValue(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 callback_1 = (Function0)remembered;
-            $composer.end(false);
-            $composer.startReplaceGroup(-877402599);
+            composer.end(false);
+            composer.startReplaceGroup(-877402599);
             app.ui.AppSearchViewModel listener_2 = (app.ui.AppSearchViewModel)this.selection;
             // The second callback is rebuilt when either the view model instance or the engine row
             // changes.
-            boolean invalid = $composer.changedInstance(listener_2) | $composer.changed(item);
-            Object rememberedAction = $composer.rememberedValue();
+            boolean invalid = composer.changedInstance(listener_2) | composer.changed(item);
+            Object rememberedAction = composer.rememberedValue();
             if (invalid || rememberedAction == empty) {
                rememberedAction = new DeferredAction(listener_2, 6, item);
-               $composer.updateRememberedValue(rememberedAction);
+               composer.updateRememberedValue(rememberedAction);
             }
 
             Function0 callback_2 = (Function0)rememberedAction;
-            $composer.end(false);
-            SearchEngineRows.SearchEngineRow(item, callback_1, callback_2, $composer, 0, 0);
-            $composer.end(false);
+            composer.end(false);
+            SearchEngineRows.SearchEngineRow(item, callback_1, callback_2, composer, 0, 0);
+            composer.end(false);
          }
 
          return Unit.INSTANCE;

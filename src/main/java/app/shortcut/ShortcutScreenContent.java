@@ -86,11 +86,11 @@ public final class ShortcutScreenContent implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch(this.kind) {
       case 0: {
-         Composer $composer = (Composer)p1;
+         Composer composer = (Composer)p1;
          // Skips only when the low two bits equal 2 and the composer allows skipping. Any other
          // value recomposes.
-         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ModifierCompanion it = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
@@ -98,76 +98,76 @@ public final class ShortcutScreenContent implements Function2 {
             // Only the scaffold's bottom padding is passed on, and the other three paddings given
             // here are 0.
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
-            $composer.startReplaceGroup(1545543482);
+            composer.startReplaceGroup(1545543482);
             MutableState expanded = this.expanded;
-            boolean changed = $composer.changed(expanded);
+            boolean changed = composer.changed(expanded);
             AppSearchViewModel viewModel = (AppSearchViewModel)this.viewModel;
             // Keyed on expanded and the view model instance. selected is not a key, so a new
             // selected state with the same keys keeps the earlier builder.
-            boolean invalid = changed | $composer.changedInstance(viewModel);
-            Object remembered = $composer.rememberedValue();
+            boolean invalid = changed | composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composers.empty) {
                remembered = new ListContentBuilder(expanded, viewModel, (MutableState)this.selected, 0);
-               $composer.updateRememberedValue(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 content_1 = (Function1)remembered;
-            $composer.end(false);
-            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_1, $composer, 0, 248);
+            composer.end(false);
+            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_1, composer, 0, 248);
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+         Composer composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ModifierCompanion it = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(it, alignment), 0.0F, 600, 1);
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
-            $composer.startReplaceGroup(450785374);
+            composer.startReplaceGroup(450785374);
             MutableState expanded = this.expanded;
-            boolean changed = $composer.changed(expanded);
+            boolean changed = composer.changed(expanded);
             AppsViewModel viewModel = (AppsViewModel)this.viewModel;
-            boolean invalid = changed | $composer.changedInstance(viewModel);
-            Object remembered = $composer.rememberedValue();
+            boolean invalid = changed | composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composers.empty) {
                remembered = new ListContentBuilder(expanded, viewModel, (MutableState)this.selected, 2);
-               $composer.updateRememberedValue(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 content_5 = (Function1)remembered;
-            $composer.end(false);
-            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_5, $composer, 0, 248);
+            composer.end(false);
+            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_5, composer, 0, 248);
          }
 
          return Unit.INSTANCE;
       }
       case 2: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+         Composer composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else if (!(Boolean)this.expanded.getValue()) {
-            $composer.startReplaceGroup(1823992382);
-            ComposableLambdaImpl topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), $composer);
-            ComposableLambdaImpl content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), $composer);
-            Widgets.TopBar(DialogSingletons.title, topBar, content, $composer, 6 | 432, 0);
-            $composer.end(false);
+            composer.startReplaceGroup(1823992382);
+            b_2 topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), composer);
+            b_2 content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), composer);
+            Widgets.TopBar(DialogSingletons.title, topBar, content, composer, 6 | 432, 0);
+            composer.end(false);
          } else {
-            $composer.startReplaceGroup(1825167499);
-            ComposableLambdaImpl searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), $composer);
-            Widgets.SearchBar(searchBar, $composer, 6);
-            $composer.end(false);
+            composer.startReplaceGroup(1825167499);
+            b_2 searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), composer);
+            Widgets.SearchBar(searchBar, composer, 6);
+            composer.end(false);
          }
 
          return Unit.INSTANCE;
       }
       case 3: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+         Composer composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             GridColumns columns = new GridColumns(72);
             float spacing = 8;
@@ -183,49 +183,49 @@ public final class ShortcutScreenContent implements Function2 {
             // For example, a bottom inset of 24 plus the spacing of 8 gives 32.
             float bottom = padding_2.bottom + spacing;
             Insets innerPadding = new Insets(combinedStart, top, combinedEnd, bottom);
-            $composer.startReplaceGroup(1001364337);
+            composer.startReplaceGroup(1001364337);
             IconPackSuccess iconPack = (IconPackSuccess)this.selected;
-            boolean changedPack = $composer.changedInstance(iconPack);
+            boolean changedPack = composer.changedInstance(iconPack);
             String icon = (String)this.viewModel;
             // Rebuilt when the icon pack instance or the icon string changes.
-            boolean invalid = changedPack | $composer.changed(icon);
-            Object remembered = $composer.rememberedValue();
+            boolean invalid = changedPack | composer.changed(icon);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composers.empty) {
                remembered = new ListContentBuilder(iconPack, icon, this.expanded);
-               $composer.updateRememberedValue(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 itemContent = (Function1)remembered;
-            $composer.end(false);
-            Grids.LazyGrid(columns, null, (GridState)this.lazyState, innerPadding, false, null, null, null, false, itemContent, $composer, 0, 498);
+            composer.end(false);
+            Grids.LazyGrid(columns, null, (GridState)this.lazyState, innerPadding, false, null, null, null, false, itemContent, composer, 0, 498);
          }
 
          return Unit.INSTANCE;
       }
       default: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+         Composer composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ModifierCompanion it = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(it, alignment), 0.0F, 600, 1);
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
-            $composer.startReplaceGroup(-494064483);
+            composer.startReplaceGroup(-494064483);
             MutableState expanded = this.expanded;
-            boolean changed = $composer.changed(expanded);
+            boolean changed = composer.changed(expanded);
             app.ui.AppSearchViewModel viewModel = (app.ui.AppSearchViewModel)this.viewModel;
             // Same key rule as kind 0: expanded and the view model instance, but not selected.
-            boolean invalid = changed | $composer.changedInstance(viewModel);
-            Object remembered = $composer.rememberedValue();
+            boolean invalid = changed | composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composers.empty) {
                remembered = new SearchEngineCallback(expanded, viewModel, (MutableState)this.selected);
-               $composer.updateRememberedValue(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 content_3 = (Function1)remembered;
-            $composer.end(false);
-            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_3, $composer, 0, 248);
+            composer.end(false);
+            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_3, composer, 0, 248);
          }
 
          return Unit.INSTANCE;

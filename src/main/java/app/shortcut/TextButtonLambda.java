@@ -31,33 +31,33 @@ public final class TextButtonLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                RowScope rowScope = (RowScope) scopeArg;
-                ComposerImpl $composer = (ComposerImpl) composerArg;
-                int $dirty = ((Number) changedArg).intValue();
+                u0_2 rowScope = (u0_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int dirty = ((Number) changedArg).intValue();
 
                 // The row scope is only checked here. The label never uses it.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 17 covers bits 0 and 4. The content is skipped only when they read 16 (bit
-                // 4 set, bit 0 clear) and $composer.A() is true.
-                if (($dirty & 17) != 16 || !$composer.A()) {
-                    TextKt.b(SurfaceAndDividerComposables.c0(
-                            android.R.string.cancel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                // 4 set, bit 0 clear) and composer.A() is true.
+                if ((dirty & 17) != 16 || !composer.A()) {
+                    g3_2.b(A_2.c0(
+                            android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null,
-                            $composer, 0, 0, 131070);
+                            composer, 0, 0, 131070);
                 } else {
-                    $composer.Q();
+                    composer.Q();
                 }
                 break;
             default:
-                rowScope = (RowScope) scopeArg;
-                $composer = (ComposerImpl) composerArg;
-                $dirty = ((Number) changedArg).intValue();
+                rowScope = (u0_2) scopeArg;
+                composer = (q_2) composerArg;
+                dirty = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (($dirty & 17) != 16 || !$composer.A()) {
-                    TextKt.b(SurfaceAndDividerComposables.c0(android.R.string.ok, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                if ((dirty & 17) != 16 || !composer.A()) {
+                    g3_2.b(A_2.c0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    $composer.Q();
+                    composer.Q();
                 }
                 break;
         }
