@@ -25,37 +25,37 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
     public final SearchBarWidgetConfigActivity activity;
     public final Integer appWidgetId;
 
-    public SearchBarContent(WidgetConfigViewModel widgetConfigViewModel, SearchBarWidgetConfigActivity searchBarWidgetConfigActivity, Integer num) {
+    public SearchBarContent(WidgetConfigViewModel viewModel, SearchBarWidgetConfigActivity activity, Integer appWidgetId) {
         this.kind = 0;
-        this.viewModel = widgetConfigViewModel;
-        this.activity = searchBarWidgetConfigActivity;
-        this.appWidgetId = num;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.appWidgetId = appWidgetId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    q_2 composer = (q_2) composerArg;
                     // Skips when the low two bits of the flags are 2 (for example 6 & 3 = 2) and
                     // the composer allows skipping.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
                         composer.V(391997600);
-                        SearchBarWidgetConfigActivity searchBarWidgetConfigActivity = this.activity;
-                        boolean h = composer.h(searchBarWidgetConfigActivity);
+                        SearchBarWidgetConfigActivity activity = this.activity;
+                        boolean activityChanged = composer.h(activity);
                         Integer widgetId = this.appWidgetId;
                         // A single | makes both checks run on every pass. The done action is
                         // rebuilt when either the activity or the widget id changes.
-                        boolean z = h | composer.f(widgetId);
-                        Object L = composer.L();
-                        if (z || L == ComposerCompanion.a) {
-                            L = new ActionRunner(searchBarWidgetConfigActivity, 3, widgetId);
-                            composer.f0(L);
+                        boolean doneKeysChanged = activityChanged | composer.f(widgetId);
+                        Object onDoneCache = composer.L();
+                        if (doneKeysChanged || onDoneCache == m_2.a) {
+                            onDoneCache = new ActionRunner(activity, 3, widgetId);
+                            composer.f0(onDoneCache);
                         }
-                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) L;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) onDoneCache;
                         composer.r(false);
                         WidgetConfigUi.WidgetConfigScreen(this.viewModel, onDone, composer, 0);
                     }
@@ -63,26 +63,26 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    q_2 composer = (q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {
-                        SearchBarWidgetConfigActivity searchBarWidgetConfigActivity = this.activity;
-                        SettingsViewModel value = (SettingsViewModel) searchBarWidgetConfigActivity.settingsViewModel.getValue();
+                        SearchBarWidgetConfigActivity activity = this.activity;
+                        SettingsViewModel value = (SettingsViewModel) activity.settingsViewModel.getValue();
                         Integer widgetId = this.appWidgetId;
                         // Wraps a kind 0 instance, so the config screen always renders inside
                         // AppTheme.
-                        Theme.AppTheme(value, androidx.compose.runtime.internal.ComposableLambdaKt.c(261092722, new SearchBarContent(viewModel, searchBarWidgetConfigActivity, widgetId), composer), composer, 48);
+                        Theme.AppTheme(value, androidx.compose.runtime.internal.ComposableLambdaKt.c(261092722, new SearchBarContent(viewModel, activity, widgetId), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public SearchBarContent(SearchBarWidgetConfigActivity searchBarWidgetConfigActivity, WidgetConfigViewModel widgetConfigViewModel, Integer num) {
+    public SearchBarContent(SearchBarWidgetConfigActivity activity, WidgetConfigViewModel viewModel, Integer appWidgetId) {
         this.kind = 1;
-        this.activity = searchBarWidgetConfigActivity;
-        this.viewModel = widgetConfigViewModel;
-        this.appWidgetId = num;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.appWidgetId = appWidgetId;
     }
 }

@@ -87,19 +87,19 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues contentPadding = (PaddingValues) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        m0_2 contentPadding = (m0_2) paddingArg;
+        q_2 composer = (q_2) composerArg;
         // Example: flags 16 with unchanged padding become 16 | 2 = 18, so the body is skipped.
         // With changed padding they become 16 | 4 = 20, which masks to 16, so the rows are emitted
         // again.
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Key 2 is the third option in both the theme and background maps. For background it is
         // also the value that shows the custom color row.
         Integer thirdOption = 2;
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.A()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
             composer.Q();
         } else {
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.e;
@@ -173,16 +173,16 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 getTheme = (kotlin.jvm.functions.Function0) themeGetter;
             composer.r(false);
             WidgetConfigViewModel widgetConfigViewModel = this.viewModel;
-            WidgetPrefs widgetPrefs = widgetConfigViewModel.prefs;
+            WidgetPrefs themePrefs = widgetConfigViewModel.prefs;
             composer.V(-817461545);
             // Rebuilt only when the prefs instance differs from the one seen on the last pass.
-            boolean h = composer.h(widgetPrefs);
-            Object L = composer.L();
-            if (h || L == emptyComposerValue) {
-                L = new PreferenceSetterAdapter(1, widgetPrefs, WidgetPrefs.class, "setTheme", "setTheme(I)V", 0, 16);
-                composer.f0(L);
+            boolean themePrefsChanged = composer.h(themePrefs);
+            Object themeSetter = composer.L();
+            if (themePrefsChanged || themeSetter == emptyComposerValue) {
+                themeSetter = new PreferenceSetterAdapter(1, themePrefs, WidgetPrefs.class, "setTheme", "setTheme(I)V", 0, 16);
+                composer.f0(themeSetter);
             }
-            jvm.FunctionReference setTheme = (jvm.FunctionReference) L;
+            jvm.FunctionReference setTheme = (jvm.FunctionReference) themeSetter;
             composer.r(false);
             ComposeUtils.ListPreference(null, R.string.theme, themeOptions, themeLabels, getTheme, (kotlin.jvm.functions.Function1) setTheme, ComposableLabels.labelEntryG, composer, 1573248, 1);
 
@@ -191,24 +191,24 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.tripleOptionsB : SettingsViewModel.sparsePairOptions;
             HashMap backgroundLabels = MapsKt.hashMapOf(new kotlin.Pair(0, R.string.background_color_default), new kotlin.Pair(1, R.string.background_color_dynamic), new kotlin.Pair(thirdOption, R.string.background_color_custom));
             composer.V(-817431268);
-            MutableStateAlias backgroundState = this.background;
-            boolean z = composer.f(backgroundState);
+            d0 backgroundState = this.background;
+            boolean backgroundChanged = composer.f(backgroundState);
             Object backgroundGetter = composer.L();
-            if (z || backgroundGetter == emptyComposerValue) {
+            if (backgroundChanged || backgroundGetter == emptyComposerValue) {
                 backgroundGetter = new PreferenceAccessor(backgroundState, 22);
                 composer.f0(backgroundGetter);
             }
             kotlin.jvm.functions.Function0 getBackground = (kotlin.jvm.functions.Function0) backgroundGetter;
             composer.r(false);
             composer.V(-817429324);
-            WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefs;
-            boolean h2 = composer.h(widgetPrefs2);
-            Object L2 = composer.L();
-            if (h2 || L2 == emptyComposerValue) {
-                L2 = new PreferenceSetterAdapter(1, widgetPrefs2, WidgetPrefs.class, "setBg", "setBg(I)V", 0, 17);
-                composer.f0(L2);
+            WidgetPrefs backgroundPrefs = widgetConfigViewModel.prefs;
+            boolean backgroundPrefsChanged = composer.h(backgroundPrefs);
+            Object backgroundSetter = composer.L();
+            if (backgroundPrefsChanged || backgroundSetter == emptyComposerValue) {
+                backgroundSetter = new PreferenceSetterAdapter(1, backgroundPrefs, WidgetPrefs.class, "setBg", "setBg(I)V", 0, 17);
+                composer.f0(backgroundSetter);
             }
-            jvm.FunctionReference setBackground = (jvm.FunctionReference) L2;
+            jvm.FunctionReference setBackground = (jvm.FunctionReference) backgroundSetter;
             composer.r(false);
             ComposeUtils.ListPreference(null, R.string.background_color, backgroundOptions, backgroundLabels, getBackground, (kotlin.jvm.functions.Function1) setBackground, ComposableLabels.labelEntryH, composer, 1572864, 1);
 
@@ -243,21 +243,21 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             composer.r(false);
 
             composer.V(-817398631);
-            WidgetPrefs widgetPrefs3 = widgetConfigViewModel.prefs;
-            boolean h3 = composer.h(widgetPrefs3);
-            Object L3 = composer.L();
-            if (h3 || L3 == emptyComposerValue) {
-                PreferenceSetterAdapter preferenceSetterAdapter = new PreferenceSetterAdapter(1, widgetPrefs3, WidgetPrefs.class, "setOpacity", "setOpacity(I)V", 0, 18);
+            WidgetPrefs opacityPrefs = widgetConfigViewModel.prefs;
+            boolean opacityPrefsChanged = composer.h(opacityPrefs);
+            Object opacitySetter = composer.L();
+            if (opacityPrefsChanged || opacitySetter == emptyComposerValue) {
+                PreferenceSetterAdapter preferenceSetterAdapter = new PreferenceSetterAdapter(1, opacityPrefs, WidgetPrefs.class, "setOpacity", "setOpacity(I)V", 0, 18);
                 composer.f0(preferenceSetterAdapter);
-                L3 = preferenceSetterAdapter;
+                opacitySetter = preferenceSetterAdapter;
             }
-            jvm.FunctionReference setOpacity = (jvm.FunctionReference) L3;
+            jvm.FunctionReference setOpacity = (jvm.FunctionReference) opacitySetter;
             composer.r(false);
             composer.V(-817400332);
-            MutableStateAlias opacityState = this.opacity;
-            boolean z2 = composer.f(opacityState);
+            d0 opacityState = this.opacity;
+            boolean opacityChanged = composer.f(opacityState);
             Object opacityGetter = composer.L();
-            if (z2 || opacityGetter == emptyComposerValue) {
+            if (opacityChanged || opacityGetter == emptyComposerValue) {
                 opacityGetter = new PreferenceAccessor(opacityState, 24);
                 composer.f0(opacityGetter);
             }
@@ -267,77 +267,77 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             ComposeUtils.SliderPreference(null, R.string.widget_opacity, 0, getOpacity, 0, 100, 0, (kotlin.jvm.functions.Function1) setOpacity, null, null, null, composer, 1794048, 0, 1797);
 
             composer.V(-817387532);
-            MutableStateAlias roundedCornersState = this.roundedCorners;
-            boolean z3 = composer.f(roundedCornersState);
+            d0 roundedCornersState = this.roundedCorners;
+            boolean roundedCornersChanged = composer.f(roundedCornersState);
             Object roundedCornersGetter = composer.L();
-            if (z3 || roundedCornersGetter == emptyComposerValue) {
+            if (roundedCornersChanged || roundedCornersGetter == emptyComposerValue) {
                 roundedCornersGetter = new PreferenceAccessor(roundedCornersState, 25);
                 composer.f0(roundedCornersGetter);
             }
             kotlin.jvm.functions.Function0 getRoundedCorners = (kotlin.jvm.functions.Function0) roundedCornersGetter;
             composer.r(false);
             composer.V(-817385824);
-            WidgetPrefs widgetPrefs4 = widgetConfigViewModel.prefs;
-            boolean h4 = composer.h(widgetPrefs4);
-            Object L4 = composer.L();
-            if (h4 || L4 == emptyComposerValue) {
-                L4 = new PreferenceSetterAdapter(1, widgetPrefs4, WidgetPrefs.class, "setRoundedCorners", "setRoundedCorners(Z)V", 0, 13);
-                composer.f0(L4);
+            WidgetPrefs roundedCornersPrefs = widgetConfigViewModel.prefs;
+            boolean roundedCornersPrefsChanged = composer.h(roundedCornersPrefs);
+            Object roundedCornersSetter = composer.L();
+            if (roundedCornersPrefsChanged || roundedCornersSetter == emptyComposerValue) {
+                roundedCornersSetter = new PreferenceSetterAdapter(1, roundedCornersPrefs, WidgetPrefs.class, "setRoundedCorners", "setRoundedCorners(Z)V", 0, 13);
+                composer.f0(roundedCornersSetter);
             }
-            jvm.FunctionReference setRoundedCorners = (jvm.FunctionReference) L4;
+            jvm.FunctionReference setRoundedCorners = (jvm.FunctionReference) roundedCornersSetter;
             composer.r(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_rounded_corners, 0, false, getRoundedCorners, (kotlin.jvm.functions.Function1) setRoundedCorners, composer, 0, 13);
 
             composer.V(-817380075);
-            MutableStateAlias showHintTextState = this.showHintText;
-            boolean z4 = composer.f(showHintTextState);
+            d0 showHintTextState = this.showHintText;
+            boolean showHintTextChanged = composer.f(showHintTextState);
             Object showHintTextGetter = composer.L();
-            if (z4 || showHintTextGetter == emptyComposerValue) {
+            if (showHintTextChanged || showHintTextGetter == emptyComposerValue) {
                 showHintTextGetter = new PreferenceAccessor(showHintTextState, 26);
                 composer.f0(showHintTextGetter);
             }
             kotlin.jvm.functions.Function0 getShowHintText = (kotlin.jvm.functions.Function0) showHintTextGetter;
             composer.r(false);
             composer.V(-817378338);
-            WidgetPrefs widgetPrefs5 = widgetConfigViewModel.prefs;
-            boolean h5 = composer.h(widgetPrefs5);
-            Object L5 = composer.L();
-            if (h5 || L5 == emptyComposerValue) {
-                L5 = new PreferenceSetterAdapter(1, widgetPrefs5, WidgetPrefs.class, "setShowHintText", "setShowHintText(Z)V", 0, 14);
-                composer.f0(L5);
+            WidgetPrefs showHintTextPrefs = widgetConfigViewModel.prefs;
+            boolean showHintTextPrefsChanged = composer.h(showHintTextPrefs);
+            Object showHintTextSetter = composer.L();
+            if (showHintTextPrefsChanged || showHintTextSetter == emptyComposerValue) {
+                showHintTextSetter = new PreferenceSetterAdapter(1, showHintTextPrefs, WidgetPrefs.class, "setShowHintText", "setShowHintText(Z)V", 0, 14);
+                composer.f0(showHintTextSetter);
             }
-            jvm.FunctionReference setShowHintText = (jvm.FunctionReference) L5;
+            jvm.FunctionReference setShowHintText = (jvm.FunctionReference) showHintTextSetter;
             composer.r(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_show_hint, 0, false, getShowHintText, (kotlin.jvm.functions.Function1) setShowHintText, composer, 0, 13);
 
             composer.V(-817372519);
-            MutableStateAlias showSettingsState = this.showSettings;
-            boolean z5 = composer.f(showSettingsState);
+            d0 showSettingsState = this.showSettings;
+            boolean showSettingsChanged = composer.f(showSettingsState);
             Object showSettingsGetter = composer.L();
-            if (z5 || showSettingsGetter == emptyComposerValue) {
+            if (showSettingsChanged || showSettingsGetter == emptyComposerValue) {
                 showSettingsGetter = new PreferenceAccessor(showSettingsState, 27);
                 composer.f0(showSettingsGetter);
             }
             kotlin.jvm.functions.Function0 getShowSettings = (kotlin.jvm.functions.Function0) showSettingsGetter;
             composer.r(false);
             composer.V(-817370658);
-            WidgetPrefs widgetPrefs6 = widgetConfigViewModel.prefs;
-            boolean h6 = composer.h(widgetPrefs6);
-            Object L6 = composer.L();
-            if (h6 || L6 == emptyComposerValue) {
-                L6 = new PreferenceSetterAdapter(1, widgetPrefs6, WidgetPrefs.class, "setShowSettings", "setShowSettings(Z)V", 0, 15);
-                composer.f0(L6);
+            WidgetPrefs showSettingsPrefs = widgetConfigViewModel.prefs;
+            boolean showSettingsPrefsChanged = composer.h(showSettingsPrefs);
+            Object showSettingsSetter = composer.L();
+            if (showSettingsPrefsChanged || showSettingsSetter == emptyComposerValue) {
+                showSettingsSetter = new PreferenceSetterAdapter(1, showSettingsPrefs, WidgetPrefs.class, "setShowSettings", "setShowSettings(Z)V", 0, 15);
+                composer.f0(showSettingsSetter);
             }
-            jvm.FunctionReference setShowSettings = (jvm.FunctionReference) L6;
+            jvm.FunctionReference setShowSettings = (jvm.FunctionReference) showSettingsSetter;
             composer.r(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_show_settings, 0, false, getShowSettings, (kotlin.jvm.functions.Function1) setShowSettings, composer, 0, 13);
 
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingModifiers.g(modifier, 32, 16).d(fillMaxSize);
             composer.V(-817362415);
             kotlin.jvm.functions.Function0 closeAction = this.onClose;
-            boolean z6 = composer.f(closeAction);
+            boolean onCloseChanged = composer.f(closeAction);
             Object clickHandler = composer.L();
-            if (z6 || clickHandler == emptyComposerValue) {
+            if (onCloseChanged || clickHandler == emptyComposerValue) {
                 // Rebuilt when onClose changes, so the button invokes the current close action.
                 clickHandler = new ChainedAction(1, closeAction);
                 composer.f0(clickHandler);
