@@ -14,43 +14,40 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Field names do not follow their use. focusRequester carries the changed flags, and extra is
- * passed last, unchanged.
+ * Restarts a list preference row with the arguments it was first composed with. The changed flags
+ * are passed with bit 0 set, and the default mask is passed last, unchanged.
  */
 public final class ContentRenderer implements Function2 {
-    public final Modifier archiveCallback;
-    public final int archivePackage;
-    public final List callback;
-    public final HashMap map;
-    public final Function0 dimension;
-    public final Function1 observer;
-    public final Function4 view;
-    public final int focusRequester;
-    public final int extra;
+    public final Modifier modifier;
+    public final int titleRes;
+    public final List options;
+    public final HashMap labels;
+    public final Function0 getter;
+    public final Function1 setter;
+    public final Function4 itemContent;
+    public final int changed;
+    public final int defaultMask;
 
-    public ContentRenderer(Modifier modifier, int i, List list, HashMap hashMap, Function0 composableAction, Function1 composableSlot, Function4 function4, int i2, int i3) {
-        this.archiveCallback = modifier;
-        this.archivePackage = i;
-        this.callback = list;
-        this.map = hashMap;
-        this.dimension = composableAction;
-        this.observer = composableSlot;
-        this.view = function4;
-        this.focusRequester = i2;
-        this.extra = i3;
+    public ContentRenderer(Modifier modifier, int titleRes, List options, HashMap labels, Function0 getter, Function1 setter, Function4 itemContent, int changed, int defaultMask) {
+        this.modifier = modifier;
+        this.titleRes = titleRes;
+        this.options = options;
+        this.labels = labels;
+        this.getter = getter;
+        this.setter = setter;
+        this.itemContent = itemContent;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // Bit 0 is set before conversion, so 4 becomes 5. extra skips this step.
-        int changed = ComposeUpdater.updateChangedFlags(this.focusRequester | 1);
-        HashMap map = this.map;
-        Function4 view = this.view;
-        int extra = this.extra;
-        // The order must match ValueDropdown exactly. The Integer argument of invoke is only cast.
-        ComposeUtils.ListPreference(this.archiveCallback, this.archivePackage, this.callback, map, this.dimension, this.observer, view, composer, changed, extra);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set before conversion, so 4 becomes 5. defaultMask skips this step.
+        int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        // The order must match ListPreference exactly. The Integer argument of invoke is only cast.
+        ComposeUtils.ListPreference(this.modifier, this.titleRes, this.options, this.labels, this.getter, this.setter, this.itemContent, composer, changed, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -10,40 +10,38 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Mirrors ContentRenderer with the roles swapped. Here view holds the changed flags, and
- * focusRequester goes last, unchanged.
+ * Restarts a switch preference row with the arguments it was first composed with, as
+ * ContentRenderer does for a list row. The default mask goes last, unchanged.
  */
 public final class ContentRendererWithState implements Function2 {
-    public final Modifier callback;
-    public final int packageName;
-    public final int map;
-    public final boolean extra;
-    public final Function0 dimension;
-    public final Function1 observer;
-    public final int view;
-    public final int focusRequester;
+    public final Modifier modifier;
+    public final int titleRes;
+    public final int summaryRes;
+    public final boolean enabled;
+    public final Function0 getter;
+    public final Function1 setter;
+    public final int changed;
+    public final int defaultMask;
 
-    public ContentRendererWithState(Modifier modifier, int i, int i2, boolean z, Function0 composableAction, Function1 composableSlot, int i3, int i4) {
-        this.callback = modifier;
-        this.packageName = i;
-        this.map = i2;
-        this.extra = z;
-        this.dimension = composableAction;
-        this.observer = composableSlot;
-        this.view = i3;
-        this.focusRequester = i4;
+    public ContentRendererWithState(Modifier modifier, int titleRes, int summaryRes, boolean enabled, Function0 getter, Function1 setter, int changed, int defaultMask) {
+        this.modifier = modifier;
+        this.titleRes = titleRes;
+        this.summaryRes = summaryRes;
+        this.enabled = enabled;
+        this.getter = getter;
+        this.setter = setter;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // Bit 0 is set before conversion, so a view of 2 becomes 3.
-        int changed = ComposeUpdater.updateChangedFlags(this.view | 1);
-        Function1 observer = this.observer;
-        int focusRequester = this.focusRequester;
-        // The order must match ValueSlider. extra is a boolean, not a flag set.
-        ComposeUtils.SwitchPreference(this.callback, this.packageName, this.map, this.extra, this.dimension, observer, composer, changed, focusRequester);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set before conversion, so changed flags of 2 become 3.
+        int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        // The order must match SwitchPreference. enabled is a boolean, not a flag set.
+        ComposeUtils.SwitchPreference(this.modifier, this.titleRes, this.summaryRes, this.enabled, this.getter, this.setter, composer, changed, this.defaultMask);
         return Unit.INSTANCE;
     }
 }
