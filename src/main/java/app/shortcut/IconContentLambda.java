@@ -30,32 +30,32 @@ public final class IconContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                q_2 composer = (q_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Content is emitted unless the low two bits of the changed flags equal 2 and
                 // composer.A() is true. In that case only Q() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    g3_2.b(A_2.c0(R.string.rename_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.b(SurfaceAndDividerComposables.c0(R.string.rename_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else composer.Q();
                 break;
             case 1:
-                composer = (q_2) composerArg;
+                composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    U0_2.a(androidx.compose.material.ButtonAndIconsStatics.z(),
-                            A_2.c0(R.string.back, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(androidx.compose.material.ButtonAndIconsStatics.z(),
+                            SurfaceAndDividerComposables.c0(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else composer.Q();
                 break;
             case 2:
-                composer = (q_2) composerArg;
+                composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    U0_2.a(androidx.compose.material.SurfaceAndIconsStatics.t(),
-                            A_2.c0(R.string.clear, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(androidx.compose.material.SurfaceAndIconsStatics.t(),
+                            SurfaceAndDividerComposables.c0(R.string.clear, composer), null, 0L, composer, 0, 12);
                 } else composer.Q();
                 break;
             default:
-                composer = (q_2) composerArg;
+                composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    g3_2.b(A_2.c0(R.string.alias_field_label, composer), null, 0L, 0L,
+                    TextKt.b(SurfaceAndDividerComposables.c0(R.string.alias_field_label, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else composer.Q();

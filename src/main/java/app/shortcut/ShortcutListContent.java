@@ -218,7 +218,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
 
          // Null here means the entry was not found, so nothing is drawn on this pass.
          if (selectedEntry != null) {
-            b_2 content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), composer);
+            ComposableLambdaImpl content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), composer);
             ScreenContent.provideEntryOwners(selectedEntry, (StateHolder)this.items, content, composer, 384);
          }
 

@@ -151,13 +151,13 @@ public final class ShortcutScreenContent implements Function2 {
             composer.skipToGroupEnd();
          } else if (!(Boolean)this.expanded.getValue()) {
             composer.startReplaceGroup(1823992382);
-            b_2 topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), composer);
-            b_2 content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), composer);
+            ComposableLambdaImpl topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), composer);
+            ComposableLambdaImpl content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), composer);
             Widgets.TopBar(DialogSingletons.title, topBar, content, composer, 6 | 432, 0);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1825167499);
-            b_2 searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), composer);
+            ComposableLambdaImpl searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), composer);
             Widgets.SearchBar(searchBar, composer, 6);
             composer.end(false);
          }

@@ -31,23 +31,23 @@ public final class SliderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer;
+        ComposerImpl composer;
         switch (kind){
             case 0:
-                composer= (q_2) composerArg;
+                composer= (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
 
                 // Bit 0 is forced on, so for example changed 4 becomes 5. Kind 0 draws the header,
                 // and any other kind draws the details.
                 ComposeUtils.AppInfoHeader(appInfo, size, firstSlot, secondSlot, composer,
-                        r_2.X(changed | 1));
+                        ComposeRuntimeStatics.X(changed | 1));
                 break;
             default:
-                composer= (q_2) composerArg;
+                composer= (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
 
                 ComposeUtils.AppInfoDetails(appInfo, size , firstSlot, secondSlot, composer,
-                        r_2.X(changed | 1));
+                        ComposeRuntimeStatics.X(changed | 1));
                 break;
         }
 

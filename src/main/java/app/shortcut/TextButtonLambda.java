@@ -31,8 +31,8 @@ public final class TextButtonLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                u0_2 rowScope = (u0_2) scopeArg;
-                q_2 composer = (q_2) composerArg;
+                RowScope rowScope = (RowScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int dirty = ((Number) changedArg).intValue();
 
                 // The row scope is only checked here. The label never uses it.
@@ -40,7 +40,7 @@ public final class TextButtonLambda implements Function3 {
                 // Mask 17 covers bits 0 and 4. The content is skipped only when they read 16 (bit
                 // 4 set, bit 0 clear) and composer.A() is true.
                 if ((dirty & 17) != 16 || !composer.A()) {
-                    g3_2.b(A_2.c0(
+                    TextKt.b(SurfaceAndDividerComposables.c0(
                             android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null,
                             composer, 0, 0, 131070);
@@ -49,13 +49,13 @@ public final class TextButtonLambda implements Function3 {
                 }
                 break;
             default:
-                rowScope = (u0_2) scopeArg;
-                composer = (q_2) composerArg;
+                rowScope = (RowScope) scopeArg;
+                composer = (ComposerImpl) composerArg;
                 dirty = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((dirty & 17) != 16 || !composer.A()) {
-                    g3_2.b(A_2.c0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(SurfaceAndDividerComposables.c0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }

@@ -81,7 +81,7 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
       _composer.r(false);
     } else {
       _composer.V(382418880);
-      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Q1_2) _composer.k(R1_2.a)).b;
+      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Shapes) _composer.k(ShapesKt.a)).b;
       ScreenContent screenContent2 = new ScreenContent(
           this.apps,
           this.hiddenApps,

@@ -16,7 +16,7 @@ public final class DialogDismissCallback implements Function1 {
 
     public final SettingsViewModel viewModel;
 
-    public DialogDismissCallback(boolean dark, SettingsViewModel viewModel, d0 dialogVisible) {
+    public DialogDismissCallback(boolean dark, SettingsViewModel viewModel, MutableStateAlias dialogVisible) {
         this.dark = dark;
         this.dialogVisible = dialogVisible;
         this.viewModel = viewModel;

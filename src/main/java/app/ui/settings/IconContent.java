@@ -13,7 +13,7 @@ import androidx.compose.runtime.StateAlias;
  */
 public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final X0_2 alphaState;
+    public final StateAlias alphaState;
 
     /**
      * The alpha state is read during composition in the icon-drawing kinds, so a change to it
@@ -33,8 +33,8 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     composer.Q();
                 } else {
                     // The icon is 24 units in size. The stored alpha goes on the modifier, and the
-                    // tint takes its alpha from X_2.a, the value that kind 1 sets to 0.38.
-                    U0_2.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.k(Q_2.a)).d(), ((Number) composer.k(X_2.a)).floatValue()), composer, 48, 0);
+                    // tint takes its alpha from ContentAlphaKt.a, the value that kind 1 sets to 0.38.
+                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.k(ColorsKt.a)).d(), ((Number) composer.k(ContentAlphaKt.a)).floatValue()), composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -60,7 +60,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.A()) {
                     composer3.Q();
                 } else {
-                    U0_2.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer3.k(Q_2.a)).d(), ((Number) composer3.k(X_2.a)).floatValue()), composer3, 48, 0);
+                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer3.k(ColorsKt.a)).d(), ((Number) composer3.k(ContentAlphaKt.a)).floatValue()), composer3, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -86,7 +86,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    U0_2.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer5.k(Q_2.a)).d(), ((Number) composer5.k(X_2.a)).floatValue()), composer5, 48, 0);
+                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer5.k(ColorsKt.a)).d(), ((Number) composer5.k(ContentAlphaKt.a)).floatValue()), composer5, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

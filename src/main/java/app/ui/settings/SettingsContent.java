@@ -37,63 +37,63 @@ import java.util.Map;
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final d0 searchFromBeginning;
+    public final MutableStateAlias searchFromBeginning;
     public final SettingsViewModel viewModel;
-    public final d0 searchPackageNames;
-    public final d0 fuzzySearch;
-    public final d0 t9Search;
+    public final MutableStateAlias searchPackageNames;
+    public final MutableStateAlias fuzzySearch;
+    public final MutableStateAlias t9Search;
     public final androidx.navigation.NavHostController navController;
-    public final d0 launchOnExactMatch;
-    public final d0 launchIfOneResult;
-    public final d0 searchAppShortcuts;
-    public final d0 showMultiWindowOptions;
-    public final d0 showMoreOptions;
-    public final d0 themeMode;
-    public final d0 backgroundColor;
-    public final d0 wallpaperMode;
+    public final MutableStateAlias launchOnExactMatch;
+    public final MutableStateAlias launchIfOneResult;
+    public final MutableStateAlias searchAppShortcuts;
+    public final MutableStateAlias showMultiWindowOptions;
+    public final MutableStateAlias showMoreOptions;
+    public final MutableStateAlias themeMode;
+    public final MutableStateAlias backgroundColor;
+    public final MutableStateAlias wallpaperMode;
     public final androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher;
-    public final d0 cornerRadius;
-    public final d0 backgroundDim;
-    public final d0 blurBehind;
-    public final d0 blurIntensity;
-    public final d0 topMargin;
-    public final d0 fixedHeightPanel;
-    public final d0 alignment;
-    public final d0 maxWidth;
-    public final d0 showKeyboard;
-    public final d0 autoHideKeyboard;
-    public final d0 closeOnKeyboardHide;
-    public final d0 closeAfterLaunch;
-    public final d0 bottomSearchBar;
-    public final d0 bottomMargin;
-    public final d0 layoutMode;
-    public final d0 showSections;
-    public final d0 showAtStart;
-    public final d0 numberOfRecents;
-    public final d0 sortBy;
-    public final d0 gridDensity;
-    public final d0 iconFrame;
-    public final d0 iconSize;
-    public final d0 font;
-    public final d0 fontSize;
-    public final d0 showAppNames;
-    public final d0 singleLineNames;
-    public final d0 showAppShortcuts;
-    public final d0 showOtherProfileApps;
-    public final d0 autoUpdate;
+    public final MutableStateAlias cornerRadius;
+    public final MutableStateAlias backgroundDim;
+    public final MutableStateAlias blurBehind;
+    public final MutableStateAlias blurIntensity;
+    public final MutableStateAlias topMargin;
+    public final MutableStateAlias fixedHeightPanel;
+    public final MutableStateAlias alignment;
+    public final MutableStateAlias maxWidth;
+    public final MutableStateAlias showKeyboard;
+    public final MutableStateAlias autoHideKeyboard;
+    public final MutableStateAlias closeOnKeyboardHide;
+    public final MutableStateAlias closeAfterLaunch;
+    public final MutableStateAlias bottomSearchBar;
+    public final MutableStateAlias bottomMargin;
+    public final MutableStateAlias layoutMode;
+    public final MutableStateAlias showSections;
+    public final MutableStateAlias showAtStart;
+    public final MutableStateAlias numberOfRecents;
+    public final MutableStateAlias sortBy;
+    public final MutableStateAlias gridDensity;
+    public final MutableStateAlias iconFrame;
+    public final MutableStateAlias iconSize;
+    public final MutableStateAlias font;
+    public final MutableStateAlias fontSize;
+    public final MutableStateAlias showAppNames;
+    public final MutableStateAlias singleLineNames;
+    public final MutableStateAlias showAppShortcuts;
+    public final MutableStateAlias showOtherProfileApps;
+    public final MutableStateAlias autoUpdate;
     public final int customColor;
     public final boolean dark;
-    public final d0 colorPickerOpen;
-    public final d0 backgroundImage;
-    public final d0 crossWindowBlurEnabled;
-    public final d0 iconPacks;
-    public final d0 iconPack;
+    public final MutableStateAlias colorPickerOpen;
+    public final MutableStateAlias backgroundImage;
+    public final MutableStateAlias crossWindowBlurEnabled;
+    public final MutableStateAlias iconPacks;
+    public final MutableStateAlias iconPack;
 
     /**
      * Each argument is stored as given, with no null or range checks. A null state fails only
      * later, when content reads it or keys a cache on it.
      */
-    public SettingsContent(Context context1, d0 searchFromBeginning1, SettingsViewModel viewModel1, d0 searchPackageNames1, d0 fuzzySearch1, d0 t9Search1, androidx.navigation.NavHostController navController1, d0 launchOnExactMatch1, d0 launchIfOneResult1, d0 searchAppShortcuts1, d0 showMultiWindowOptions1, d0 showMoreOptions1, d0 themeMode1, d0 backgroundColor1, d0 wallpaperMode1, androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher1, d0 cornerRadius1, d0 backgroundDim1, d0 blurBehind1, d0 blurIntensity1, d0 topMargin1, d0 fixedHeightPanel1, d0 alignment1, d0 maxWidth1, d0 showKeyboard1, d0 autoHideKeyboard1, d0 closeOnKeyboardHide1, d0 closeAfterLaunch1, d0 bottomSearchBar1, d0 bottomMargin1, d0 layoutMode1, d0 showSections1, d0 showAtStart1, d0 numberOfRecents1, d0 sortBy1, d0 gridDensity1, d0 iconFrame1, d0 iconSize1, d0 font1, d0 fontSize1, d0 showAppNames1, d0 singleLineNames1, d0 showAppShortcuts1, d0 showOtherProfileApps1, d0 autoUpdate1, int customColor1, boolean dark1, d0 colorPickerOpen1, d0 backgroundImage1, d0 crossWindowBlurEnabled1, d0 iconPacks1, d0 iconPack1) {
+    public SettingsContent(Context context1, MutableStateAlias searchFromBeginning1, SettingsViewModel viewModel1, MutableStateAlias searchPackageNames1, MutableStateAlias fuzzySearch1, MutableStateAlias t9Search1, androidx.navigation.NavHostController navController1, MutableStateAlias launchOnExactMatch1, MutableStateAlias launchIfOneResult1, MutableStateAlias searchAppShortcuts1, MutableStateAlias showMultiWindowOptions1, MutableStateAlias showMoreOptions1, MutableStateAlias themeMode1, MutableStateAlias backgroundColor1, MutableStateAlias wallpaperMode1, androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher1, MutableStateAlias cornerRadius1, MutableStateAlias backgroundDim1, MutableStateAlias blurBehind1, MutableStateAlias blurIntensity1, MutableStateAlias topMargin1, MutableStateAlias fixedHeightPanel1, MutableStateAlias alignment1, MutableStateAlias maxWidth1, MutableStateAlias showKeyboard1, MutableStateAlias autoHideKeyboard1, MutableStateAlias closeOnKeyboardHide1, MutableStateAlias closeAfterLaunch1, MutableStateAlias bottomSearchBar1, MutableStateAlias bottomMargin1, MutableStateAlias layoutMode1, MutableStateAlias showSections1, MutableStateAlias showAtStart1, MutableStateAlias numberOfRecents1, MutableStateAlias sortBy1, MutableStateAlias gridDensity1, MutableStateAlias iconFrame1, MutableStateAlias iconSize1, MutableStateAlias font1, MutableStateAlias fontSize1, MutableStateAlias showAppNames1, MutableStateAlias singleLineNames1, MutableStateAlias showAppShortcuts1, MutableStateAlias showOtherProfileApps1, MutableStateAlias autoUpdate1, int customColor1, boolean dark1, MutableStateAlias colorPickerOpen1, MutableStateAlias backgroundImage1, MutableStateAlias crossWindowBlurEnabled1, MutableStateAlias iconPacks1, MutableStateAlias iconPack1) {
         context = context1;
         searchFromBeginning = searchFromBeginning1;
         viewModel = viewModel1;
@@ -255,7 +255,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
                     composer, 1576320, 50);
             composer.V(-91388798);
-            d0 searchFromBeginning = this.searchFromBeginning;
+            MutableStateAlias searchFromBeginning = this.searchFromBeginning;
             // Reader caches are keyed on their state object through composer.f. Writer caches are
             // keyed on viewModel, so a different view model rebuilds every writer and leaves the
             // readers alone.
@@ -279,7 +279,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.search_from_beginning, 0, false, readSearchFromBeginning, (kotlin.jvm.functions.Function1) writeSearchFromBeginning, composer, 0, 13);
             composer.V(-91380830);
-            d0 searchPackageNames = this.searchPackageNames;
+            MutableStateAlias searchPackageNames = this.searchPackageNames;
             boolean searchPackageNamesChanged = composer.f(searchPackageNames);
             Object searchPackageNamesReaderCache = composer.L();
             if (searchPackageNamesChanged || searchPackageNamesReaderCache == empty) {
@@ -310,12 +310,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeFuzzySearch = (jvm.FunctionReference) fuzzySearchWriterCache;
             composer.t();
-            d0 t9Search = this.t9Search;
+            MutableStateAlias t9Search = this.t9Search;
             // The fuzzySearch switch is enabled only while t9Search holds false. If t9Search holds null,
             // the unboxing throws NullPointerException.
             boolean fuzzySearchEnabled = !(Boolean) t9Search.getValue();
             composer.V(-91370982);
-            d0 fuzzySearch = this.fuzzySearch;
+            MutableStateAlias fuzzySearch = this.fuzzySearch;
             boolean fuzzySearchChanged = composer.f(fuzzySearch);
             Object fuzzySearchReaderCache = composer.L();
             if (fuzzySearchChanged || fuzzySearchReaderCache == empty) {
@@ -357,7 +357,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
                     composer, 1572864, 62);
             composer.V(-91346493);
-            d0 launchOnExactMatch = this.launchOnExactMatch;
+            MutableStateAlias launchOnExactMatch = this.launchOnExactMatch;
             boolean launchOnExactMatchChanged = composer.f(launchOnExactMatch);
             Object launchOnExactMatchReaderCache = composer.L();
             if (launchOnExactMatchChanged || launchOnExactMatchReaderCache == empty) {
@@ -375,7 +375,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.launch_on_exact_match, 0, false, readLaunchOnExactMatch, (kotlin.jvm.functions.Function1) writeLaunchOnExactMatch, composer, 0, 13);
             composer.V(-91338496);
-            d0 launchIfOneResult = this.launchIfOneResult;
+            MutableStateAlias launchIfOneResult = this.launchIfOneResult;
             boolean launchIfOneResultChanged = composer.f(launchIfOneResult);
             Object launchIfOneResultReaderCache = composer.L();
             if (launchIfOneResultChanged || launchIfOneResultReaderCache == empty) {
@@ -404,7 +404,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
                     composer, 1572864, 62);
             composer.V(-91321473);
-            d0 searchAppShortcuts = this.searchAppShortcuts;
+            MutableStateAlias searchAppShortcuts = this.searchAppShortcuts;
             boolean searchAppShortcutsChanged = composer.f(searchAppShortcuts);
             Object searchAppShortcutsReaderCache = composer.L();
             if (searchAppShortcutsChanged || searchAppShortcutsReaderCache == empty) {
@@ -430,7 +430,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // reads nor writes showMultiWindowOptions.
             if (sdkInt >= 24) {
                 composer.V(-91310815);
-                d0 showMultiWindowOptions = this.showMultiWindowOptions;
+                MutableStateAlias showMultiWindowOptions = this.showMultiWindowOptions;
                 boolean showMultiWindowOptionsChanged = composer.f(showMultiWindowOptions);
                 Object showMultiWindowOptionsReaderCache = composer.L();
                 if (showMultiWindowOptionsChanged || showMultiWindowOptionsReaderCache == empty) {
@@ -450,7 +450,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.t();
             composer.V(-91302086);
-            d0 showMoreOptions = this.showMoreOptions;
+            MutableStateAlias showMoreOptions = this.showMoreOptions;
             boolean showMoreOptionsChanged = composer.f(showMoreOptions);
             Object showMoreOptionsReaderCache = composer.L();
             if (showMoreOptionsChanged || showMoreOptionsReaderCache == empty) {
@@ -478,7 +478,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List THEME_OPTIONS = kotlin.collections.CollectionsKt.listOf(themeOptionValues);
             HashMap THEME_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.theme_system), kotlin.TuplesKt.to(1, R.string.theme_light), kotlin.TuplesKt.to(two, R.string.theme_dark));
             composer.V(-91279660);
-            d0 themeMode = this.themeMode;
+            MutableStateAlias themeMode = this.themeMode;
             boolean themeModeChanged = composer.f(themeMode);
             Object themeModeReaderCache = composer.L();
             if (themeModeChanged || themeModeReaderCache == empty) {
@@ -501,7 +501,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap BACKGROUND_COLOR_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.background_color_default), kotlin.TuplesKt.to(1, R.string.background_color_dynamic), kotlin.TuplesKt.to(two, R.string.background_color_custom),
                     kotlin.TuplesKt.to(3, R.string.background_color_translucent));
             composer.V(-91244226);
-            d0 backgroundColor = this.backgroundColor;
+            MutableStateAlias backgroundColor = this.backgroundColor;
             boolean backgroundColorChanged = composer.f(backgroundColor);
             Object backgroundColorReaderCache = composer.L();
             if (backgroundColorChanged || backgroundColorReaderCache == empty) {
@@ -523,7 +523,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // pass, right after the background colour list row.
             int backgroundColorPreference = ((Number) backgroundColor.getValue()).intValue();
             int customColor = this.customColor;
-            d0 colorPickerOpen = this.colorPickerOpen;
+            MutableStateAlias colorPickerOpen = this.colorPickerOpen;
             if (backgroundColorPreference == 2) {
                 composer.V(-91220906);
                 Object pickerLinkCache = composer.L();
@@ -543,7 +543,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List WALLPAPER_OPTIONS = SettingsViewModel.wallpaperOptions;
             HashMap WALLPAPER_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.wallpaper_none), kotlin.TuplesKt.to(1, R.string.wallpaper_system), kotlin.TuplesKt.to(two, R.string.wallpaper_custom));
             composer.V(-91198380);
-            d0 wallpaperMode = this.wallpaperMode;
+            MutableStateAlias wallpaperMode = this.wallpaperMode;
             boolean wallpaperModeChanged = composer.f(wallpaperMode);
             Object wallpaperModeReaderCache = composer.L();
             if (wallpaperModeChanged || wallpaperModeReaderCache == empty) {
@@ -586,7 +586,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             jvm.FunctionReference writeCornerRadius = (jvm.FunctionReference) cornerRadiusWriterCache;
             composer.t();
             composer.V(-91176229);
-            d0 cornerRadius = this.cornerRadius;
+            MutableStateAlias cornerRadius = this.cornerRadius;
             boolean cornerRadiusChanged = composer.f(cornerRadius);
             Object cornerRadiusReaderCache = composer.L();
             if (cornerRadiusChanged || cornerRadiusReaderCache == empty) {
@@ -606,7 +606,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             jvm.FunctionReference writeBackgroundDim = (jvm.FunctionReference) backgroundDimWriterCache;
             composer.t();
             composer.V(-91161571);
-            d0 backgroundDim = this.backgroundDim;
+            MutableStateAlias backgroundDim = this.backgroundDim;
             boolean backgroundDimChanged = composer.f(backgroundDim);
             Object backgroundDimReaderCache = composer.L();
             if (backgroundDimChanged || backgroundDimReaderCache == empty) {
@@ -623,7 +623,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // SDK test applies only to the second condition.
             if ((Boolean) crossWindowBlurEnabled.getValue() || sdkInt >= 31 && ((Number) wallpaperMode.getValue()).intValue() == 2) {
                 composer.V(-91143851);
-                d0 blurBehind = this.blurBehind;
+                MutableStateAlias blurBehind = this.blurBehind;
                 boolean blurBehindChanged = composer.f(blurBehind);
                 Object blurBehindReaderCache = composer.L();
                 if (blurBehindChanged || blurBehindReaderCache == empty) {
@@ -650,7 +650,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 jvm.FunctionReference writeBlurIntensity = (jvm.FunctionReference) blurIntensityWriterCache;
                 composer.t();
                 composer.V(-91136168);
-                d0 blurIntensity = this.blurIntensity;
+                MutableStateAlias blurIntensity = this.blurIntensity;
                 boolean blurIntensityChanged = composer.f(blurIntensity);
                 Object blurIntensityReaderCache = composer.L();
                 if (blurIntensityChanged || blurIntensityReaderCache == empty) {
@@ -671,7 +671,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             jvm.FunctionReference writeTopMargin = (jvm.FunctionReference) topMarginWriterCache;
             composer.t();
             composer.V(-91104072);
-            d0 topMargin = this.topMargin;
+            MutableStateAlias topMargin = this.topMargin;
             boolean topMarginChanged = composer.f(topMargin);
             Object topMarginReaderCache = composer.L();
             if (topMarginChanged || topMarginReaderCache == empty) {
@@ -683,7 +683,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             ComposeUtils.SliderPreference(null, R.string.top_margin, 0, readTopMargin, 0, 12, 11, (kotlin.jvm.functions.Function1) writeTopMargin, null, ComposableLabels.labelEntryM,
                     ComposableLabels.labelEntryN, composer, 807100416, 6, 261);
             composer.V(-91075073);
-            d0 fixedHeightPanel = this.fixedHeightPanel;
+            MutableStateAlias fixedHeightPanel = this.fixedHeightPanel;
             boolean fixedHeightPanelChanged = composer.f(fixedHeightPanel);
             Object fixedHeightPanelReaderCache = composer.L();
             if (fixedHeightPanelChanged || fixedHeightPanelReaderCache == empty) {
@@ -703,7 +703,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List ALIGNMENT_OPTIONS = SettingsViewModel.alignmentOptions;
             HashMap ALIGNMENT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.alignment_center), kotlin.TuplesKt.to(1, R.string.alignment_start), kotlin.TuplesKt.to(two, R.string.alignment_end));
             composer.V(-91053132);
-            d0 alignment = this.alignment;
+            MutableStateAlias alignment = this.alignment;
             boolean alignmentChanged = composer.f(alignment);
             Object alignmentReaderCache = composer.L();
             if (alignmentChanged || alignmentReaderCache == empty) {
@@ -721,7 +721,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.ListPreference(null, R.string.alignment, ALIGNMENT_OPTIONS, ALIGNMENT_LABELS, readAlignment, (kotlin.jvm.functions.Function1) writeAlignment, null, composer, 0, 65);
             composer.V(-91046317);
-            d0 maxWidth = this.maxWidth;
+            MutableStateAlias maxWidth = this.maxWidth;
             boolean maxWidthChanged = composer.f(maxWidth);
             Object maxWidthReaderCache = composer.L();
             if (maxWidthChanged || maxWidthReaderCache == empty) {
@@ -739,7 +739,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SliderPreference(null, R.string.max_width, 0, readMaxWidth, 320, 1080, 18, (kotlin.jvm.functions.Function1) writeMaxWidth, null, null, null, composer, 1794048, 0, 1797);
             composer.V(-91031461);
-            d0 showKeyboard = this.showKeyboard;
+            MutableStateAlias showKeyboard = this.showKeyboard;
             boolean showKeyboardChanged = composer.f(showKeyboard);
             Object showKeyboardReaderCache = composer.L();
             if (showKeyboardChanged || showKeyboardReaderCache == empty) {
@@ -757,7 +757,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.show_keyboard, 0, false, readShowKeyboard, (kotlin.jvm.functions.Function1) writeShowKeyboard, composer, 0, 13);
             composer.V(-91024069);
-            d0 autoHideKeyboard = this.autoHideKeyboard;
+            MutableStateAlias autoHideKeyboard = this.autoHideKeyboard;
             boolean autoHideKeyboardChanged = composer.f(autoHideKeyboard);
             Object autoHideKeyboardReaderCache = composer.L();
             if (autoHideKeyboardChanged || autoHideKeyboardReaderCache == empty) {
@@ -779,7 +779,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // stays balanced either way.
             if (sdkInt >= 23) {
                 composer.V(-91013890);
-                d0 closeOnKeyboardHide = this.closeOnKeyboardHide;
+                MutableStateAlias closeOnKeyboardHide = this.closeOnKeyboardHide;
                 boolean closeOnKeyboardHideChanged = composer.f(closeOnKeyboardHide);
                 Object closeOnKeyboardHideReaderCache = composer.L();
                 if (closeOnKeyboardHideChanged || closeOnKeyboardHideReaderCache == empty) {
@@ -799,7 +799,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.t();
             composer.V(-91005291);
-            d0 closeAfterLaunch = this.closeAfterLaunch;
+            MutableStateAlias closeAfterLaunch = this.closeAfterLaunch;
             boolean closeAfterLaunchChanged = composer.f(closeAfterLaunch);
             Object closeAfterLaunchReaderCache = composer.L();
             if (closeAfterLaunchChanged || closeAfterLaunchReaderCache == empty) {
@@ -817,7 +817,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.close_after_launch, 0, false, readCloseAfterLaunch, (kotlin.jvm.functions.Function1) writeCloseAfterLaunch, composer, 0, 13);
             composer.V(-90998150);
-            d0 bottomSearchBar = this.bottomSearchBar;
+            MutableStateAlias bottomSearchBar = this.bottomSearchBar;
             boolean bottomSearchBarChanged = composer.f(bottomSearchBar);
             Object bottomSearchBarReaderCache = composer.L();
             if (bottomSearchBarChanged || bottomSearchBarReaderCache == empty) {
@@ -848,7 +848,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 jvm.FunctionReference writeBottomMargin = (jvm.FunctionReference) bottomMarginWriterCache;
                 composer.t();
                 composer.V(-90989321);
-                d0 bottomMargin = this.bottomMargin;
+                MutableStateAlias bottomMargin = this.bottomMargin;
                 boolean bottomMarginChanged = composer.f(bottomMargin);
                 Object bottomMarginReaderCache = composer.L();
                 if (bottomMarginChanged || bottomMarginReaderCache == empty) {
@@ -864,7 +864,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List LAYOUT_OPTIONS = SettingsViewModel.layoutOptions;
             HashMap LAYOUT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.layout_grid), kotlin.TuplesKt.to(1, R.string.layout_list));
             composer.V(-90960523);
-            d0 layoutMode = this.layoutMode;
+            MutableStateAlias layoutMode = this.layoutMode;
             boolean layoutModeChanged = composer.f(layoutMode);
             Object layoutModeReaderCache = composer.L();
             if (layoutModeChanged || layoutModeReaderCache == empty) {
@@ -882,7 +882,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.ListPreference(null, R.string.layout, LAYOUT_OPTIONS, LAYOUT_LABELS, readLayoutMode, (kotlin.jvm.functions.Function1) writeLayoutMode, ComposableLabels.labelEntryO, composer, 1572864, 1);
             composer.V(-90951205);
-            d0 showSections = this.showSections;
+            MutableStateAlias showSections = this.showSections;
             boolean showSectionsChanged = composer.f(showSections);
             Object showSectionsReaderCache = composer.L();
             if (showSectionsChanged || showSectionsReaderCache == empty) {
@@ -904,7 +904,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap SHOW_AT_START_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.show_at_start_everything), kotlin.TuplesKt.to(1, R.string.show_at_start_favorites_all), kotlin.TuplesKt.to(two, R.string.show_at_start_favorites_recents),
                     kotlin.TuplesKt.to(four, R.string.show_at_start_all_apps));
             composer.V(-90923811);
-            d0 showAtStart = this.showAtStart;
+            MutableStateAlias showAtStart = this.showAtStart;
             boolean showAtStartChanged = composer.f(showAtStart);
             Object showAtStartReaderCache = composer.L();
             if (showAtStartChanged || showAtStartReaderCache == empty) {
@@ -926,7 +926,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // comparisons read the same state.
             if (((Number) showAtStart.getValue()).intValue() == 0 || ((Number) showAtStart.getValue()).intValue() == 2) {
                 composer.V(-90907461);
-                d0 numberOfRecents = this.numberOfRecents;
+                MutableStateAlias numberOfRecents = this.numberOfRecents;
                 boolean numberOfRecentsChanged = composer.f(numberOfRecents);
                 Object numberOfRecentsReaderCache = composer.L();
                 if (numberOfRecentsChanged || numberOfRecentsReaderCache == empty) {
@@ -949,7 +949,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap SORT_BY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.sort_name), kotlin.TuplesKt.to(1, R.string.sort_install_date), kotlin.TuplesKt.to(two, R.string.sort_last_updated),
                     kotlin.TuplesKt.to(3, R.string.sort_last_used));
             composer.V(-90875503);
-            d0 sortBy = this.sortBy;
+            MutableStateAlias sortBy = this.sortBy;
             boolean sortByChanged = composer.f(sortBy);
             Object sortByReaderCache = composer.L();
             if (sortByChanged || sortByReaderCache == empty) {
@@ -971,7 +971,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List GRID_DENSITY_OPTIONS = SettingsViewModel.gridDensityOptions;
             HashMap GRID_DENSITY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.grid_density_normal), kotlin.TuplesKt.to(1, R.string.grid_density_comfortable), kotlin.TuplesKt.to(two, R.string.grid_density_compact));
             composer.V(-90853094);
-            d0 gridDensity = this.gridDensity;
+            MutableStateAlias gridDensity = this.gridDensity;
             boolean gridDensityChanged = composer.f(gridDensity);
             Object gridDensityReaderCache = composer.L();
             if (gridDensityChanged || gridDensityReaderCache == empty) {
@@ -991,7 +991,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // packs come from iconPacks. The chosen pack's name comes from iconPack and may be null
             // when passed to screens.IconResolver.e.
             Map packs = (Map) iconPacks.getValue();
-            X0_2 iconPack = this.iconPack;
+            StateAlias iconPack = this.iconPack;
             String currentIconPack = (String) iconPack.getValue();
             composer.V(-90842506);
             boolean iconPackOwnerChanged = composer.h(viewModel);
@@ -1008,7 +1008,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // is read again here rather than reusing currentIconPack.
             if ((String) iconPack.getValue() != null) {
                 composer.V(-90835660);
-                d0 iconFrame = this.iconFrame;
+                MutableStateAlias iconFrame = this.iconFrame;
                 boolean iconFrameChanged = composer.f(iconFrame);
                 Object iconFrameReaderCache = composer.L();
                 if (iconFrameChanged || iconFrameReaderCache == empty) {
@@ -1043,7 +1043,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap ICON_SIZE_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.icon_size_none), kotlin.TuplesKt.to(300, R.string.icon_size_small), kotlin.TuplesKt.to(500, R.string.icon_size_medium),
                     kotlin.TuplesKt.to(600, R.string.icon_size_large), kotlin.TuplesKt.to(700, R.string.icon_size_extra_large), kotlin.TuplesKt.to(800, R.string.icon_size_huge));
             composer.V(-90793897);
-            d0 iconSize = this.iconSize;
+            MutableStateAlias iconSize = this.iconSize;
             boolean iconSizeChanged = composer.f(iconSize);
             Object iconSizeReaderCache = composer.L();
             if (iconSizeChanged || iconSizeReaderCache == empty) {
@@ -1074,7 +1074,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap FONT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.font_default), kotlin.TuplesKt.to(1, R.string.font_serif),
                     kotlin.TuplesKt.to(two, R.string.font_monospace), kotlin.TuplesKt.to(3, R.string.font_cursive), kotlin.TuplesKt.to(four, R.string.font_sans_serif));
             composer.V(-90765293);
-            d0 font = this.font;
+            MutableStateAlias font = this.font;
             boolean fontChanged = composer.f(font);
             Object fontReaderCache = composer.L();
             if (fontChanged || fontReaderCache == empty) {
@@ -1092,7 +1092,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.ListPreference(null, R.string.font, FONT_OPTIONS, FONT_LABELS, readFont, (kotlin.jvm.functions.Function1) writeFont, ComposableLabels.labelEntryT, composer, 1573248, 1);
             composer.V(-90751821);
-            d0 fontSize = this.fontSize;
+            MutableStateAlias fontSize = this.fontSize;
             boolean fontSizeChanged = composer.f(fontSize);
             Object fontSizeReaderCache = composer.L();
             if (fontSizeChanged || fontSizeReaderCache == empty) {
@@ -1121,7 +1121,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // The showAppNames switch is enabled only while layoutMode holds 0.
             boolean showAppNamesEnabled = ((Number) layoutMode.getValue()).intValue() == 0;
             composer.V(-90737129);
-            d0 showAppNames = this.showAppNames;
+            MutableStateAlias showAppNames = this.showAppNames;
             boolean showAppNamesChanged = composer.f(showAppNames);
             Object showAppNamesReaderCache = composer.L();
             if (showAppNamesChanged || showAppNamesReaderCache == empty) {
@@ -1132,7 +1132,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.t();
             ComposeUtils.SwitchPreference(null, R.string.show_app_names, 0, showAppNamesEnabled, readShowAppNames, (kotlin.jvm.functions.Function1) writeShowAppNames, composer, 0, 5);
             composer.V(-90727467);
-            d0 singleLineNames = this.singleLineNames;
+            MutableStateAlias singleLineNames = this.singleLineNames;
             boolean singleLineNamesChanged = composer.f(singleLineNames);
             Object singleLineNamesReaderCache = composer.L();
             if (singleLineNamesChanged || singleLineNamesReaderCache == empty) {
@@ -1151,7 +1151,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             ComposeUtils.SwitchPreference(null, R.string.single_line_names, 0, false, readSingleLineNames, (kotlin.jvm.functions.Function1) writeSingleLineNames, composer, 0, 13);
             ComposeUtils.SectionHeader(R.string.section_apps, 0, composer, null);
             composer.V(-90715752);
-            d0 showAppShortcuts = this.showAppShortcuts;
+            MutableStateAlias showAppShortcuts = this.showAppShortcuts;
             boolean showAppShortcutsChanged = composer.f(showAppShortcuts);
             Object showAppShortcutsReaderCache = composer.L();
             if (showAppShortcutsChanged || showAppShortcutsReaderCache == empty) {
@@ -1173,7 +1173,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // appears only when it returns true.
             if (AppInfoFetcher.Companion.getInstance(context).hasWorkProfile()) {
                 composer.V(-90705116);
-                d0 showOtherProfileApps = this.showOtherProfileApps;
+                MutableStateAlias showOtherProfileApps = this.showOtherProfileApps;
                 boolean showOtherProfileAppsChanged = composer.f(showOtherProfileApps);
                 Object showOtherProfileAppsReaderCache = composer.L();
                 if (showOtherProfileAppsChanged || showOtherProfileAppsReaderCache == empty) {
@@ -1215,7 +1215,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
                     composer, 1572864, 62);
             composer.V(-90678251);
-            d0 autoUpdate = this.autoUpdate;
+            MutableStateAlias autoUpdate = this.autoUpdate;
             boolean autoUpdateChanged = composer.f(autoUpdate);
             Object autoUpdateReaderCache = composer.L();
             if (autoUpdateChanged || autoUpdateReaderCache == empty) {

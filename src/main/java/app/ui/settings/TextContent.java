@@ -35,7 +35,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                     composer.Q();
                 } else {
-                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -64,7 +64,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.A()) {
                     composer3.Q();
                 } else {
-                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3_2) composer3.k(n3_2.b)).j, composer3, 0, 0, 65534);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.b)).j, composer3, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -88,7 +88,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.A()) {
                     composer5.Q();
                 } else {
-                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -96,7 +96,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer6.A()) {
                     composer6.Q();
                 } else {
-                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -104,7 +104,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer7.A()) {
                     composer7.Q();
                 } else {
-                    g3_2.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -37,7 +37,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    q_2 composer = (q_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // Skips when the low two bits of the flags are 2 (for example 6 & 3 = 2) and
                     // the composer allows skipping.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
@@ -51,7 +51,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                         // rebuilt when either the activity or the widget id changes.
                         boolean doneKeysChanged = activityChanged | composer.f(widgetId);
                         Object onDoneCache = composer.L();
-                        if (doneKeysChanged || onDoneCache == m_2.a) {
+                        if (doneKeysChanged || onDoneCache == ComposerCompanion.a) {
                             onDoneCache = new ActionRunner(activity, 3, widgetId);
                             composer.f0(onDoneCache);
                         }
@@ -63,7 +63,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    q_2 composer = (q_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.Q();
                     } else {

@@ -88,8 +88,8 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        m0_2 contentPadding = (m0_2) paddingArg;
-        q_2 composer = (q_2) composerArg;
+        PaddingValues contentPadding = (PaddingValues) paddingArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Example: flags 16 with unchanged padding become 16 | 2 = 18, so the body is skipped.
         // With changed padding they become 16 | 4 = 20, which masks to 16, so the rows are emitted
         // again.
@@ -191,7 +191,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.tripleOptionsB : SettingsViewModel.sparsePairOptions;
             HashMap backgroundLabels = MapsKt.hashMapOf(new kotlin.Pair(0, R.string.background_color_default), new kotlin.Pair(1, R.string.background_color_dynamic), new kotlin.Pair(thirdOption, R.string.background_color_custom));
             composer.V(-817431268);
-            d0 backgroundState = this.background;
+            MutableStateAlias backgroundState = this.background;
             boolean backgroundChanged = composer.f(backgroundState);
             Object backgroundGetter = composer.L();
             if (backgroundChanged || backgroundGetter == emptyComposerValue) {
@@ -254,7 +254,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             jvm.FunctionReference setOpacity = (jvm.FunctionReference) opacitySetter;
             composer.r(false);
             composer.V(-817400332);
-            d0 opacityState = this.opacity;
+            MutableStateAlias opacityState = this.opacity;
             boolean opacityChanged = composer.f(opacityState);
             Object opacityGetter = composer.L();
             if (opacityChanged || opacityGetter == emptyComposerValue) {
@@ -267,7 +267,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             ComposeUtils.SliderPreference(null, R.string.widget_opacity, 0, getOpacity, 0, 100, 0, (kotlin.jvm.functions.Function1) setOpacity, null, null, null, composer, 1794048, 0, 1797);
 
             composer.V(-817387532);
-            d0 roundedCornersState = this.roundedCorners;
+            MutableStateAlias roundedCornersState = this.roundedCorners;
             boolean roundedCornersChanged = composer.f(roundedCornersState);
             Object roundedCornersGetter = composer.L();
             if (roundedCornersChanged || roundedCornersGetter == emptyComposerValue) {
@@ -289,7 +289,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             ComposeUtils.SwitchPreference(null, R.string.widget_rounded_corners, 0, false, getRoundedCorners, (kotlin.jvm.functions.Function1) setRoundedCorners, composer, 0, 13);
 
             composer.V(-817380075);
-            d0 showHintTextState = this.showHintText;
+            MutableStateAlias showHintTextState = this.showHintText;
             boolean showHintTextChanged = composer.f(showHintTextState);
             Object showHintTextGetter = composer.L();
             if (showHintTextChanged || showHintTextGetter == emptyComposerValue) {
@@ -311,7 +311,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             ComposeUtils.SwitchPreference(null, R.string.widget_show_hint, 0, false, getShowHintText, (kotlin.jvm.functions.Function1) setShowHintText, composer, 0, 13);
 
             composer.V(-817372519);
-            d0 showSettingsState = this.showSettings;
+            MutableStateAlias showSettingsState = this.showSettings;
             boolean showSettingsChanged = composer.f(showSettingsState);
             Object showSettingsGetter = composer.L();
             if (showSettingsChanged || showSettingsGetter == emptyComposerValue) {
