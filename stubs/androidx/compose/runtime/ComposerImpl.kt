@@ -4,7 +4,6 @@
 // everything again on the main looper after a state write. Nothing is measured or drawn; nothing is skipped.
 package androidx.compose.runtime
 
-
 import androidx.compose.foundation.ScrollMergedStatics
 import androidx.compose.ui.node.LayoutNode
 import android.os.Handler

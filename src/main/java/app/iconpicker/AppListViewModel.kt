@@ -1,6 +1,5 @@
 package app.iconpicker
 
-
 import androidx.compose.runtime.ComposerReplaceGroupOutline
 import android.app.Application
 import android.content.Context

@@ -2,7 +2,6 @@
 
 package app.iconpicker
 
-
 import androidx.compose.runtime.ComposerReplaceGroupOutline
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery

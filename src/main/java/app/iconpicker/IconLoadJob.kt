@@ -1,6 +1,5 @@
 package app.iconpicker
 
-
 import androidx.compose.runtime.ComposerReplaceGroupOutline
 import kotlinx.coroutines.flow.FlowCollector
 

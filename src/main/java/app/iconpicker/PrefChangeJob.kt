@@ -1,6 +1,5 @@
 package app.iconpicker
 
-
 import androidx.compose.runtime.ComposerReplaceGroupOutline
 internal suspend fun prefChange(key: String?, viewModel: AppListViewModel) {
     // Any other key, or a null key, emits nothing.

@@ -1,6 +1,5 @@
 package app.iconpicker
 
-
 import androidx.compose.runtime.ComposerReplaceGroupOutline
 internal suspend fun writeQuery(viewModel: AppListViewModel, query: String) {
     // The value is read as a package name by iconResFlow; an unchanged value is not re-emitted by
