@@ -7,7 +7,7 @@ public final class ComposeNodeUtils {
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
-        composer.f0(hash);
+        composer.updateRememberedValue(hash);
         androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setter, value);
     }
 }

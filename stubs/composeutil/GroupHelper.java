@@ -7,8 +7,8 @@ public final class GroupHelper {
     }
 
     public static Object nextGroup(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
-        composer.r(isNode);
-        composer.V(key);
-        return composer.L();
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

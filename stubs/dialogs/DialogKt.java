@@ -15,10 +15,10 @@ public final class DialogKt {
 
     public static void Dialog(androidx.compose.ui.window.PopupPositionProvider popupPositionProvider, Function0 onDismissRequest, DialogProperties properties,
                               Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.V(GROUP_KEY);
+        composer.startReplaceGroup(GROUP_KEY);
         androidx.compose.material.AndroidMenu_androidKt.BackDismiss.remember(composer,
                 properties.focusable && properties.dismissOnBackPress ? onDismissRequest : null);
         composer.node("Popup", null, () -> content.invoke(composer, 0));
-        composer.r(false);
+        composer.end(false);
     }
 }

@@ -33,21 +33,21 @@ public class ComposeLayout {
             Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
-        composer.V(-1309148525);
-        boolean inputsChanged = composer.h(navController) | composer.f(startDestination) | composer.h(builder);
-        Object graph = composer.L();
+        composer.startReplaceGroup(-1309148525);
+        boolean inputsChanged = composer.changedInstance(navController) | composer.changed(startDestination) | composer.changedInstance(builder);
+        Object graph = composer.rememberedValue();
         if (inputsChanged || graph == androidx.compose.runtime.ComposerImpl.EMPTY) {
             graph = new androidx.navigation.NavGraphBuilder(startDestination);
             builder.invoke(graph);
-            composer.f0(graph);
+            composer.updateRememberedValue(graph);
         }
         if (navController.graph != graph) {
             navController.setGraph((androidx.navigation.NavGraphBuilder) graph);
         }
-        Object holder = composer.L();
+        Object holder = composer.rememberedValue();
         if (holder == androidx.compose.runtime.ComposerImpl.EMPTY) {
             holder = new saveable.StateHolder();
-            composer.f0(holder);
+            composer.updateRememberedValue(holder);
         }
         saveable.StateHolder stateHolder = (saveable.StateHolder) holder;
         java.util.List<navstack.BackStackItem> entries = navController.getCurrentBackStack();
@@ -59,13 +59,13 @@ public class ComposeLayout {
         androidx.compose.ui.node.LayoutNode node = composer.node("NavHost", modifier, () -> {
             if (entry != null) {
                 // A group per entry: a screen's remembered values stay with its entry.
-                composer.V(entry.id.hashCode());
+                composer.startReplaceGroup(entry.id.hashCode());
                 navigation.NavProviders.ProvideEntryOwners(entry, stateHolder,
                         new host.EntryContent(entry, 7, NAV_HOST_SCOPE), composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
         });
         node.set("route", entry != null ? entry.e.route : null);
-        composer.r(false);
+        composer.end(false);
     }
 }

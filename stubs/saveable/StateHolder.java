@@ -5,8 +5,8 @@ package saveable;
 
 public class StateHolder {
     public void provide(Object key, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(key == null ? 0 : key.hashCode());
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        composer.r(false);
+        composer.end(false);
     }
 }

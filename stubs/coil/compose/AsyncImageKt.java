@@ -59,14 +59,14 @@ public final class AsyncImageKt {
 
     /** AsyncImage(model = request, contentDescription, modifier): the description goes on the node. */
     public static void b(ImageRequest request, String contentDescription, Object modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(-2030202961);
-        Object remembered = composer.L();
+        composer.startReplaceGroup(-2030202961);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY || !((Load) remembered).request.equals(request)) {
             remembered = new Load(request);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Object shown = ((Load) remembered).state.getValue();
         composer.node("Image", modifier, null).set("description", contentDescription).set("image", shown);
-        composer.r(false);
+        composer.end(false);
     }
 }

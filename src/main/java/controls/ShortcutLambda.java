@@ -17,8 +17,8 @@ public final class ShortcutLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg, Object flags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String uri = (String) this.state.getValue();
             androidx.compose.material.TextKt.b(uri != null ? uri : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

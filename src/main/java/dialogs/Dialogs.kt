@@ -18,7 +18,7 @@ private fun argb(hsv: HsvColor) = Color.HSVToColor((hsv.alpha * 255).toInt(), fl
 
 /** The colour picker: hue, saturation and brightness sliders over a swatch; OK gives onDismiss the colour, cancel null. */
 fun PickerDialog(color: Int, onDismiss: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
-    composer.X(-1846370151)
+    composer.startRestartGroup(-1846370151)
     val state = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), HsvColor.SAVER, null, {
         val hsv = FloatArray(3).also { Color.colorToHSV(color, it) }
         androidx.compose.runtime.ComposeRuntimeStatics.M(HsvColor(hsv[0], hsv[1], hsv[2], Color.alpha(color) / 255f), androidx.compose.runtime.SnapshotMutationPolicy.i)
@@ -34,5 +34,5 @@ fun PickerDialog(color: Int, onDismiss: Function1<Any?, Any?>, composer: Compose
         SliderKt.Slider(hsv.saturation, { v: Any? -> state.value = HsvColor.copy(hsv, 0f, v as Float, 0f, 0f, 13) }, null, true, 0f..1f, 0, null, null, null, c, 0)
         SliderKt.Slider(hsv.value, { v: Any? -> state.value = HsvColor.copy(hsv, 0f, 0f, v as Float, 0f, 11) }, null, true, 0f..1f, 0, null, null, null, c, 0)
     }, composer), null, 0L, 0L, null, composer, 0)
-    composer.u()?.d = ActionDispatcher(color, onDismiss, changed)
+    composer.endRestartGroup()?.d = ActionDispatcher(color, onDismiss, changed)
 }

@@ -7,7 +7,7 @@ import app.data.dao.ExternalSearchEngine
 
 /** The web-search row of the results: a chip per search engine (an icon button each when compact) for [query]. */
 fun SearchQueryRow(query: String, engines: List<*>, compact: Boolean, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.ui.ModifierCompanion.d, 8f, 4f), null, null,
         Int.MAX_VALUE, app.search.ui.FlowRowItems(engines, compact, context, query), composer, 0, 0)
 }

@@ -13,7 +13,7 @@ import app.data.dao.IconPack
  */
 private fun Row(model: Any, name: String, modifier: androidx.compose.ui.Modifier, iconSize: Int, fontSize: Int, iconInfo: AppIconInfo?, iconPack: IconPack?,
     color: Long, singleLine: Boolean, composer: androidx.compose.runtime.ComposerImpl) {
-    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     androidx.compose.foundation.layout.RowKt.Row(modifier, null, androidx.compose.ui.AlignmentCompanion.n, { _: Any?, c: Any?, _: Any? ->
         if (iconSize > 0) {
             app.launcher.compose.ProgressBox(c as androidx.compose.runtime.ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.ui.ModifierCompanion.d, 16f))

@@ -17,17 +17,17 @@ import app.ui.common.ComposeUtils
 /** The app's dropdown while [expanded]: compact puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
 fun ResultItem(modifier: androidx.compose.ui.Modifier?, app: AppInfo, shortcuts: List<*>, expanded: Boolean, compact: Boolean, cornerRadius: Int,
                showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.X(-1437046519)
-    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    composer.startRestartGroup(-1437046519)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.d) as modifiers.Modifier, cornerRadius, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.c(-1986543437, NoPaddingDropdownContent(compact, shortcuts, context, app, showWindowOptions, onLaunch, onDismiss, onLaunchShortcut), composer)
             as lambdas.ComposableLambda, composer as runtime.Composer, 0)
-    composer.u()?.d = AppSearchLambda(modifier, app, shortcuts, expanded, compact, cornerRadius, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
+    composer.endRestartGroup()?.d = AppSearchLambda(modifier, app, shortcuts, expanded, compact, cornerRadius, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
 }
 
 /** The app's actions as text items: split screen and window (when shown), favourite, app info, store page, uninstall. */
 fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.X(1930265118)
+    composer.startRestartGroup(1930265118)
     if (showWindowOptions && app.userProfileIndex == 0) {
         if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(AppWindowModeAction(onLaunch, app, onDismiss, 1), null, true, null, null, ScreenLambdaCache.optionLambda0, composer, 0)
         if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) DropdownMenuItem(AppWindowModeAction(onLaunch, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.optionLambda1, composer, 0)
@@ -36,28 +36,28 @@ fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunc
     DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.optionLambda2, composer, 0)
     DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 2), null, true, null, null, ScreenLambdaCache.optionLambda3, composer, 0)
     DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 3), null, true, null, null, ScreenLambdaCache.optionLambda4, composer, 0)
-    composer.u()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 1)
+    composer.endRestartGroup()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 1)
 }
 
 /** The app's actions as a row of icon buttons. */
 fun ItemDetails(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.X(-1259040917)
+    composer.startRestartGroup(-1259040917)
     SettingsContent(showWindowOptions, app, onLaunch, onDismiss, context).invoke(composer, 0)
-    composer.u()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 0)
+    composer.endRestartGroup()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 0)
 }
 
 /** The app's actions ([iconRow]: as icon buttons), a divider, then one row per shortcut: a tap launches it, its star flips its favourite. */
 fun ItemMenuWithShortcuts(context: Context, app: AppInfo, shortcuts: List<*>, iconRow: Boolean, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?,
                           onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.X(-667410291)
+    composer.startRestartGroup(-667410291)
     if (iconRow) ItemDetails(context, app, showWindowOptions, onLaunch, onDismiss, composer, 0)
     else ItemMenu(context, app, showWindowOptions, onLaunch, onDismiss, composer, 0)
     HorizontalLine(null, 0L, 1f, 0f, composer, 0)
     val iconPx = ComposeUtils.dpToPx(context, 24)
-    val starColor = (composer.k(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).primary
+    val starColor = (composer.consume(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).primary
     for (shortcut in shortcuts) {
         DropdownMenuItem(ShortcutWindowModeAction(onDismiss, onLaunchShortcut, shortcut as AppShortcut, 0), null, true, null, null,
             DropdownItemContent(shortcut, iconPx, 24f, context, onDismiss, app, starColor), composer, 0)
     }
-    composer.u()?.d = AppListLambda(context, app, shortcuts, iconRow, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
+    composer.endRestartGroup()?.d = AppListLambda(context, app, shortcuts, iconRow, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
 }

@@ -35,20 +35,20 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         }
         int background = ((Number) ((State) LiveDataAdapterKt.observeAsState(settings.backgroundColorLive, composer, 8)).getValue()).intValue();
-        boolean dark = !((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).h();
+        boolean dark = !((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).h();
         int color = ((Number) ((State) LiveDataAdapterKt.observeAsState(dark ? settings.darkColorLive : settings.lightColorLive, composer, 8)).getValue()).intValue();
-        composer.V(1474226430);
-        Object darkState = composer.L();
+        composer.startReplaceGroup(1474226430);
+        Object darkState = composer.rememberedValue();
         if (darkState == androidx.compose.runtime.ComposerCompanion.a) {
             darkState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(dark, null);
-            composer.f0(darkState);
+            composer.updateRememberedValue(darkState);
         }
-        Object customState = composer.L();
+        Object customState = composer.rememberedValue();
         if (customState == androidx.compose.runtime.ComposerCompanion.a) {
             customState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, null);
-            composer.f0(customState);
+            composer.updateRememberedValue(customState);
         }
-        composer.r(false);
+        composer.end(false);
         ((androidx.compose.runtime.MutableStateAlias) darkState).setValue(dark);
         ((androidx.compose.runtime.MutableStateAlias) customState).setValue(background == 2);
         new SectionContentLambda(background == 1, color, (SearchViewModel) activity.searchViewModel.getValue(), settings,

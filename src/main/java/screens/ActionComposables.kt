@@ -26,7 +26,7 @@ import net.gartanix.appsearch.R
  * the dialog (AuthFormContent) saves only a name that is not blank and a URL that holds %s.
  */
 fun appActionsScreen(nav: androidx.navigation.NavHostController, viewModel: AppSearchViewModel, composer: ComposerImpl, changed: Int) {
-    composer.V(-1094719139)
+    composer.startReplaceGroup(-1094719139)
     val engines = collectAsState(viewModel.engines, emptyList<Any>(), null, composer, 0, 2)
     val selected = remembered(composer) { mutableStateOf(null, null) }
     val listState = ListDefaults.rememberAppListState(composer)
@@ -37,7 +37,7 @@ fun appActionsScreen(nav: androidx.navigation.NavHostController, viewModel: AppS
                 androidx.compose.runtime.internal.ComposableLambdaKt.c(-1094707615, label(R.string.add_search_engine), c as ComposerImpl), c, 24576)
         }, composer), composer, 0)
     (selected.value as ExternalSearchEngine?)?.let { engine ->
-        composer.V(engine.hashCode())
+        composer.startReplaceGroup(engine.hashCode())
         val name = remembered(composer) { StateValueSupplier(engine, 0).invoke() as androidx.compose.runtime.MutableStateAlias }
         val url = remembered(composer) { StateValueSupplier(engine, 1).invoke() as androidx.compose.runtime.MutableStateAlias }
         val onSave = SettingsNavHost(viewModel, selected, 6)
@@ -45,7 +45,7 @@ fun appActionsScreen(nav: androidx.navigation.NavHostController, viewModel: AppS
             AuthFormContent(name, url, derivedStateOf { SearchStateActions(name, 4).invoke() } as androidx.compose.runtime.StateAlias,
                 derivedStateOf { SearchStateActions(url, 5).invoke() } as androidx.compose.runtime.StateAlias, SearchStateActions(selected, 2),
                 { onSave.invoke(it) }, engine, 1), composer), composer, 0, 2)
-        composer.r(false)
+        composer.end(false)
     }
-    composer.r(false)
+    composer.end(false)
 }

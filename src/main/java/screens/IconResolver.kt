@@ -27,7 +27,7 @@ import app.ui.settings.SettingsViewModel
 
 /** The settings page: a row for each setting, the icon packs, the background image picker and the colour picker. */
 fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navController: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
-    composer.X(-1093413433)
+    composer.startRestartGroup(-1093413433)
     val context = composer.host as Context
     val s = { live: LiveData<*> -> observeAsState(live, composer, 8) as MutableStateAlias }
     val mode = (s(viewModel.themeMode).value as Number).toInt()
@@ -48,12 +48,12 @@ fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navCon
     ScaffoldKt.Scaffold(null, lambda(-1093402118, { c: Any?, _: Any? ->
         material.MaterialLayouts.Scaffold(ComposableLabels.labelEntryA, null, null, c as ComposerImpl, 0x36, 4)
     }, composer), lambda(-1093398466, content, composer), composer, 0)
-    composer.u()
+    composer.endRestartGroup()
 }
 
 /** The icon-pack row: the chosen pack; a tap lists the installed packs (and none) to choose from. */
 fun e(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: String?, onChange: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
-    composer.X(-1563290133)
+    composer.startRestartGroup(-1563290133)
     val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), null, null, DefaultValueProvider(2), composer, 0, 6) as MutableStateAlias
     val chosen = packs?.get(current)
     val alpha = androidx.compose.runtime.ComposeRuntimeStatics.M(1f, androidx.compose.runtime.SnapshotMutationPolicy.i)
@@ -71,5 +71,5 @@ fun e(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: Strin
             }
         }, composer), null, 0L, 0L, null, composer, 0)
     }
-    composer.u()
+    composer.endRestartGroup()
 }

@@ -9,7 +9,7 @@ import net.gartanix.appsearch.R
 
 /** A row of the search engine page: the engine's name and URL; a tap edits it, the delete button deletes it. */
 fun SearchEngineRow(engine: ExternalSearchEngine, onEdit: Function0<Any?>, onDelete: Function0<Any?>, composer: ComposerImpl, changed: Int, defaults: Int) {
-    composer.V(-311513006)
+    composer.startReplaceGroup(-311513006)
     androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(androidx.compose.ui.ModifierCompanion.d, true, null, onEdit, 6), null,
         androidx.compose.runtime.internal.ComposableLambdaKt.c(-311509370, { c: Any?, _: Any? -> text(engine.uri, c as ComposerImpl) }, composer), true, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.c(-311506104, { c: Any?, _: Any? ->
@@ -18,5 +18,5 @@ fun SearchEngineRow(engine: ExternalSearchEngine, onEdit: Function0<Any?>, onDel
             }, c as ComposerImpl), c, 24576)
         }, composer),
         androidx.compose.runtime.internal.ComposableLambdaKt.c(-311497112, { c: Any?, _: Any? -> text(engine.name, c as ComposerImpl) }, composer), composer, 0, 0)
-    composer.r(false)
+    composer.end(false)
 }

@@ -33,7 +33,7 @@ import app.ui.AuthFormContent
  */
 @Suppress("UNCHECKED_CAST")
 fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListViewModel, nav: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
-    composer.V(-1672150530)
+    composer.startReplaceGroup(-1672150530)
     val items = collectAsState(viewModel.resultsFlow, emptyList<Any>(), null, composer, 0, 2)
     val iconPack = collectAsState(viewModel.appsFlow, null, null, composer, 0, 2)
     val packMap = observeAsState(packs.result, composer, 8).value as Map<String, AppInfo>
@@ -49,18 +49,18 @@ fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListView
             val c1 = c as ComposerImpl
             if (packMap.isEmpty()) IconPickerSingletons.lambda3.invoke(c1, 0)
             for ((packageName, pack) in packMap) {
-                c1.V(packageName.hashCode())
+                c1.startReplaceGroup(packageName.hashCode())
                 androidx.compose.material.TextKt.b(pack.appName, androidx.compose.foundation.ClickableModifiers.c(androidx.compose.ui.ModifierCompanion.d, true, null, {
                     viewModel.resultsLiveData.value = selectedApp.value
                     viewModel.browseIconPack(packageName)
                     show.value = false
                     androidx.navigation.NavHostController.k(nav, "icon_chooser")
                 }, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c1, 0, 0, 0x1FFFC)
-                c1.r(false)
+                c1.end(false)
             }
         }, composer), composer, 0, 2)
     }
-    composer.r(false)
+    composer.end(false)
 }
 
 /**
@@ -68,7 +68,7 @@ fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListView
  * custom icons page chose; a tap previews one, and the preview's OK stores it as the app's custom icon.
  */
 fun resultsScreen(viewModel: AppListViewModel, nav: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
-    composer.V(-2062331391)
+    composer.startReplaceGroup(-2062331391)
     val app = observeAsState(viewModel.resultsLiveData, composer, 8).value as AppInfoWithIcon?
     val iconPack = collectAsState(viewModel.appsFlow, null, null, composer, 0, 2).value as IconPack?
     val loaded = collectAsState(viewModel._iconLoadStateFlow, Pair("", IconLoadState.None), null, composer, 0, 2).value
@@ -89,5 +89,5 @@ fun resultsScreen(viewModel: AppListViewModel, nav: androidx.navigation.NavHostC
         selectedIconContent(app, iconPack, icon, SearchStateActions(selectedIcon, 2),
             SearchSubmitAction(viewModel, app, icon, nav, selectedIcon), composer, 0)
     }
-    composer.r(false)
+    composer.end(false)
 }

@@ -15,11 +15,11 @@ import material.ColorScheme;
  */
 public final class Theme {
     public static void AppTheme(SettingsViewModel viewModel, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(-1929330398);
+        composer.startReplaceGroup(-1929330398);
         int mode = ((Number) ((State) LiveDataAdapterKt.observeAsState(viewModel.themeMode, composer, 8)).getValue()).intValue();
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean dark = mode == 2 || mode == 0 && (context.getResources().getConfiguration().uiMode & 48) == 32;
         theming.IconResolver.resolve(dark ? ColorScheme.darkColors() : ColorScheme.lightColors(), ThemeStyles.DEFAULT, ThemeShapes.DEFAULT, content, composer, 432);
-        composer.r(false);
+        composer.end(false);
     }
 }

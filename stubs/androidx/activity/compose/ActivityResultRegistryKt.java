@@ -15,17 +15,17 @@ public final class ActivityResultRegistryKt {
     @SuppressWarnings("unchecked")
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract<?, ?> contract, Function1<?, ?> onResult,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.V(-1408504823);
-        Object remembered = composer.L();
+        composer.startReplaceGroup(-1408504823);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
             remembered = new ManagedActivityResultLauncher((ComponentActivity) composer.host, (ActivityResultContract<Object, Object>) contract,
                     (Function1<Object, ?>) onResult);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) remembered;
         launcher.contract = (ActivityResultContract<Object, Object>) contract;
         launcher.onResult = (Function1<Object, ?>) onResult;
-        composer.r(false);
+        composer.end(false);
         return launcher;
     }
 }

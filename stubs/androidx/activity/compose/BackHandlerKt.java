@@ -54,15 +54,15 @@ public final class BackHandlerKt {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        composer.V(-361453782);
-        Object remembered = composer.L();
+        composer.startReplaceGroup(-361453782);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
             remembered = new Handler(composer.host instanceof ComponentActivity ? (ComponentActivity) composer.host : null);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Handler handler = (Handler) remembered;
         handler.enabled = enabled;
         handler.onBack = onBack;
-        composer.r(false);
+        composer.end(false);
     }
 }

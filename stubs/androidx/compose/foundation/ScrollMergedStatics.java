@@ -29,10 +29,10 @@ public final class ScrollMergedStatics {
 
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState I(ComposerImpl composer) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (state == ComposerImpl.EMPTY) {
             state = new androidx.compose.foundation.ScrollState(0);
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         return (androidx.compose.foundation.ScrollState) state;
     }

@@ -16,7 +16,7 @@ public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton,
             Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
-        composer.V(DIALOG_KEY);
+        composer.startReplaceGroup(DIALOG_KEY);
         AndroidMenu_androidKt.BackDismiss.remember(composer, onDismissRequest);
         composer.node("Dialog", modifier, () -> {
             if (title != null) {
@@ -30,6 +30,6 @@ public final class AndroidAlertDialog_androidKt {
             }
             confirmButton.invoke(composer, 0);
         });
-        composer.r(false);
+        composer.end(false);
     }
 }

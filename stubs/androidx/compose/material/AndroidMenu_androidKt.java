@@ -21,10 +21,10 @@ public final class AndroidMenu_androidKt {
 
         /** Remembers the handler in the current group and points it at the latest onDismissRequest. */
         public static void remember(androidx.compose.runtime.ComposerImpl composer, Function0 onDismissRequest) {
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
                 remembered = new BackDismiss((ComponentActivity) composer.host);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ((BackDismiss) remembered).onDismissRequest = onDismissRequest;
         }

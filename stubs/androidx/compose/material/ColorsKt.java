@@ -9,7 +9,7 @@ public final class ColorsKt {
 
     /** contentColorFor(backgroundColor): the matching on-colour of the theme, else LocalContentColor. */
     public static long b(long backgroundColor, androidx.compose.runtime.ComposerImpl composer) {
-        Colors colors = (Colors) composer.k(a);
+        Colors colors = (Colors) composer.consume(a);
         if (backgroundColor == colors.primary || backgroundColor == colors.primaryVariant) {
             return colors.onPrimary;
         }
@@ -25,6 +25,6 @@ public final class ColorsKt {
         if (backgroundColor == colors.error) {
             return colors.onError;
         }
-        return ((androidx.compose.ui.graphics.Color) composer.k(ContentColorKt.a)).a;
+        return ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a;
     }
 }

@@ -8,7 +8,7 @@ public final class SurfaceAndDividerComposables {
 
     /** stringResource(id): the string of the composition's context. */
     public static String c0(int id, androidx.compose.runtime.ComposerImpl composer) {
-        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** Spacer(modifier): an empty node "Spacer". */
@@ -33,7 +33,7 @@ public final class SurfaceAndDividerComposables {
      */
     public static void p(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        long background = (defaults & 4) != 0 ? ((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).g() : color;
+        long background = (defaults & 4) != 0 ? ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).g() : color;
         long foreground = (defaults & 8) != 0 ? androidx.compose.material.ColorsKt.b(background, composer) : contentColor;
         composer.node("Surface", modifier, () -> composer.provide(androidx.compose.material.ContentColorKt.a.a(new graphics.Color(foreground)),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0)));

@@ -12,11 +12,11 @@ import android.os.Looper
 open class ComposerImpl {
     /** Whether the group just started is new in this composition (Composer.inserting). */
     @JvmField
-    var O: Boolean = true
+    var inserting: Boolean = true
 
     /** Composer.compoundKeyHash. */
     @JvmField
-    var P: Int = 0
+    var compoundKeyHash: Int = 0
 
     private class Group(val key: Int) {
         val children = ArrayList<Group>()
@@ -65,7 +65,7 @@ open class ComposerImpl {
             rootGroup.childCursor = 0
             rootGroup.slotCursor = 0
             rootGroup.isNew = false
-            P = 0
+            compoundKeyHash = 0
             groups.add(rootGroup)
             root = LayoutNode("Root")
             nodes.add(root)
@@ -95,7 +95,7 @@ open class ComposerImpl {
     private val currentGroup get() = groups[groups.size - 1]
 
     /** startReplaceGroup / startRestartGroup / startGroup. */
-    fun V(key: Int) {
+    fun startReplaceGroup(key: Int) {
         val parent = currentGroup
         var group = parent.children.getOrNull(parent.childCursor)
         if (group == null || group.key != key) {
@@ -111,24 +111,24 @@ open class ComposerImpl {
         group.childCursor = 0
         group.slotCursor = 0
         groups.add(group)
-        O = group.isNew
-        P = P * 31 + key
+        inserting = group.isNew
+        compoundKeyHash = compoundKeyHash * 31 + key
         lastRead = -1
         synced()
     }
 
-    /** Called after a group starts or ends, so subclasses can mirror O and P. */
+    /** Called after a group starts or ends, so subclasses can mirror inserting and compoundKeyHash. */
     protected open fun synced() {
     }
 
     /** end(isNode): ends the current group, or with true the current node's group. */
-    fun r(isNode: Boolean) {
+    fun end(isNode: Boolean) {
         if (isNode) {
             nodes.removeAt(nodes.size - 1)
         }
         endGroupOf(currentGroup)
         groups.removeAt(groups.size - 1)
-        O = currentGroup.isNew
+        inserting = currentGroup.isNew
         lastRead = -1
         synced()
     }
@@ -153,25 +153,25 @@ open class ComposerImpl {
     }
 
     /** endReplaceGroup. */
-    fun t() = r(false)
+    fun endReplaceGroup() = end(false)
 
     /** startRestartGroup; the composer itself is the result. */
-    fun X(key: Int): ComposerImpl {
-        V(key)
+    open fun startRestartGroup(key: Int): ComposerImpl {
+        startReplaceGroup(key)
         return this
     }
 
     /** endRestartGroup: the scope the tree stores its restart block in (nothing restarts alone here). */
-    fun u(): RecomposeScopeImpl? {
-        r(false)
+    open fun endRestartGroup(): RecomposeScopeImpl? {
+        end(false)
         return runtime.RecomposeScope()
     }
 
     /** getSkipping: every group runs in every composition. */
-    fun A(): Boolean = false
+    val skipping: Boolean get() = false
 
     /** skipToGroupEnd: keeps what the group holds. */
-    fun Q() {
+    fun skipToGroupEnd() {
         val group = currentGroup
         group.childCursor = group.children.size
         group.slotCursor = group.slots.size
@@ -180,7 +180,7 @@ open class ComposerImpl {
     // Slots
 
     /** rememberedValue: the next slot of the group, EMPTY for a new one. */
-    fun L(): Any? {
+    fun rememberedValue(): Any? {
         val group = currentGroup
         val value: Any?
         if (group.slotCursor < group.slots.size) {
@@ -195,7 +195,7 @@ open class ComposerImpl {
     }
 
     /** updateRememberedValue: writes the slot just read, or a new slot here. */
-    fun f0(value: Any?) {
+    fun updateRememberedValue(value: Any?) {
         val group = currentGroup
         val index: Int
         if (lastRead == group.slotCursor - 1 && lastRead >= 0) {
@@ -215,8 +215,8 @@ open class ComposerImpl {
     }
 
     /** changed(Object). */
-    fun f(value: Any?): Boolean {
-        val old = L()
+    fun changed(value: Any?): Boolean {
+        val old = rememberedValue()
         if (old != value || old === EMPTY) {
             writeSlot(value)
             return true
@@ -231,14 +231,14 @@ open class ComposerImpl {
     }
 
     /** changed(boolean). */
-    fun g(value: Boolean): Boolean = f(value)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
 
     /** changed(int). */
-    fun d(value: Int): Boolean = f(value)
+    fun changed(value: Int): Boolean = changed(value as Any?)
 
     /** changedInstance(Object). */
-    fun h(value: Any?): Boolean {
-        val old = L()
+    fun changedInstance(value: Any?): Boolean {
+        val old = rememberedValue()
         if (old !== value) {
             writeSlot(value)
             return true
@@ -249,7 +249,7 @@ open class ComposerImpl {
     // Composition locals
 
     /** consume(CompositionLocal). */
-    fun k(local: Any?): Any? {
+    fun consume(local: Any?): Any? {
         for (i in locals.indices.reversed()) {
             val map = locals[i]
             if (map.containsKey(local!!)) return map[local]
@@ -268,17 +268,17 @@ open class ComposerImpl {
     }
 
     /** currentCompositionLocalMap. */
-    fun m(): CompositionLocalMap = runtime.CompositionLocalMap(HashMap<Any, Any?>().also { map -> locals.forEach { map.putAll(it) } })
+    val currentCompositionLocalMap: CompositionLocalMap get() = runtime.CompositionLocalMap(HashMap<Any, Any?>().also { map -> locals.forEach { map.putAll(it) } })
 
     // Nodes
 
     /** startReusableNode: starts the group of a node. */
-    fun Z() {
-        V(NODE_KEY)
+    fun startReusableNode() {
+        startReplaceGroup(NODE_KEY)
     }
 
     /** createNode: a new node from [factory], the current node from now on. */
-    fun l(factory: Any?) {
+    fun createNode(factory: Any?) {
         @Suppress("UNCHECKED_CAST")
         val node = (factory as () -> Any?).invoke() as LayoutNode
         currentGroup.node = node
@@ -286,7 +286,7 @@ open class ComposerImpl {
     }
 
     /** useNode: the node this group made in an earlier composition. */
-    fun i0() {
+    fun useNode() {
         val node = currentGroup.node ?: LayoutNode("Layout")
         currentGroup.node = node
         attach(node)
@@ -307,13 +307,13 @@ open class ComposerImpl {
 
     /** Emits a node of [kind] with [modifier] and composes [content] inside it. */
     fun node(kind: String, modifier: Any?, content: Runnable?): LayoutNode {
-        Z()
-        if (O) l(NODE_FACTORY) else i0()
+        startReusableNode()
+        if (inserting) createNode(NODE_FACTORY) else useNode()
         val node = currentNode()
         node.kind = kind
         node.modifier = if (modifier is androidx.compose.ui.Modifier) androidx.compose.ui.ComposedModifierKt.d(this, modifier) else modifier
         content?.run()
-        r(true)
+        end(true)
         return node
     }
 

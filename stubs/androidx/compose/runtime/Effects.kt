@@ -65,16 +65,16 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 
 /** remember(keys) { impl }: a new impl (the old one forgotten) when a key changed. */
 private fun rememberEffect(groupKey: Int, keys: Array<out Any?>, composer: ComposerImpl, impl: () -> RememberObserver) {
-    composer.V(groupKey)
+    composer.startReplaceGroup(groupKey)
     var invalid = false
     for (key in keys) {
-        invalid = composer.f(key) or invalid
+        invalid = composer.changed(key) or invalid
     }
-    val old = composer.L()
+    val old = composer.rememberedValue()
     if (invalid || old === ComposerImpl.EMPTY) {
-        composer.f0(impl())
+        composer.updateRememberedValue(impl())
     }
-    composer.r(false)
+    composer.end(false)
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: ComposerImpl, changed: Int) =

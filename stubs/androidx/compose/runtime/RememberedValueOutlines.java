@@ -14,13 +14,13 @@ public final class RememberedValueOutlines {
     }
 
     public static void L(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
-        composer.f0(hash);
+        composer.updateRememberedValue(hash);
         androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setter, value);
     }
 
     public static Object J(androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
-        composer.f0(source);
+        composer.updateRememberedValue(source);
         return source;
     }
 

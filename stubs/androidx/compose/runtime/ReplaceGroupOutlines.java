@@ -16,9 +16,9 @@ public final class ReplaceGroupOutlines {
     }
 
     public static boolean F(androidx.compose.runtime.ComposerImpl composer, int key, Object value) {
-        composer.t();
-        composer.V(key);
-        return composer.h(value);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 
     public static void z(android.content.SharedPreferences prefs, String key, int defaultValue, androidx.lifecycle.MutableLiveData liveData) {

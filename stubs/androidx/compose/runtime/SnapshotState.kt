@@ -37,16 +37,16 @@ private class ProduceStateScopeImpl<T>(
 private fun <T> produce(
     initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit, composer: ComposerImpl
 ): State<T> {
-    composer.V(PRODUCE_STATE_KEY)
-    var state = composer.L()
+    composer.startReplaceGroup(PRODUCE_STATE_KEY)
+    var state = composer.rememberedValue()
     if (state === ComposerImpl.EMPTY) {
         state = SnapshotMutableStateImpl(initialValue, SnapshotMutationPolicy.i)
-        composer.f0(state)
+        composer.updateRememberedValue(state)
     }
     @Suppress("UNCHECKED_CAST")
     val produced = state as MutableState<T>
     LaunchedEffect(keys, { ProduceStateScopeImpl(produced, coroutineContext).producer() }, composer, 0)
-    composer.r(false)
+    composer.end(false)
     return produced
 }
 

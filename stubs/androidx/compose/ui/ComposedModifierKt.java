@@ -15,9 +15,9 @@ public final class ComposedModifierKt {
         Modifier result = ModifierCompanion.d;
         for (Modifier element : elements) {
             if (element instanceof androidx.compose.ui.node.ModifierNodeElement && ((androidx.compose.ui.node.ModifierNodeElement) element).name.equals("composed")) {
-                composer.V(-1);
+                composer.startReplaceGroup(-1);
                 Modifier made = (Modifier) ((kotlin.jvm.functions.Function3) ((androidx.compose.ui.node.ModifierNodeElement) element).props.get("factory")).invoke(ModifierCompanion.d, composer, 0);
-                composer.r(false);
+                composer.end(false);
                 result = result.d(d(composer, made));
             } else {
                 result = result.d(element);

@@ -7,10 +7,10 @@ public final class ListDefaults {
     }
 
     public static ListState rememberAppListState(androidx.compose.runtime.ComposerImpl composer) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
             state = new ListState(0, 0);
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
         return (ListState) state;
     }

@@ -17,14 +17,14 @@ public final class ClickModifierFactory implements kotlin.jvm.functions.Function
             throw new IllegalStateException("ClickModifierFactory kind " + kind);
         }
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.V(1812295307);
-        Object source = c.L();
+        c.startReplaceGroup(1812295307);
+        Object source = c.rememberedValue();
         if (source == androidx.compose.runtime.ComposerImpl.EMPTY) {
             source = new androidx.compose.foundation.interaction.MutableInteractionSource();
-            c.f0(source);
+            c.updateRememberedValue(source);
         }
         uicore.UiModifier result = androidx.compose.foundation.ClickableModifiers.b((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) source, null, true, null, action, 28);
-        c.r(false);
+        c.end(false);
         return result;
     }
 }

@@ -28,10 +28,10 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                // When the low two flag bits equal 2 and composer.A() is true, Q() is called
+                // When the low two flag bits equal 2 and composer.getSkipping() is true, Q() is called
                 // instead of emitting content. The same test guards the default branch.
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(LauncherComposables.getStringRes(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
@@ -39,8 +39,8 @@ public final class ComposeLambda implements Function2 {
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconKt.a(DefaultIconResolver.getDefaultIcon(), LauncherComposables.getStringRes(2131558457, composer), null, 0L, composer, 0, 12);
                 }

@@ -57,43 +57,43 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // The low bits of flags say whether pad changed (4) or not (2). Masking with
                     // 0x13 and testing for 18 needs both the 2 bit and the 16 bit, so this branch
                     // is taken only for an unchanged padding.
-                    if ((((flags & 6) == 0 ? flags | ($composer.f(pad) ? 4 : 2) : flags) & 0x13) == 18 && $composer.A()) {
-                        $composer.Q();
+                    if ((((flags & 6) == 0 ? flags | ($composer.changed(pad) ? 4 : 2) : flags) & 0x13) == 18 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
-                        $composer.V(-75220883);
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.k(CompositionLocalsKt.l);
+                        $composer.startReplaceGroup(-75220883);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.l);
                         float start = androidx.compose.foundation.layout.PaddingModifiers.d(pad, layoutDirection);
                         float top = pad.d();
                         float end = androidx.compose.foundation.layout.PaddingModifiers.c(pad, layoutDirection);
                         // Bottom is 0, so only the start, top and end of pad pad the box. The full
                         // pad still reaches SettingsContent below.
                         PaddingValuesImpl insetPadding = new PaddingValuesImpl(start, top, end, 0);
-                        $composer.r(false);
+                        $composer.end(false);
                         androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.PaddingModifiers.e(fillElement, insetPadding);
                         MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
-                        int compositeKeyHash = $composer.P;
-                        CompositionLocalMap localMap = $composer.m();
+                        int compositeKeyHash = $composer.compoundKeyHash;
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer, modifier$iv);
                         androidx.compose.ui.node.ComposeUiNodeFactory factory$iv = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                        $composer.Z();
-                        if ($composer.O) {
-                            $composer.l(factory$iv);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory$iv);
                         } else {
-                            $composer.i0();
+                            $composer.useNode();
                         }
                         androidx.compose.runtime.ComposeRuntimeStatics.T($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy$iv);
                         androidx.compose.runtime.ComposeRuntimeStatics.T($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
                         androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
+                        if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                             androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.ComposeRuntimeStatics.T($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
                         ListState listState = ListDefaults.rememberAppListState($composer);
                         androidx.compose.material.icons.filled.DialpadShopIcons.t(listState, androidx.compose.runtime.internal.ComposableLambdaKt.c(-301686821, new SettingsContent(pad, listState, (MutableStateAlias) appContext, (AppListViewModel) onAppClick, 2), $composer), $composer, 48);
-                        $composer.r(true);
+                        $composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -103,16 +103,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) p2;
                     ((Number) p3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$composed");
-                    $composer2.V(1812295307);
-                    $composer2.V(1604095907);
-                    Object rt$iv = $composer2.L();
+                    $composer2.startReplaceGroup(1812295307);
+                    $composer2.startReplaceGroup(1604095907);
+                    Object rt$iv = $composer2.rememberedValue();
                     // The interaction source kept in the slot is reused. A new one is made only
                     // when the slot holds androidx.compose.runtime.ComposerCompanion.a.
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rt$iv == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J($composer2) : rt$iv);
-                    $composer2.r(false);
+                    $composer2.end(false);
                     androidx.compose.ui.Modifier it = androidx.compose.foundation.ClickableModifiers.b(obj, interactionSource, RippleKt.b(), false, null,
                             new DeferredAction((Context) appContext, 0, (AppInfo) onAppClick), 28);
-                    $composer2.r(false);
+                    $composer2.end(false);
                     return it;
                 }
             default:
@@ -121,14 +121,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) p2;
                     ((Number) p3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$composed");
-                    $composer2.V(1812295307);
-                    $composer2.V(1604095907);
-                    Object rt$iv = $composer2.L();
+                    $composer2.startReplaceGroup(1812295307);
+                    $composer2.startReplaceGroup(1604095907);
+                    Object rt$iv = $composer2.rememberedValue();
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rt$iv == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J($composer2) : rt$iv);
-                    $composer2.r(false);
+                    $composer2.end(false);
                     androidx.compose.ui.Modifier it = androidx.compose.foundation.ClickableModifiers.b(obj, interactionSource, RippleKt.b(), false, null,
                             new DeferredAction((Context) appContext, 2, (AppShortcut) onAppClick), 28);
-                    $composer2.r(false);
+                    $composer2.end(false);
                     return it;
                 }
         }

@@ -38,37 +38,37 @@ public final class SettingsLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                // When the low two flag bits equal 2 and composer.A() is true, Q() is called and
+                // When the low two flag bits equal 2 and composer.getSkipping() is true, Q() is called and
                 // nothing is built. Every case repeats this test.
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // V with a per-case constant is paired with r(false) below. The cached click
                     // handler is read and stored between them, so the two calls must stay
                     // together.
-                    composer.V(1453726100);
+                    composer.startReplaceGroup(1453726100);
                     NavHostController settings = this.settings;
                     // h(settings) is evaluated before L() so that its result decides whether the
                     // cached value is kept.
-                    boolean invalid = composer.h(settings);
-                    Object onClick = composer.L();
+                    boolean invalid = composer.changedInstance(settings);
+                    Object onClick = composer.rememberedValue();
                     // A new NavigationAction is made only if h returned true or L() gave the
                     // androidx.compose.runtime.ComposerCompanion.a marker, and f0 stores it. Otherwise the cached instance is reused.
                     if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
                         onClick = new NavigationAction(settings, 0);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // Closes the section opened by V above. Each even case follows the same V, h,
                     // L, f0, r sequence.
-                    composer.r(false);
+                    composer.end(false);
                     IconButtonKt.a((Function0)onClick, null, true, null, ComposeSingletons.lambda_second, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The first slot is lambda_first. The content is androidx.compose.runtime.internal.ComposableLambdaKt.c keyed by a constant,
                     // wrapping a kind-0 SettingsLambda built from the same settings.
@@ -78,26 +78,26 @@ public final class SettingsLambda implements Function2 {
             }
             case 2: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(2803604);
+                    composer.startReplaceGroup(2803604);
                     NavHostController settings = this.settings;
-                    boolean invalid = composer.h(settings);
-                    Object onClick = composer.L();
+                    boolean invalid = composer.changedInstance(settings);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
                         onClick = new NavigationAction(settings, 1);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     IconButtonKt.a((Function0)onClick, null, true, null, ComposableSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MaterialLayouts.Scaffold(ComposableSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1787662006, new SettingsLambda(this.settings, 2), composer), null, composer, 0x36, 4);
                 }
@@ -105,26 +105,26 @@ public final class SettingsLambda implements Function2 {
             }
             case 4: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-1845914067);
+                    composer.startReplaceGroup(-1845914067);
                     NavHostController settings = this.settings;
-                    boolean invalid = composer.h(settings);
-                    Object onClick = composer.L();
+                    boolean invalid = composer.changedInstance(settings);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
                         onClick = new NavigationAction(settings, 7);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     IconButtonKt.a((Function0)onClick, null, true, null, AppsSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MaterialLayouts.Scaffold(AppsSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.c(693652295, new SettingsLambda(this.settings, 4), composer), null, composer, 0x36, 4);
                 }
@@ -132,26 +132,26 @@ public final class SettingsLambda implements Function2 {
             }
             case 6: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(914109045);
+                    composer.startReplaceGroup(914109045);
                     NavHostController settings = this.settings;
-                    boolean invalid = composer.h(settings);
-                    Object onClick = composer.L();
+                    boolean invalid = composer.changedInstance(settings);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
                         onClick = new NavigationAction(settings, 8);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     IconButtonKt.a((Function0)onClick, null, true, null, IconPickerSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MaterialLayouts.Scaffold(IconPickerSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.c(-619871679, new SettingsLambda(this.settings, 6), composer), null, composer, 0x36, 4);
                 }
@@ -159,44 +159,44 @@ public final class SettingsLambda implements Function2 {
             }
             case 8: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(2022507019);
+                    composer.startReplaceGroup(2022507019);
                     NavHostController settings = this.settings;
-                    boolean invalid = composer.h(settings);
-                    Object onClick = composer.L();
+                    boolean invalid = composer.changedInstance(settings);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
                         onClick = new NavigationAction(settings, 9);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     IconButtonKt.a((Function0)onClick, null, true, null, DialogSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-1347816556);
+                    composer.startReplaceGroup(-1347816556);
                     NavHostController settings = this.settings;
-                    boolean invalid = composer.h(settings);
-                    Object onClick = composer.L();
+                    boolean invalid = composer.changedInstance(settings);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
                         onClick = new NavigationAction(settings, 10);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.r(false);
+                    composer.end(false);
                     IconButtonKt.a((Function0)onClick, null, true, null, SearchSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MaterialLayouts.Scaffold(SearchSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1321461078, new SettingsLambda(this.settings, 9), composer), null, composer, 0x36, 4);
                 }

@@ -16,9 +16,9 @@ import net.gartanix.appsearch.data.AppDatabase
 suspend fun withMain(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Any? = scope.a(androidx.compose.ui.input.pointer.PointerEventPass.Main)
 
 fun configureAndBuild(composer: androidx.compose.runtime.ComposerImpl, flag: Boolean, value: Int): Any? {
-    composer.r(flag)
-    composer.V(value)
-    return composer.L()
+    composer.end(flag)
+    composer.startReplaceGroup(value)
+    return composer.rememberedValue()
 }
 
 /**

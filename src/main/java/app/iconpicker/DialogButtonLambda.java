@@ -37,8 +37,8 @@ public final class DialogButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The skip test masks bits 17. It skips only when bit 16 is set, bit 1 is clear,
                 // and the composer allows it.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     String string = androidx.compose.material.SurfaceAndDividerComposables.c0(android.R.string.cancel, composer);
@@ -51,8 +51,8 @@ public final class DialogButtonLambda implements Function3 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String string = androidx.compose.material.SurfaceAndDividerComposables.c0(android.R.string.ok, composer);
                     TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

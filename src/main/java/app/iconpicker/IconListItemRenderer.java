@@ -45,66 +45,66 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
         // If the caller gave no state for the item scope, param gets 4 when the composer reports
         // it changed, or 2 otherwise.
         if ((param & 6) == 0) {
-            param |= composer.f(itemScope) ? 4 : 2;
+            param |= composer.changed(itemScope) ? 4 : 2;
         }
         // The same rule applies to index, with 32 for changed and 16 for unchanged.
         if ((param & 0x30) == 0) {
-            param |= composer.d(index) ? 32 : 16;
+            param |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when bits 0x93 equal 146 (0x92) and the composer allows skipping.
-        if ((0x93 & param) == 146 && composer.A()) {
-            composer.Q();
+        if ((0x93 & param) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // index must be within items, and every element must be an IconHeaderItem.
             IconHeaderItem obj = (IconHeaderItem) items.get(index);
             // Each group started with V is closed by a matching r(false) below, so groups stay
             // balanced in both branches.
-            composer.V(-205303859);
+            composer.startReplaceGroup(-205303859);
             if (obj instanceof IconPackHeader) {
-                composer.V(-205277200);
+                composer.startReplaceGroup(-205277200);
                 AppInfoWithIcon packInfo = ((IconPackHeader) obj).pack;
                 Intrinsics.checkNotNull(packInfo);
                 IconPack value = (IconPack) iconSetState.getValue();
-                composer.V(-837899363);
+                composer.startReplaceGroup(-837899363);
                 // The callback is rebuilt only when obj changed or nothing is stored yet.
                 // Otherwise the remembered instance is reused.
-                boolean invalid = composer.h(obj);
-                Object rememberedValue = composer.L();
+                boolean invalid = composer.changedInstance(obj);
+                Object rememberedValue = composer.rememberedValue();
                 SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
                 if (invalid || rememberedValue == empty) {
                     MutableStateAlias show = showState;
                     IconPackHeader packHeader = (IconPackHeader) obj;
                     MutableStateAlias selectedApp = this.selectedAppState;
                     rememberedValue = new IconPackCallback(packHeader, selectedApp, show);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onIconPackSelected = (Function0) rememberedValue;
-                composer.r(false);
-                composer.V(-837892781);
+                composer.end(false);
+                composer.startReplaceGroup(-837892781);
                 AppListViewModel selectedApp = this.viewModel;
                 // A plain | is used so both h calls always run, even when the first already
                 // reports a change.
-                boolean invalid2 = composer.h(selectedApp) | composer.h(obj);
-                Object rememberedValue2 = composer.L();
+                boolean invalid2 = composer.changedInstance(selectedApp) | composer.changedInstance(obj);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (invalid2 || rememberedValue2 == empty) {
                     IconPackHeader packHeader = (IconPackHeader) obj;
                     rememberedValue2 = new E3.A_2(selectedApp, 4, packHeader);
-                    composer.f0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDefaultIconClick = (Function0) rememberedValue2;
-                composer.r(false);
+                composer.end(false);
                 // The list passes 0 as the padding argument.
                 androidx.compose.foundation.ScrollMergedStatics.a(packInfo, value, 0.0F, onIconPackSelected, onDefaultIconClick, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
             else {
-                composer.V(-204702274);
+                composer.startReplaceGroup(-204702274);
                 // Any header other than a pack header renders only its titleRes.
                 androidx.compose.material.icons.filled.DialpadShopIcons.l(obj.titleRes, 0, composer, null);
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

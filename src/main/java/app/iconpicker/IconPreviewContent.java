@@ -72,8 +72,8 @@ public final class IconPreviewContent implements Function2 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 // The body is skipped only when the low two changed bits equal 2 and the composer
                 // allows skipping. Otherwise the column and all its children are emitted.
-                if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.d;
                     // Only the last padding value is set, to DF (8), which spaces the column from
@@ -82,8 +82,8 @@ public final class IconPreviewContent implements Function2 {
                     // Column node
                     androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.a;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicyKt.a(androidx.compose.ui.AlignmentCompanion.o, composer, 0);
-                    int columnKey = composer.P;
-                    CompositionLocalMap columnLocalMap = composer.m();
+                    int columnKey = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, outerModifier);
                     androidx.compose.ui.node.LayoutNode.a_3.getClass();
                     androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
@@ -91,11 +91,11 @@ public final class IconPreviewContent implements Function2 {
                     // composition (O true) or reuse it, then set the measure policy, locals,
                     // compound hash and modifier. The setters write into that node, so they must
                     // follow this branch.
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, columnPolicy);
@@ -104,7 +104,7 @@ public final class IconPreviewContent implements Function2 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
                     // The compound hash is written on first insertion or when the stored value
                     // differs from columnKey. An unchanged key causes no write.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         androidx.compose.runtime.RememberedValueOutlines.L(columnKey, composer, columnKey, setCompoundHash);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
@@ -123,23 +123,23 @@ public final class IconPreviewContent implements Function2 {
                     androidx.compose.ui.Modifier centeredModifier = previewRowModifier.d(new HorizontalAlignElement(horizontalAlignment));
                     androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.n;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
-                    int rowKey = composer.P;
-                    CompositionLocalMap rowLocalMap = composer.m();
+                    int rowKey = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, centeredModifier);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, rowMeasurePolicy);
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         androidx.compose.runtime.RememberedValueOutlines.L(rowKey, composer, rowKey, setCompoundHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setModifier, materializedRowModifier);
                     StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-                    Context context = (Context) composer.k(localContext);
+                    Context context = (Context) composer.consume(localContext);
                     coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder(context);
                     // The first preview is the app's own icon, requested at iconSize by iconSize.
                     // For example, 48 gives a 48 by 48 request.
@@ -204,7 +204,7 @@ public final class IconPreviewContent implements Function2 {
                     }
                     // The arrow sits between the app icon and the icon-pack preview.
                     IconKt.a(mirrorVector, null, arrowModifier, 0L, composer, 432, 8);
-                    Context contextPack = (Context) composer.k(localContext);
+                    Context contextPack = (Context) composer.consume(localContext);
                     coil.request.ImageRequestBuilder packRequestBuilder = new coil.request.ImageRequestBuilder(contextPack);
                     DrawableResource pack = packInfo;
                     // packInfo must be non-null. Its package and resource names build the second
@@ -215,7 +215,7 @@ public final class IconPreviewContent implements Function2 {
                     packRequestBuilder.c(size, size);
                     coil.compose.AsyncImageKt.b(packRequestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.j(companion, previewSize), composer, 432);
                     // Closes the preview row opened above.
-                    composer.r(true);
+                    composer.end(true);
                     // A DF (8) spacer separates the previews from the buttons.
                     androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(companion, DF));
                     // Buttons row
@@ -223,18 +223,18 @@ public final class IconPreviewContent implements Function2 {
                             DF, 0.0F, 2);
                     // This row holds the two dialog text buttons.
                     RowMeasurePolicy buttonsRowMeasurePolicy = RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
-                    int buttonsRowKey = composer.P;
-                    CompositionLocalMap buttonsRowLocalMap = composer.m();
+                    int buttonsRowKey = composer.compoundKeyHash;
+                    CompositionLocalMap buttonsRowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedButtonsRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, buttonsRowModifier);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, buttonsRowMeasurePolicy);
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setLocalMap, buttonsRowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsRowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowKey)) {
                         androidx.compose.runtime.RememberedValueOutlines.L(buttonsRowKey, composer, buttonsRowKey, setCompoundHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setModifier, materializedButtonsRowModifier);
@@ -244,18 +244,18 @@ public final class IconPreviewContent implements Function2 {
                     androidx.compose.material.ButtonAndIconsStatics.h(onSelect, false, null, okText, composer, 510);
                     // The first r(true) closes the buttons row and the second closes the outer
                     // column. Each one pairs with an earlier node start.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((3 & ((Number) obj1).intValue()) == 2 && composer.A()) {
-                    composer.Q();
+                if ((3 & ((Number) obj1).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The surface takes its shape from the theme's shape composition local.
-                    androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.k(ShapesKt.a)).b;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.a)).b;
                     // The content is a fresh mode-0 instance carrying the same fields, so both
                     // modes render identical data.
                     androidx.compose.material.SurfaceAndDividerComposables.p(null, shape, 0L, 0L, null, 0.0F,

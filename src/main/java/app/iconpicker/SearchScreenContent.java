@@ -51,34 +51,34 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-        // The body is skipped only when the bits under mask 3 equal 2 and composer.A() returns
+        // The body is skipped only when the bits under mask 3 equal 2 and composer.getSkipping() returns
         // true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.d;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeModifiers.c;
             androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.n;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillWidth);
             androidx.compose.ui.node.LayoutNode.a_3.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.Z();
-            // The node is created from nodeFactory only when composer.O is set. Otherwise
-            // composer.i0() is called.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            // The node is created from nodeFactory only when composer.inserting is set. Otherwise
+            // composer.useNode() is called.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, rowPolicy);
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
             androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
-            // The key hash is written when composer.O is set or the stored slot no longer equals
+            // The key hash is written when composer.inserting is set or the stored slot no longer equals
             // compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
@@ -118,36 +118,36 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                     androidx.compose.ui.ComposedModifierKt.b(androidx.compose.foundation.layout.PaddingModifiers.f(iconModifier, iconPadding), new ClickModifierFactory(0, this.onBackClick)), 0L,
                     composer, 0, 8);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(rowScope.a(androidx.compose.foundation.layout.PaddingModifiers.h(baseModifier, 16, 0.0F, 2), 1.0f, true), this.modifier);
-            Typography typography = (Typography) composer.k(TypographyKt.b);
+            Typography typography = (Typography) composer.consume(TypographyKt.b);
             androidx.compose.ui.text.TextStyle bodyStyle = typography.i;
             // containerColor is used as the text colour. It is also handed to PlaceholderLayer as
             // that layer's colour.
             long textColor = this.containerColor;
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             // Keyboard action, remembered per keyboard controller.
-            composer.V(-1997633418);
+            composer.startReplaceGroup(-1997633418);
             SoftwareKeyboardController keyboardController = this.controller;
-            boolean changed = composer.f(keyboardController);
-            Object onDone = composer.L();
+            boolean changed = composer.changed(keyboardController);
+            Object onDone = composer.rememberedValue();
             // A new ActionHandler is built only when composer.f reports a changed controller or
             // the slot still holds the empty marker androidx.compose.runtime.ComposerCompanion.a. Otherwise the stored one is reused.
             if (changed || onDone == androidx.compose.runtime.ComposerCompanion.a) {
                 onDone = new ActionHandler(5, keyboardController);
-                composer.f0(onDone);
+                composer.updateRememberedValue(onDone);
             }
             kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) onDone;
-            composer.r(false);
+            composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(61, onDoneAction);
             KeyboardOptions keyboardOptions = KeyboardOptions.a(0, 119);
             androidx.compose.runtime.ComposerImpl composer2 = composer;
-            SolidColor cursorBrush = new SolidColor(((androidx.compose.material.Colors) composer2.k(androidx.compose.material.ColorsKt.a)).e());
+            SolidColor cursorBrush = new SolidColor(((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.a)).e());
             String currentQuery = this.query;
             // PlaceholderLayer receives the live query, so its length check tests whether the
             // query itself is empty.
             androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.c(1823658402, new PlaceholderLayer(currentQuery, textColor), composer);
             kotlin.jvm.functions.Function1 queryChange = this.onQueryChange;
             androidx.compose.foundation.text.BasicTextFieldKt.a(currentQuery, queryChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer2, 100663296, 196608, 15896);
-            composer2.V(-1997605578);
+            composer2.startReplaceGroup(-1997605578);
             // The clear icon exists only while the query has at least one character. Its click
             // goes through queryChange.
             if (currentQuery.length() > 0) {
@@ -157,8 +157,8 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
             }
             // r(false) follows the V call above on both paths of the length check. r(true) is the
             // last call of this branch, after the Z() that opened it.
-            composer2.r(false);
-            composer2.r(true);
+            composer2.end(false);
+            composer2.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

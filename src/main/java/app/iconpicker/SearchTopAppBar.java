@@ -35,38 +35,38 @@ public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         int intValue = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$MyTopAppBar");
-        // The body is skipped only when the bits under mask 17 equal exactly 16 and composer2.A()
+        // The body is skipped only when the bits under mask 17 equal exactly 16 and composer2.getSkipping()
         // returns true.
-        if ((intValue & 17) == 16 && composer2.A()) {
-            composer2.Q();
+        if ((intValue & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.ui.ModifierCompanion.d, 0.0F, 4, 1);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
-            int compositeKeyHash = composer2.P;
-            CompositionLocalMap localMap = composer2.m();
+            int compositeKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer2, padded);
             androidx.compose.ui.node.LayoutNode.a_3.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer2.Z();
-            if (composer2.O) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.i0();
+                composer2.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.g, boxPolicy);
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
             androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
             // The shown text is read from queryState, not from the view model.
             String value = (String) this.queryState.getValue();
             // Both callbacks are remembered per view model.
-            composer2.V(1001303240);
+            composer2.startReplaceGroup(1001303240);
             AppListViewModel viewModel = this.viewModel;
-            boolean changed = composer2.h(viewModel);
-            Object cachedQueryChange = composer2.L();
+            boolean changed = composer2.changedInstance(viewModel);
+            Object cachedQueryChange = composer2.rememberedValue();
             SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
             // The callback is rebuilt only when composer2.h reports a different viewModel or the
             // slot still holds the empty marker.
@@ -75,25 +75,25 @@ public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
                 // and have to match that method's name and single String parameter.
                 cachedQueryChange = new PreferenceSetterAdapter(1, viewModel, AppListViewModel.class,
                         "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 20);
-                composer2.f0(cachedQueryChange);
+                composer2.updateRememberedValue(cachedQueryChange);
             }
             kotlin.jvm.functions.Function1 onQueryChanged = (kotlin.jvm.functions.Function1) cachedQueryChange;
-            composer2.r(false);
-            composer2.V(1001305357);
-            boolean changedForClear = composer2.h(viewModel);
-            Object cachedClear = composer2.L();
+            composer2.end(false);
+            composer2.startReplaceGroup(1001305357);
+            boolean changedForClear = composer2.changedInstance(viewModel);
+            Object cachedClear = composer2.rememberedValue();
             // The cache is keyed on viewModel alone. The expandedState captured here is the one
             // from the call that built the action.
             if (changedForClear || cachedClear == empty) {
                 // Mode 1 runs the same steps as mode 0: it clears the query and sets expanded to
                 // false.
                 cachedClear = new SearchClearAction(viewModel, this.expandedState, 1);
-                composer2.f0(cachedClear);
+                composer2.updateRememberedValue(cachedClear);
             }
             kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) cachedClear;
-            composer2.r(false);
+            composer2.end(false);
             IconPickerScreen.searchField(value, this.modifier, onQueryChanged, onClear, composer2, 0);
-            composer2.r(true);
+            composer2.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,40 +43,40 @@ public final class ShortcutIcons implements Function2 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 // This is the inverted form of the skip test. It draws unless both skip conditions
                 // hold, and skips otherwise.
-                if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558493, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Modes 1 and 4 draw the same icon with the same description string, so
                     // changing one does not change the other.
                     IconKt.a(androidx.compose.material.ButtonAndIconsStatics.z(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558457, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558509, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3:
             {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558581, composer);
                     TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -86,17 +86,17 @@ public final class ShortcutIcons implements Function2 {
             case 4:
             {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.a(androidx.compose.material.ButtonAndIconsStatics.z(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558457, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The default branch, mode 5, uses a different icon source and description
                     // from modes 1 and 4.

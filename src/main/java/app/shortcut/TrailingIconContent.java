@@ -22,14 +22,14 @@ public final class TrailingIconContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        composer.V(-1120468331);
-        boolean invalid = composer.f(state);
-        Object onClick = composer.L();
+        composer.startReplaceGroup(-1120468331);
+        boolean invalid = composer.changed(state);
+        Object onClick = composer.rememberedValue();
         if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
             onClick = new SearchStateActions(state, kind);
-            composer.f0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.r(false);
+        composer.end(false);
         IconButtonKt.a(onClick, null, true, null, ComposableSingletons.lambda3, composer, 24576);
         return Unit.INSTANCE;
     }

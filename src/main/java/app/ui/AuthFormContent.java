@@ -110,8 +110,8 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 ComposerImpl composer = (ComposerImpl) obj;
                 // When the flag's low two bits equal 2 and A() holds, the body is skipped and only
                 // Q() runs.
-                if ((intValue & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // This value sets both the vertical padding around fields and the spacer height.
@@ -122,18 +122,18 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.a;
                 androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.o;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.a(horizontalAlignment, composer, 0);
-                int hash = composer.P;
-                CompositionLocalMap locals = composer.m();
+                int hash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
                 androidx.compose.ui.node.LayoutNode.a_3.getClass();
                 androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                composer.Z();
+                composer.startReusableNode();
                 // Creates the node when Colors is set and reuses the existing one otherwise. Both paths
                 // leave the node open until the matching r(true).
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
                 ComposeRuntimeStatics.T(composer, setPolicy, columnPolicy);
@@ -142,25 +142,25 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
                 // The hash is written only while inserting or when the stored value differs from
                 // it.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     androidx.compose.runtime.RememberedValueOutlines.L(hash, composer, hash, setHash);
                 }
                 androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
                 ComposeRuntimeStatics.T(composer, setModifier, materialized);
                 Modifier innerModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 16, 0.0f, 2);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicyKt.a(horizontalAlignment, composer, 0);
-                int innerHash = composer.P;
-                CompositionLocalMap innerLocals = composer.m();
+                int innerHash = composer.compoundKeyHash;
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, innerModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 ComposeRuntimeStatics.T(composer, setPolicy, innerPolicy);
                 ComposeRuntimeStatics.T(composer, setLocals, innerLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), innerHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     androidx.compose.runtime.RememberedValueOutlines.L(innerHash, composer, innerHash, setHash);
                 }
                 ComposeRuntimeStatics.T(composer, setModifier, innerMaterialized);
@@ -168,109 +168,109 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 String str = (String) mutableState4.getValue();
                 Object keyboardDefaults = KeyboardOptions.g;
                 KeyboardOptions firstKeyboard = new KeyboardOptions(3, false, 1, 6, 112);
-                composer.V(2120021047);
+                composer.startReplaceGroup(2120021047);
                 // The trailing icon exists only while the field has text. An empty field passes
                 // null.
                 androidx.compose.runtime.internal.ComposableLambdaImpl c2 = ((String) mutableState4.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.c(-1358709192, new TrailingIconContent(mutableState4, 6), composer);
-                composer.r(false);
+                composer.end(false);
                 StateAlias firstError = (StateAlias) obj6;
                 boolean booleanValue = ((Boolean) firstError.getValue()).booleanValue();
-                composer.V(2120006822);
-                boolean f2 = composer.f(mutableState4);
-                Object L = composer.L();
+                composer.startReplaceGroup(2120006822);
+                boolean f2 = composer.changed(mutableState4);
+                Object L = composer.rememberedValue();
                 // The setter is cached and rebuilt only when the state changed or the slot is
                 // still empty.
                 if (f2 || L == emptyComposerValue) {
                     L = new TextStateSetter(mutableState4, 2);
-                    composer.f0(L);
+                    composer.updateRememberedValue(L);
                 }
-                composer.r(false);
+                composer.end(false);
                 OutlinedTextFieldKt.a(str, (kotlin.jvm.functions.Function1) L, firstModifier, false, false, null, AuthFormParts.firstFieldLabel, null, null, c2, booleanValue, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
-                composer.V(2120035901);
+                composer.startReplaceGroup(2120035901);
                 // The message and its spacer appear only while the first field's flag is set.
                 if (((Boolean) firstError.getValue()).booleanValue()) {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(R.string.engine_name_empty, composer), null, ((Colors) composer.k(ColorsKt.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.b)).i, composer, 0, 0, 65530);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(R.string.engine_name_empty, composer), null, ((Colors) composer.consume(ColorsKt.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).i, composer, 0, 0, 65530);
                     androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifierCompanion, f));
                 }
-                composer.r(false);
+                composer.end(false);
                 Modifier secondModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 0.0f, f, 1);
                 String str2 = (String) mutableState3.getValue();
                 KeyboardOptions secondKeyboard = new KeyboardOptions(0, false, 5, 7, 112);
-                composer.V(2120067957);
+                composer.startReplaceGroup(2120067957);
                 androidx.compose.runtime.internal.ComposableLambdaImpl c3 = ((String) mutableState3.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.c(190171645, new TrailingIconContent(mutableState3, 7), composer);
-                composer.r(false);
+                composer.end(false);
                 StateAlias secondError = (StateAlias) obj4;
                 boolean booleanValue2 = ((Boolean) secondError.getValue()).booleanValue();
-                composer.V(2120053925);
-                boolean f3 = composer.f(mutableState3);
-                Object L2 = composer.L();
+                composer.startReplaceGroup(2120053925);
+                boolean f3 = composer.changed(mutableState3);
+                Object L2 = composer.rememberedValue();
                 if (f3 || L2 == emptyComposerValue) {
                     L2 = new TextStateSetter(mutableState3, 3);
-                    composer.f0(L2);
+                    composer.updateRememberedValue(L2);
                 }
-                composer.r(false);
+                composer.end(false);
                 OutlinedTextFieldKt.a(str2, (kotlin.jvm.functions.Function1) L2, secondModifier, false, false, null, AuthFormParts.secondFieldLabel, null, null, c3, booleanValue2, null, secondKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
                 // This text is always shown below the second field, whatever its flag.
-                TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(R.string.engine_url_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.b)).i, composer, 0, 0, 65534);
-                composer.V(2120089784);
+                TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(R.string.engine_url_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).i, composer, 0, 0, 65534);
+                composer.startReplaceGroup(2120089784);
                 // The order here is spacer first, then message, which is the reverse of the first
                 // field.
                 if (((Boolean) secondError.getValue()).booleanValue()) {
                     androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifierCompanion, f));
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(R.string.engine_url_no_placeholder, composer), null, ((Colors) composer.k(ColorsKt.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.b)).i, composer, 0, 0, 65530);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(R.string.engine_url_no_placeholder, composer), null, ((Colors) composer.consume(ColorsKt.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).i, composer, 0, 0, 65530);
                 }
-                composer.r(false);
+                composer.end(false);
                 // Closes the inner column. The outer column stays open for the button row.
-                composer.r(true);
+                composer.end(true);
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, f, 0.0f, 2).d(fillWidth);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
-                int rowHash = composer.P;
-                CompositionLocalMap rowLocals = composer.m();
+                int rowHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 ComposeRuntimeStatics.T(composer, setPolicy, rowPolicy);
                 ComposeRuntimeStatics.T(composer, setLocals, rowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     androidx.compose.runtime.RememberedValueOutlines.L(rowHash, composer, rowHash, setHash);
                 }
                 ComposeRuntimeStatics.T(composer, setModifier, rowMaterialized);
                 FormButtons.actionButton((kotlin.jvm.functions.Function0) obj7, false, null, AuthFormParts.dismissButtonContent, composer, 510);
-                composer.V(2120117050);
+                composer.startReplaceGroup(2120117050);
                 kotlin.jvm.functions.Function1 onChangeSlot = (kotlin.jvm.functions.Function1) obj5;
-                boolean slotChanged = composer.f(onChangeSlot);
+                boolean slotChanged = composer.changed(onChangeSlot);
                 ExternalSearchEngine engine = (ExternalSearchEngine) obj3;
                 // Uses | rather than || so every f() call runs on each pass, even after an earlier
                 // one returns true.
-                boolean f4 = slotChanged | composer.f(engine) | composer.f(mutableState4) | composer.f(mutableState3);
-                Object L3 = composer.L();
+                boolean f4 = slotChanged | composer.changed(engine) | composer.changed(mutableState4) | composer.changed(mutableState3);
+                Object L3 = composer.rememberedValue();
                 // The save action captures the slot, the engine and both field states. It is
                 // rebuilt when any of them changes.
                 if (f4 || L3 == emptyComposerValue) {
                     L3 = new AliasSaveAction(onChangeSlot, engine, mutableState4, mutableState3);
-                    composer.f0(L3);
+                    composer.updateRememberedValue(L3);
                 }
-                composer.r(false);
+                composer.end(false);
                 // Confirm is enabled only when neither field's flag is set. Cancel is always
                 // enabled.
                 FormButtons.actionButton((kotlin.jvm.functions.Function0) L3, !((Boolean) firstError.getValue()).booleanValue() && !((Boolean) secondError.getValue()).booleanValue(), null, AuthFormParts.confirmButtonContent, composer, 506);
                 // Closes the row, then the outer column.
-                composer.r(true);
-                composer.r(true);
+                composer.end(true);
+                composer.end(true);
                 return unit;
             }
             case 1: {
                 int intValue2 = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((3 & intValue2) == 2 && composer2.A()) {
-                    composer2.Q();
+                if ((3 & intValue2) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer2.k(ShapesKt.a)).b;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer2.consume(ShapesKt.a)).b;
                 // A variant-0 instance with the same fields is created on every pass that is not
                 // skipped.
                 androidx.compose.runtime.internal.ComposableLambdaImpl c = androidx.compose.runtime.internal.ComposableLambdaKt.c(-2071550360, new AuthFormContent(mutableState4, mutableState3, (StateAlias) obj6, (StateAlias) obj4, (kotlin.jvm.functions.Function0) obj7, (kotlin.jvm.functions.Function1) obj5, (ExternalSearchEngine) obj3, 0), composer2);
@@ -280,24 +280,24 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
             default: {
                 int intValue4 = ((Number) obj2).intValue();
                 ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((intValue4 & 3) == 2 && composer4.A()) {
-                    composer4.Q();
+                if ((intValue4 & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.e;
                 Modifier listModifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifierCompanion, alignment), 0.0f, 600, 1);
                 PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0f, 0.0f, ((PaddingValues) obj6).c(), 7);
-                composer4.V(1699877184);
+                composer4.startReplaceGroup(1699877184);
                 // The view model is checked with h, while the two states are checked with f.
-                boolean f5 = composer4.f(mutableState4) | composer4.f(mutableState3) | composer4.h((AppListViewModel) obj7);
-                Object L4 = composer4.L();
+                boolean f5 = composer4.changed(mutableState4) | composer4.changed(mutableState3) | composer4.changedInstance((AppListViewModel) obj7);
+                Object L4 = composer4.rememberedValue();
                 if (f5 || L4 == emptyComposerValue) {
                     // Only the first two states and the view model are keys. Changes to the last
                     // two states alone do not rebuild the builder.
                     L4 = new IconListBuilder(mutableState4, (AppListViewModel) obj7, mutableState3, (MutableStateAlias) obj5, (MutableStateAlias) obj3);
-                    composer4.f0(L4);
+                    composer4.updateRememberedValue(L4);
                 }
-                composer4.r(false);
+                composer4.end(false);
                 androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.e(listModifier, (LazyListState) obj4, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) L4, composer4, 0, 248);
                 return unit;
             }

@@ -26,9 +26,9 @@ public class LazyListScope {
             Function4 itemContent = (Function4) interval[3];
             for (int i = 0; i < count; i++, index++) {
                 Object itemKey = key != null ? key.invoke(i) : index;
-                composer.V(itemKey.hashCode());
+                composer.startReplaceGroup(itemKey.hashCode());
                 itemContent.invoke(itemScope, i, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
         }
     }

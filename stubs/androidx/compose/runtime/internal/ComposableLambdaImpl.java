@@ -15,11 +15,11 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     }
 
     private Object run(androidx.compose.runtime.ComposerImpl composer, java.util.function.Supplier<Object> call) {
-        composer.V(key);
+        composer.startReplaceGroup(key);
         try {
             return call.get();
         } finally {
-            composer.r(false);
+            composer.end(false);
         }
     }
 

@@ -3,10 +3,10 @@ package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
     public static ComposableLambdaImpl c(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
             remembered = new lambdas.ComposableLambda(key, block, true);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ((ComposableLambdaImpl) remembered).block = block;
         return (ComposableLambdaImpl) remembered;

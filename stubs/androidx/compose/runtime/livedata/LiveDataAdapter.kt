@@ -20,12 +20,12 @@ fun <T> observeAsState(liveData: LiveData<T>, composer: ComposerImpl, changed: I
     observeAsState(liveData, liveData.value, composer, changed)
 
 fun <R, T : R> observeAsState(liveData: LiveData<T>, initial: R, composer: ComposerImpl, changed: Int): State<R> {
-    composer.V(OBSERVE_AS_STATE_KEY)
-    val owner = composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) as LifecycleOwner
-    var state = composer.L()
+    composer.startReplaceGroup(OBSERVE_AS_STATE_KEY)
+    val owner = composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) as LifecycleOwner
+    var state = composer.rememberedValue()
     if (state === ComposerImpl.EMPTY) {
         state = SnapshotMutableStateImpl(if (liveData.isInitialized) liveData.value else initial, SnapshotMutationPolicy.i)
-        composer.f0(state)
+        composer.updateRememberedValue(state)
     }
     val observed = state as SnapshotMutableStateImpl
     DisposableEffect(liveData, owner, {
@@ -33,7 +33,7 @@ fun <R, T : R> observeAsState(liveData: LiveData<T>, initial: R, composer: Compo
         liveData.observe(owner, observer)
         onDispose { liveData.removeObserver(observer) }
     }, composer, 0)
-    composer.r(false)
+    composer.end(false)
     @Suppress("UNCHECKED_CAST")
     return observed as State<R>
 }

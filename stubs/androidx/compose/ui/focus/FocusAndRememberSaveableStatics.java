@@ -5,17 +5,17 @@ package androidx.compose.ui.focus;
 
 public final class FocusAndRememberSaveableStatics {
     public static Object Y(Object[] inputs, Object saver, String key, Object init, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.V(REMEMBER_SAVEABLE_KEY);
+        composer.startReplaceGroup(REMEMBER_SAVEABLE_KEY);
         boolean invalid = false;
         for (Object input : inputs) {
-            invalid |= composer.f(input);
+            invalid |= composer.changed(input);
         }
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (invalid || value == androidx.compose.runtime.ComposerImpl.EMPTY) {
             value = ((kotlin.jvm.functions.Function0) init).invoke();
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.r(false);
+        composer.end(false);
         return value;
     }
 

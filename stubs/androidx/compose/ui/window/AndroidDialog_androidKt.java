@@ -13,9 +13,9 @@ public final class AndroidDialog_androidKt {
 
     public static void Dialog(Function0 onDismissRequest, Object properties, Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
-        composer.V(DIALOG_KEY);
+        composer.startReplaceGroup(DIALOG_KEY);
         androidx.compose.material.AndroidMenu_androidKt.BackDismiss.remember(composer, onDismissRequest);
         composer.node("Dialog", null, () -> content.invoke(composer, 0));
-        composer.r(false);
+        composer.end(false);
     }
 }

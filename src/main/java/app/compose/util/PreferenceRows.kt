@@ -33,33 +33,33 @@ internal fun textButton(onClick: Function0<Any?>, textRes: Int, composer: Compos
     lambda(textRes, { _: Any?, c: Any?, _: Any? -> TextContent(textRes, 5).invoke(c, 0) }, composer), composer, 0)
 
 fun SectionHeader(titleRes: Int, changed: Int, composer: ComposerImpl, modifier: ui.Modifier?) {
-    composer.X(-1429826515)
-    composer.Z()
-    if (composer.O) composer.l(androidx.compose.ui.node.ComposeUiNodeCompanion.b) else composer.i0()
+    composer.startRestartGroup(-1429826515)
+    composer.startReusableNode()
+    if (composer.inserting) composer.createNode(androidx.compose.ui.node.ComposeUiNodeCompanion.b) else composer.useNode()
     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, androidx.compose.foundation.layout.RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.n, composer, 0))
     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, androidx.compose.ui.ComposedModifierKt.d(composer, modifier ?: androidx.compose.ui.ModifierCompanion.d))
     TextContent(titleRes, 1).invoke(composer, 0)
-    composer.r(true)
-    composer.u()?.d = ActionDispatcher(modifier, titleRes, changed, 1)
+    composer.end(true)
+    composer.endRestartGroup()?.d = ActionDispatcher(modifier, titleRes, changed, 1)
 }
 
 /** Default mask: 4 no summary, 8 enabled. A tap on the row flips the value. */
 fun SwitchPreference(modifier: ui.Modifier?, titleRes: Int, summaryRes: Int, enabled: Boolean, getter: Function0<Any?>,
                      setter: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int, default: Int) {
-    composer.X(1355349012)
+    composer.startRestartGroup(1355349012)
     val on = default and 8 != 0 || enabled
     val summary = if (default and 4 != 0) 0 else summaryRes
     androidx.compose.material.ListItemAndIconsStatics.m(clickable(modifier, on) { setter.invoke(getter.invoke() != true) }, null,
         if (summary == 0) null else lambda(1355355402, TextContent(summary, 3), composer), false, null,
         lambda(1355358261, SwitchToggleLambda(getter as () -> Any?, setter as (Any?) -> Any?, on), composer),
         lambda(1355360113, TextContent(titleRes, 0), composer), composer, 0, 0)
-    composer.u()?.d = ContentRendererWithState(modifier, titleRes, summaryRes, enabled, getter, setter, changed, default)
+    composer.endRestartGroup()?.d = ContentRendererWithState(modifier, titleRes, summaryRes, enabled, getter, setter, changed, default)
 }
 
 /** Default mask: 64 plain labels. The row shows the current choice; a tap opens a dialog of the options. */
 fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labels: HashMap<*, *>, getter: Function0<Any?>,
                    setter: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>?, composer: ComposerImpl, changed: Int, default: Int) {
-    composer.X(-1900927585)
+    composer.startRestartGroup(-1900927585)
     val item: Function4<Any?, Any?, Any?, Any?, Any?> = if (default and 64 != 0) LabelConstants.label else itemContent!!
     val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), null, null, DefaultValueProvider(0), composer, 0, 6) as androidx.compose.runtime.SnapshotMutableStateImpl
     androidx.compose.material.ListItemAndIconsStatics.m(clickable(modifier, true) { open.value = true }, null, lambda(-1900921377, PairContent(item, getter, labels, 0), composer),
@@ -77,13 +77,13 @@ fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labe
                 }
             }, composer), null, 0L, 0L, null, composer, 0)
     }
-    composer.u()?.d = ContentRenderer(modifier, titleRes, options, labels, getter, setter, itemContent, changed, default)
+    composer.endRestartGroup()?.d = ContentRenderer(modifier, titleRes, options, labels, getter, setter, itemContent, changed, default)
 }
 
 /** Default mask: 4 no summary. The value moves with the slider and is stored when the slider is let go. */
 fun SliderPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, summaryRes: Int, getter: () -> Any?, min: Int, max: Int, steps: Int, setter: (Any?) -> Any?,
                      action: (() -> Any?)?, startLabel: ((Any?, Any?) -> Any?)?, endLabel: ((Any?, Any?) -> Any?)?, composer: ComposerImpl, changed: Int, changed1: Int, default: Int) {
-    composer.X(-713618305)
+    composer.startRestartGroup(-713618305)
     val summary = if (default and 4 != 0) 0 else summaryRes
     val position = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(getter.invoke()), null, null, { androidx.compose.runtime.ComposeRuntimeStatics.M((getter.invoke() as Number).toInt(), androidx.compose.runtime.SnapshotMutationPolicy.i) }, composer, 0, 6) as androidx.compose.runtime.SnapshotMutableStateImpl
     androidx.compose.material.ListItemAndIconsStatics.m(modifier, null, lambda(-713612931, { c: Any?, _: Any? ->
@@ -94,12 +94,12 @@ fun SliderPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, sum
         endLabel?.invoke(c, 0)
     }, composer), false, null, lambda(-713606144, { c: Any?, _: Any? -> text(position.d().toString(), c as ComposerImpl) }, composer),
         lambda(-713603137, TextContent(titleRes, 0), composer), composer, 0, 0)
-    composer.u()?.d = ContentInvoker(modifier, titleRes, summaryRes, getter, min, max, steps, setter, action, startLabel, endLabel, changed, changed1, default)
+    composer.endRestartGroup()?.d = ContentInvoker(modifier, titleRes, summaryRes, getter, min, max, steps, setter, action, startLabel, endLabel, changed, changed1, default)
 }
 
 /** A round swatch of [color]. */
 fun ValueLabel(color: Int, changed: Int, composer: ComposerImpl, modifier: androidx.compose.ui.Modifier?) {
-    composer.X(-1622935264)
+    composer.startRestartGroup(-1622935264)
     CanvasKt.Canvas(modifier, CanvasDrawer(color), composer, 0)
-    composer.u()?.d = ActionDispatcher(modifier as ui.Modifier?, color, changed, 0)
+    composer.endRestartGroup()?.d = ActionDispatcher(modifier as ui.Modifier?, color, changed, 0)
 }

@@ -29,7 +29,7 @@ internal fun listPage(nav: androidx.navigation.NavHostController, topBar: Int, i
 
 /** The rename page: apps with and without an alias; a tap opens the rename dialog, the clear button drops the alias. */
 fun AliasScreen(viewModel: AppSearchViewModel, nav: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
-    composer.V(-1159620357)
+    composer.startReplaceGroup(-1159620357)
     val items = collectAsState(viewModel.appInfos, emptyList<Any>(), null, composer, 0, 2)
     val selected = remembered(composer) { mutableStateOf(null, null) }
     listPage(nav, 3, items, viewModel, selected, 0, composer)
@@ -37,12 +37,12 @@ fun AliasScreen(viewModel: AppSearchViewModel, nav: androidx.navigation.NavHostC
         SetAliasDialog(it, ShortcutRenameAction(2, viewModel, AppSearchViewModel::class.java, "setAppAlias",
             "setAppAlias(Lapp/data/dao/AppInfo;Ljava/lang/String;)V", 0, 0), DismissDialogAction(selected, 0), composer, 0)
     }
-    composer.r(false)
+    composer.end(false)
 }
 
 /** The keywords page: apps with and without keywords; a tap opens the keyword dialog, the clear button drops them. */
 fun ShortcutScreen(viewModel: AppsViewModel, nav: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
-    composer.V(1718772553)
+    composer.startReplaceGroup(1718772553)
     val items = collectAsState(viewModel.appInfos, emptyList<Any>(), null, composer, 0, 2)
     val selected = remembered(composer) { mutableStateOf(null, null) }
     listPage(nav, 5, items, viewModel, selected, 1, composer)
@@ -50,6 +50,6 @@ fun ShortcutScreen(viewModel: AppsViewModel, nav: androidx.navigation.NavHostCon
         SetShortcutDialog(it, ShortcutRenameAction(2, viewModel, AppsViewModel::class.java, "setAppShortcut",
             "setAppShortcut(Lapp/data/dao/AppInfo;Ljava/lang/String;)V", 0, 2), DismissDialogAction(selected, 2), composer, 0)
     }
-    composer.r(false)
+    composer.end(false)
 }
 

@@ -34,16 +34,16 @@ internal fun appRow(app: AppInfo, size: Float, title: String, subtitle: String?,
 
 /** A row of the rename page: the app's shown name, and its own name below when it has an alias. */
 fun AppInfoHeader(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
-    composer.X(-1776950302)
+    composer.startRestartGroup(-1776950302)
     val renamed = app.alias.isNotEmpty()
     appRow(app, size, app.displayName, if (renamed) app.appName else null, renamed, onClick, onReset, composer)
-    composer.u()?.d = SliderContentLambda(app, size, onClick, onReset, changed, 0)
+    composer.endRestartGroup()?.d = SliderContentLambda(app, size, onClick, onReset, changed, 0)
 }
 
 /** A row of the keywords page: the app's name and its keywords below. */
 fun AppInfoDetails(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
-    composer.X(-1351785921)
+    composer.startRestartGroup(-1351785921)
     val hasKeywords = app.shortcut.isNotEmpty()
     appRow(app, size, app.displayName, if (hasKeywords) app.shortcut else null, hasKeywords, onClick, onReset, composer)
-    composer.u()?.d = SliderContentLambda(app, size, onClick, onReset, changed, 1)
+    composer.endRestartGroup()?.d = SliderContentLambda(app, size, onClick, onReset, changed, 1)
 }

@@ -15,22 +15,22 @@ import app.search.ui.*
 /** The shortcut's dropdown while [expanded]: compact puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
 fun ShortcutItemMenu(modifier: androidx.compose.ui.Modifier?, shortcut: AppShortcut, expanded: Boolean, compact: Boolean, cornerRadius: Int, showWindowOptions: Boolean,
                      onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
-    composer.X(-1108218553)
-    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    composer.startRestartGroup(-1108218553)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.d) as modifiers.Modifier, cornerRadius, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.c(1377417591, DropdownMenuContent(compact, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
             as lambdas.ComposableLambda, composer as runtime.Composer, 0)
-    composer.u()?.d = ComposeFunction(modifier, shortcut, expanded, compact, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
+    composer.endRestartGroup()?.d = ComposeFunction(modifier, shortcut, expanded, compact, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
 }
 
 /** The shortcut's actions: split screen and window (when shown), then its favourite star. */
 fun ShortcutActions(context: Context, shortcut: AppShortcut, showWindowOptions: Boolean, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
                     composer: ComposerImpl, changed: Int) {
-    composer.X(-263744915)
+    composer.startRestartGroup(-263744915)
     if (showWindowOptions) {
         if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 2), null, true, null, null, OptionLambdaCache.primaryLambda, composer, 0)
         if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.secondaryLambda, composer, 0)
     }
-    ThemedContent(context, shortcut, onDismiss, null, (composer.k(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).primary).invoke(composer, 0)
-    composer.u()?.d = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)
+    ThemedContent(context, shortcut, onDismiss, null, (composer.consume(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).primary).invoke(composer, 0)
+    composer.endRestartGroup()?.d = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)
 }

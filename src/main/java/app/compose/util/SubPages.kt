@@ -20,10 +20,10 @@ import net.gartanix.appsearch.R
 /** remember { init() } in the current group. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> remembered(composer: ComposerImpl, init: () -> T): T {
-    var value = composer.L()
+    var value = composer.rememberedValue()
     if (value === ComposerImpl.EMPTY) {
         value = init()
-        composer.f0(value)
+        composer.updateRememberedValue(value)
     }
     return value as T
 }
@@ -36,7 +36,7 @@ fun SetShortcutDialog(app: AppInfo, onSave: Function2<Any?, Any?, Any?>, onDismi
 
 /** A dialog with one text field (starting at [initial]); OK calls onSave(app, text), then onDismiss; Cancel onDismiss. */
 private fun textDialog(app: AppInfo, initial: String, fieldLabel: Any, onSave: Function2<Any?, Any?, Any?>, onDismiss: Function0<Any?>, kind: Int, composer: ComposerImpl) {
-    composer.V(-470012577 + kind)
+    composer.startReplaceGroup(-470012577 + kind)
     val text = remembered(composer) { mutableStateOf(initial, null) }
     AndroidDialog_androidKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-470008721, { c: Any?, _: Any? ->
         val c1 = c as ComposerImpl
@@ -50,5 +50,5 @@ private fun textDialog(app: AppInfo, initial: String, fieldLabel: Any, onSave: F
             FormButtons.actionButton(AliasSaveAction(onSave, app, onDismiss, text, kind), false, null, ComposableSingletons.lambda5, c3, 510)
         }, c1), c1, 1572864, 61)
     }, composer), composer, 0, 2)
-    composer.r(false)
+    composer.end(false)
 }

@@ -70,8 +70,8 @@ private fun live(data: androidx.lifecycle.LiveData<*>, composer: androidx.compos
 fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
     appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, surface: Boolean, dark: Boolean,
     composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    composer.X(-1096352128)
-    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    composer.startRestartGroup(-1096352128)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val topMargin = live(settings.topMarginLive, composer)
     val alignment = when (live(settings.alignmentLive, composer).value as Int) {
         1 -> androidx.compose.ui.AlignmentCompanion.Center
@@ -89,7 +89,7 @@ fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.
         androidx.compose.ui.ComposedModifierKt.b(androidx.compose.foundation.layout.SizeModifiers.c, app.search.ui.ComposedModifier(1, context)), null, false,
         app.search.ui.ConstraintsContent(topMargin, alignment, Float.POSITIVE_INFINITY, androidx.compose.ui.ModifierCompanion.d, fixedHeight, maxWidth, vm, settings,
             apps, appList, appSearch, bottomBar, cornerRadius, surface, 0, darkState, bottomMargin), composer, 0, 6)
-    composer.u()?.d = app.search.ui.ContentUpdater(vm, settings, apps, appList, appSearch, surface, dark, changed)
+    composer.endRestartGroup()?.d = app.search.ui.ContentUpdater(vm, settings, apps, appList, appSearch, surface, dark, changed)
 }
 
 /**
@@ -98,9 +98,9 @@ fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.
  */
 fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
     appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    composer.X(-1403598370)
-    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val keyboard = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
+    composer.startRestartGroup(-1403598370)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val keyboard = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
     val query = androidx.compose.runtime.livedata.observeAsState(vm.termLiveData as androidx.lifecycle.LiveData<Any?>, "", composer, 8) as androidx.compose.runtime.MutableStateAlias
     val results = androidx.compose.runtime.collectAsState(vm.resultsFlow as kotlinx.coroutines.flow.Flow<Any?>,
         kotlinx.collections.immutable.persistentListOf<Any?>(), null, composer, 0, 2) as androidx.compose.runtime.MutableStateAlias
@@ -108,7 +108,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     val iconSize = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
     iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).getFontSizeForWeight(live(settings.iconSizeLive, composer).value as Int)
     val textColor = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
-    textColor.value = if ((composer.k(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
+    textColor.value = if ((composer.consume(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
     val details = remembered(composer) { androidx.compose.runtime.mutableStateOf(null, null) }
     val detailsShown = remembered(composer) { androidx.compose.runtime.mutableStateOf(false, null) }
     detailsShown.value = details.value != null
@@ -146,7 +146,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
         composer, 0)
     // The app details sheet while a long press has set [details] to (app, shortcuts).
     val sheet = details.value as Pair<*, *>?
-    composer.V(-1403571005)
+    composer.startReplaceGroup(-1403571005)
     if (sheet != null) {
         val close = app.search.ui.StateCheckAction(details as runtime.MutableState, 2)
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1403565181, app.search.ui.AdaptiveContent(
@@ -154,20 +154,20 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
             multiWindow.value as Boolean, app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 0),
             app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1), { close.invoke() }), composer), composer, 0, 2)
     }
-    composer.r(false)
-    composer.u()?.d = app.search.ui.SettingsComposable(vm, settings, apps, appList, appSearch, changed)
+    composer.end(false)
+    composer.endRestartGroup()?.d = app.search.ui.SettingsComposable(vm, settings, apps, appList, appSearch, changed)
 }
 
 /** The search bar and the results in a column: the bar first, or last with [bottomBar]; a line between them while [divider]. */
 fun SearchResultsLayout(bottomBar: Boolean, divider: Boolean, bar: androidx.compose.runtime.internal.ComposableLambdaImpl, results: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    composer.X(-1687210871)
+    composer.startRestartGroup(-1687210871)
     androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.ModifierCompanion.d, null, null, { _: Any?, c: Any?, _: Any? ->
         val column = c as androidx.compose.runtime.ComposerImpl
         (if (bottomBar) results else bar).invoke(column, 0)
         if (divider) HorizontalLine(androidx.compose.ui.ModifierCompanion.d, 0L, 1f, 0f, column, 0)
         (if (bottomBar) bar else results).invoke(column, 0)
     }, composer, 0, 0)
-    composer.u()?.d = app.search.ui.FlagsComposable(bottomBar, divider, bar, results, changed)
+    composer.endRestartGroup()?.d = app.search.ui.FlagsComposable(bottomBar, divider, bar, results, changed)
 }
 
 private var settingsIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -177,12 +177,12 @@ private var settingsIcon: androidx.compose.ui.graphics.vector.ImageVector? = nul
  * there is text and the settings icon; the keyboard's Go key opens the first result. Focused when [focus] is on.
  */
 fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: Any, onGo: Any, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    composer.X(1797125093)
-    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    composer.startRestartGroup(1797125093)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val requester = remembered(composer) { androidx.compose.ui.focus.FocusRequester() }
     androidx.compose.runtime.LaunchedEffect(focus,
         app.search.ui.CleanupContinuation(focus, requester, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
-    val color = (composer.k(androidx.compose.material.ContentColorKt.a) as graphics.Color).value
+    val color = (composer.consume(androidx.compose.material.ContentColorKt.a) as graphics.Color).value
     val icon = settingsIcon ?: androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Settings", false).b().also { settingsIcon = it }
     // Keyboard type 3 is Number, 1 Text; IME action 2 is Go.
     androidx.compose.foundation.text.BasicTextFieldKt.a(query, onQuery as (Any?) -> Any?, androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeModifiers.a, requester), true, false, null,
@@ -202,7 +202,7 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
                         androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.ModifierCompanion.d, app.search.ui.ComposedModifier(0, context)), 0L, rowComposer, 0, 8)
                 }, c as androidx.compose.runtime.ComposerImpl, 0, 0)
         }, composer, 0, 0, 0)
-    composer.u()?.d = app.search.ui.HeaderComposable(focus, query, t9, onQuery as (Any?) -> Any?,
+    composer.endRestartGroup()?.d = app.search.ui.HeaderComposable(focus, query, t9, onQuery as (Any?) -> Any?,
         onT9 as (Any?) -> Any?, onGo as () -> Any?, changed)
 }
 
@@ -214,11 +214,11 @@ fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier
     density: Int, compact: Boolean, iconPack: app.data.dao.IconPack?, textColor: Int, details: Boolean, showShortcuts: Boolean,
     singleLine: Boolean, showNames: Boolean, cornerRadius: Int, multiWindow: Boolean, reverse: Boolean, onLaunchApp: (Any?, Any?) -> Any?,
     onLaunchShortcut: (Any?, Any?) -> Any?, onDetails: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int, changed1: Int) {
-    composer.X(-1234664391)
+    composer.startRestartGroup(-1234664391)
     grids.Grids.LazyGrid(lazygrid.GridColumns(maxOf(iconSize + 8, 56) + 8f * density), modifier, null, padding, reverse, null, null, null,
         true, app.search.ui.GridContent(source, iconSize, compact, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack,
             textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut), composer, 0, 0)
-    composer.u()?.d = app.search.ui.ContentWrapper(source, modifier, padding, iconSize, fontSize, density, compact, iconPack, textColor,
+    composer.endRestartGroup()?.d = app.search.ui.ContentWrapper(source, modifier, padding, iconSize, fontSize, density, compact, iconPack, textColor,
         details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, changed, changed1)
 }
 
@@ -248,7 +248,7 @@ fun iconRequest(context: android.content.Context, model: Any, size: Float, iconI
 /** A grid cell: the icon (none at size 0) over the name (one line or two), in the text colour and size. */
 private fun Cell(model: Any, name: String, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, iconInfo: app.data.dao.AppIconInfo?,
     iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean, composer: androidx.compose.runtime.ComposerImpl) {
-    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, androidx.compose.ui.AlignmentCompanion.p, { _: Any?, c: Any?, _: Any? ->
         if (iconSize > 0) {
             coil.compose.AsyncImageKt.b(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, iconSize), c as androidx.compose.runtime.ComposerImpl, 432)
@@ -263,14 +263,14 @@ private fun Cell(model: Any, name: String, modifier: androidx.compose.ui.Modifie
 fun AppIconContent(appInfo: app.data.dao.AppInfo, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, compact: Boolean,
     iconInfo: app.data.dao.AppIconInfo?, iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean,
     composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    composer.X(-1530137810)
+    composer.startRestartGroup(-1530137810)
     Cell(appInfo, appInfo.displayName, modifier, iconSize, fontSize, iconInfo, iconPack, color, singleLine, showName, composer)
-    composer.u()?.d = app.search.ui.SearchTextField(appInfo, modifier, iconSize, fontSize, compact, iconInfo, iconPack, color, singleLine, showName, changed)
+    composer.endRestartGroup()?.d = app.search.ui.SearchTextField(appInfo, modifier, iconSize, fontSize, compact, iconInfo, iconPack, color, singleLine, showName, changed)
 }
 
 fun AppShortcutContent(shortcut: app.data.dao.AppShortcut, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, compact: Boolean, color: Long,
     singleLine: Boolean, showName: Boolean, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    composer.X(-2012453346)
+    composer.startRestartGroup(-2012453346)
     Cell(shortcut, shortcut.name, modifier, iconSize, fontSize, null, null, color, singleLine, showName, composer)
-    composer.u()?.d = app.search.ui.OutlinedSearchField(shortcut, modifier, iconSize, fontSize, compact, color, singleLine, showName, changed)
+    composer.endRestartGroup()?.d = app.search.ui.OutlinedSearchField(shortcut, modifier, iconSize, fontSize, compact, color, singleLine, showName, changed)
 }

@@ -42,30 +42,30 @@ public final class ItemProvider implements D.z_2 {
     @Override
     public final void e(int itemIndex, Object p2, androidx.compose.runtime.ComposerImpl composer2, int value$iv) {
         int $dirty;
-        composer2.X(-462424778);
+        composer2.startRestartGroup(-462424778);
         // Each argument gets its own bits: itemIndex 4 if changed or 2 if same, p2 32 or 16, and
         // this 256 or 128. Bits the caller already set are kept.
         if ((value$iv & 6) == 0) {
-            $dirty = (composer2.d(itemIndex) ? 4 : 2) | value$iv;
+            $dirty = (composer2.changed(itemIndex) ? 4 : 2) | value$iv;
         } else {
             $dirty = value$iv;
         }
         if ((value$iv & 48) == 0) {
-            $dirty = $dirty | (composer2.h(p2) ? 32 : 16);
+            $dirty = $dirty | (composer2.changedInstance(p2) ? 32 : 16);
         }
         if ((value$iv & 384) == 0) {
-            $dirty = $dirty | (composer2.f(this) ? 256 : 128);
+            $dirty = $dirty | (composer2.changed(this) ? 256 : 128);
         }
         // 147 keeps bits 1, 2, 16 and 128. A value of 146 needs the three "same" bits set and bit
         // 1 clear.
-        if (($dirty & 147) == 146 && composer2.A()) {
-            composer2.Q();
+        if (($dirty & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The shifts swap the first two flag groups to match the argument order p2, itemIndex.
             // 3072 is a fixed flag for the fourth argument.
             androidx.compose.material.SurfaceAndIconsStatics.d(p2, itemIndex, this.scope.pinnedItems, androidx.compose.runtime.internal.ComposableLambdaKt.c(-824725566, new A.n_2(itemIndex, 1, this), composer2), composer2, $dirty >> 3 & 14 | 3072 | $dirty << 3 & 112);
         }
-        RecomposeScopeImpl updateScope$iv = composer2.u();
+        RecomposeScopeImpl updateScope$iv = composer2.endRestartGroup();
         if (updateScope$iv != null) {
             // The restart keeps value$iv rather than $dirty, so a rerun works out the bits again.
             updateScope$iv.d = new ComposableWrapper(this, itemIndex, p2, value$iv, 0);

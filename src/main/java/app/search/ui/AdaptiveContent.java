@@ -54,8 +54,8 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
     androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
     // If the low two bits of the changed value are 2 and A() is true, Q() runs and neither
     // container is built.
-    if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
-      _composer.Q();
+    if ((((Number) changedObject).intValue() & 3) == 2 && _composer.getSkipping()) {
+      _composer.skipToGroupEnd();
       return kotlin.Unit.INSTANCE;
     }
     // When true, uses androidx.compose.material3.SurfaceKt.a with the shape from androidx.compose.material3.ShapesKt.a and ScreenContent id 0, so ScreenLayout
@@ -64,8 +64,8 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
     if (this.material3) {
       // Each branch opens its own V key and closes it with r(false) before leaving. Both the V key
       // and the androidx.compose.runtime.internal.ComposableLambdaKt.c key differ between the branches.
-      _composer.V(382141151);
-      androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) _composer.k(androidx.compose.material3.ShapesKt.a)).c;
+      _composer.startReplaceGroup(382141151);
+      androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) _composer.consume(androidx.compose.material3.ShapesKt.a)).c;
       ScreenContent screenContent = new ScreenContent(
           this.apps,
           this.hiddenApps,
@@ -78,10 +78,10 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
           this.onDismiss,
           0);
       androidx.compose.material3.SurfaceKt.a(null, shape, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.c(154708370, screenContent, _composer), _composer, 12582912, 125);
-      _composer.r(false);
+      _composer.end(false);
     } else {
-      _composer.V(382418880);
-      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Shapes) _composer.k(ShapesKt.a)).b;
+      _composer.startReplaceGroup(382418880);
+      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Shapes) _composer.consume(ShapesKt.a)).b;
       ScreenContent screenContent2 = new ScreenContent(
           this.apps,
           this.hiddenApps,
@@ -95,7 +95,7 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
           1);
       LauncherComposables.SurfaceContainer(
           null, shape2, 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1333922628, screenContent2, _composer), _composer, 1572864, 61);
-      _composer.r(false);
+      _composer.end(false);
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -11,16 +11,16 @@ public final class ClickableModifier implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.V(247624698);
-        composer.V(-92558586);
-        Object remembered = composer.L();
+        composer.startReplaceGroup(247624698);
+        composer.startReplaceGroup(-92558586);
+        Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
             remembered = androidx.compose.runtime.RememberedValueOutlines.J(composer);
         }
         androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
-        composer.r(false);
+        composer.end(false);
         androidx.compose.ui.Modifier composed = androidx.compose.foundation.ClickableModifiers.b(modifier, mutableInteractionSource, null, false, null, new EmptyCallback(), 28);
-        composer.r(false);
+        composer.end(false);
         return composed;
     }
 }

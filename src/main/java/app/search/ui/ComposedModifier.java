@@ -28,12 +28,12 @@ public final class ComposedModifier implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         // On each path, two V calls are matched by two r(false) calls: one after the interaction
         // source, one after the modifier.
-        _composer.V(1812295307);
-        _composer.V(1604095907);
-        composerValue = _composer.L();
+        _composer.startReplaceGroup(1812295307);
+        _composer.startReplaceGroup(1604095907);
+        composerValue = _composer.rememberedValue();
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource =
             (androidx.compose.foundation.interaction.MutableInteractionSource) (composerValue == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J(_composer) : composerValue);
-        _composer.r(false);
+        _composer.end(false);
         androidx.compose.ui.Modifier result =
             androidx.compose.foundation.ClickableModifiers.b(
                 modifier,
@@ -43,31 +43,31 @@ public final class ComposedModifier implements kotlin.jvm.functions.Function3 {
                 null,
                 new NavigationAction((Context) this.clickSlot, 0),
                 28);
-        _composer.r(false);
+        _composer.end(false);
         return result;
       case 1:
         modifier = (androidx.compose.ui.Modifier) modifierObject;
         androidx.compose.runtime.ComposerImpl _composer2 = (androidx.compose.runtime.ComposerImpl) composerObject;
-        _composer2.V(247624698);
-        _composer2.V(-92558586);
-        composerValue = _composer2.L();
+        _composer2.startReplaceGroup(247624698);
+        _composer2.startReplaceGroup(-92558586);
+        composerValue = _composer2.rememberedValue();
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2 =
             (androidx.compose.foundation.interaction.MutableInteractionSource) (composerValue == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J(_composer2) : composerValue);
-        _composer2.r(false);
+        _composer2.end(false);
         androidx.compose.ui.Modifier result2 =
             androidx.compose.foundation.ClickableModifiers.b(
                 modifier, interactionSource2, null, false, null, new NavigationAction((Context) this.clickSlot, 1), 28);
-        _composer2.r(false);
+        _composer2.end(false);
         return result2;
       default:
         modifier = (androidx.compose.ui.Modifier) modifierObject;
         androidx.compose.runtime.ComposerImpl _composer4 = (androidx.compose.runtime.ComposerImpl) composerObject;
-        _composer4.V(1812295307);
-        _composer4.V(1604095907);
-        composerValue = _composer4.L();
+        _composer4.startReplaceGroup(1812295307);
+        _composer4.startReplaceGroup(1604095907);
+        composerValue = _composer4.rememberedValue();
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource3 =
             (androidx.compose.foundation.interaction.MutableInteractionSource) (composerValue == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J(_composer4) : composerValue);
-        _composer4.r(false);
+        _composer4.end(false);
         androidx.compose.ui.Modifier result3 =
             androidx.compose.foundation.ClickableModifiers.b(
                 modifier,
@@ -77,7 +77,7 @@ public final class ComposedModifier implements kotlin.jvm.functions.Function3 {
                 null,
                 new SearchClearAction(1, (kotlin.jvm.functions.Function1) this.clickSlot),
                 28);
-        _composer4.r(false);
+        _composer4.end(false);
         return result3;
     }
   }

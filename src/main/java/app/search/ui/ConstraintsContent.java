@@ -57,34 +57,34 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
         // When bits 1 and 2 (mask 6) are both clear, 4 is added if composer.f returns true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(constraintsScope) ? 4 : 2;
+            intValue |= composer.changed(constraintsScope) ? 4 : 2;
         }
         // 19 is 16 | 2 | 1, so skipping needs exactly 18. For example, input 16 with composer.f
         // false gives 18 and may skip. With composer.f true it gives 20, and 20 & 19 = 16, so the
         // body always runs.
-        if ((intValue & 19) == 18 && composer.A()) {
-            composer.Q();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
             androidx.compose.foundation.layout.ArrangementValue verticalArrangement = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnMeasurePolicyKt.a(androidx.compose.ui.AlignmentCompanion.o, composer, 0);
-            int compositeKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             androidx.compose.ui.node.LayoutNode.a_3.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setRowMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setRowMeasurePolicy, rowMeasurePolicy);
             androidx.compose.ui.node.ComposeUiNodeSetter setCurrentLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setCurrentLocals, currentLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setRowMaterialized = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
@@ -105,18 +105,18 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.a;
             androidx.compose.ui.Modifier filledModifier = ((androidx.compose.ui.node.ModifierNodeElement) fillModifier).d(fillElement);
             androidx.compose.ui.layout.MeasurePolicy rowMeasureInner = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
-            int rowCompositeKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap rowCurrentLocals = composer.m();
+            int rowCompositeKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap rowCurrentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, filledModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setRowMeasurePolicy, rowMeasureInner);
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setCurrentLocals, rowCurrentLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 androidx.compose.runtime.RememberedValueOutlines.L(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setRowMaterialized, rowMaterialized);
@@ -134,7 +134,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.StateAlias offset2 = this.selectedState;
             SettingsViewModel shape2 = this.shape;
             if (visibleValue) {
-                composer.V(397958152);
+                composer.startReplaceGroup(397958152);
                 {
                     // modifier here is the local androidx.compose.ui.ModifierCompanion.d, which shadows the field. Only the
                     // collapsed branch starts from this.modifier.
@@ -144,14 +144,14 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.m(offsetModifier, 0.0f, 0.0f, ((Number) offset2.getValue()).intValue(), padding2, 3);
                     androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.ComposedModifierKt.b(paddedModifier, new ClickableModifier());
                     long containerColor = androidx.compose.ui.graphics.Color.i;
-                    long contentColor = androidx.compose.material.ColorsKt.b(((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).g(), composer);
+                    long contentColor = androidx.compose.material.ColorsKt.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).g(), composer);
                     int composableFlags = 1769856;
                     int rowFlags = 18;
                     androidx.compose.material.SurfaceAndIconsStatics.b(semanticsModifier, null, containerColor, contentColor, 0, androidx.compose.runtime.internal.ComposableLambdaKt.c(329237417, new ExpandedBarContent(colors2, shape2, textStyle2, iconState2, menu2, expanded2, 0), composer), composer, composableFlags, rowFlags);
                 }
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.V(399085188);
+                composer.startReplaceGroup(399085188);
                 {
                     androidx.compose.ui.Modifier layoutModifier2 = innerRowScope.a(this.modifier, alignment2);
                     float horizontalPadding2 = 16;
@@ -167,32 +167,32 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
                     int rowFlags = 60;
                     androidx.compose.material.SurfaceAndIconsStatics.b(semanticsModifier2, shape3, containerColor2, contentColor2, tonalElevation, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1840852224, new CollapsedBarContent(this.isTrailing, this.maxItems, colors2, shape2, textStyle2, iconState2, menu2, expanded2, this.offset), composer), composer, composableFlags, rowFlags);
                 }
-                composer.r(false);
+                composer.end(false);
             }
-            // This follows the second composer.Z(). The composer.r(true) at the end follows the
+            // This follows the second composer.startReusableNode(). The composer.end(true) at the end follows the
             // first, so the two must stay nested in this order.
-            composer.r(true);
+            composer.end(true);
             float offsetXDp;
             // The inset used depends on expanded2: field q when expanded, field c otherwise. The g
             // inset is then subtracted from it.
             if (((Boolean) expanded2.getValue()).booleanValue()) {
-                composer.V(-1135294776);
+                composer.startReplaceGroup(-1135294776);
                 WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.v;
                 offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.i(androidx.compose.foundation.layout.ArrangementValue.f(composer).q, composer).c();
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.V(-1135082984);
+                composer.startReplaceGroup(-1135082984);
                 WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.v;
                 offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.i(androidx.compose.foundation.layout.ArrangementValue.f(composer).c, composer).c();
-                composer.r(false);
+                composer.end(false);
             }
             WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.v;
             float spacerHeight = offsetXDp - androidx.compose.material.SurfaceAndIconsStatics.i(androidx.compose.foundation.layout.ArrangementValue.f(composer).g, composer).c();
-            composer.V(-1976267052);
+            composer.startReplaceGroup(-1976267052);
             // Computed inside its own V/r(false) pair. When true, the result replaces the inset
             // difference entirely.
             boolean useAnchorSize = ((Boolean) expanded2.getValue()).booleanValue() && !((Boolean) androidx.compose.foundation.layout.ArrangementValue.f(composer).c.d.getValue()).booleanValue();
-            composer.r(false);
+            composer.end(false);
             if (useAnchorSize) {
                 float density3 = androidx.compose.ui.unit.Constraints.c(constraints) ? density.b0(androidx.compose.ui.unit.Constraints.g(constraints)) : originalMaxWidth;
                 // Example: a base of 400 and itemWidth 3 give 3 * 20 = 60. This uses the same
@@ -200,7 +200,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
                 spacerHeight = ((Number) this.itemWidth.getValue()).intValue() * (density3 / 20);
             }
             androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifier, spacerHeight));
-            composer.r(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

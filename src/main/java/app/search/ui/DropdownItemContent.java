@@ -39,33 +39,33 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // The body is skipped only when the changed mask & 17 equals 16 (for example 48 & 17 ==
-        // 16) and composer.A() is true.
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.Q();
+        // 16) and composer.getSkipping() is true.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.n, composer, 48);
-            int compositeKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.ModifierCompanion.d);
             androidx.compose.ui.node.LayoutNode.a_3.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, modifier);
             androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a;
             // The image request uses the composition's local context. this.context goes only to
             // the button action.
-            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder(localContext);
             requestBuilder.c = this.item;
             // Passing size for both dimensions makes the requested image square.
@@ -79,25 +79,25 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier weighted = rowScopeInstance.a(androidx.compose.ui.ModifierCompanion.d, 1.0f, true);
             TextKt.b(this.item.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.ui.ModifierCompanion.d, spacing));
-            composer.V(-547063313);
+            composer.startReplaceGroup(-547063313);
             Context context = this.context;
             // The action is rebuilt when context, item or onClick changes. All three checks run,
             // because | does not short-circuit.
-            boolean changed = composer.h(context) | composer.f(this.item);
+            boolean changed = composer.changedInstance(context) | composer.changed(this.item);
             AppShortcut appShortcut = this.item;
             kotlin.jvm.functions.Function0 onClick = this.onClick;
-            boolean changed2 = changed | composer.f(onClick);
-            Object remembered = composer.L();
+            boolean changed2 = changed | composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             if (changed2 || remembered == androidx.compose.runtime.ComposerCompanion.a) {
                 ActionChain actionChain = new ActionChain(context, appShortcut, onClick, 1);
-                composer.f0(actionChain);
+                composer.updateRememberedValue(actionChain);
                 remembered = actionChain;
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.material.IconButtonKt.a(action, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(846105710, new LabelContent(this.item, this.info, this.color, 1), composer), composer, 24576);
-            // This closes the node begun by composer.Z().
-            composer.r(true);
+            // This closes the node begun by composer.startReusableNode().
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

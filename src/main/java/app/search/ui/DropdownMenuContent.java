@@ -30,31 +30,31 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NoPaddingDropdownMenu, "$this$NoPaddingDropdownMenu");
         // (intValue & 0x11) == 16 means bit 4 is set and bit 0 is clear. Only then, and only if
-        // composer.A() is also true, composer.Q() runs and nothing below is emitted.
-        if ((intValue & 0x11) == 16 && composer.A()) {
-            composer.Q();
+        // composer.getSkipping() is also true, composer.skipToGroupEnd() runs and nothing below is emitted.
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Box layout node holding the menu content
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
-            int compositeKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.Z();
-            // Exactly one of composer.l(nodeFactory) or composer.i0() runs, chosen by composer.O.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            // Exactly one of composer.createNode(nodeFactory) or composer.useNode() runs, chosen by composer.inserting.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            // The key hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materializedModifier);
@@ -68,15 +68,15 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             // Each branch opens with V and a key of its own and closes with r(false). The r(true)
             // below runs after either branch.
             if (useCompactLayout) {
-                composer.V(1107547763);
+                composer.startReplaceGroup(1107547763);
                 androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeModifiers.c, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.c(339307254, new SettingsContent(context, menuState, showHeader, onItemClick, onDismissRequest), composer), composer, 12607494, 110);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.V(1107855314);
+                composer.startReplaceGroup(1107855314);
                 app.compose.util.ComposeUtils.ShortcutActions(context, menuState, showHeader, onItemClick, onDismissRequest, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class EmptyListLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.list.isEmpty()) {
-            composer.V(1098471619);
+            composer.startReplaceGroup(1098471619);
             kotlin.jvm.functions.Function0 dismissAction = this.onEmpty;
             Context context = this.context;
             AppInfo appInfo = this.items;
@@ -34,9 +34,9 @@ public final class EmptyListLambda implements kotlin.jvm.functions.Function2 {
             // The empty case shows no shortcut list, so onNonEmpty is unused and selectable is
             // passed as the third argument.
             IconResolver.ItemMenu(context, appInfo, selectable, function2, dismissAction, composer, 0);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.V(1098597882);
+            composer.startReplaceGroup(1098597882);
             kotlin.jvm.functions.Function0 dismissAction2 = this.onEmpty;
             List list = this.list;
             Context context2 = this.context;
@@ -46,7 +46,7 @@ public final class EmptyListLambda implements kotlin.jvm.functions.Function2 {
             // Icons are always on here (the fourth argument is true). onEmpty is still the dismiss
             // action, as in the empty branch.
             IconResolver.ItemMenuWithShortcuts(context2, appInfo2, list, true, this.selectable, function22, function23, dismissAction2, composer, 3072);
-            composer.r(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,14 +32,14 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
       case 0:
         {
           androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-          if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
-            _composer.Q();
+          if ((((Number) changedObject).intValue() & 3) == 2 && _composer.getSkipping()) {
+            _composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
           }
           androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
           // The ProgressBox is composed before the image in the same parent.
           LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.n(modifier, 16));
-          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.k(AndroidCompositionLocals_androidKt.b));
+          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
           builder.c = (AppInfo) this.padding;
           int size = this.weight;
           // Requests a square, so a weight of 48 gives builder.c(48, 48).
@@ -54,13 +54,13 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
       default:
         {
           androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-          if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
-            _composer.Q();
+          if ((((Number) changedObject).intValue() & 3) == 2 && _composer.getSkipping()) {
+            _composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
           }
           androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
           LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.n(modifier, 16));
-          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.k(AndroidCompositionLocals_androidKt.b));
+          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
           builder.c = (AppShortcut) this.padding;
           int size = this.weight;
           builder.c(size, size);

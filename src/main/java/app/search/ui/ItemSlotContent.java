@@ -23,9 +23,9 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0: {
                 // 3 masks bits 0 and 1. The body is skipped only when the masked value is 2 and
-                // composer.A() returns true.
-                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).A()) {
-                    ((androidx.compose.runtime.ComposerImpl) p1).Q();
+                // composer.getSkipping() returns true.
+                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) p1).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 AppInfo appInfo = item;
@@ -33,16 +33,16 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).A()) {
-                    ((androidx.compose.runtime.ComposerImpl) p1).Q();
+                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) p1).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.material.RadioButtonKt.a(item == null, null, false, null, null, (androidx.compose.runtime.ComposerImpl) p1, 48);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).A()) {
-                    ((androidx.compose.runtime.ComposerImpl) p1).Q();
+                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) p1).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 // Case 2 and default emit the same text, so every kind above 1 behaves alike.
@@ -50,8 +50,8 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).A()) {
-                    ((androidx.compose.runtime.ComposerImpl) p1).Q();
+                if ((((Number) p2).intValue() & 3) == 2 && ((androidx.compose.runtime.ComposerImpl) p1).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) p1).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 TextKt.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) p1, 0, 0, 131070);

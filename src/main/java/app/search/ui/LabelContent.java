@@ -26,10 +26,10 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
       switch (this.variant) {
          case 0: {
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-            // When the low two bits of changed equal 2 and composer.A() holds, nothing is drawn
-            // and composer.Q() runs instead.
-            if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
-               composer.Q();
+            // When the low two bits of changed equal 2 and composer.getSkipping() holds, nothing is drawn
+            // and composer.skipToGroupEnd() runs instead.
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24);
                boolean enabled = this.theme.favorite;
@@ -37,46 +37,46 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                String stringRes = androidx.compose.material.SurfaceAndDividerComposables.c0(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
                // This V call and the r(false) below bracket only the tint choice, so both the
                // enabled and the disabled path must reach r(false).
-               composer.V(19130559);
+               composer.startReplaceGroup(19130559);
                long tint;
                if (enabled) {
                   tint = this.color;
                } else {
                   // Content color at medium emphasis, depending on its contrast with the theme
                   androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material.ContentColorKt.a;
-                  long contentColor = ((androidx.compose.ui.graphics.Color) composer.k(localContentColor)).a;
-                  long contrastColor = ((androidx.compose.ui.graphics.Color) composer.k(localContentColor)).a;
+                  long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
+                  long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
                   // The alpha factor is either 0.74 or 0.6 and never any other value.
                   tint = androidx.compose.ui.graphics.Color.b(contentColor,
-                          (((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) < 0.5) ? 0.74F : 0.6F);
+                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) < 0.5) ? 0.74F : 0.6F);
                }
-               composer.r(false);
+               composer.end(false);
                androidx.compose.material.IconKt.a(icon, stringRes, modifier, tint, composer, 384, 0);
             }
             return kotlin.Unit.INSTANCE;
          }
          default: {
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
-               composer.Q();
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 20);
                AppShortcut theme = this.theme;
                androidx.compose.ui.graphics.vector.ImageVector icon = theme.favorite ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.y() : androidx.compose.material.ButtonAndIconsStatics.I();
                String stringRes = androidx.compose.material.SurfaceAndDividerComposables.c0(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
-               composer.V(-454007371);
+               composer.startReplaceGroup(-454007371);
                long tint;
                if (theme.favorite) {
                   tint = this.color;
                } else {
                   // Content color at medium emphasis, depending on its contrast with the theme
                   androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material.ContentColorKt.a;
-                  long contentColor = ((androidx.compose.ui.graphics.Color) composer.k(localContentColor)).a;
-                  long contrastColor = ((androidx.compose.ui.graphics.Color) composer.k(localContentColor)).a;
+                  long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
+                  long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
                   tint = androidx.compose.ui.graphics.Color.b(contentColor,
-                          (((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) < 0.5) ? 0.74F : 0.6F);
+                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) < 0.5) ? 0.74F : 0.6F);
                }
-               composer.r(false);
+               composer.end(false);
                androidx.compose.material.IconKt.a(icon, stringRes, modifier, tint, composer, 384, 0);
             }
             return kotlin.Unit.INSTANCE;

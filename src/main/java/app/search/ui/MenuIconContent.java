@@ -32,9 +32,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // The body is skipped only when the changed mask & 17 equals 16 (for example 48 &
-                // 17 == 16) and composer.A() is true.
-                if ((intValue & 17) == 16 && composer.A()) {
-                    composer.Q();
+                // 17 == 16) and composer.getSkipping() is true.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.split_screen, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -44,8 +44,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$DropdownMenuItem");
-                if ((intValue2 & 17) == 16 && composer2.A()) {
-                    composer2.Q();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.open_in_window, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
@@ -55,8 +55,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$DropdownMenuItem");
-                if ((intValue3 & 17) == 16 && composer3.A()) {
-                    composer3.Q();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.app_info, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
@@ -66,8 +66,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$DropdownMenuItem");
-                if ((intValue4 & 17) == 16 && composer4.A()) {
-                    composer4.Q();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.view_in_store, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
@@ -77,8 +77,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$DropdownMenuItem");
-                if ((intValue5 & 17) == 16 && composer5.A()) {
-                    composer5.Q();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.uninstall, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
@@ -88,8 +88,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$DropdownMenuItem");
-                if ((intValue6 & 17) == 16 && composer6.A()) {
-                    composer6.Q();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.split_screen, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
@@ -99,8 +99,8 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$DropdownMenuItem");
-                if ((intValue7 & 17) == 16 && composer7.A()) {
-                    composer7.Q();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.open_in_window, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
@@ -110,22 +110,22 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
-                composer8.V(-1261599599);
+                composer8.startReplaceGroup(-1261599599);
                 // The false-to-true direction gets 30 as its first argument; every other
                 // transition gets 75.
                 androidx.compose.animation.core.TweenSpec spec = transition.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.j(30, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.j(75, 0, null, 6);
-                composer8.r(false);
+                composer8.end(false);
                 return spec;
             case 8:
                 androidx.compose.animation.core.TransitionSegment transition2 = (androidx.compose.animation.core.TransitionSegment) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer9 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
-                composer9.V(60272933);
+                composer9.startReplaceGroup(60272933);
                 // The false-to-true direction gets 120 with androidx.compose.animation.core.EasingKt.b. The other direction's first
                 // two arguments, 1 and 74, sum to 75, the value case 7 uses for that direction.
                 androidx.compose.animation.core.TweenSpec spec2 = transition2.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.j(120, 0, androidx.compose.animation.core.EasingKt.b, 2) : androidx.compose.animation.core.AnimationSpecKt.j(1, 74, null, 4);
-                composer9.r(false);
+                composer9.end(false);
                 return spec2;
             default:
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scopeArg;
@@ -134,19 +134,19 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Two groups are opened here, and each is closed by one of the two r(false) calls
                 // below.
-                composer10.V(247624698);
-                composer10.V(-92558586);
-                Object remembered = composer10.L();
+                composer10.startReplaceGroup(247624698);
+                composer10.startReplaceGroup(-92558586);
+                Object remembered = composer10.rememberedValue();
                 // The interaction source is created only while the slot holds the empty marker,
                 // then reused across recompositions.
                 if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
                     remembered = androidx.compose.runtime.RememberedValueOutlines.J(composer10);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
-                composer10.r(false);
+                composer10.end(false);
                 // A new no-op click handler is passed on every call.
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableModifiers.b(modifier, interactionSource, null, false, null, new EmptyCallback(), 28);
-                composer10.r(false);
+                composer10.end(false);
                 return clickableModifier;
         }
     }

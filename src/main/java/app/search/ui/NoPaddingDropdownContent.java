@@ -39,27 +39,27 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NoPaddingDropdownMenu");
         // 17 is 1 | 16. Nothing is emitted only when bit 4 (16) is set, bit 0 (1) is clear and
-        // composer.A() returns true; in that case composer.Q() is the only call.
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.Q();
+        // composer.getSkipping() returns true; in that case composer.skipToGroupEnd() is the only call.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
-            int compositeKeyHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
             androidx.compose.ui.node.LayoutNode.a_3.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, currentLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
@@ -72,27 +72,27 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             kotlin.jvm.functions.Function2 onSelect = this.onSelect;
             // Exactly one of three branches runs. Each has its own composer.V key and a matching
-            // composer.r(false), and the inner else nests a second V/r pair inside the outer one.
+            // composer.end(false), and the inner else nests a second V/r pair inside the outer one.
             if (isExpanded) {
-                composer.V(-1959101405);
+                composer.startReplaceGroup(-1959101405);
                 androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeModifiers.c, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.c(-112799054, new EmptyListLambda(items, context, item, isEnabled, onClick, onDismiss, onSelect), composer), composer, 12607494, 110);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.V(-1958571119);
+                composer.startReplaceGroup(-1958571119);
                 // items must not be null here, since isEmpty() is called on it. An empty list
                 // takes the overload that gets neither items nor onSelect.
                 if (items.isEmpty()) {
-                    composer.V(-1958535190);
+                    composer.startReplaceGroup(-1958535190);
                     IconResolver.ItemMenu(context, item, isEnabled, onClick, onDismiss, composer, 0);
-                    composer.r(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-1958416832);
+                    composer.startReplaceGroup(-1958416832);
                     IconResolver.ItemMenuWithShortcuts(context, item, items, false, isEnabled, onClick, onSelect, onDismiss, composer, 3072);
-                    composer.r(false);
+                    composer.end(false);
                 }
-                composer.r(false);
+                composer.end(false);
             }
-            composer.r(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

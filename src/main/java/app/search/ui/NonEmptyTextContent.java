@@ -17,8 +17,8 @@ public final class NonEmptyTextContent implements kotlin.jvm.functions.Function2
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-    if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
-      _composer.Q();
+    if ((((Number) changedObject).intValue() & 3) == 2 && _composer.getSkipping()) {
+      _composer.skipToGroupEnd();
       return kotlin.Unit.INSTANCE;
     }
     // Only show the clear icon while there is text to clear.

@@ -64,13 +64,13 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-        // Low bits of changedObject equal to 2 plus composer.A() means only Q() runs and no state value is
+        // Low bits of changedObject equal to 2 plus composer.getSkipping() means only Q() runs and no state value is
         // read.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((Number) this.layoutMode.getValue()).intValue() == 0) {
             // Mode 0 shows the padded grid layout, any other mode the list layout.
-            composer.V(-1832629408);
+            composer.startReplaceGroup(-1832629408);
             ImmutableList results = (ImmutableList) this.results.getValue();
             // Only the second of the four values follows topPadding. The other three are fixed at
             // 8, 8 and 16.
@@ -93,43 +93,43 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             androidx.compose.runtime.MutableStateAlias closePanel = this.closePanel;
             SearchViewModel viewModel = this.viewModel;
 
-            composer.V(-336187190);
+            composer.startReplaceGroup(-336187190);
             // All four checks run because | does not short-circuit. A change in any of context,
             // keyboard, closePanel or viewModel rebuilds the action.
-            boolean changed = composer.h(context) | composer.f(keyboard) | composer.f(closePanel) | composer.h(viewModel);
-            Object a = composer.L();
+            boolean changed = composer.changedInstance(context) | composer.changed(keyboard) | composer.changed(closePanel) | composer.changedInstance(viewModel);
+            Object a = composer.rememberedValue();
             if (changed || a == androidx.compose.runtime.ComposerCompanion.a) {
                 a = new LaunchAppAction(context, keyboard, viewModel, closePanel, 2);
-                composer.f0(a);
+                composer.updateRememberedValue(a);
             }
             kotlin.jvm.functions.Function2 onLaunchApp = (kotlin.jvm.functions.Function2) a;
-            composer.r(false);
+            composer.end(false);
 
-            composer.V(-336179017);
+            composer.startReplaceGroup(-336179017);
             // These are the same inputs as the first action, so the two actions are always rebuilt
             // together.
-            boolean changed2 = composer.h(context) | composer.f(keyboard) | composer.f(closePanel) | composer.h(viewModel);
-            Object onLaunchShortcut = composer.L();
+            boolean changed2 = composer.changedInstance(context) | composer.changed(keyboard) | composer.changed(closePanel) | composer.changedInstance(viewModel);
+            Object onLaunchShortcut = composer.rememberedValue();
             if (changed2 || onLaunchShortcut == androidx.compose.runtime.ComposerCompanion.a) {
                 onLaunchShortcut = new LaunchAppAction(context, keyboard, viewModel, closePanel, 3);
-                composer.f0(onLaunchShortcut);
+                composer.updateRememberedValue(onLaunchShortcut);
             }
             Object onDetails = GroupHelper.nextGroup(composer, false, -336168715);
             // There is no change check here. The updater is built only when the slot holds
             // androidx.compose.runtime.ComposerCompanion.a, so a different this.details alone does not replace it.
             if (onDetails == androidx.compose.runtime.ComposerCompanion.a) {
                 onDetails = new ShortcutStateUpdater(1, this.details);
-                composer.f0(onDetails);
+                composer.updateRememberedValue(onDetails);
             }
-            composer.r(false);
+            composer.end(false);
             // Argument order matters: modifier comes before padding, and the three callbacks go
             // in as variant 2, variant 3, then the updater.
             LauncherComposables.ResultsGrid(results, this.modifier, padding, iconSize, fontSize, gridDensity, this.material3, iconPack, textColor, showMoreOptions, showAppShortcuts, singleLineNames, showAppNames, cornerRadius, multiWindow, bottomBar, onLaunchApp, (kotlin.jvm.functions.Function2) onLaunchShortcut, (kotlin.jvm.functions.Function2) onDetails, composer, 0, 100663296);
-            composer.r(false);
+            composer.end(false);
         } else {
             // The list branch passes null where the grid passes padding, so topPadding has no
             // effect here.
-            composer.V(-1831121289);
+            composer.startReplaceGroup(-1831121289);
             ImmutableList results = (ImmutableList) this.results.getValue();
             int iconSize = ((Number) this.iconSize.getValue()).intValue();
             int fontSize = ((Number) this.fontSize.getValue()).intValue();
@@ -146,33 +146,33 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             androidx.compose.runtime.MutableStateAlias closePanel = this.closePanel;
             SearchViewModel viewModel = this.viewModel;
 
-            composer.V(-336144214);
-            boolean changed3 = composer.h(context) | composer.f(keyboard) | composer.f(closePanel) | composer.h(viewModel);
-            Object a = composer.L();
+            composer.startReplaceGroup(-336144214);
+            boolean changed3 = composer.changedInstance(context) | composer.changed(keyboard) | composer.changed(closePanel) | composer.changedInstance(viewModel);
+            Object a = composer.rememberedValue();
             if (changed3 || a == androidx.compose.runtime.ComposerCompanion.a) {
                 a = new LaunchAppAction(context, keyboard, viewModel, closePanel, 4);
-                composer.f0(a);
+                composer.updateRememberedValue(a);
             }
             kotlin.jvm.functions.Function2 onLaunchApp = (kotlin.jvm.functions.Function2) a;
-            composer.r(false);
+            composer.end(false);
 
-            composer.V(-336136041);
-            boolean changed4 = composer.h(context) | composer.f(keyboard) | composer.f(closePanel) | composer.h(viewModel);
-            Object onLaunchShortcut = composer.L();
+            composer.startReplaceGroup(-336136041);
+            boolean changed4 = composer.changedInstance(context) | composer.changed(keyboard) | composer.changed(closePanel) | composer.changedInstance(viewModel);
+            Object onLaunchShortcut = composer.rememberedValue();
             if (changed4 || onLaunchShortcut == androidx.compose.runtime.ComposerCompanion.a) {
                 onLaunchShortcut = new LaunchAppAction(context, keyboard, viewModel, closePanel, 5);
-                composer.f0(onLaunchShortcut);
+                composer.updateRememberedValue(onLaunchShortcut);
             }
             Object onDetails = GroupHelper.nextGroup(composer, false, -336125739);
             // As in the grid branch, this updater (variant 2 here, 1 above) ignores later changes
             // to this.details.
             if (onDetails == androidx.compose.runtime.ComposerCompanion.a) {
                 onDetails = new ShortcutStateUpdater(2, this.details);
-                composer.f0(onDetails);
+                composer.updateRememberedValue(onDetails);
             }
-            composer.r(false);
+            composer.end(false);
             ResultListComposables.ResultsList(results, this.modifier, null, iconSize, fontSize, this.material3, iconPack, textColor, showMoreOptions, showAppShortcuts, singleLineNames, cornerRadius, multiWindow, bottomBar, onLaunchApp, (kotlin.jvm.functions.Function2) onLaunchShortcut, (kotlin.jvm.functions.Function2) onDetails, composer, 0, 1572864);
-            composer.r(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

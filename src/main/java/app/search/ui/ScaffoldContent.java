@@ -24,29 +24,29 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
     // When the low two bits of the changed value equal 2 (for example 6) and A() reports true, Q()
     // is called and nothing is drawn.
-    if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
-      _composer.Q();
+    if ((((Number) changedObject).intValue() & 3) == 2 && _composer.getSkipping()) {
+      _composer.skipToGroupEnd();
       return kotlin.Unit.INSTANCE;
     }
     boolean toggle = this.toggleSlot;
     androidx.compose.ui.graphics.vector.ImageVector painter = toggle ? androidx.compose.material.icons.filled.DialpadShopIcons.H() : androidx.compose.material.SurfaceAndIconsStatics.z();
     androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
-    _composer.V(179034810);
-    Object rememberedValue = _composer.L();
+    _composer.startReplaceGroup(179034810);
+    Object rememberedValue = _composer.rememberedValue();
     androidx.compose.runtime.SnapshotMutationPolicy composerValue = androidx.compose.runtime.ComposerCompanion.a;
     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource =
         (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == composerValue ? androidx.compose.runtime.RememberedValueOutlines.J(_composer) : rememberedValue);
-    _composer.r(false);
+    _composer.end(false);
     RippleNodeFactory rippleConfig = RippleKt.b();
-    _composer.V(179039318);
+    _composer.startReplaceGroup(179039318);
     kotlin.jvm.functions.Function1 slot = this.isDark;
     // The click callback is rebuilt when the slot or the toggle reports a change, or when nothing
     // is stored yet, so a new toggle never reuses the old callback.
-    boolean changedSlot = _composer.f(slot) | _composer.g(toggle);
-    Object rememberedSlotValue = _composer.L();
+    boolean changedSlot = _composer.changed(slot) | _composer.changed(toggle);
+    Object rememberedSlotValue = _composer.rememberedValue();
     if (changedSlot || rememberedSlotValue == composerValue) {
       rememberedSlotValue = new NegatedCallback(slot, toggle);
-      _composer.f0(rememberedSlotValue);
+      _composer.updateRememberedValue(rememberedSlotValue);
     }
     kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) rememberedSlotValue;
     Object longClickValue = androidx.compose.runtime.ComposerReplaceGroupOutline.b(_composer, false, 179041557);
@@ -54,10 +54,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     // is reused.
     if (longClickValue == composerValue) {
       longClickValue = new LazySizeInit(2);
-      _composer.f0(longClickValue);
+      _composer.updateRememberedValue(longClickValue);
     }
     kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) longClickValue;
-    _composer.r(false);
+    _composer.end(false);
     androidx.compose.material.IconKt.a(
         painter,
         null,

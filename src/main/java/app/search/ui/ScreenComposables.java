@@ -30,10 +30,10 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // When the low two bits of changed equal 2 and composer.A() returns true,
-                // composer.Q() runs instead of drawing. Every case repeats this same guard.
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.Q();
+                // When the low two bits of changed equal 2 and composer.getSkipping() returns true,
+                // composer.skipToGroupEnd() runs instead of drawing. Every case repeats this same guard.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The cases differ only in the image vector and the string resource. The
                     // remaining arguments of androidx.compose.material.IconKt.a are the same in all five cases.
@@ -44,8 +44,8 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material.IconKt.a(androidx.compose.material.ListItemAndIconsStatics.E(), LauncherComposables.getStringRes(R.string.cd_split_screen_icon, composer), null, 0L, composer, 0, 12);
                 }
@@ -54,8 +54,8 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
             case 2: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material.IconKt.a(androidx.compose.material.ListItemAndIconsStatics.F(), LauncherComposables.getStringRes(R.string.cd_web_asset_icon, composer), null, 0L, composer, 0, 12);
                 }
@@ -64,8 +64,8 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
             case 3: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material.IconKt.a(androidx.compose.material.ButtonAndIconsStatics.E(), LauncherComposables.getStringRes(R.string.cd_default_icon, composer), null, 0L, composer, 0, 12);
                 }
@@ -74,8 +74,8 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material.IconKt.a(androidx.compose.material.icons.filled.DialpadShopIcons.P(), LauncherComposables.getStringRes(R.string.cd_shop_icon, composer), null, 0L, composer, 0, 12);
                 }

@@ -55,8 +55,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
         // If the low two bits of the changed value are 2 and A() is true, Q() runs and
         // ScreenLayout is not called.
-        if ((((Number) changedObject).intValue() & 3) == 2 && _composer.A()) {
-          _composer.Q();
+        if ((((Number) changedObject).intValue() & 3) == 2 && _composer.getSkipping()) {
+          _composer.skipToGroupEnd();
           return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function2 selectCallback = this.onLaunch;
@@ -65,8 +65,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
       default:
         androidx.compose.runtime.ComposerImpl _composer2 = (androidx.compose.runtime.ComposerImpl) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && _composer2.A()) {
-          _composer2.Q();
+        if ((((Number) changedObject).intValue() & 3) == 2 && _composer2.getSkipping()) {
+          _composer2.skipToGroupEnd();
           return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function2 selectCallback2 = this.onLaunch;

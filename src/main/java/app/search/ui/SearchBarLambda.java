@@ -37,10 +37,10 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-        // When the low two bits of obj2 equal 2 (for example 6, binary 110) and composer.A()
+        // When the low two bits of obj2 equal 2 (for example 6, binary 110) and composer.getSkipping()
         // holds, only Q() runs and nothing else is built or drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean booleanValue = ((Boolean) this.digitsMode.getValue()).booleanValue();
             String str = (String) this.query.getValue();
@@ -50,48 +50,48 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
             // While loading, the submit callback is a SettingsSetterAdapter instead of
             // submitQuery. Both branches leave their result in the same local a.
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-                composer.V(-1833464641);
-                composer.V(-336238685);
+                composer.startReplaceGroup(-1833464641);
+                composer.startReplaceGroup(-336238685);
                 SearchViewModel searchViewModel = this.searchViewModel;
-                boolean toSearchViewModel = composer.h(searchViewModel);
-                a = composer.L();
+                boolean toSearchViewModel = composer.changedInstance(searchViewModel);
+                a = composer.rememberedValue();
                 // A new callback is built only when h() reports true or L() gives back androidx.compose.runtime.ComposerCompanion.a.
                 // Otherwise the object from L() is reused.
                 if (toSearchViewModel || a == androidx.compose.runtime.ComposerCompanion.a) {
                     inputEventAdapter = new SettingsSetterAdapter(0, searchViewModel);
-                    composer.f0(inputEventAdapter);
+                    composer.updateRememberedValue(inputEventAdapter);
                     a = inputEventAdapter;
                 }
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.V(-1833441887);
-                composer.V(-336237951);
+                composer.startReplaceGroup(-1833441887);
+                composer.startReplaceGroup(-336237951);
                 SearchViewModel searchViewModel = this.searchViewModel;
-                boolean toSettings = composer.h(searchViewModel);
-                a = composer.L();
+                boolean toSettings = composer.changedInstance(searchViewModel);
+                a = composer.rememberedValue();
                 if (toSettings || a == androidx.compose.runtime.ComposerCompanion.a) {
                     inputEventAdapter = new InputEventAdapter(1, searchViewModel, SearchViewModel.class, "submitQuery", "submitQuery(Ljava/lang/String;)V", 0, 0);
-                    composer.f0(inputEventAdapter);
+                    composer.updateRememberedValue(inputEventAdapter);
                     a = inputEventAdapter;
                 }
-                composer.r(false);
+                composer.end(false);
             }
             // Closes the V opened at the top of whichever branch ran. Every path keeps the V and
             // r(false) calls equal in number.
-            composer.r(false);
+            composer.end(false);
             kotlin.jvm.functions.Function1 composableSlot = (kotlin.jvm.functions.Function1) a;
-            composer.V(-336237399);
+            composer.startReplaceGroup(-336237399);
             SettingsViewModel settingsViewModel = this.settingsState;
-            boolean toSearchViewModel = composer.h(settingsViewModel);
-            a = composer.L();
+            boolean toSearchViewModel = composer.changedInstance(settingsViewModel);
+            a = composer.rememberedValue();
             if (toSearchViewModel || a == androidx.compose.runtime.ComposerCompanion.a) {
                 inputEventAdapter = new InputEventAdapter(1, settingsViewModel, SettingsViewModel.class, "setT9Search", "setT9Search(Z)V", 0, 1);
-                composer.f0(inputEventAdapter);
+                composer.updateRememberedValue(inputEventAdapter);
                 a = inputEventAdapter;
             }
-            composer.r(false);
+            composer.end(false);
             kotlin.jvm.functions.Function1 composableSlot2 = (kotlin.jvm.functions.Function1) a;
-            composer.V(-336236250);
+            composer.startReplaceGroup(-336236250);
             androidx.compose.runtime.MutableStateAlias mutableState = this.listState;
             androidx.compose.ui.platform.SoftwareKeyboardController repository = this.appRepository;
             Context context = this.context;
@@ -99,15 +99,15 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
             ListItem listItem = this.listItem;
             // The non-short-circuit | makes every check run on each pass, so the number of calls
             // never depends on an earlier result.
-            boolean f = composer.f(mutableState) | composer.h(context) | composer.f(repository) | composer.f(mutableState2) | composer.h(listItem);
+            boolean f = composer.changed(mutableState) | composer.changedInstance(context) | composer.changed(repository) | composer.changed(mutableState2) | composer.changedInstance(listItem);
             androidx.compose.runtime.MutableStateAlias mutableState3 = this.query;
-            boolean f2 = composer.f(mutableState3) | f;
-            Object action = composer.L();
+            boolean f2 = composer.changed(mutableState3) | f;
+            Object action = composer.rememberedValue();
             if (f2 || action == androidx.compose.runtime.ComposerCompanion.a) {
                 action = new OpenFirstItemAction(context, repository, listItem, mutableState, mutableState2, mutableState3);
-                composer.f0(action);
+                composer.updateRememberedValue(action);
             }
-            composer.r(false);
+            composer.end(false);
             LauncherComposables.SearchBar(booleanValue, str, booleanValue2, composableSlot, composableSlot2, (kotlin.jvm.functions.Function0) action, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

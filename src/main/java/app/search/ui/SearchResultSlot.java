@@ -25,9 +25,9 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 // (intValue & 3) == 2 means bit 1 is set and bit 0 is clear. Only then, with
-                // composer.A() true, composer.Q() runs and nothing is drawn.
-                if ((intValue & 3) == 2 && composer.A()) {
-                    composer.Q();
+                // composer.getSkipping() true, composer.skipToGroupEnd() runs and nothing is drawn.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.material.IconKt.a(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.labels.uri), null, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), 0L, composer, 432, 8);
                 }
@@ -35,8 +35,8 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
             case 1:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.A()) {
-                    composer2.Q();
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     TextKt.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
@@ -44,8 +44,8 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
             case 2:
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.A()) {
-                    composer3.Q();
+                if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.material.IconKt.a(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.labels.uri), null, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 18), 0L, composer3, 432, 8);
                 }
@@ -53,8 +53,8 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
             case 3:
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) == 2 && composer4.A()) {
-                    composer4.Q();
+                if ((intValue4 & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     TextKt.b(this.labels.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
@@ -62,8 +62,8 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 3) == 2 && composer5.A()) {
-                    composer5.Q();
+                if ((intValue5 & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     TextKt.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }

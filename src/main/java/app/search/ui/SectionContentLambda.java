@@ -37,27 +37,27 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dynamicColor wins even when customBackground is true. This path wraps variant 1, the
             // only one that passes true to SettingsScreen.
             if (this.dynamicColor) {
-                composer.V(507002784);
+                composer.startReplaceGroup(507002784);
                 androidx.compose.material3.SurfaceKt.a(null, null, 8, androidx.compose.runtime.internal.ComposableLambdaKt.c(1151817354, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 1), composer), composer, 12607488, 111);
-                composer.r(false);
+                composer.end(false);
             } else if (((Boolean) this.customBackground.getValue()).booleanValue()) {
-                composer.V(507760703);
+                composer.startReplaceGroup(507760703);
                 LauncherComposables.SurfaceContainer(null, null, androidx.compose.ui.graphics.ColorShapeStatics.c(this.backgroundColor), 0L, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.c(468741440, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 2), composer), composer, 1769472, 27);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.V(508518312);
+                composer.startReplaceGroup(508518312);
 
                 // Without dynamicColor or customBackground, the screen is drawn with no wrapper and
                 // false as its sixth argument.
                 LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, ((Boolean) darkTheme.getValue()).booleanValue(), composer, 196608);
 
-                composer.r(false);
+                composer.end(false);
             }
         }
         return kotlin.Unit.INSTANCE;

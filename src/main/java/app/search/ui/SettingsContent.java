@@ -55,39 +55,39 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // The body is skipped only when the low two bits of the changed mask equal 2 (for
-                // example 6 & 3 == 2) and composer.A() is true. composer.Q() then runs instead.
-                if ((intValue & 3) == 2 && composer.A()) {
-                    composer.Q();
+                // example 6 & 3 == 2) and composer.getSkipping() is true. composer.skipToGroupEnd() then runs instead.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.a;
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
                     androidx.compose.ui.node.LayoutNode.a_3.getClass();
                     androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-                    composer.Z();
-                    // composer.O selects between building the node from factory and calling
-                    // composer.i0(). Either way, the three T calls below set the measure policy,
+                    composer.startReusableNode();
+                    // composer.inserting selects between building the node from factory and calling
+                    // composer.useNode(). Either way, the three T calls below set the measure policy,
                     // the locals and the modifier.
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
-                    // The hash is written when composer.O is set or the stored value differs from
+                    // The hash is written when composer.inserting is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, modifier);
                     // Every V(key) group is closed by a matching r(false), and the node begun by
                     // Z() is closed by r(true) at the end. Adding or removing a row must keep
                     // these pairs balanced.
-                    composer.V(376835420);
+                    composer.startReplaceGroup(376835420);
                     Object empty = androidx.compose.runtime.ComposerCompanion.a;
                     boolean showIcons = this.showIcons;
                     Object currentState = this.state;
@@ -98,98 +98,98 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     // userProfileIndex is 0. The first also needs SDK 24 or newer, and the second
                     // needs androidx.compose.material.SurfaceAndIconsStatics.I(context) to be true.
                     if (showIcons && appInfo.userProfileIndex == 0) {
-                        composer.V(376838220);
+                        composer.startReplaceGroup(376838220);
                         if (Build.VERSION.SDK_INT >= 24) {
-                            composer.V(376840899);
+                            composer.startReplaceGroup(376840899);
                             kotlin.jvm.functions.Function2 onSelect = this.onSelect;
                             // The non-short-circuit | runs every f/h call on each pass. The action
                             // is rebuilt only when one of them reports a change, or when the slot
                             // still holds the empty marker; otherwise the stored instance is
                             // reused.
-                            boolean changed = composer.f(onSelect) | composer.h(appInfo) | composer.f(onDismiss);
-                            Object remembered = composer.L();
+                            boolean changed = composer.changed(onSelect) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 // The trailing 4 or 5 picks the behaviour of AppWindowModeAction,
                                 // just as 8 to 11 do for AppLaunchAction below.
                                 remembered = new AppWindowModeAction(onSelect, appInfo, onDismiss, 4);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             androidx.compose.material.IconButtonKt.a(action, null, true, null, ScreenLambdaCache.searchScreenLambda, composer, 24576);
                         }
                         // This closes group 376838220 whether or not the SDK branch ran.
-                        composer.r(false);
+                        composer.end(false);
                         if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) {
-                            composer.V(376857126);
+                            composer.startReplaceGroup(376857126);
                             kotlin.jvm.functions.Function2 onSelect2 = this.onSelect;
-                            boolean changed2 = composer.f(onSelect2) | composer.h(appInfo) | composer.f(onDismiss);
-                            Object remembered2 = composer.L();
+                            boolean changed2 = composer.changed(onSelect2) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
+                            Object remembered2 = composer.rememberedValue();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new AppWindowModeAction(onSelect2, appInfo, onDismiss, 5);
-                                composer.f0(remembered2);
+                                composer.updateRememberedValue(remembered2);
                             }
                             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
-                            composer.r(false);
+                            composer.end(false);
                             androidx.compose.material.IconButtonKt.a(action2, null, true, null, ScreenLambdaCache.historyScreenLambda, composer, 24576);
                         }
                     }
                     // This closes group 376835420 opened above, including when the icon rows were
                     // skipped.
-                    composer.r(false);
-                    composer.V(376870760);
+                    composer.end(false);
+                    composer.startReplaceGroup(376870760);
                     // The four rows from here on are always shown. Their actions are keyed on
                     // context, appInfo and onDismiss rather than onSelect.
-                    boolean changed3 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
-                    Object remembered3 = composer.L();
+                    boolean changed3 = composer.changedInstance(context) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new AppLaunchAction(context, appInfo, onDismiss, 8);
-                        composer.f0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material.IconButtonKt.a(action3, null, true, null, ScreenLambdaCache.homeScreenLambda, composer, 24576);
-                    composer.V(376881127);
-                    boolean changed4 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
-                    Object remembered4 = composer.L();
+                    composer.startReplaceGroup(376881127);
+                    boolean changed4 = composer.changedInstance(context) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new AppLaunchAction(context, appInfo, onDismiss, 9);
-                        composer.f0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered4;
-                    composer.r(false);
+                    composer.end(false);
                     // Unlike the shared ScreenLambdaCache contents, this row's content is built on
                     // each pass from ItemSlotContent(appInfo, 0) under a fixed key.
                     androidx.compose.material.IconButtonKt.a(action4, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1546499932, new ItemSlotContent(appInfo, 0), composer), composer, 24576);
-                    composer.V(376894852);
-                    boolean changed5 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
-                    Object remembered5 = composer.L();
+                    composer.startReplaceGroup(376894852);
+                    boolean changed5 = composer.changedInstance(context) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
+                    Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new AppLaunchAction(context, appInfo, onDismiss, 10);
-                        composer.f0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material.IconButtonKt.a(action5, null, true, null, ScreenLambdaCache.engineScreenLambda, composer, 24576);
-                    composer.V(376905125);
-                    boolean changed6 = composer.h(context) | composer.h(appInfo) | composer.f(onDismiss);
-                    Object remembered6 = composer.L();
+                    composer.startReplaceGroup(376905125);
+                    boolean changed6 = composer.changedInstance(context) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
+                    Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new AppLaunchAction(context, appInfo, onDismiss, 11);
-                        composer.f0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
-                    composer.r(false);
+                    composer.end(false);
                     androidx.compose.material.IconButtonKt.a(action6, null, true, null, ScreenLambdaCache.settingsScreenLambda, composer, 24576);
-                    // This closes the node begun by composer.Z().
-                    composer.r(true);
+                    // This closes the node begun by composer.startReusableNode().
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) changedArg).intValue();
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                if ((intValue2 & 3) == 2 && composer2.A()) {
-                    composer2.Q();
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ComposeUtils.ShortcutActions(this.context, (AppShortcut) this.state, this.showIcons, this.onSelect, this.onDismiss, composer2, 0);
                 }

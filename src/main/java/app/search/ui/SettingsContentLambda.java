@@ -37,8 +37,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
                 // The same guard is in each case: low bits equal to 2 plus A() means only Q()
                 // runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LauncherComposables.ProgressBox(composer, SizeModifiers.n(modifier, 16));
                     androidx.compose.material.IconKt.a((androidx.compose.ui.graphics.vector.ImageVector) captured, null, SizeModifiers.j(modifier, 24), 0L, composer, 432, 8);
@@ -47,8 +47,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             case 1:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ComposeUtils.ValueLabel(((androidx.compose.runtime.MutableIntState) captured).d(), 6, composer2, SizeModifiers.j(modifier, 24));
                 }
@@ -56,24 +56,24 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             case 2:
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // inputs is always an empty array.
                     androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
-                    Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     androidx.navigation.compose.NavControllerSaverSaveLambda saverSource = androidx.navigation.compose.NavControllerSaverSaveLambda.e;
                     androidx.navigation.compose.NavControllerSaverRestoreLambda saverFactory = new androidx.navigation.compose.NavControllerSaverRestoreLambda(13, context);
                     androidx.compose.runtime.saveable.LambdaSaver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a;
                     androidx.compose.runtime.saveable.LambdaSaver saver = new androidx.compose.runtime.saveable.LambdaSaver(saverSource, 13, saverFactory);
-                    boolean changed = composer3.h(context);
-                    Object init = composer3.L();
+                    boolean changed = composer3.changedInstance(context);
+                    Object init = composer3.rememberedValue();
                     // init is rebuilt only when the context check reports true or the slot holds
                     // androidx.compose.runtime.ComposerCompanion.a.
                     if (changed || init == androidx.compose.runtime.ComposerCompanion.a) {
                         init = new androidx.navigation.compose.RememberNavControllerInitLambda(14, context);
-                        composer3.f0(init);
+                        composer3.updateRememberedValue(init);
                     }
                     androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(inputs, saver, null, (kotlin.jvm.functions.Function0) init, composer3, 0, 4);
                     SettingsActivity activity = (SettingsActivity) captured;
@@ -85,8 +85,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             case 3:
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     androidx.compose.material.AppBarKt.b(androidx.compose.ui.ComposedModifierKt.b(modifier, Dimensions.panelSize), androidx.compose.ui.graphics.Color.i, 0L, 0, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) captured, composer4, 3120);
                 }
@@ -94,8 +94,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             default:
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     androidx.compose.material.IconButtonKt.a((kotlin.jvm.functions.Function0) captured, null, true, null, CommonContents.buttonContent, composer5, 24576);
                 }

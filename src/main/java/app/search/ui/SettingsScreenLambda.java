@@ -29,8 +29,8 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                     // Low bits of obj2 equal to 2 plus A() means only Q() runs and darkTheme is not
                     // read.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                        composer.Q();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // darkTheme is read on every pass, so the screen always gets its current
                         // value.
@@ -42,8 +42,8 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
             case 1:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                        composer.Q();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();
                         LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, true, booleanValue, composer, 196608);
@@ -53,8 +53,8 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
             default:
                 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                        composer.Q();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();
                         LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, booleanValue, composer, 196608);

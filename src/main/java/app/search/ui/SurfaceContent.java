@@ -22,22 +22,22 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The background colour is read from the composer through androidx.compose.material.ColorsKt.a and is
                     // passed together with 0.12f to androidx.compose.ui.graphics.Color.b.
                     LauncherComposables.ProgressBox(composer,
                             androidx.compose.foundation.ClickableModifiers.a(androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.a, 1),
-                                    androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).d(), 0.12f), androidx.compose.ui.graphics.ColorShapeStatics.a));
+                                    androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).d(), 0.12f), androidx.compose.ui.graphics.ColorShapeStatics.a));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the text and the composer are supplied. Every other argument of TextKt.b
                     // is null, zero or false.

@@ -30,14 +30,14 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-                // 17 is 1 | 16. The text is skipped, and composer.Q() runs, only when bit 4 (16) is
-                // set, bit 0 (1) is clear and composer.A() returns true.
-                if ((changed & 17) != 16 || !composer.A()) {
+                // 17 is 1 | 16. The text is skipped, and composer.skipToGroupEnd() runs, only when bit 4 (16) is
+                // set, bit 0 (1) is clear and composer.getSkipping() returns true.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Favorite items get R.string.remove_from_favorites, all others
                     // R.string.add_to_favorites. Case 2 uses the same pair for shortcuts.
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(((AppInfo) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,10 +46,10 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.b(((ExternalSearchEngine) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,10 +58,10 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(((AppShortcut) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -72,18 +72,18 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                composer.V(1812295307);
-                composer.V(1604095907);
-                Object remembered = composer.L();
-                // androidx.compose.runtime.RememberedValueOutlines.J runs only when composer.L() returns androidx.compose.runtime.ComposerCompanion.a. Any other returned object
+                composer.startReplaceGroup(1812295307);
+                composer.startReplaceGroup(1604095907);
+                Object remembered = composer.rememberedValue();
+                // androidx.compose.runtime.RememberedValueOutlines.J runs only when composer.rememberedValue() returns androidx.compose.runtime.ComposerCompanion.a. Any other returned object
                 // is used directly as the interaction source.
                 if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
                     remembered = androidx.compose.runtime.RememberedValueOutlines.J(composer);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
-                composer.r(false);
+                composer.end(false);
                 androidx.compose.ui.Modifier composed = androidx.compose.foundation.ClickableModifiers.b(modifier, mutableInteractionSource, RippleKt.b(), false, null, new ClickCallback((kotlin.jvm.functions.Function1) data, 2), 28);
-                composer.r(false);
+                composer.end(false);
                 return composed;
             }
             default: {
@@ -91,14 +91,14 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyTopAppBar");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material.ContentAlphaKt.a;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.k(androidx.compose.material.ContentColorKt.a)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material.ContentColorKt.a)).a;
 
                     // The 0.5 comparison flips with h(). For w = 0.7 the result is true when h()
                     // is true and false otherwise. At exactly 0.5 both sides give false, so alpha
                     // is 0.87.
-                    boolean useDarkText = ((androidx.compose.material.Colors) composer.k(androidx.compose.material.ColorsKt.a)).h()
+                    boolean useDarkText = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).h()
                             ? androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor) > 0.5D
                             : androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor) < 0.5D;
 
@@ -109,7 +109,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                             56
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,26 +28,26 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
-            composer.Q();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(570251269);
+            composer.startReplaceGroup(570251269);
             Context context = this.context;
             // The non-short-circuit | makes all three checks run on every pass. With ||, a change
             // in context would skip the later f calls.
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             AppShortcut theme = this.theme;
-            boolean themeChanged = contextChanged | composer.f(theme);
+            boolean themeChanged = contextChanged | composer.changed(theme);
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-            boolean invalid = themeChanged | composer.f(onDismiss);
+            boolean invalid = themeChanged | composer.changed(onDismiss);
             // Remembered click handler, rebuilt when context, theme or callback change
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.a) {
                 remembered = new ActionChain(context, theme, onDismiss, 0);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.r(false);
+            composer.end(false);
             // settings and color take no part in the checks above; they reach a new LabelContent
             // on every pass.
             androidx.compose.material.IconButtonKt.a(onClick, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);

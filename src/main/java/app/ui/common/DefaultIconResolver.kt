@@ -56,22 +56,22 @@ object DefaultIconResolver {
     /** A row of the hidden-apps list: the app's icon and name; a tap calls onClick(app). */
     @JvmStatic
     fun AppIconSlider(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
-        composer.X(1547163707)
+        composer.startRestartGroup(1547163707)
         appRow(app, size, app.displayName, null, false, onClick, null, composer)
-        composer.u()?.d = SliderLambda(app, size, onClick, changed)
+        composer.endRestartGroup()?.d = SliderLambda(app, size, onClick, changed)
     }
 
     /** The hidden-apps page: hidden apps, then the others, under their headers; a tap hides or shows an app. */
     @JvmStatic
     fun appInfoScreen(viewModel: app.appinfo.AppListViewModel, navController: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
-        composer.V(-1943281727)
+        composer.startReplaceGroup(-1943281727)
         val items = collectAsState(viewModel.appInfoFlow, emptyList<Any>(), null, composer, 0, 2)
         ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1943277889, SettingsLambda(navController, 1), composer),
             androidx.compose.runtime.internal.ComposableLambdaKt.c(-1943274049, { padding: Any?, c: Any?, _: Any? ->
                 androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.e(androidx.compose.foundation.layout.SizeModifiers.c, null, padding as androidx.compose.foundation.layout.PaddingValues, false, null, null, null, true,
                     SettingsNavHost(viewModel, items as androidx.compose.runtime.MutableStateAlias, 0), c as ComposerImpl, 0, 248)
             }, composer), composer, 0)
-        composer.r(false)
+        composer.end(false)
     }
 
     /** The app details sheet: the app's name, the rows that edit it, then its actions and shortcuts. */
@@ -91,7 +91,7 @@ object DefaultIconResolver {
     fun SectionContent(apps: AppsViewModel, hiddenApps: AppListViewModel, aliases: AppSearchViewModel, app: AppInfo, shortcuts: List<*>,
                        showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
                        composer: ComposerImpl, changed: Int) {
-        composer.X(1151720571)
+        composer.startRestartGroup(1151720571)
         val editing = remembered(composer) { ComposeUpdater.mutableStateOf(0, MarkerValue.STRUCTURAL_POLICY) }
         IconItem(getStringRes(R.string.alias_field_label, composer), { editing.value = 2 }, null, { c: Any?, _: Any? -> text(app.alias, c as ComposerImpl) }, composer, 0, 0)
         IconItem(getStringRes(R.string.keywords, composer), { editing.value = 3 }, null, { c: Any?, _: Any? -> text(app.shortcut, c as ComposerImpl) }, composer, 0, 0)
@@ -99,7 +99,7 @@ object DefaultIconResolver {
             { c: Any?, _: Any? -> androidx.compose.material.SwitchKt.a(app.hidden, null, null, true, null, null, c as ComposerImpl, 0) }, composer, 0, 0)
         if (StateCheckAction(editing, 0).invoke() == true) SetAliasDialog(app, { a: Any?, t: Any? -> aliases.setAppAlias(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
         if (StateCheckAction(editing, 1).invoke() == true) SetShortcutDialog(app, { a: Any?, t: Any? -> apps.setAppShortcut(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
-        composer.u()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 0)
+        composer.endRestartGroup()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 0)
     }
 
     /** The sheet's actions as icon buttons, then its shortcuts. */
@@ -107,17 +107,17 @@ object DefaultIconResolver {
     fun SectionContentAlt(apps: AppsViewModel, hiddenApps: AppListViewModel, aliases: AppSearchViewModel, app: AppInfo, shortcuts: List<*>,
                           showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
                           composer: ComposerImpl, changed: Int) {
-        composer.X(-1923915203)
-        items.ItemMenuWithShortcuts(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, app, shortcuts, true, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, composer, 0)
-        composer.u()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 1)
+        composer.startRestartGroup(-1923915203)
+        items.ItemMenuWithShortcuts(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, app, shortcuts, true, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, composer, 0)
+        composer.endRestartGroup()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 1)
     }
 
     /** A row: [label], and [trailing] at its end; a tap calls onClick. */
     @JvmStatic
     fun IconItem(label: String, onClick: () -> Any?, icon: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, composer: ComposerImpl, changed: Int, flags: Int) {
-        composer.X(-1585043467)
+        composer.startRestartGroup(-1585043467)
         androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(androidx.compose.ui.ModifierCompanion.d, true, null, onClick, 6), icon, null, true, null, trailing,
             { c: Any?, _: Any? -> text(label, c as ComposerImpl) }, composer, 0, 0)
-        composer.u()?.d = ComposeLambda(label, onClick, icon, trailing, changed, flags)
+        composer.endRestartGroup()?.d = ComposeLambda(label, onClick, icon, trailing, changed, flags)
     }
 }

@@ -29,23 +29,23 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is 24 units in size. The stored alpha goes on the modifier, and the
                     // tint takes its alpha from ContentAlphaKt.a, the value that kind 1 sets to 0.38.
-                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.k(ColorsKt.a)).d(), ((Number) composer.k(ContentAlphaKt.a)).floatValue()), composer, 48, 0);
+                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.consume(ColorsKt.a)).d(), ((Number) composer.consume(ContentAlphaKt.a)).floatValue()), composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.a;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer2.k(ContentColorKt.a)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(ContentColorKt.a)).a;
                     // The luminance is computed but not used in either branch
-                    if (((androidx.compose.material.Colors) composer2.k(ColorsKt.a)).h()) {
+                    if (((androidx.compose.material.Colors) composer2.consume(ColorsKt.a)).h()) {
                         androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor);
                     } else {
                         androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor);
@@ -57,21 +57,21 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer3.k(ColorsKt.a)).d(), ((Number) composer3.k(ContentAlphaKt.a)).floatValue()), composer3, 48, 0);
+                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer3.consume(ColorsKt.a)).d(), ((Number) composer3.consume(ContentAlphaKt.a)).floatValue()), composer3, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.a;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer4.k(ContentColorKt.a)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer4.consume(ContentColorKt.a)).a;
                     // The luminance is computed but not used in either branch
-                    if (((androidx.compose.material.Colors) composer4.k(ColorsKt.a)).h()) {
+                    if (((androidx.compose.material.Colors) composer4.consume(ColorsKt.a)).h()) {
                         androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor);
                     } else {
                         androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor);
@@ -83,10 +83,10 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer5.k(ColorsKt.a)).d(), ((Number) composer5.k(ContentAlphaKt.a)).floatValue()), composer5, 48, 0);
+                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer5.consume(ColorsKt.a)).d(), ((Number) composer5.consume(ContentAlphaKt.a)).floatValue()), composer5, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -39,8 +39,8 @@ public final class IconLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // The body is skipped only when the low two bits of changed equal 2 and A() is
                 // true.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.A()) {
-                    coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                     // The AppInfo cast means these cases need the three-argument constructor.
                     requestBuilder.c = (AppInfo) this.source;
                     int size = this.value;
@@ -49,29 +49,29 @@ public final class IconLambda implements Function2 {
                     coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 48), composer, 432);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
-                    coil.request.ImageRequestBuilder requestBuilder2 = new coil.request.ImageRequestBuilder((Context) composer2.k(AndroidCompositionLocals_androidKt.b));
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    coil.request.ImageRequestBuilder requestBuilder2 = new coil.request.ImageRequestBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
                     requestBuilder2.c = (AppInfo) this.source;
                     int size2 = this.value;
                     requestBuilder2.c(size2, size2);
                     coil.compose.AsyncImageKt.b(requestBuilder2.a(), androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 48), composer2, 432);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer3.A()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     RadioButtonKt.a(this.value == ((Number) ((Function0) this.source).invoke()).intValue(), null, false, null, null, composer3, 48);
                     break;
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -32,8 +32,8 @@ public final class PageTitleLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // Nothing changed: let the composer skip this group
         if ((((Number) changed).intValue() & 3) == 2) {
-            if (composer.A()) {
-                composer.Q();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

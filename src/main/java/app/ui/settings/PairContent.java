@@ -26,8 +26,8 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
                 // Compose skip check. When the low two flag bits are 2 and the composer allows
                 // skipping, the content is left as it was.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) this.second;
                     Object key = composableAction.invoke();
@@ -40,8 +40,8 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.material.AppBarKt.d((kotlin.jvm.functions.Function2) this.first, androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.ModifierCompanion.d, androidx.compose.foundation.layout.WindowInsetsPaddingLambda.f), (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, androidx.compose.ui.graphics.Color.i, 0L, 0, composer2, 1597440);
                 }

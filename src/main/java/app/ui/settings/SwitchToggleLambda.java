@@ -31,25 +31,25 @@ public final class SwitchToggleLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // Nothing changed: let the composer skip this group
         if ((((Number) changed).intValue() & 3) == 2) {
-            if (composer.A()) {
-                composer.Q();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         boolean booleanValue = ((Boolean) this.checkedState.invoke()).booleanValue();
-        composer.V(1102783788);
+        composer.startReplaceGroup(1102783788);
         Function1 callback = this.onCheckedChange;
-        boolean callbackChanged = composer.f(callback);
-        Object remembered = composer.L();
+        boolean callbackChanged = composer.changed(callback);
+        Object remembered = composer.rememberedValue();
         // Remember the wrapped callback until the original one changes
         if (callbackChanged || remembered == ComposerCompanion.a) {
             // TaskItem wraps onCheckedChange with tag 1. A new one is built only when the callback
             // differs or nothing is stored yet, so otherwise the switch gets the same instance.
             ActionHandler taskItem = new ActionHandler(1, this.onCheckedChange);
-            composer.f0(taskItem);
+            composer.updateRememberedValue(taskItem);
             remembered = taskItem;
         }
-        composer.r(false);
+        composer.end(false);
         SwitchKt.a(booleanValue, (Function1) remembered, null, this.enabled, null, null, composer, 0);
         return Unit.INSTANCE;
     }

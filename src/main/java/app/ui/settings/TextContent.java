@@ -32,16 +32,16 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-                    composer.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String stringRes = androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer2);
                     Locale locale = Locale.getDefault();
@@ -51,7 +51,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     String upperCase = stringRes.toUpperCase(locale);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Copies text style m with only the size changed, to androidx.room.RoomFlowStatics.L(12).
-                    TextKt.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((Typography) composer2.k(TypographyKt.b)).m, 0L, androidx.room.RoomFlowStatics.L(12), null, null, 0L, 0L, null, null, 16777213), composer2, 0, 0, 65534);
+                    TextKt.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((Typography) composer2.consume(TypographyKt.b)).m, 0L, androidx.room.RoomFlowStatics.L(12), null, null, 0L, 0L, null, null, 16777213), composer2, 0, 0, 65534);
                     // The 16-unit spacer separates the uppercase label from the element drawn with
                     // rowModifier.
                     androidx.compose.material.SurfaceAndDividerComposables.o(composer2, androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.ui.ModifierCompanion.d, 16));
@@ -61,21 +61,21 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.b)).j, composer3, 0, 0, 65534);
+                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.b)).j, composer3, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaProvider = ContentAlphaKt.a;
-                    long j = ((androidx.compose.ui.graphics.Color) composer4.k(ContentColorKt.a)).a;
+                    long j = ((androidx.compose.ui.graphics.Color) composer4.consume(ContentColorKt.a)).a;
                     // Higher alpha when the content color's luminance matches the theme's lightness
-                    if (((androidx.compose.material.Colors) composer4.k(ColorsKt.a)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.w(j) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.w(j) < 0.5d) {
+                    if (((androidx.compose.material.Colors) composer4.consume(ColorsKt.a)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.w(j) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.w(j) < 0.5d) {
                         i = 2;
                     }
                     // The chosen alpha is provided through ContentAlphaKt.a to the nested kind 2, which draws
@@ -85,32 +85,32 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer8.A()) {
-                    composer8.Q();
+                if ((((Number) flags).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     int color = this.textRes;
                     // The default kind delegates to ValueLabel, passing 6 and a 24-unit sized

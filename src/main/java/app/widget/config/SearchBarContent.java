@@ -40,23 +40,23 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     // Skips when the low two bits of the flags are 2 (for example 6 & 3 = 2) and
                     // the composer allows skipping.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.Q();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(391997600);
+                        composer.startReplaceGroup(391997600);
                         SearchBarWidgetConfigActivity activity = this.activity;
-                        boolean activityChanged = composer.h(activity);
+                        boolean activityChanged = composer.changedInstance(activity);
                         Integer widgetId = this.appWidgetId;
                         // A single | makes both checks run on every pass. The done action is
                         // rebuilt when either the activity or the widget id changes.
-                        boolean doneKeysChanged = activityChanged | composer.f(widgetId);
-                        Object onDoneCache = composer.L();
+                        boolean doneKeysChanged = activityChanged | composer.changed(widgetId);
+                        Object onDoneCache = composer.rememberedValue();
                         if (doneKeysChanged || onDoneCache == ComposerCompanion.a) {
                             onDoneCache = new ActionRunner(activity, 3, widgetId);
-                            composer.f0(onDoneCache);
+                            composer.updateRememberedValue(onDoneCache);
                         }
                         kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) onDoneCache;
-                        composer.r(false);
+                        composer.end(false);
                         WidgetConfigUi.WidgetConfigScreen(this.viewModel, onDone, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -64,8 +64,8 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                        composer.Q();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SearchBarWidgetConfigActivity activity = this.activity;
                         SettingsViewModel value = (SettingsViewModel) activity.settingsViewModel.getValue();

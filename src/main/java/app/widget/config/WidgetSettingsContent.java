@@ -99,8 +99,8 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
         // also the value that shows the custom color row.
         Integer thirdOption = 2;
         // Skip recomposition when the padding is unchanged and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
-            composer.Q();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.e;
             ModifierCompanion modifier = ModifierCompanion.d;
@@ -110,16 +110,16 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             // Node emission order: read the key hash and locals, start the node, then create it
             // only while inserting (Colors) or reuse it otherwise. After that, set the policy, locals,
             // key hash and modifier. The column below repeats this same sequence.
-            int boxKeyHash = composer.P;
-            CompositionLocalMap boxLocals = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
             LayoutNode.a_3.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory nodeConstructor = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.g;
             ComposeRuntimeStatics.T(composer, setMeasurePolicy, boxMeasurePolicy);
@@ -127,7 +127,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             ComposeRuntimeStatics.T(composer, setLocals, boxLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.j;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 androidx.compose.runtime.RememberedValueOutlines.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
@@ -138,18 +138,18 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                     600, 1).d(fillMaxSize);
             androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.a;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyKt.a(androidx.compose.ui.AlignmentCompanion.o, composer, 0);
-            int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeRuntimeStatics.T(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeRuntimeStatics.T(composer, setLocals, columnLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.compose.runtime.RememberedValueOutlines.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntimeStatics.T(composer, setModifier, columnMaterialized);
@@ -161,60 +161,60 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             // object is rebuilt only when its input changed or the slot holds the empty sentinel.
             // f0 stores the new object and r(false) closes the group. Otherwise the same instance
             // is reused across passes.
-            composer.V(-817463182);
+            composer.startReplaceGroup(-817463182);
             MutableStateAlias themeState = this.theme;
-            boolean themeChanged = composer.f(themeState);
-            Object themeGetter = composer.L();
+            boolean themeChanged = composer.changed(themeState);
+            Object themeGetter = composer.rememberedValue();
             SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.a;
             if (themeChanged || themeGetter == emptyComposerValue) {
                 themeGetter = new PreferenceAccessor(themeState, 21);
-                composer.f0(themeGetter);
+                composer.updateRememberedValue(themeGetter);
             }
             kotlin.jvm.functions.Function0 getTheme = (kotlin.jvm.functions.Function0) themeGetter;
-            composer.r(false);
+            composer.end(false);
             WidgetConfigViewModel widgetConfigViewModel = this.viewModel;
             WidgetPrefs themePrefs = widgetConfigViewModel.prefs;
-            composer.V(-817461545);
+            composer.startReplaceGroup(-817461545);
             // Rebuilt only when the prefs instance differs from the one seen on the last pass.
-            boolean themePrefsChanged = composer.h(themePrefs);
-            Object themeSetter = composer.L();
+            boolean themePrefsChanged = composer.changedInstance(themePrefs);
+            Object themeSetter = composer.rememberedValue();
             if (themePrefsChanged || themeSetter == emptyComposerValue) {
                 themeSetter = new PreferenceSetterAdapter(1, themePrefs, WidgetPrefs.class, "setTheme", "setTheme(I)V", 0, 16);
-                composer.f0(themeSetter);
+                composer.updateRememberedValue(themeSetter);
             }
             jvm.FunctionReference setTheme = (jvm.FunctionReference) themeSetter;
-            composer.r(false);
+            composer.end(false);
             ComposeUtils.ListPreference(null, R.string.theme, themeOptions, themeLabels, getTheme, (kotlin.jvm.functions.Function1) setTheme, ComposableLabels.labelEntryG, composer, 1573248, 1);
 
             // The option list depends on API level 31, but both lists take their labels from the
             // same three-key map below.
             List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.tripleOptionsB : SettingsViewModel.sparsePairOptions;
             HashMap backgroundLabels = MapsKt.hashMapOf(new kotlin.Pair(0, R.string.background_color_default), new kotlin.Pair(1, R.string.background_color_dynamic), new kotlin.Pair(thirdOption, R.string.background_color_custom));
-            composer.V(-817431268);
+            composer.startReplaceGroup(-817431268);
             MutableStateAlias backgroundState = this.background;
-            boolean backgroundChanged = composer.f(backgroundState);
-            Object backgroundGetter = composer.L();
+            boolean backgroundChanged = composer.changed(backgroundState);
+            Object backgroundGetter = composer.rememberedValue();
             if (backgroundChanged || backgroundGetter == emptyComposerValue) {
                 backgroundGetter = new PreferenceAccessor(backgroundState, 22);
-                composer.f0(backgroundGetter);
+                composer.updateRememberedValue(backgroundGetter);
             }
             kotlin.jvm.functions.Function0 getBackground = (kotlin.jvm.functions.Function0) backgroundGetter;
-            composer.r(false);
-            composer.V(-817429324);
+            composer.end(false);
+            composer.startReplaceGroup(-817429324);
             WidgetPrefs backgroundPrefs = widgetConfigViewModel.prefs;
-            boolean backgroundPrefsChanged = composer.h(backgroundPrefs);
-            Object backgroundSetter = composer.L();
+            boolean backgroundPrefsChanged = composer.changedInstance(backgroundPrefs);
+            Object backgroundSetter = composer.rememberedValue();
             if (backgroundPrefsChanged || backgroundSetter == emptyComposerValue) {
                 backgroundSetter = new PreferenceSetterAdapter(1, backgroundPrefs, WidgetPrefs.class, "setBg", "setBg(I)V", 0, 17);
-                composer.f0(backgroundSetter);
+                composer.updateRememberedValue(backgroundSetter);
             }
             jvm.FunctionReference setBackground = (jvm.FunctionReference) backgroundSetter;
-            composer.r(false);
+            composer.end(false);
             ComposeUtils.ListPreference(null, R.string.background_color, backgroundOptions, backgroundLabels, getBackground, (kotlin.jvm.functions.Function1) setBackground, ComposableLabels.labelEntryH, composer, 1572864, 1);
 
             // This group wraps both branches, so it exists whether or not the custom row shows.
             // The inner group exists only on the custom branch.
-            composer.V(-817424623);
+            composer.startReplaceGroup(-817424623);
             // Read from the local background state, not from prefs.
             int selectedBackground = ((Number) backgroundState.getValue()).intValue();
             MutableStateAlias dialogState = this.showColorDialog;
@@ -222,16 +222,16 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             StateAlias customColorValue;
             // Custom color row, shown only for the custom background option
             if (selectedBackground == 2) {
-                composer.V(-817408172);
+                composer.startReplaceGroup(-817408172);
                 // Unlike the other cached lambdas, this one has no change check. It is built once,
                 // when the slot is empty.
-                Object dialogOpener = composer.L();
+                Object dialogOpener = composer.rememberedValue();
                 if (dialogOpener == emptyComposerValue) {
                     dialogOpener = new PreferenceAccessor(dialogState, 23);
-                    composer.f0(dialogOpener);
+                    composer.updateRememberedValue(dialogOpener);
                 }
                 kotlin.jvm.functions.Function0 openColorDialog = (kotlin.jvm.functions.Function0) dialogOpener;
-                composer.r(false);
+                composer.end(false);
                 Modifier clickableModifier = androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, openColorDialog, 7);
                 androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(-991618662, new TextContent(((Number) customColorState.getValue()).intValue(), 7), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl textContent = ComposableLabels.labelEntryI;
@@ -240,124 +240,124 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             } else {
                 customColorValue = customColorState;
             }
-            composer.r(false);
+            composer.end(false);
 
-            composer.V(-817398631);
+            composer.startReplaceGroup(-817398631);
             WidgetPrefs opacityPrefs = widgetConfigViewModel.prefs;
-            boolean opacityPrefsChanged = composer.h(opacityPrefs);
-            Object opacitySetter = composer.L();
+            boolean opacityPrefsChanged = composer.changedInstance(opacityPrefs);
+            Object opacitySetter = composer.rememberedValue();
             if (opacityPrefsChanged || opacitySetter == emptyComposerValue) {
                 PreferenceSetterAdapter preferenceSetterAdapter = new PreferenceSetterAdapter(1, opacityPrefs, WidgetPrefs.class, "setOpacity", "setOpacity(I)V", 0, 18);
-                composer.f0(preferenceSetterAdapter);
+                composer.updateRememberedValue(preferenceSetterAdapter);
                 opacitySetter = preferenceSetterAdapter;
             }
             jvm.FunctionReference setOpacity = (jvm.FunctionReference) opacitySetter;
-            composer.r(false);
-            composer.V(-817400332);
+            composer.end(false);
+            composer.startReplaceGroup(-817400332);
             MutableStateAlias opacityState = this.opacity;
-            boolean opacityChanged = composer.f(opacityState);
-            Object opacityGetter = composer.L();
+            boolean opacityChanged = composer.changed(opacityState);
+            Object opacityGetter = composer.rememberedValue();
             if (opacityChanged || opacityGetter == emptyComposerValue) {
                 opacityGetter = new PreferenceAccessor(opacityState, 24);
-                composer.f0(opacityGetter);
+                composer.updateRememberedValue(opacityGetter);
             }
             kotlin.jvm.functions.Function0 getOpacity = (kotlin.jvm.functions.Function0) opacityGetter;
-            composer.r(false);
+            composer.end(false);
             // Range is 0 to 100. The view model's stored default of 100 sits at the top of it.
             ComposeUtils.SliderPreference(null, R.string.widget_opacity, 0, getOpacity, 0, 100, 0, (kotlin.jvm.functions.Function1) setOpacity, null, null, null, composer, 1794048, 0, 1797);
 
-            composer.V(-817387532);
+            composer.startReplaceGroup(-817387532);
             MutableStateAlias roundedCornersState = this.roundedCorners;
-            boolean roundedCornersChanged = composer.f(roundedCornersState);
-            Object roundedCornersGetter = composer.L();
+            boolean roundedCornersChanged = composer.changed(roundedCornersState);
+            Object roundedCornersGetter = composer.rememberedValue();
             if (roundedCornersChanged || roundedCornersGetter == emptyComposerValue) {
                 roundedCornersGetter = new PreferenceAccessor(roundedCornersState, 25);
-                composer.f0(roundedCornersGetter);
+                composer.updateRememberedValue(roundedCornersGetter);
             }
             kotlin.jvm.functions.Function0 getRoundedCorners = (kotlin.jvm.functions.Function0) roundedCornersGetter;
-            composer.r(false);
-            composer.V(-817385824);
+            composer.end(false);
+            composer.startReplaceGroup(-817385824);
             WidgetPrefs roundedCornersPrefs = widgetConfigViewModel.prefs;
-            boolean roundedCornersPrefsChanged = composer.h(roundedCornersPrefs);
-            Object roundedCornersSetter = composer.L();
+            boolean roundedCornersPrefsChanged = composer.changedInstance(roundedCornersPrefs);
+            Object roundedCornersSetter = composer.rememberedValue();
             if (roundedCornersPrefsChanged || roundedCornersSetter == emptyComposerValue) {
                 roundedCornersSetter = new PreferenceSetterAdapter(1, roundedCornersPrefs, WidgetPrefs.class, "setRoundedCorners", "setRoundedCorners(Z)V", 0, 13);
-                composer.f0(roundedCornersSetter);
+                composer.updateRememberedValue(roundedCornersSetter);
             }
             jvm.FunctionReference setRoundedCorners = (jvm.FunctionReference) roundedCornersSetter;
-            composer.r(false);
+            composer.end(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_rounded_corners, 0, false, getRoundedCorners, (kotlin.jvm.functions.Function1) setRoundedCorners, composer, 0, 13);
 
-            composer.V(-817380075);
+            composer.startReplaceGroup(-817380075);
             MutableStateAlias showHintTextState = this.showHintText;
-            boolean showHintTextChanged = composer.f(showHintTextState);
-            Object showHintTextGetter = composer.L();
+            boolean showHintTextChanged = composer.changed(showHintTextState);
+            Object showHintTextGetter = composer.rememberedValue();
             if (showHintTextChanged || showHintTextGetter == emptyComposerValue) {
                 showHintTextGetter = new PreferenceAccessor(showHintTextState, 26);
-                composer.f0(showHintTextGetter);
+                composer.updateRememberedValue(showHintTextGetter);
             }
             kotlin.jvm.functions.Function0 getShowHintText = (kotlin.jvm.functions.Function0) showHintTextGetter;
-            composer.r(false);
-            composer.V(-817378338);
+            composer.end(false);
+            composer.startReplaceGroup(-817378338);
             WidgetPrefs showHintTextPrefs = widgetConfigViewModel.prefs;
-            boolean showHintTextPrefsChanged = composer.h(showHintTextPrefs);
-            Object showHintTextSetter = composer.L();
+            boolean showHintTextPrefsChanged = composer.changedInstance(showHintTextPrefs);
+            Object showHintTextSetter = composer.rememberedValue();
             if (showHintTextPrefsChanged || showHintTextSetter == emptyComposerValue) {
                 showHintTextSetter = new PreferenceSetterAdapter(1, showHintTextPrefs, WidgetPrefs.class, "setShowHintText", "setShowHintText(Z)V", 0, 14);
-                composer.f0(showHintTextSetter);
+                composer.updateRememberedValue(showHintTextSetter);
             }
             jvm.FunctionReference setShowHintText = (jvm.FunctionReference) showHintTextSetter;
-            composer.r(false);
+            composer.end(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_show_hint, 0, false, getShowHintText, (kotlin.jvm.functions.Function1) setShowHintText, composer, 0, 13);
 
-            composer.V(-817372519);
+            composer.startReplaceGroup(-817372519);
             MutableStateAlias showSettingsState = this.showSettings;
-            boolean showSettingsChanged = composer.f(showSettingsState);
-            Object showSettingsGetter = composer.L();
+            boolean showSettingsChanged = composer.changed(showSettingsState);
+            Object showSettingsGetter = composer.rememberedValue();
             if (showSettingsChanged || showSettingsGetter == emptyComposerValue) {
                 showSettingsGetter = new PreferenceAccessor(showSettingsState, 27);
-                composer.f0(showSettingsGetter);
+                composer.updateRememberedValue(showSettingsGetter);
             }
             kotlin.jvm.functions.Function0 getShowSettings = (kotlin.jvm.functions.Function0) showSettingsGetter;
-            composer.r(false);
-            composer.V(-817370658);
+            composer.end(false);
+            composer.startReplaceGroup(-817370658);
             WidgetPrefs showSettingsPrefs = widgetConfigViewModel.prefs;
-            boolean showSettingsPrefsChanged = composer.h(showSettingsPrefs);
-            Object showSettingsSetter = composer.L();
+            boolean showSettingsPrefsChanged = composer.changedInstance(showSettingsPrefs);
+            Object showSettingsSetter = composer.rememberedValue();
             if (showSettingsPrefsChanged || showSettingsSetter == emptyComposerValue) {
                 showSettingsSetter = new PreferenceSetterAdapter(1, showSettingsPrefs, WidgetPrefs.class, "setShowSettings", "setShowSettings(Z)V", 0, 15);
-                composer.f0(showSettingsSetter);
+                composer.updateRememberedValue(showSettingsSetter);
             }
             jvm.FunctionReference setShowSettings = (jvm.FunctionReference) showSettingsSetter;
-            composer.r(false);
+            composer.end(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_show_settings, 0, false, getShowSettings, (kotlin.jvm.functions.Function1) setShowSettings, composer, 0, 13);
 
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingModifiers.g(modifier, 32, 16).d(fillMaxSize);
-            composer.V(-817362415);
+            composer.startReplaceGroup(-817362415);
             kotlin.jvm.functions.Function0 closeAction = this.onClose;
-            boolean onCloseChanged = composer.f(closeAction);
-            Object clickHandler = composer.L();
+            boolean onCloseChanged = composer.changed(closeAction);
+            Object clickHandler = composer.rememberedValue();
             if (onCloseChanged || clickHandler == emptyComposerValue) {
                 // Rebuilt when onClose changes, so the button invokes the current close action.
                 clickHandler = new ChainedAction(1, closeAction);
-                composer.f0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
-            composer.r(false);
+            composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = WidgetConfigSingletons.closeButtonContent;
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.k(ShapesKt.a)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.a)).a;
             PaddingValuesImpl buttonPadding = ButtonDefaults.a;
             StaticProvidableCompositionLocal localColors = ColorsKt.a;
             // The border uses color d() at 0.12 alpha. The disabled content color further down
             // uses the same base at 0.38.
-            long borderColor = Color.b(((Colors) composer.k(localColors)).d(), 0.12F);
+            long borderColor = Color.b(((Colors) composer.consume(localColors)).d(), 0.12F);
             float borderWidth = ButtonDefaults.d;
             androidx.compose.foundation.BorderStroke border = new androidx.compose.foundation.BorderStroke(borderWidth, new SolidColor(borderColor));
-            long backgroundColor = ((Colors) composer.k(localColors)).g();
-            long contentColor = ((Colors) composer.k(localColors)).e();
-            long disabledBase = ((Colors) composer.k(localColors)).d();
-            long localContentColor = ((Color) composer.k(ContentColorKt.a)).a;
-            if (((Colors) composer.k(localColors)).h()) {
+            long backgroundColor = ((Colors) composer.consume(localColors)).g();
+            long contentColor = ((Colors) composer.consume(localColors)).e();
+            long disabledBase = ((Colors) composer.consume(localColors)).d();
+            long localContentColor = ((Color) composer.consume(ContentColorKt.a)).a;
+            if (((Colors) composer.consume(localColors)).h()) {
                 androidx.compose.ui.graphics.ColorShapeStatics.w(localContentColor);
             } else {
                 androidx.compose.ui.graphics.ColorShapeStatics.w(localContentColor);
@@ -365,29 +365,29 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             long disabledContentColor = Color.b(disabledBase, 0.38F);
             androidx.compose.material.ButtonAndIconsStatics.c(onClick, buttonModifier, true, null, null, shape, border, new DefaultButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor), ButtonDefaults.a, buttonContent, composer, 805306416);
 
-            composer.V(-817357526);
+            composer.startReplaceGroup(-817357526);
             // The dialog shows while showColorDialog is true. Its initial color is the custom
             // color state, read on each pass.
             if ((Boolean) dialogState.getValue()) {
                 int initialColor = ((Number) customColorValue.getValue()).intValue();
-                composer.V(-817353328);
+                composer.startReplaceGroup(-817353328);
                 // The callback is keyed only on the view model. dialogState is captured when the
                 // callback is built.
-                boolean viewModelChanged = composer.h(widgetConfigViewModel);
-                Object colorCallback = composer.L();
+                boolean viewModelChanged = composer.changedInstance(widgetConfigViewModel);
+                Object colorCallback = composer.rememberedValue();
                 if (viewModelChanged || colorCallback == emptyComposerValue) {
                     colorCallback = new SettingsNavHost(widgetConfigViewModel, dialogState, 3);
-                    composer.f0(colorCallback);
+                    composer.updateRememberedValue(colorCallback);
                 }
                 kotlin.jvm.functions.Function1 onColorChosen = (kotlin.jvm.functions.Function1) colorCallback;
-                composer.r(false);
+                composer.end(false);
                 Dialogs.PickerDialog(initialColor, onColorChosen, composer, 0);
             }
-            composer.r(false);
+            composer.end(false);
 
             // Closes the column and then the box, one call for each node started above.
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, onDone: () -> Any?, com
     val showSettings = observeAsState(viewModel.showSettings, composer, 8) as MutableStateAlias
     val opacity = observeAsState(viewModel.opacity, composer, 8) as MutableStateAlias
     val showHintText = observeAsState(viewModel.showHintText, composer, 8) as MutableStateAlias
-    composer.V(-1108614215)
+    composer.startReplaceGroup(-1108614215)
     val showColorDialog = remembered(composer) { SnapshotMutableStateImpl(false, SnapshotMutationPolicy.i) }
-    composer.r(false)
+    composer.end(false)
     ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1708153917, WidgetSettingsContent(theme, viewModel, background, opacity, roundedCorners,
         showHintText, showSettings, onDone, showColorDialog, customColor), composer), composer, 0)
 }

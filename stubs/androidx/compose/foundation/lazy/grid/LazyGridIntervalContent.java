@@ -17,9 +17,9 @@ public class LazyGridIntervalContent {
             LazyGridInterval interval = (LazyGridInterval) h.values.get(n);
             for (int item = 0; item < count; item++, index++) {
                 Object itemKey = interval.key != null ? interval.key.invoke(item) : index;
-                composer.V(itemKey.hashCode());
+                composer.startReplaceGroup(itemKey.hashCode());
                 interval.item.invoke(itemScope, item, composer, 0);
-                composer.r(false);
+                composer.end(false);
             }
         }
     }
