@@ -6,6 +6,6 @@ public final class ColorConversions {
     }
 
     public static long fromArgb(int argb) {
-        return androidx.compose.ui.graphics.ColorShapeStatics.c(argb);
+        return androidx.compose.ui.graphics.ColorShapeStatics.Color(argb);
     }
 }

@@ -7,6 +7,6 @@ public final class ComposableLambdas {
     }
 
     public static lambdas.ComposableLambda remember(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
-        return (lambdas.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, composer);
+        return (lambdas.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

@@ -8,6 +8,6 @@ public final class ComposeNodeUtils {
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
-        androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setter, value);
+        androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setter, value);
     }
 }

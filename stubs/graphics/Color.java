@@ -3,7 +3,7 @@
 package graphics;
 
 public class Color extends androidx.compose.ui.graphics.Color {
-    public static final long BLACK = androidx.compose.ui.graphics.Color.b;
+    public static final long BLACK = androidx.compose.ui.graphics.Color.Black;
 
     public final long value;
 
@@ -13,6 +13,6 @@ public class Color extends androidx.compose.ui.graphics.Color {
     }
 
     public static long copyWithAlpha(long color, float alpha) {
-        return androidx.compose.ui.graphics.Color.b(color, alpha);
+        return androidx.compose.ui.graphics.Color.copy(color, alpha);
     }
 }

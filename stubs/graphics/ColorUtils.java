@@ -6,6 +6,6 @@ public final class ColorUtils {
     }
 
     public static long toColor(int argb) {
-        return androidx.compose.ui.graphics.ColorShapeStatics.c(argb);
+        return androidx.compose.ui.graphics.ColorShapeStatics.Color(argb);
     }
 }

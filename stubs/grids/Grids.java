@@ -18,9 +18,9 @@ public final class Grids {
         float width = metrics.widthPixels / metrics.density - contentPadding.calculateLeftPadding(null)
                 - contentPadding.calculateRightPadding(null);
         int count = columns.count(width, 0f);
-        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b = count;
-        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.c = count;
-        composer.node("LazyGrid", (mask & 2) != 0 ? androidx.compose.ui.ModifierCompanion.d : modifier,
+        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.maxCurrentLineSpan = count;
+        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.maxLineSpan = count;
+        composer.node("LazyGrid", (mask & 2) != 0 ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier,
                 () -> scope.composeItems(composer, lazygrid.GridItemScope.INSTANCE)).set("columns", count);
     }
 }

@@ -8,10 +8,10 @@ public final class ComposeHelpers {
     }
 
     public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
-        androidx.compose.runtime.RememberedValueOutlines.L(hash, composer, value, setter);
+        androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(hash, composer, value, setter);
     }
 
     public static Object newInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
-        return androidx.compose.runtime.RememberedValueOutlines.J(composer);
+        return androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource(composer);
     }
 }

@@ -7,6 +7,6 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
-        return (ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, composer);
+        return (ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name: Top (also androidx.compose.foundation.layout.Arrangement.a).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name: Top (also androidx.compose.foundation.layout.Arrangement.Top).
 package layout;
 
 public final class Arrangement {

@@ -7,6 +7,6 @@ public final class AppInfoRow {
 
     public static void Row(boolean selected, Object onClick, boolean enabled, Object interactionSource, Object colors, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
-        androidx.compose.material.RadioButtonKt.a(selected, onClick, enabled, interactionSource, colors, composer, changed);
+        androidx.compose.material.RadioButtonKt.RadioButton(selected, onClick, enabled, interactionSource, colors, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ public class ColorScheme extends androidx.compose.material.Colors {
     }
 
     private static long color(int argb) {
-        return androidx.compose.ui.graphics.ColorShapeStatics.c(argb);
+        return androidx.compose.ui.graphics.ColorShapeStatics.Color(argb);
     }
 
     public static ColorScheme lightColors() {

@@ -6,6 +6,6 @@ public final class IconComposables {
     }
 
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        androidx.compose.material.IconKt.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        androidx.compose.material.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -8,6 +8,6 @@ public final class MaterialLayouts {
     }
 
     public static void Scaffold(Object title, Object navigationIcon, Object actions, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        androidx.compose.material.AppBarKt.d(title, null, navigationIcon, (defaults & 4) != 0 ? null : actions, androidx.compose.ui.graphics.Color.i, 0L, 0f, composer, changed);
+        androidx.compose.material.AppBarKt.TopAppBar(title, null, navigationIcon, (defaults & 4) != 0 ? null : actions, androidx.compose.ui.graphics.Color.Transparent, 0L, 0f, composer, changed);
     }
 }

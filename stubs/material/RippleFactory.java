@@ -6,6 +6,6 @@ public final class RippleFactory {
     }
 
     public static RippleIndication create() {
-        return androidx.compose.material.RippleKt.b();
+        return androidx.compose.material.RippleKt.ripple();
     }
 }

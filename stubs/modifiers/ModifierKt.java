@@ -6,6 +6,6 @@ public final class ModifierKt {
     }
 
     public static uicore.UiModifier materializeModifier(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        return (uicore.UiModifier) androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+        return (uicore.UiModifier) androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

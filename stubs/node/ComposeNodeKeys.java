@@ -3,11 +3,11 @@
 package node;
 
 public final class ComposeNodeKeys {
-    public static final androidx.compose.ui.node.ComposeUiNodeFactory CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_COMPOSITION_LOCALS = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeFactory CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_COMPOSITION_LOCALS = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
 
     private ComposeNodeKeys() {
     }

@@ -3,11 +3,11 @@
 package node;
 
 public final class NodeSetters {
-    public static final androidx.compose.ui.node.ComposeUiNodeFactory Constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeFactory Constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
 
     private NodeSetters() {
     }

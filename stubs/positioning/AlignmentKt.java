@@ -7,6 +7,6 @@ public final class AlignmentKt {
     }
 
     public static androidx.compose.foundation.shape.RoundedCornerShapeKt.Rounded alignmentOf(int percent) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(percent);
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
     }
 }

@@ -8,7 +8,7 @@ public final class PrefsWriter {
     }
 
     public static int mixHash(int hash, int multiplier, String value) {
-        return androidx.compose.runtime.ReplaceGroupOutlines.u(hash, multiplier, value);
+        return androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(hash, multiplier, value);
     }
 
     public static int itemId(int option) {

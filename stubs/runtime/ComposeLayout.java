@@ -12,12 +12,12 @@ public class ComposeLayout {
 
     /** foundation ScrollKt.rememberScrollState (see androidx.compose.foundation.ScrollMergedStatics.I). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.ComposerImpl composer) {
-        return androidx.compose.foundation.ScrollMergedStatics.I(composer);
+        return androidx.compose.foundation.ScrollMergedStatics.rememberScrollState(composer);
     }
 
     /** foundation ScrollKt.verticalScroll (see androidx.compose.foundation.ScrollMergedStatics.P). */
     public static uicore.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollMergedStatics.P(modifier, state);
+        return androidx.compose.foundation.ScrollMergedStatics.verticalScroll(modifier, state);
     }
 
     /** The AnimatedContentScope NavHost composes destinations in; nothing animates, so it has no state. */

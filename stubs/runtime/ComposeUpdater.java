@@ -8,22 +8,22 @@ public final class ComposeUpdater {
     }
 
     public static void set(androidx.compose.runtime.ComposerImpl composer, Object setter, Object value) {
-        androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setter, value);
+        androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setter, value);
     }
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.ComposeRuntimeStatics.X(flags);
+        return androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(flags);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
-        return androidx.compose.runtime.ComposeRuntimeStatics.M(value, policy);
+        return androidx.compose.runtime.ComposeRuntimeStatics.mutableStateOf(value, policy);
     }
 
     public static androidx.compose.runtime.SnapshotMutableStateImpl defaultValueOf(Object value, Object policy) {
-        return androidx.compose.runtime.ComposeRuntimeStatics.M(value, policy);
+        return androidx.compose.runtime.ComposeRuntimeStatics.mutableStateOf(value, policy);
     }
 
     public static void provideLocals(Object provided, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        androidx.compose.runtime.ComposeRuntimeStatics.a(provided, content, composer, changed);
+        androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(provided, content, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class ScreenContent {
             int changed) {
         coil.request.ImageRequestBuilder request = new coil.request.ImageRequestBuilder((android.content.Context) composer.host);
         request.c = new app.iconpicker.DrawableResource(packageName, drawable);
-        coil.compose.AsyncImageKt.b(request.a(), drawable, androidx.compose.foundation.ClickableModifiers.c(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 56),
+        coil.compose.AsyncImageKt.b(request.a(), drawable, androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56),
                 true, null, onClick, 6), composer, 0);
     }
 }

@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String appendValue(StringBuilder sb, String value, String tail) {
-        return androidx.compose.runtime.RememberedValueOutlines.G(sb, value, tail);
+        return androidx.compose.runtime.RememberedValueOutlines.appendAndToString(sb, value, tail);
     }
 }

@@ -4,6 +4,6 @@ package text;
 public interface TextStyle {
     static androidx.compose.ui.text.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
                        long background, Object textDecoration, Object shadow, int mask) {
-        return androidx.compose.ui.text.TextStyle.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, background, textDecoration, shadow, mask);
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, background, textDecoration, shadow, mask);
     }
 }

@@ -7,6 +7,6 @@ public final class ModifierMaterializer {
     }
 
     public static uicore.UiModifier materialize(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        return (uicore.UiModifier) androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+        return (uicore.UiModifier) androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -10,7 +10,7 @@ public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.Imag
     }
 
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Object fill) {
-        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, nodes, fill);
+        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, nodes, fill);
         return builder;
     }
 

@@ -3,7 +3,7 @@
 package vector;
 
 public final class VectorDefaults {
-    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 
     private VectorDefaults() {
     }

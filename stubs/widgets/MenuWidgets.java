@@ -11,6 +11,6 @@ public final class MenuWidgets {
 
     public static void Box(Object modifier, Object shape, long backgroundColor, long contentColor, float elevation, Object content,
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        androidx.compose.material.SurfaceAndDividerComposables.p(modifier, shape, backgroundColor, contentColor, null, elevation, content, composer, changed, defaults);
+        androidx.compose.material.SurfaceAndDividerComposables.Surface(modifier, shape, backgroundColor, contentColor, null, elevation, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController: l() = popBackStack(),
-// static k(controller, route) = navigate(route) (NavController.navigate$default).
+// static navigate(controller, route)(route) (NavController.navigate$default).
 package androidx.navigation;
 
 public class NavHostController extends navigation.NavController {
@@ -11,7 +11,7 @@ public class NavHostController extends navigation.NavController {
         return popBackStack();
     }
 
-    public static void k(NavHostController controller, String route) {
+    public static void navigate(NavHostController controller, String route) {
         controller.navigate(route);
     }
 }

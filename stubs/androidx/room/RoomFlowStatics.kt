@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics; the Room members here: r = androidx.room.CoroutinesRoom.createFlow; L = the Int.sp extension (a TextUnit packed as a long).
+// Stand-in for R8-merged library statics; the Room members here: androidx.room.CoroutinesRoom.createFlow; getSp = the Int.sp extension (a TextUnit packed as a long).
 // r's flow comes as app.search.ui.AppListFlow (kind 1: the flow as it is), the type the tree holds it in.
 package androidx.room
 
@@ -9,9 +9,9 @@ import java.util.concurrent.Callable
 
 object RoomFlowStatics {
     @JvmStatic
-    fun <R> r(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): AppListFlow =
+    fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): AppListFlow =
         AppListFlow(1, CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
 
     @JvmStatic
-    fun L(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+    fun getSp(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
 }

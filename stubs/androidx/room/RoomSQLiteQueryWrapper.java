@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (the real class is final): d(sql, n) = acquire, s(value, index) = bindString, q(index) = bindNull, e() = release; forwards to a real pooled query.
+// Stand-in for androidx.room.RoomSQLiteQuery (the real class is final): acquire(sql, n), s(value, index) = bindString, q(index) = bindNull, e() = release; forwards to a real pooled query.
 package androidx.room;
 
 import androidx.room.RoomSQLiteQuery;
@@ -12,7 +12,7 @@ public class RoomSQLiteQueryWrapper implements SupportSQLiteQuery {
         this.query = query;
     }
 
-    public static RoomSQLiteQueryWrapper d(String sql, int argCount) {
+    public static RoomSQLiteQueryWrapper acquire(String sql, int argCount) {
         return new RoomSQLiteQueryWrapper(RoomSQLiteQuery.acquire(sql, argCount));
     }
 

@@ -7,6 +7,6 @@ public final class FormButtons {
     }
 
     public static void actionButton(Object onClick, boolean enabled, Object modifier, Object content, androidx.compose.runtime.ComposerImpl composer, int defaults) {
-        androidx.compose.material.ButtonAndIconsStatics.h(onClick, enabled, modifier, content, composer, defaults);
+        androidx.compose.material.ButtonAndIconsStatics.TextButton(onClick, enabled, modifier, content, composer, defaults);
     }
 }

@@ -6,6 +6,6 @@ public final class HashMixer {
     }
 
     public static int mix(int hash, int multiplier, String value) {
-        return androidx.compose.runtime.ReplaceGroupOutlines.u(hash, multiplier, value);
+        return androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(hash, multiplier, value);
     }
 }

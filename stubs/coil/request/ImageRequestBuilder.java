@@ -1,5 +1,5 @@
 // Stand-in for coil.request.ImageRequest.Builder: c = data, c(w, h) = size(w, h),
-// static b(builder, key, value) = setParameter(key, value) (memory-cache key = value.toString()), a() = build();
+// static setParameter(builder, key, value)(key, value) (memory-cache key = value.toString()), a() = build();
 // it builds a real coil ImageRequest.
 package coil.request;
 
@@ -22,7 +22,7 @@ public class ImageRequestBuilder {
         return this;
     }
 
-    public static ImageRequestBuilder b(ImageRequestBuilder builder, String key, Object value) {
+    public static ImageRequestBuilder setParameter(ImageRequestBuilder builder, String key, Object value) {
         builder.builder.setParameter(key, value, value != null ? value.toString() : null);
         return builder;
     }

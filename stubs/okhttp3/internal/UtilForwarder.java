@@ -7,7 +7,7 @@ public final class UtilForwarder {
     private UtilForwarder() {
     }
 
-    public static void b(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         okhttp3.internal.Util.closeQuietly(closeable);
     }
 }

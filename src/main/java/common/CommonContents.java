@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 public final class CommonContents {
     public static final ComposableLambda buttonContent = new ComposableLambda(-1279364447, (kotlin.jvm.functions.Function2) (composer, flags) -> {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        androidx.compose.material.IconKt.a(app.ui.common.DefaultIconResolver.getDefaultIcon(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558457, c), null, 0L, c, 0, 12);
+        androidx.compose.material.IconKt.Icon(app.ui.common.DefaultIconResolver.getDefaultIcon(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558457, c), null, 0L, c, 0, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

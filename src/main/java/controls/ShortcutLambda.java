@@ -21,7 +21,7 @@ public final class ShortcutLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             String uri = (String) this.state.getValue();
-            androidx.compose.material.TextKt.b(uri != null ? uri : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material.TextKt.Text(uri != null ? uri : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

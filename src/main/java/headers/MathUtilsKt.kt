@@ -5,7 +5,7 @@ package headers
 /** A section header of the results: its upper-case title, a line and its icon. */
 fun ListIcon(modifier: androidx.compose.ui.Modifier, icon: Any?, titleRes: Int, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1841617409)
-    androidx.compose.foundation.layout.RowKt.Row(modifier, null, androidx.compose.ui.AlignmentCompanion.n, { _: Any?, c: Any?, _: Any? ->
+    androidx.compose.foundation.layout.RowKt.Row(modifier, null, androidx.compose.ui.AlignmentCompanion.CenterVertically, { _: Any?, c: Any?, _: Any? ->
         app.search.ui.TitleSectionLambda(titleRes, icon as vector.ImageVector).invoke(c, 0)
     }, composer, 0, 0)
     composer.endRestartGroup()?.d = app.search.ui.ShortcutRenderer(modifier as ui.Modifier, icon as vectors.VectorIcon, titleRes, changed)

@@ -19,8 +19,8 @@ fun ResultItem(modifier: androidx.compose.ui.Modifier?, app: AppInfo, shortcuts:
                showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1437046519)
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.d) as modifiers.Modifier, cornerRadius, 0L, null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1986543437, NoPaddingDropdownContent(compact, shortcuts, context, app, showWindowOptions, onLaunch, onDismiss, onLaunchShortcut), composer)
+    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as modifiers.Modifier, cornerRadius, 0L, null,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1986543437, NoPaddingDropdownContent(compact, shortcuts, context, app, showWindowOptions, onLaunch, onDismiss, onLaunchShortcut), composer)
             as lambdas.ComposableLambda, composer as runtime.Composer, 0)
     composer.endRestartGroup()?.d = AppSearchLambda(modifier, app, shortcuts, expanded, compact, cornerRadius, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
 }
@@ -54,7 +54,7 @@ fun ItemMenuWithShortcuts(context: Context, app: AppInfo, shortcuts: List<*>, ic
     else ItemMenu(context, app, showWindowOptions, onLaunch, onDismiss, composer, 0)
     HorizontalLine(null, 0L, 1f, 0f, composer, 0)
     val iconPx = ComposeUtils.dpToPx(context, 24)
-    val starColor = (composer.consume(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).primary
+    val starColor = (composer.consume(androidx.compose.material.ColorsKt.LocalColors) as androidx.compose.material.Colors).primary
     for (shortcut in shortcuts) {
         DropdownMenuItem(ShortcutWindowModeAction(onDismiss, onLaunchShortcut, shortcut as AppShortcut, 0), null, true, null, null,
             DropdownItemContent(shortcut, iconPx, 24f, context, onDismiss, app, starColor), composer, 0)

@@ -31,20 +31,20 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         SettingsViewModel settings = activity.getSettingsViewModel();
         if (kind == 1) {
-            Theme.AppTheme(settings, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1317591016, new SearchContentLambda(activity, 0), composer), composer, 48);
+            Theme.AppTheme(settings, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317591016, new SearchContentLambda(activity, 0), composer), composer, 48);
             return kotlin.Unit.INSTANCE;
         }
         int background = ((Number) ((State) LiveDataAdapterKt.observeAsState(settings.backgroundColorLive, composer, 8)).getValue()).intValue();
-        boolean dark = !((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).h();
+        boolean dark = !((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).h();
         int color = ((Number) ((State) LiveDataAdapterKt.observeAsState(dark ? settings.darkColorLive : settings.lightColorLive, composer, 8)).getValue()).intValue();
         composer.startReplaceGroup(1474226430);
         Object darkState = composer.rememberedValue();
-        if (darkState == androidx.compose.runtime.ComposerCompanion.a) {
+        if (darkState == androidx.compose.runtime.ComposerCompanion.Empty) {
             darkState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(dark, null);
             composer.updateRememberedValue(darkState);
         }
         Object customState = composer.rememberedValue();
-        if (customState == androidx.compose.runtime.ComposerCompanion.a) {
+        if (customState == androidx.compose.runtime.ComposerCompanion.Empty) {
             customState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, null);
             composer.updateRememberedValue(customState);
         }

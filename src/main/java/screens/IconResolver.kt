@@ -33,10 +33,10 @@ fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navCon
     val mode = (s(viewModel.themeMode).value as Number).toInt()
     val dark = mode == 2 || mode == 0 && (context.resources.configuration.uiMode and 48) == 32
     val color = s(if (dark) viewModel.darkColor else viewModel.lightColor)
-    val pickerOpen = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), null, null, DefaultValueProvider(1), composer, 0, 6) as MutableStateAlias
+    val pickerOpen = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(), null, null, DefaultValueProvider(1), composer, 0, 6) as MutableStateAlias
     val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
         app.appinfo.SettingsNavHost(context, 2, viewModel), composer, 0)
-    val blur = androidx.compose.runtime.ComposeRuntimeStatics.M(Build.VERSION.SDK_INT >= 31 && context.getSystemService(WindowManager::class.java)!!.isCrossWindowBlurEnabled, androidx.compose.runtime.SnapshotMutationPolicy.i)
+    val blur = androidx.compose.runtime.ComposeRuntimeStatics.mutableStateOf(Build.VERSION.SDK_INT >= 31 && context.getSystemService(WindowManager::class.java)!!.isCrossWindowBlurEnabled, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy)
     val content = SettingsContent(context, s(viewModel.searchFromBeginning), viewModel, s(viewModel.searchPackageNames), s(viewModel.fuzzySearch), s(viewModel.t9Search), navController,
         s(viewModel.launchOnExactMatch), s(viewModel.launchIfOneResult), s(viewModel.searchAppShortcuts), s(viewModel.showMultiWindowOptions), s(viewModel.showMoreOptions), s(viewModel.themeMode), s(viewModel.backgroundColor),
         s(viewModel.wallpaperMode), launcher, s(viewModel.cornerRadius), s(viewModel.backgroundDim), s(viewModel.blurBehind), s(viewModel.blurIntensity), s(viewModel.topMargin),
@@ -54,10 +54,10 @@ fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navCon
 /** The icon-pack row: the chosen pack; a tap lists the installed packs (and none) to choose from. */
 fun e(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: String?, onChange: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1563290133)
-    val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), null, null, DefaultValueProvider(2), composer, 0, 6) as MutableStateAlias
+    val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(), null, null, DefaultValueProvider(2), composer, 0, 6) as MutableStateAlias
     val chosen = packs?.get(current)
-    val alpha = androidx.compose.runtime.ComposeRuntimeStatics.M(1f, androidx.compose.runtime.SnapshotMutationPolicy.i)
-    androidx.compose.material.ListItemAndIconsStatics.m(clickable(modifier, !packs.isNullOrEmpty()) { open.value = true }, null,
+    val alpha = androidx.compose.runtime.ComposeRuntimeStatics.mutableStateOf(1f, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy)
+    androidx.compose.material.ListItemAndIconsStatics.ListItem(clickable(modifier, !packs.isNullOrEmpty()) { open.value = true }, null,
         lambda(-1563284190, SharedContentLambda(packs, 3, chosen), composer), false, null,
         lambda(-1563281057, SharedContentLambda(packs, 4, alpha), composer), ComposableLabels.labelEntryY, composer, 0, 0)
     if (open.value == true) {
@@ -65,9 +65,9 @@ fun e(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: Strin
             textButton({ open.value = false }, android.R.string.cancel, c as ComposerImpl)
         }, composer), null, null, ComposableLabels.labelEntryZ, lambda(-1563269926, { c: Any?, _: Any? ->
             for (app in listOf(null) + packs!!.values) {
-                androidx.compose.material.ListItemAndIconsStatics.m(clickable(null, true) { onChange.invoke((app as AppInfo?)?.packageName); open.value = false },
+                androidx.compose.material.ListItemAndIconsStatics.ListItem(clickable(null, true) { onChange.invoke((app as AppInfo?)?.packageName); open.value = false },
                     lambda(-1563264400, SharedContentLambda(app, 5, chosen), c as ComposerImpl), null, false, null, null,
-                    lambda(-1563261235, { c2: Any?, _: Any? -> text((app as AppInfo?)?.displayName ?: androidx.compose.material.SurfaceAndDividerComposables.c0(2131558510, c2 as ComposerImpl), c2 as ComposerImpl) }, c), c, 0, 0)
+                    lambda(-1563261235, { c2: Any?, _: Any? -> text((app as AppInfo?)?.displayName ?: androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558510, c2 as ComposerImpl), c2 as ComposerImpl) }, c), c, 0, 0)
             }
         }, composer), null, 0L, 0L, null, composer, 0)
     }

@@ -40,21 +40,21 @@ fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListView
     val selectedApp = remembered(composer) { mutableStateOf(null, null) }
     val show = remembered(composer) { mutableStateOf(false, null) }
     val listState = ListDefaults.rememberAppListState(composer)
-    ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1672146754, SettingsLambda(nav, 7), composer),
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1672142880, { padding: Any?, c: Any?, _: Any? ->
+    ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1672146754, SettingsLambda(nav, 7), composer),
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1672142880, { padding: Any?, c: Any?, _: Any? ->
             AuthFormContent(padding as androidx.compose.foundation.layout.PaddingValues, listState, items as androidx.compose.runtime.MutableStateAlias, iconPack as androidx.compose.runtime.MutableStateAlias, viewModel, selectedApp, show).invoke(c, 0)
         }, composer), composer, 0)
     if (show.value == true) {
-        AndroidDialog_androidKt.Dialog(SearchStateActions(show, 1), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1672139012, { c: Any?, _: Any? ->
+        AndroidDialog_androidKt.Dialog(SearchStateActions(show, 1), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1672139012, { c: Any?, _: Any? ->
             val c1 = c as ComposerImpl
             if (packMap.isEmpty()) IconPickerSingletons.lambda3.invoke(c1, 0)
             for ((packageName, pack) in packMap) {
                 c1.startReplaceGroup(packageName.hashCode())
-                androidx.compose.material.TextKt.b(pack.appName, androidx.compose.foundation.ClickableModifiers.c(androidx.compose.ui.ModifierCompanion.d, true, null, {
+                androidx.compose.material.TextKt.Text(pack.appName, androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, true, null, {
                     viewModel.resultsLiveData.value = selectedApp.value
                     viewModel.browseIconPack(packageName)
                     show.value = false
-                    androidx.navigation.NavHostController.k(nav, "icon_chooser")
+                    androidx.navigation.NavHostController.navigate(nav, "icon_chooser")
                 }, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c1, 0, 0, 0x1FFFC)
                 c1.end(false)
             }
@@ -77,9 +77,9 @@ fun resultsScreen(viewModel: AppListViewModel, nav: androidx.navigation.NavHostC
     val focusRequester = remembered(composer) { search.SearchBarState() }
     val gridState = remembered(composer) { lazygrid.GridState(0, 0) }
     ScaffoldKt.Scaffold(null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(-2062327552, ShortcutScreenContent(expanded, nav as navigation.SettingsViewModel, focusRequester, viewModel,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2062327552, ShortcutScreenContent(expanded, nav as navigation.SettingsViewModel, focusRequester, viewModel,
             mutableStateOf(loaded.first, null)), composer),
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(-2062323711, { padding: Any?, c: Any?, _: Any? ->
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2062323711, { padding: Any?, c: Any?, _: Any? ->
             (loaded.second as? IconPackSuccess)?.let {
                 ShortcutScreenContent(padding as layout.PaddingValues, gridState, it, loaded.first, selectedIcon).invoke(c, 0)
             }

@@ -36,9 +36,9 @@ object InitialState
 class LoadHiddenApps(private val viewModel: HiddenAppsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = viewModel.dao
-        val query = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM app_info WHERE hidden = 1 AND disabled = 0", 0)
+        val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_info WHERE hidden = 1 AND disabled = 0", 0)
         val collator = Collator.getInstance(Locale.getDefault())
-        androidx.room.RoomFlowStatics.r(dao.database as AppDatabase_Impl, false, arrayOf("app_info"), AppQueryCallable(dao, query, 0)).collect { apps ->
+        androidx.room.RoomFlowStatics.createFlow(dao.database as AppDatabase_Impl, false, arrayOf("app_info"), AppQueryCallable(dao, query, 0)).collect { apps ->
             @Suppress("UNCHECKED_CAST")
             viewModel.state.postValue((apps as List<AppInfo>).sortedWith { a, b -> collator.compare(a.displayName, b.displayName) })
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ResourceManagerInternal (the real class is final): f = getDrawable, h = getPorterDuffColorFilter; forwards to the real one.
+// Stand-in for androidx.appcompat.widget.ResourceManagerInternal (the real class is final): f = getDrawable, getPorterDuffColorFilter; forwards to the real one.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public final class ResourceManagerInternalForwarder {
         return manager.getDrawable(context, resId);
     }
 
-    public static PorterDuffColorFilter h(int color, PorterDuff.Mode mode) {
+    public static PorterDuffColorFilter getPorterDuffColorFilter(int color, PorterDuff.Mode mode) {
         return ResourceManagerInternal.getPorterDuffColorFilter(color, mode);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged foundation statics (ClickableKt):
-// b = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
-// and c = clickable(enabled, onClickLabel, role, onClick) with their $default masks (a masked enabled is true);
-// d = combinedClickable(interactionSource, indication, onLongClickLabel, onLongClick, onClick) ($default mask).
+// clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+// and clickable(enabled, onClickLabel, role, onClick) with their $default masks (a masked enabled is true);
+// combinedClickable(interactionSource, indication, onLongClickLabel, onLongClick, onClick) ($default mask).
 // A click modifier is an element "clickable" holding onClick (and onLongClick) while enabled.
 package androidx.compose.foundation;
 
@@ -9,17 +9,17 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static uicore.UiModifier b(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
+    public static uicore.UiModifier clickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
             boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, onClick, null, null);
     }
 
-    public static uicore.UiModifier c(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+    public static uicore.UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, onClick, null, null);
     }
 
-    public static uicore.UiModifier d(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
+    public static uicore.UiModifier combinedClickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
             String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
             int mask) {
         return clickable(modifier, true, null, onClick, onLongClickLabel, onLongClick);

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged library statics; the appcompat member here: B = androidx.appcompat.content.res.AppCompatResources.getColorStateList.
-// Foundation: I = rememberScrollState(), P = Modifier.verticalScroll(state). a = the app's custom icons row.
+// Stand-in for R8-merged library statics; the appcompat member here: androidx.appcompat.content.res.AppCompatResources.getColorStateList.
+// Foundation: rememberScrollState(), Modifier.verticalScroll(state). a = the app's custom icons row.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposeRuntimeStatics;
@@ -23,12 +23,12 @@ import android.content.res.ColorStateList;
 import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ScrollMergedStatics {
-    public static ColorStateList B(Context context, int resId) {
+    public static ColorStateList getColorStateList(Context context, int resId) {
         return AppCompatResources.getColorStateList(context, resId);
     }
 
     /** rememberScrollState(). */
-    public static androidx.compose.foundation.ScrollState I(ComposerImpl composer) {
+    public static androidx.compose.foundation.ScrollState rememberScrollState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerImpl.EMPTY) {
             state = new androidx.compose.foundation.ScrollState(0);
@@ -38,7 +38,7 @@ public final class ScrollMergedStatics {
     }
 
     /** Modifier.verticalScroll(state): an element; nothing scrolls. */
-    public static uicore.UiModifier P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static uicore.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return new androidx.compose.ui.node.ModifierNodeElement("verticalScroll", "state", state).after(modifier);
     }
 

@@ -59,8 +59,8 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenuItem(Function0 onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
             Function3 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.ui.node.ModifierNodeElement clickable = enabled ? new androidx.compose.ui.node.ModifierNodeElement("clickable", "onClick", onClick) : new androidx.compose.ui.node.ModifierNodeElement("clickable", "enabled", false);
-        composer.node("MenuItem", clickable.after(modifier == null ? androidx.compose.ui.ModifierCompanion.d : (androidx.compose.ui.Modifier) modifier),
-                () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 0))
+        composer.node("MenuItem", clickable.after(modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier),
+                () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0))
                 .set("enabled", enabled ? null : Boolean.FALSE);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.AppBarKt: d = TopAppBar(title, modifier, navigationIcon, actions,
-// backgroundColor, contentColor, elevation), b = TopAppBar(modifier, backgroundColor, contentColor, elevation,
+// Stand-in for androidx.compose.material.AppBarKt: TopAppBar(title, modifier, navigationIcon, actions,
+// backgroundColor, contentColor, elevation), TopAppBar(modifier, backgroundColor, contentColor, elevation,
 // contentPadding, content). A node "TopAppBar" composing its slots in order (actions and content get the RowScope).
 package androidx.compose.material;
 
@@ -7,7 +7,7 @@ public final class AppBarKt {
     private AppBarKt() {
     }
 
-    public static void d(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
             float elevation, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.node("TopAppBar", modifier, () -> {
             if (navigationIcon != null) {
@@ -15,13 +15,13 @@ public final class AppBarKt {
             }
             ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
             if (actions != null) {
-                ((kotlin.jvm.functions.Function3) actions).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 0);
+                ((kotlin.jvm.functions.Function3) actions).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
             }
         });
     }
 
-    public static void b(Object modifier, long backgroundColor, long contentColor, float elevation, Object contentPadding, Object content,
+    public static void TopAppBar(Object modifier, long backgroundColor, long contentColor, float elevation, Object contentPadding, Object content,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
-        composer.node("TopAppBar", modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.a, composer, 0));
+        composer.node("TopAppBar", modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0));
     }
 }

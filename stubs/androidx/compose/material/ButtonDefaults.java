@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material.ButtonDefaults: a = ContentPadding (16 dp sides, 8 dp top and bottom),
-// d = OutlinedBorderSize (1 dp).
+// Stand-in for androidx.compose.material.ButtonDefaults: ContentPadding (16 dp sides, 8 dp top and bottom),
+// OutlinedBorderSize (1 dp).
 package androidx.compose.material;
 
 public final class ButtonDefaults {
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(16, 8, 16, 8);
-    public static final float d = 1;
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl ContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(16, 8, 16, 8);
+    public static final float OutlinedBorderSize = 1;
 
     private ButtonDefaults() {
     }

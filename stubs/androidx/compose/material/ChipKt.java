@@ -12,7 +12,7 @@ public final class ChipKt {
 
     public static void Chip(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape, Object border,
             Object colors, Function2 leadingIcon, Function3 content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.node("Chip", new androidx.compose.ui.node.ModifierNodeElement("clickable", "onClick", onClick).after(modifier == null ? androidx.compose.ui.ModifierCompanion.d : (androidx.compose.ui.Modifier) modifier), () -> {
+        composer.node("Chip", new androidx.compose.ui.node.ModifierNodeElement("clickable", "onClick", onClick).after(modifier == null ? androidx.compose.ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier), () -> {
             if (leadingIcon != null) {
                 leadingIcon.invoke(composer, 0);
             }

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.material.ColorsKt: a = LocalColors (default lightColors()), b = contentColorFor.
+// Stand-in for androidx.compose.material.ColorsKt: LocalColors (default lightColors()), contentColorFor.
 package androidx.compose.material;
 
 public final class ColorsKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> material.ColorScheme.lightColors());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> material.ColorScheme.lightColors());
 
     private ColorsKt() {
     }
 
     /** contentColorFor(backgroundColor): the matching on-colour of the theme, else LocalContentColor. */
-    public static long b(long backgroundColor, androidx.compose.runtime.ComposerImpl composer) {
-        Colors colors = (Colors) composer.consume(a);
+    public static long contentColorFor(long backgroundColor, androidx.compose.runtime.ComposerImpl composer) {
+        Colors colors = (Colors) composer.consume(LocalColors);
         if (backgroundColor == colors.primary || backgroundColor == colors.primaryVariant) {
             return colors.onPrimary;
         }
@@ -25,6 +25,6 @@ public final class ColorsKt {
         if (backgroundColor == colors.error) {
             return colors.onError;
         }
-        return ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a;
+        return ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
     }
 }

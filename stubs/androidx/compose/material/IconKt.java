@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.IconKt.Icon (a = Icon-ww6aTOc(imageVector, contentDescription, modifier,
+// Stand-in for androidx.compose.material.IconKt.Icon (Icon-ww6aTOc(imageVector, contentDescription, modifier,
 // tint)): a node "Icon" that records its content description and the name of the icon it shows.
 package androidx.compose.material;
 
@@ -6,7 +6,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.node("Icon", modifier, null)
                 .set("description", contentDescription)
                 .set("icon", icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) icon).name : null);

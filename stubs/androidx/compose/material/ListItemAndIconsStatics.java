@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged material class: m = ListItemKt.ListItem(modifier, icon, secondaryText,
+// Stand-in for an R8-merged material class: ListItemKt.ListItem(modifier, icon, secondaryText,
 // singleLineSecondaryText, overlineText, trailing, text) as a node "ListItem" composing its slots in order;
-// E, F = material-icons getters (Icons.Filled.VerticalSplit for split screen (which icon exactly is a guess),
+// getVerticalSplit, getWebAsset = material-icons getters (Icons.Filled.VerticalSplit for split screen (which icon exactly is a guess),
 // Icons.Filled.WebAsset).
 package androidx.compose.material;
 
@@ -11,7 +11,7 @@ public final class ListItemAndIconsStatics {
     private ListItemAndIconsStatics() {
     }
 
-    public static void m(Object modifier, Object icon, Object secondaryText, boolean singleLineSecondaryText, Object overlineText,
+    public static void ListItem(Object modifier, Object icon, Object secondaryText, boolean singleLineSecondaryText, Object overlineText,
             Object trailing, Object text, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.node("ListItem", modifier, () -> {
             slot(icon, composer);
@@ -29,7 +29,7 @@ public final class ListItemAndIconsStatics {
     }
 
     /** Icons.Filled.VerticalSplit. */
-    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getVerticalSplit() {
         if (verticalSplit == null) {
             verticalSplit = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.VerticalSplit", false).b();
         }
@@ -37,7 +37,7 @@ public final class ListItemAndIconsStatics {
     }
 
     /** Icons.Filled.WebAsset. */
-    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getWebAsset() {
         if (webAsset == null) {
             webAsset = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.WebAsset", false).b();
         }

@@ -7,7 +7,7 @@ public final class RadioButtonKt {
     private RadioButtonKt() {
     }
 
-    public static void a(boolean selected, Object onClick, boolean enabled, Object interactionSource, Object colors, androidx.compose.runtime.ComposerImpl composer,
+    public static void RadioButton(boolean selected, Object onClick, boolean enabled, Object interactionSource, Object colors, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
         Object modifier = onClick != null && enabled ? new androidx.compose.ui.node.ModifierNodeElement("selectable", "onClick", onClick) : null;
         composer.node("RadioButton", modifier, null).set("checked", selected);

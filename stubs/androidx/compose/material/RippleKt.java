@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.RippleKt: b = ripple() (the default ripple indication; it only flows into
+// Stand-in for androidx.compose.material.RippleKt: ripple() (the default ripple indication; it only flows into
 // clickable modifiers).
 package androidx.compose.material;
 
@@ -8,7 +8,7 @@ public final class RippleKt {
     private RippleKt() {
     }
 
-    public static material.RippleIndication b() {
+    public static material.RippleIndication ripple() {
         return RIPPLE;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.ShapesKt: a = LocalShapes (default Shapes()).
+// Stand-in for androidx.compose.material.ShapesKt: LocalShapes (default Shapes()).
 package androidx.compose.material;
 
 public final class ShapesKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> new material.Shapes());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalShapes = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> new material.Shapes());
 
     private ShapesKt() {
     }

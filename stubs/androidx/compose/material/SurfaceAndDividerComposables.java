@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class; c0 = stringResource.
-// Foundation: o = Spacer(modifier) (a node "Spacer"), f = GridItemSpan(currentLineSpan) (packed as a long).
+// Stand-in for an R8-merged class; stringResource.
+// Foundation: Spacer(modifier) (a node "Spacer"), GridItemSpan(currentLineSpan) (packed as a long).
 package androidx.compose.material;
 
 public final class SurfaceAndDividerComposables {
@@ -7,22 +7,22 @@ public final class SurfaceAndDividerComposables {
     }
 
     /** stringResource(id): the string of the composition's context. */
-    public static String c0(int id, androidx.compose.runtime.ComposerImpl composer) {
+    public static String stringResource(int id, androidx.compose.runtime.ComposerImpl composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** Spacer(modifier): an empty node "Spacer". */
-    public static void o(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         composer.node("Spacer", modifier, null);
     }
 
     /** GridItemSpan(currentLineSpan). */
-    public static long f(int currentLineSpan) {
+    public static long GridItemSpan(int currentLineSpan) {
         return currentLineSpan;
     }
 
     /** material DividerKt.Divider(modifier, color, thickness, startIndent): a node "Divider". */
-    public static void e(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void Divider(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.node("Divider", modifier, null);
     }
 
@@ -31,11 +31,11 @@ public final class SurfaceAndDividerComposables {
      * whose content sees LocalContentColor = contentColor. Default mask bits: 4 = color (colors.surface), 8 =
      * contentColor (contentColorFor(color)).
      */
-    public static void p(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        long background = (defaults & 4) != 0 ? ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).g() : color;
-        long foreground = (defaults & 8) != 0 ? androidx.compose.material.ColorsKt.b(background, composer) : contentColor;
-        composer.node("Surface", modifier, () -> composer.provide(androidx.compose.material.ContentColorKt.a.a(new graphics.Color(foreground)),
+        long background = (defaults & 4) != 0 ? ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).g() : color;
+        long foreground = (defaults & 8) != 0 ? androidx.compose.material.ColorsKt.contentColorFor(background, composer) : contentColor;
+        composer.node("Surface", modifier, () -> composer.provide(androidx.compose.material.ContentColorKt.LocalContentColor.a(new graphics.Color(foreground)),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; foundation: i = WindowInsets.asPaddingValues; I = the app's own check that the
+// Stand-in for an R8-merged class; foundation: WindowInsets.asPaddingValues; I = the app's own check that the
 // device offers freeform windows (merged in here by R8).
 package androidx.compose.material;
 
@@ -7,23 +7,23 @@ public final class SurfaceAndIconsStatics {
     }
 
     /** foundation WindowInsets.asPaddingValues(): the insets, in dp, as PaddingValues. */
-    public static androidx.compose.foundation.layout.PaddingValues i(androidx.compose.foundation.layout.WindowInsetsHolder.AndroidWindowInsets insets, androidx.compose.runtime.ComposerImpl composer) {
+    public static androidx.compose.foundation.layout.PaddingValues asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.AndroidWindowInsets insets, androidx.compose.runtime.ComposerImpl composer) {
         return new androidx.compose.foundation.layout.PaddingValuesImpl(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    // The material members here: b = SurfaceKt.Surface (R8 dropped border; see androidx.compose.material.SurfaceAndDividerComposables.p), t, z = material-icons
+    // The material members here: SurfaceKt.Surface (R8 dropped border; see androidx.compose.material.SurfaceAndDividerComposables.p), getClear, getSearch = material-icons
     // getters (Icons.Filled.Clear, Icons.Filled.Search).
     private static androidx.compose.ui.graphics.vector.ImageVector clear;
     private static androidx.compose.ui.graphics.vector.ImageVector search;
 
     /** Surface(modifier, shape, color, contentColor, elevation, content). */
-    public static void b(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, androidx.compose.runtime.ComposerImpl composer,
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
-        androidx.compose.material.SurfaceAndDividerComposables.p(modifier, shape, color, contentColor, null, elevation, content, composer, changed, defaults);
+        androidx.compose.material.SurfaceAndDividerComposables.Surface(modifier, shape, color, contentColor, null, elevation, content, composer, changed, defaults);
     }
 
     /** Icons.Filled.Clear. */
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getClear() {
         if (clear == null) {
             clear = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Clear", false).b();
         }
@@ -31,7 +31,7 @@ public final class SurfaceAndIconsStatics {
     }
 
     /** Icons.Filled.Search. */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getSearch() {
         if (search == null) {
             search = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Search", false).b();
         }

@@ -6,7 +6,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object interactionSource, Object colors,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object interactionSource, Object colors,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.node("Switch", modifier, null)
                 .set("checked", checked)

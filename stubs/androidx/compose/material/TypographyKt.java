@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material.TypographyKt: b = LocalTypography (default Typography()).
+// Stand-in for androidx.compose.material.TypographyKt: LocalTypography (default Typography()).
 package androidx.compose.material;
 
 public final class TypographyKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> new material.ContentStyle());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> new material.ContentStyle());
 
     private TypographyKt() {
     }

@@ -6,7 +6,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void a(Object modifier, Object shape, float tonalElevation, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void Surface(Object modifier, Object shape, float tonalElevation, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.node("Surface", modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 }

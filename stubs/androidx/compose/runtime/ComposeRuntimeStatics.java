@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose runtime statics: T = Updater.set, X = updateChangedFlags, M = mutableStateOf,
-// a = CompositionLocalProvider.
+// Stand-in for R8-merged Compose runtime statics: Updater.set, updateChangedFlags, mutableStateOf,
+// CompositionLocalProvider.
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
@@ -8,20 +8,20 @@ import java.util.Map;
 
 public final class ComposeRuntimeStatics {
     /** Updater.set: applies the setter to the node being set up. */
-    public static void T(ComposerImpl composer, Object setter, Object value) {
+    public static void set(ComposerImpl composer, Object setter, Object value) {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
 
-    public static int X(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    public static SnapshotMutableStateImpl M(Object value, Object policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) policy);
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(Object provided, Object content, ComposerImpl composer, int changed) {
+    public static void CompositionLocalProvider(Object provided, Object content, ComposerImpl composer, int changed) {
         composer.provide((Map<Object, Object>) provided, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 }

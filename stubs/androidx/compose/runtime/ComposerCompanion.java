@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion: a = Composer.Empty, the value of a slot never written.
+// Stand-in for androidx.compose.runtime.Composer.Companion: Composer.Empty, the value of a slot never written.
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
 
 public final class ComposerCompanion {
-    public static final runtime.MarkerValue a = (runtime.MarkerValue) ComposerImpl.EMPTY;
+    public static final runtime.MarkerValue Empty = (runtime.MarkerValue) ComposerImpl.EMPTY;
 }

@@ -311,7 +311,7 @@ open class ComposerImpl {
         if (inserting) createNode(NODE_FACTORY) else useNode()
         val node = currentNode()
         node.kind = kind
-        node.modifier = if (modifier is androidx.compose.ui.Modifier) androidx.compose.ui.ComposedModifierKt.d(this, modifier) else modifier
+        node.modifier = if (modifier is androidx.compose.ui.Modifier) androidx.compose.ui.ComposedModifierKt.materializeModifier(this, modifier) else modifier
         content?.run()
         end(true)
         return node

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged class; G = the StringBuilder outline sb.append(a).append(b).toString(); t = DrawScope.drawCircle$default.
-// Compose runtime outlines: L(hash, composer, hash, setter) = updateRememberedValue(hash) then Updater.set of the
-// key-hash setter; J(composer) = a new MutableInteractionSource stored with updateRememberedValue.
+// Stand-in for an R8-merged class; appendAndToString = the StringBuilder outline sb.append(a).append(b).toString(); DrawScope.drawCircle$default.
+// Compose runtime outlines: updateRememberedValueAndSet(hash, composer, hash, setter) = updateRememberedValue(hash) then Updater.set of the
+// key-hash setter; newRememberedInteractionSource(composer) = a new MutableInteractionSource stored with updateRememberedValue.
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
@@ -9,23 +9,23 @@ public final class RememberedValueOutlines {
     private RememberedValueOutlines() {
     }
 
-    public static String G(StringBuilder sb, String value, String tail) {
+    public static String appendAndToString(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }
 
-    public static void L(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
+    public static void updateRememberedValueAndSet(int hash, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
-        androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setter, value);
+        androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setter, value);
     }
 
-    public static Object J(androidx.compose.runtime.ComposerImpl composer) {
+    public static Object newRememberedInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }
 
     /** DrawScope.drawCircle$default(color, radius, center, alpha, style, ...): drawn on the Canvas stand-in's scope (mask bit 16: Fill). */
-    public static void t(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.Stroke style, int mask) {
+    public static void drawCircle(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, androidx.compose.ui.graphics.drawscope.Stroke style, int mask) {
         ((androidx.compose.foundation.CanvasKt.Scope) scope).drawCircle(color, (mask & 16) != 0 ? null : style);
     }
 }

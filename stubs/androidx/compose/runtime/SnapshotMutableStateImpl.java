@@ -11,7 +11,7 @@ public class SnapshotMutableStateImpl implements MutableStateAlias, runtime.Muta
 
     public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? SnapshotMutationPolicy.i : policy;
+        this.policy = policy == null ? SnapshotMutationPolicy.structuralEqualityPolicy : policy;
     }
 
     @Override

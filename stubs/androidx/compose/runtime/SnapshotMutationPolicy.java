@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (i = structuralEqualityPolicy).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy).
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollMergedStatics;
 import java.util.Objects;
 
 public class SnapshotMutationPolicy {
-    public static final SnapshotMutationPolicy i = new SnapshotMutationPolicy();
+    public static final SnapshotMutationPolicy structuralEqualityPolicy = new SnapshotMutationPolicy();
 
     /** Whether a write of b over a changes nothing. */
     public boolean equivalent(Object a, Object b) {

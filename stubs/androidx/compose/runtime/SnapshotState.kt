@@ -40,7 +40,7 @@ private fun <T> produce(
     composer.startReplaceGroup(PRODUCE_STATE_KEY)
     var state = composer.rememberedValue()
     if (state === ComposerImpl.EMPTY) {
-        state = SnapshotMutableStateImpl(initialValue, SnapshotMutationPolicy.i)
+        state = SnapshotMutableStateImpl(initialValue, SnapshotMutationPolicy.structuralEqualityPolicy)
         composer.updateRememberedValue(state)
     }
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged androidx.compose.ui statics: H(modifier, alpha) = draw.AlphaKt.alpha (an element "alpha");
-// M(rect) = graphics.RectHelper_androidKt.toAndroidRect.
+// Stand-in for R8-merged androidx.compose.ui statics: draw.AlphaKt.alpha(modifier, alpha) (an element "alpha");
+// graphics.RectHelper_androidKt.toAndroidRect(rect).
 package androidx.compose.ui;
 
 import androidx.compose.ui.text.input.CommitTextCommand;
@@ -13,11 +13,11 @@ public final class AlphaAndAndroidRectStatics {
     private AlphaAndAndroidRectStatics() {
     }
 
-    public static uicore.UiModifier H(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static uicore.UiModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return new androidx.compose.ui.node.ModifierNodeElement("alpha", "alpha", alpha).after(modifier);
     }
 
-    public static Rect M(androidx.compose.ui.geometry.Rect rect) {
+    public static Rect toAndroidRect(androidx.compose.ui.geometry.Rect rect) {
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 }

@@ -15,7 +15,7 @@ public final class CombinedModifier implements uicore.UiModifier {
     public static Modifier of(Modifier first, Modifier second) {
         List<Modifier> all = new ArrayList<>(first.elements());
         all.addAll(second.elements());
-        return all.isEmpty() ? ModifierCompanion.d : all.size() == 1 ? all.get(0) : new CombinedModifier(all);
+        return all.isEmpty() ? ModifierCompanion.INSTANCE : all.size() == 1 ? all.get(0) : new CombinedModifier(all);
     }
 
     @Override

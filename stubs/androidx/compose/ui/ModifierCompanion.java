@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ModifierCompanion implements modifiers.ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion {
-    public static final ModifierCompanion d = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
     public Modifier d(Modifier other) {

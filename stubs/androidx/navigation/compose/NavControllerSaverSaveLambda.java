@@ -1,8 +1,8 @@
-// Stand-in for the save lambda of navigation-compose's NavHostController saver ({ it.saveState() }); e = the instance.
+// Stand-in for the save lambda of navigation-compose's NavHostController saver ({ it.saveState() }); INSTANCE = the instance.
 package androidx.navigation.compose;
 
 public final class NavControllerSaverSaveLambda implements kotlin.jvm.functions.Function2 {
-    public static final NavControllerSaverSaveLambda e = new NavControllerSaverSaveLambda();
+    public static final NavControllerSaverSaveLambda INSTANCE = new NavControllerSaverSaveLambda();
 
     private NavControllerSaverSaveLambda() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for an R8 outline; u = Boolean.hashCode.
+// Stand-in for an R8 outline; booleanHashCode = Boolean.hashCode.
 package app.compose.util;
 
 public final class BooleanHashCodeOutline {
     private BooleanHashCodeOutline() {
     }
 
-    public static int u(boolean value) {
+    public static int booleanHashCode(boolean value) {
         return HashCodes.ofBoolean(value);
     }
 }

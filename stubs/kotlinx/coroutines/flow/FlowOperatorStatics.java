@@ -1,5 +1,5 @@
-// Stand-in for R8-merged kotlinx.coroutines.flow statics: b = MutableStateFlow(value),
-// e = buffer(flow, capacity) (-1 = conflate), f = distinctUntilChanged, k = flowOn, n = transformLatest.
+// Stand-in for R8-merged kotlinx.coroutines.flow statics: MutableStateFlow(value),
+// buffer(flow, capacity) (-1 = conflate), distinctUntilChanged, flowOn, transformLatest.
 package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,23 +12,23 @@ public final class FlowOperatorStatics {
     private FlowOperatorStatics() {
     }
 
-    public static MutableStateFlowWrapper b(Object value) {
+    public static MutableStateFlowWrapper MutableStateFlow(Object value) {
         return new MutableStateFlowWrapper(value);
     }
 
-    public static Flow e(Flow flow, int capacity) {
+    public static Flow buffer(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
 
-    public static DistinctFlowWrapper f(Flow flow) {
+    public static DistinctFlowWrapper distinctUntilChanged(Flow flow) {
         return new DistinctFlowWrapper(flow);
     }
 
-    public static kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper k(Flow flow, CoroutineContext context) {
+    public static kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper flowOn(Flow flow, CoroutineContext context) {
         return new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper(FlowKt.flowOn(flow, context));
     }
 
-    public static kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper n(Flow flow, Object transform) {
+    public static kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper transformLatest(Flow flow, Object transform) {
         return new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper(FlowKt.transformLatest(flow, (Function3) transform));
     }
 }

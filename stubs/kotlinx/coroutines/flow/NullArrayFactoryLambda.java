@@ -5,5 +5,5 @@ package kotlinx.coroutines.flow;
 import kotlin.jvm.functions.Function0;
 
 public final class NullArrayFactoryLambda {
-    public static final Function0 d = () -> null;
+    public static final Function0 INSTANCE = () -> null;
 }

@@ -122,7 +122,7 @@ class AppListTransform(
                     // The container is built once and cached on the target, so later presses reuse
                     // it.
                     if (container == null) {
-                        container = androidx.compose.material.ripple.Ripple_androidKt.a(ripple.j)
+                        container = androidx.compose.material.ripple.Ripple_androidKt.createAndAttachRippleContainerIfNeeded(ripple.j)
                         ripple.k = container
                     }
                     val hostView = container.b(ripple)

@@ -28,10 +28,10 @@ public final class AppListViewModel extends androidx.lifecycle.AndroidViewModelA
         final int i = 2;
         // Only rows with disabled = 0 are read.
         String strArr = "SELECT * FROM app_info WHERE disabled = 0";
-        androidx.room.RoomSQLiteQueryWrapper room$iv = androidx.room.RoomSQLiteQueryWrapper.d(strArr, 0);
+        androidx.room.RoomSQLiteQueryWrapper room$iv = androidx.room.RoomSQLiteQueryWrapper.acquire(strArr, 0);
         AppQueryCallable appQueryCallable = new AppQueryCallable(this.appInfoDao, room$iv, i);
         // The table list names app_info. Rows pass through FlowWrapper kind 0, which hands them to
         // AppListTransform along with this model.
-        this.appInfoFlow = new FlowWrapper(androidx.room.RoomFlowStatics.r((AppDatabase_Impl) this.appInfoDao.database, false, new String[]{"app_info"}, appQueryCallable), this, 0);
+        this.appInfoFlow = new FlowWrapper(androidx.room.RoomFlowStatics.createFlow((AppDatabase_Impl) this.appInfoDao.database, false, new String[]{"app_info"}, appQueryCallable), this, 0);
     }
 }

@@ -61,50 +61,50 @@ public final class ComposeAction implements Function2 {
             default: {
                 // Every branch ORs 1 into changed and passes it through androidx.compose.runtime.ComposeRuntimeStatics.X before calling its
                 // screen. The invoke flags argument is never read.
-                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 ComposeHelpers.ActionButton((Function1)this.target, (Function0)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 ComposeFunctions.IconPickerScreen((AppListViewModel)this.target, (NavHostController)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 app.widget.ui.WidgetConfigUi.WidgetConfigScreen((WidgetConfigViewModel)this.target, (Function0)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.secondary;
                 SettingsDialogs.SettingsDialog((SettingsViewModel)this.target, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.secondary;
                 ComposeUtils.OutlinedInputField((androidx.compose.foundation.lazy.LazyListState)this.target, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 ComposeUtils.ShortcutScreen((AppsViewModel)this.target, (NavHostController)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 ComposeUtils.AliasScreen((AppSearchViewModel)this.target, (NavHostController)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: {
-                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 DefaultIconResolver.ItemScreen((TaskItem)this.target, (NavHostController)this.secondary, composer, flags);
                 return Unit.INSTANCE;
             }
             // Unlike the other kinds, this one passes secondary before target.
             case 7: {
-                flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+                flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 ComposeHelpers.SearchScreen((NavHostController)this.secondary, (ExternalSearchViewModel)this.target, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(LauncherComposables.getStringRes(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(LauncherComposables.getStringRes(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(DefaultIconResolver.getDefaultIcon(), LauncherComposables.getStringRes(2131558457, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(DefaultIconResolver.getDefaultIcon(), LauncherComposables.getStringRes(2131558457, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -60,39 +60,39 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     if ((((flags & 6) == 0 ? flags | ($composer.changed(pad) ? 4 : 2) : flags) & 0x13) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
                         $composer.startReplaceGroup(-75220883);
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.l);
-                        float start = androidx.compose.foundation.layout.PaddingModifiers.d(pad, layoutDirection);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        float start = androidx.compose.foundation.layout.PaddingModifiers.calculateStartPadding(pad, layoutDirection);
                         float top = pad.d();
-                        float end = androidx.compose.foundation.layout.PaddingModifiers.c(pad, layoutDirection);
+                        float end = androidx.compose.foundation.layout.PaddingModifiers.calculateEndPadding(pad, layoutDirection);
                         // Bottom is 0, so only the start, top and end of pad pad the box. The full
                         // pad still reaches SettingsContent below.
                         PaddingValuesImpl insetPadding = new PaddingValuesImpl(start, top, end, 0);
                         $composer.end(false);
-                        androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.PaddingModifiers.e(fillElement, insetPadding);
-                        MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
+                        androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.PaddingModifiers.padding(fillElement, insetPadding);
+                        MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
                         int compositeKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d($composer, modifier$iv);
-                        androidx.compose.ui.node.ComposeUiNodeFactory factory$iv = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier$iv);
+                        androidx.compose.ui.node.ComposeUiNodeFactory factory$iv = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory$iv);
                         } else {
                             $composer.useNode();
                         }
-                        androidx.compose.runtime.ComposeRuntimeStatics.T($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy$iv);
-                        androidx.compose.runtime.ComposeRuntimeStatics.T($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
-                        androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+                        androidx.compose.runtime.ComposeRuntimeStatics.set($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy$iv);
+                        androidx.compose.runtime.ComposeRuntimeStatics.set($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
                         if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                            androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.ComposeRuntimeStatics.T($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
+                        androidx.compose.runtime.ComposeRuntimeStatics.set($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                         ListState listState = ListDefaults.rememberAppListState($composer);
-                        androidx.compose.material.icons.filled.DialpadShopIcons.t(listState, androidx.compose.runtime.internal.ComposableLambdaKt.c(-301686821, new SettingsContent(pad, listState, (MutableStateAlias) appContext, (AppListViewModel) onAppClick, 2), $composer), $composer, 48);
+                        androidx.compose.material.icons.filled.DialpadShopIcons.t(listState, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-301686821, new SettingsContent(pad, listState, (MutableStateAlias) appContext, (AppListViewModel) onAppClick, 2), $composer), $composer, 48);
                         $composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -107,10 +107,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     $composer2.startReplaceGroup(1604095907);
                     Object rt$iv = $composer2.rememberedValue();
                     // The interaction source kept in the slot is reused. A new one is made only
-                    // when the slot holds androidx.compose.runtime.ComposerCompanion.a.
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rt$iv == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J($composer2) : rt$iv);
+                    // when the slot holds androidx.compose.runtime.ComposerCompanion.Empty.
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rt$iv == androidx.compose.runtime.ComposerCompanion.Empty ? androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource($composer2) : rt$iv);
                     $composer2.end(false);
-                    androidx.compose.ui.Modifier it = androidx.compose.foundation.ClickableModifiers.b(obj, interactionSource, RippleKt.b(), false, null,
+                    androidx.compose.ui.Modifier it = androidx.compose.foundation.ClickableModifiers.clickable(obj, interactionSource, RippleKt.ripple(), false, null,
                             new DeferredAction((Context) appContext, 0, (AppInfo) onAppClick), 28);
                     $composer2.end(false);
                     return it;
@@ -124,9 +124,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     $composer2.startReplaceGroup(1812295307);
                     $composer2.startReplaceGroup(1604095907);
                     Object rt$iv = $composer2.rememberedValue();
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rt$iv == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J($composer2) : rt$iv);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rt$iv == androidx.compose.runtime.ComposerCompanion.Empty ? androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource($composer2) : rt$iv);
                     $composer2.end(false);
-                    androidx.compose.ui.Modifier it = androidx.compose.foundation.ClickableModifiers.b(obj, interactionSource, RippleKt.b(), false, null,
+                    androidx.compose.ui.Modifier it = androidx.compose.foundation.ClickableModifiers.clickable(obj, interactionSource, RippleKt.ripple(), false, null,
                             new DeferredAction((Context) appContext, 2, (AppShortcut) onAppClick), 28);
                     $composer2.end(false);
                     return it;

@@ -31,19 +31,19 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
             // These route names must match routes registered by SettingsNavHost kind 1, or
             // navigation has no destination.
             case 2:
-                NavHostController.k(this.settings, "custom_icons");
+                NavHostController.navigate(this.settings, "custom_icons");
                 break;
             case 3:
-                NavHostController.k(this.settings, "hidden_apps");
+                NavHostController.navigate(this.settings, "hidden_apps");
                 break;
             case 4:
-                NavHostController.k(this.settings, "rename");
+                NavHostController.navigate(this.settings, "rename");
                 break;
             case 5:
-                NavHostController.k(this.settings, "shortcuts");
+                NavHostController.navigate(this.settings, "shortcuts");
                 break;
             case 6:
-                NavHostController.k(this.settings, "external_search");
+                NavHostController.navigate(this.settings, "external_search");
                 break;
             case 7:
                 this.settings.l();

@@ -53,15 +53,15 @@ public final class SettingsLambda implements Function2 {
                     boolean invalid = composer.changedInstance(settings);
                     Object onClick = composer.rememberedValue();
                     // A new NavigationAction is made only if h returned true or L() gave the
-                    // androidx.compose.runtime.ComposerCompanion.a marker, and f0 stores it. Otherwise the cached instance is reused.
-                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
+                    // androidx.compose.runtime.ComposerCompanion.Empty marker, and f0 stores it. Otherwise the cached instance is reused.
+                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
                         onClick = new NavigationAction(settings, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     // Closes the section opened by V above. Each even case follows the same V, h,
                     // L, f0, r sequence.
                     composer.end(false);
-                    IconButtonKt.a((Function0)onClick, null, true, null, ComposeSingletons.lambda_second, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, ComposeSingletons.lambda_second, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class SettingsLambda implements Function2 {
                 } else {
                     // The first slot is lambda_first. The content is androidx.compose.runtime.internal.ComposableLambdaKt.c keyed by a constant,
                     // wrapping a kind-0 SettingsLambda built from the same settings.
-                    MaterialLayouts.Scaffold(ComposeSingletons.lambda_first, androidx.compose.runtime.internal.ComposableLambdaKt.c(-2020477184, new SettingsLambda(this.settings, 0), composer), null, composer, 0x36, 4);
+                    MaterialLayouts.Scaffold(ComposeSingletons.lambda_first, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2020477184, new SettingsLambda(this.settings, 0), composer), null, composer, 0x36, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,12 +85,12 @@ public final class SettingsLambda implements Function2 {
                     NavHostController settings = this.settings;
                     boolean invalid = composer.changedInstance(settings);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
+                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
                         onClick = new NavigationAction(settings, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    IconButtonKt.a((Function0)onClick, null, true, null, ComposableSingletons.lambda2, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, ComposableSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialLayouts.Scaffold(ComposableSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1787662006, new SettingsLambda(this.settings, 2), composer), null, composer, 0x36, 4);
+                    MaterialLayouts.Scaffold(ComposableSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1787662006, new SettingsLambda(this.settings, 2), composer), null, composer, 0x36, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,12 +112,12 @@ public final class SettingsLambda implements Function2 {
                     NavHostController settings = this.settings;
                     boolean invalid = composer.changedInstance(settings);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
+                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
                         onClick = new NavigationAction(settings, 7);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    IconButtonKt.a((Function0)onClick, null, true, null, AppsSingletons.lambda2, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, AppsSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialLayouts.Scaffold(AppsSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.c(693652295, new SettingsLambda(this.settings, 4), composer), null, composer, 0x36, 4);
+                    MaterialLayouts.Scaffold(AppsSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(693652295, new SettingsLambda(this.settings, 4), composer), null, composer, 0x36, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,12 +139,12 @@ public final class SettingsLambda implements Function2 {
                     NavHostController settings = this.settings;
                     boolean invalid = composer.changedInstance(settings);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
+                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
                         onClick = new NavigationAction(settings, 8);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    IconButtonKt.a((Function0)onClick, null, true, null, IconPickerSingletons.lambda2, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, IconPickerSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialLayouts.Scaffold(IconPickerSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.c(-619871679, new SettingsLambda(this.settings, 6), composer), null, composer, 0x36, 4);
+                    MaterialLayouts.Scaffold(IconPickerSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-619871679, new SettingsLambda(this.settings, 6), composer), null, composer, 0x36, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,12 +166,12 @@ public final class SettingsLambda implements Function2 {
                     NavHostController settings = this.settings;
                     boolean invalid = composer.changedInstance(settings);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
+                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
                         onClick = new NavigationAction(settings, 9);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    IconButtonKt.a((Function0)onClick, null, true, null, DialogSingletons.lambda2, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, DialogSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,12 +184,12 @@ public final class SettingsLambda implements Function2 {
                     NavHostController settings = this.settings;
                     boolean invalid = composer.changedInstance(settings);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
+                    if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
                         onClick = new NavigationAction(settings, 10);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    IconButtonKt.a((Function0)onClick, null, true, null, SearchSingletons.lambda2, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, SearchSingletons.lambda2, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialLayouts.Scaffold(SearchSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1321461078, new SettingsLambda(this.settings, 9), composer), null, composer, 0x36, 4);
+                    MaterialLayouts.Scaffold(SearchSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1321461078, new SettingsLambda(this.settings, 9), composer), null, composer, 0x36, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class SliderLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
-        int flags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 0x1);
+        int flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
         float value = this.value;
         Function1 slot = this.slot;
         DefaultIconResolver.AppIconSlider(this.appInfo, value, slot, composer, flags);

@@ -46,14 +46,14 @@ public final class DrawablePainter extends t0.c_2 implements RememberObserver {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Starts at 0. Only changes to this value matter; the number itself is never used.
-        invalidationCount = ComposeRuntimeStatics.M(0, SnapshotMutationPolicy.i);
+        invalidationCount = ComposeRuntimeStatics.mutableStateOf(0, SnapshotMutationPolicy.structuralEqualityPolicy);
         Object mainHandler = MainThreadHolder.mainHandler;
         // 9205357640488583168L is the packed unspecified size
         long intrinsicSize = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
                 ? FocusAndRememberSaveableStatics.f(
                     drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
                 : 9205357640488583168L;
-        intrinsicSizeState = ComposeRuntimeStatics.M(new androidx.compose.ui.geometry.Size(intrinsicSize), SnapshotMutationPolicy.i);
+        intrinsicSizeState = ComposeRuntimeStatics.mutableStateOf(new androidx.compose.ui.geometry.Size(intrinsicSize), SnapshotMutationPolicy.structuralEqualityPolicy);
         callbackHolder = SurfaceAndDividerComposables.S(new ValueInitializer(1, this));
 
         // A negative intrinsic dimension means there is none, so the bounds are left unset here.

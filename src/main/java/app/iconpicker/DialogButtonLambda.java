@@ -41,8 +41,8 @@ public final class DialogButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    String string = androidx.compose.material.SurfaceAndDividerComposables.c0(android.R.string.cancel, composer);
-                    TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String string = androidx.compose.material.SurfaceAndDividerComposables.stringResource(android.R.string.cancel, composer);
+                    TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,8 +54,8 @@ public final class DialogButtonLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String string = androidx.compose.material.SurfaceAndDividerComposables.c0(android.R.string.ok, composer);
-                    TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String string = androidx.compose.material.SurfaceAndDividerComposables.stringResource(android.R.string.ok, composer);
+                    TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

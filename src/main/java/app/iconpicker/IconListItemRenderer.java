@@ -71,7 +71,7 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
                 // Otherwise the remembered instance is reused.
                 boolean invalid = composer.changedInstance(obj);
                 Object rememberedValue = composer.rememberedValue();
-                SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
+                SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
                 if (invalid || rememberedValue == empty) {
                     MutableStateAlias show = showState;
                     IconPackHeader packHeader = (IconPackHeader) obj;
@@ -101,7 +101,7 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
             else {
                 composer.startReplaceGroup(-204702274);
                 // Any header other than a pack header renders only its titleRes.
-                androidx.compose.material.icons.filled.DialpadShopIcons.l(obj.titleRes, 0, composer, null);
+                androidx.compose.material.icons.filled.DialpadShopIcons.SectionHeader(obj.titleRes, 0, composer, null);
                 composer.end(false);
             }
             composer.end(false);

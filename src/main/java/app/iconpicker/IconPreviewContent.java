@@ -75,18 +75,18 @@ public final class IconPreviewContent implements Function2 {
                 if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.d;
+                    androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
                     // Only the last padding value is set, to DF (8), which spaces the column from
                     // what follows.
-                    androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.PaddingModifiers.j(companion, 0.0F, 0.0F, 0.0F, DF, 7);
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, DF, 7);
                     // Column node
-                    androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.a;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicyKt.a(androidx.compose.ui.AlignmentCompanion.o, composer, 0);
+                    androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicyKt.columnMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.d(composer, outerModifier);
+                    androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
                     androidx.compose.ui.node.LayoutNode.a_3.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     // Every node here follows one order: start the node, create it on first
                     // composition (O true) or reuse it, then set the measure policy, locals,
                     // compound hash and modifier. The setters write into that node, so they must
@@ -97,47 +97,47 @@ public final class IconPreviewContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, columnPolicy);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setLocalMap, columnLocalMap);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setMeasurePolicy, columnPolicy);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setLocalMap, columnLocalMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The compound hash is written on first insertion or when the stored value
                     // differs from columnKey. An unchanged key causes no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        androidx.compose.runtime.RememberedValueOutlines.L(columnKey, composer, columnKey, setCompoundHash);
+                        androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(columnKey, composer, columnKey, setCompoundHash);
                     }
-                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setModifier, materializedColumnModifier);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setModifier, materializedColumnModifier);
                     float horizontalPadding = 24;
                     float verticalPadding = 16;
                     // The title gets 24 horizontal and 16 vertical padding. The 16 is reused for
                     // the arrow below.
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingModifiers.g(companion, horizontalPadding, verticalPadding);
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(2131558460, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, horizontalPadding, verticalPadding);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558460, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 48, 0, 131068);
                     // Pack preview
-                    androidx.compose.ui.Modifier previewRowModifier = androidx.compose.foundation.layout.PaddingModifiers.h(companion, horizontalPadding, 0.0F, 2);
-                    androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.p;
+                    androidx.compose.ui.Modifier previewRowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, horizontalPadding, 0.0F, 2);
+                    androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
                     // Centers the preview row horizontally inside the column.
                     androidx.compose.ui.Modifier centeredModifier = previewRowModifier.d(new HorizontalAlignElement(horizontalAlignment));
-                    androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.n;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, verticalAlignment, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, centeredModifier);
+                    androidx.compose.ui.Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centeredModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, rowMeasurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setLocalMap, rowLocalMap);
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setLocalMap, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        androidx.compose.runtime.RememberedValueOutlines.L(rowKey, composer, rowKey, setCompoundHash);
+                        androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(rowKey, composer, rowKey, setCompoundHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setModifier, materializedRowModifier);
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setModifier, materializedRowModifier);
                     StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                     Context context = (Context) composer.consume(localContext);
                     coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder(context);
@@ -162,26 +162,26 @@ public final class IconPreviewContent implements Function2 {
                     }
                     // Extras go under fixed keys. With no set, iconBack, iconMask, iconUpon and
                     // iconScale are all null. With no entry, drawable is null.
-                    coil.request.ImageRequestBuilder.b(requestBuilder, "iconPack", packName);
-                    coil.request.ImageRequestBuilder.b(requestBuilder, "drawable", entry != null ? entry.drawable : null);
+                    coil.request.ImageRequestBuilder.setParameter(requestBuilder, "iconPack", packName);
+                    coil.request.ImageRequestBuilder.setParameter(requestBuilder, "drawable", entry != null ? entry.drawable : null);
                     // The back icon is picked per app through its appId.
-                    coil.request.ImageRequestBuilder.b(requestBuilder, "iconBack", set != null ? set.pickBackIcon(appInfo.appId) : null);
-                    coil.request.ImageRequestBuilder.b(requestBuilder, "iconMask", set != null ? set.iconMask : null);
-                    coil.request.ImageRequestBuilder.b(requestBuilder, "iconUpon", set != null ? set.iconUpon : null);
-                    coil.request.ImageRequestBuilder.b(requestBuilder, "iconScale", set != null ? Float.valueOf(set.scale) : null);
+                    coil.request.ImageRequestBuilder.setParameter(requestBuilder, "iconBack", set != null ? set.pickBackIcon(appInfo.appId) : null);
+                    coil.request.ImageRequestBuilder.setParameter(requestBuilder, "iconMask", set != null ? set.iconMask : null);
+                    coil.request.ImageRequestBuilder.setParameter(requestBuilder, "iconUpon", set != null ? set.iconUpon : null);
+                    coil.request.ImageRequestBuilder.setParameter(requestBuilder, "iconScale", set != null ? Float.valueOf(set.scale) : null);
                     coil.request.ImageRequest requestObj = requestBuilder.a();
                     // The padding field is passed to the same modifier call for both images, so
                     // the two previews get matching dimensions.
                     float previewSize = padding;
-                    coil.compose.AsyncImageKt.b(requestObj, androidx.compose.foundation.layout.SizeModifiers.j(companion, previewSize), composer, 432);
-                    androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.PaddingModifiers.f(companion, verticalPadding);
-                    androidx.compose.ui.graphics.vector.ImageVector mirrorVector = androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.e;
+                    coil.compose.AsyncImageKt.b(requestObj, androidx.compose.foundation.layout.SizeModifiers.size(companion, previewSize), composer, 432);
+                    androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, verticalPadding);
+                    androidx.compose.ui.graphics.vector.ImageVector mirrorVector = androidx.compose.foundation.lazy.LazyColumnAndIconsStatics._arrowForward;
                     // The arrow vector is built on first use and stored in a static field. Later
                     // compositions reuse it without rebuilding the path.
                     if (mirrorVector == null) {
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Rounded.ArrowForward", true);
-                        int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
-                        long tintColor = androidx.compose.ui.graphics.Color.b;
+                        int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        long tintColor = androidx.compose.ui.graphics.Color.Black;
                         SolidColor solidColor = new SolidColor(tintColor);
                         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                         pathBuilder.k(5.0F, 13.0F);
@@ -199,11 +199,11 @@ public final class IconPreviewContent implements Function2 {
                         pathBuilder.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         pathBuilder.m(0.45F, 1.0F, 1.0F, 1.0F);
                         pathBuilder.d();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, pathBuilder.d, solidColor);
-                        mirrorVector = androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.e = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.d, solidColor);
+                        mirrorVector = androidx.compose.foundation.lazy.LazyColumnAndIconsStatics._arrowForward = builder.b();
                     }
                     // The arrow sits between the app icon and the icon-pack preview.
-                    IconKt.a(mirrorVector, null, arrowModifier, 0L, composer, 432, 8);
+                    IconKt.Icon(mirrorVector, null, arrowModifier, 0L, composer, 432, 8);
                     Context contextPack = (Context) composer.consume(localContext);
                     coil.request.ImageRequestBuilder packRequestBuilder = new coil.request.ImageRequestBuilder(contextPack);
                     DrawableResource pack = packInfo;
@@ -213,35 +213,35 @@ public final class IconPreviewContent implements Function2 {
                     String packageName = pack.packageName;
                     packRequestBuilder.c = new DrawableResource(packageName, resourceName);
                     packRequestBuilder.c(size, size);
-                    coil.compose.AsyncImageKt.b(packRequestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.j(companion, previewSize), composer, 432);
+                    coil.compose.AsyncImageKt.b(packRequestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.size(companion, previewSize), composer, 432);
                     // Closes the preview row opened above.
                     composer.end(true);
                     // A DF (8) spacer separates the previews from the buttons.
-                    androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(companion, DF));
+                    androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(companion, DF));
                     // Buttons row
-                    androidx.compose.ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.layout.SizeModifiers.a,
+                    androidx.compose.ui.Modifier buttonsRowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth,
                             DF, 0.0F, 2);
                     // This row holds the two dialog text buttons.
-                    RowMeasurePolicy buttonsRowMeasurePolicy = RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
+                    RowMeasurePolicy buttonsRowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
                     int buttonsRowKey = composer.compoundKeyHash;
                     CompositionLocalMap buttonsRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedButtonsRowModifier = androidx.compose.ui.ComposedModifierKt.d(composer, buttonsRowModifier);
+                    androidx.compose.ui.Modifier materializedButtonsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, buttonsRowMeasurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setLocalMap, buttonsRowLocalMap);
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setMeasurePolicy, buttonsRowMeasurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setLocalMap, buttonsRowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsRowKey)) {
-                        androidx.compose.runtime.RememberedValueOutlines.L(buttonsRowKey, composer, buttonsRowKey, setCompoundHash);
+                        androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(buttonsRowKey, composer, buttonsRowKey, setCompoundHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setModifier, materializedButtonsRowModifier);
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setModifier, materializedButtonsRowModifier);
                     androidx.compose.runtime.internal.ComposableLambdaImpl cancelText = DialogSingletons.cancelButtonText;
-                    androidx.compose.material.ButtonAndIconsStatics.h(this.onCancel, false, null, cancelText, composer, 510);
+                    androidx.compose.material.ButtonAndIconsStatics.TextButton(this.onCancel, false, null, cancelText, composer, 510);
                     androidx.compose.runtime.internal.ComposableLambdaImpl okText = DialogSingletons.okButtonText;
-                    androidx.compose.material.ButtonAndIconsStatics.h(onSelect, false, null, okText, composer, 510);
+                    androidx.compose.material.ButtonAndIconsStatics.TextButton(onSelect, false, null, okText, composer, 510);
                     // The first r(true) closes the buttons row and the second closes the outer
                     // column. Each one pairs with an earlier node start.
                     composer.end(true);
@@ -255,11 +255,11 @@ public final class IconPreviewContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The surface takes its shape from the theme's shape composition local.
-                    androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.a)).b;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).b;
                     // The content is a fresh mode-0 instance carrying the same fields, so both
                     // modes render identical data.
-                    androidx.compose.material.SurfaceAndDividerComposables.p(null, shape, 0L, 0L, null, 0.0F,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(922564208, new IconPreviewContent(
+                    androidx.compose.material.SurfaceAndDividerComposables.Surface(null, shape, 0L, 0L, null, 0.0F,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922564208, new IconPreviewContent(
                                     iconPack, iconSize, iconEntry, iconSet,
                                     padding, packInfo, onSelect, onCancel, 0), composer), composer, 1572864, 61);
                 }

@@ -39,7 +39,7 @@ public final class SearchBarWrapper implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 composableAction2 = this.onClear;
         // The int passed in as the second argument is unboxed but never used. Only changedFlags,
         // with bit 1 set, goes into the flags passed on.
-        updatedFlags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changedFlags | 1);
+        updatedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
         IconPickerScreen.selectedIconContent(appInfoWithIcon, iconPack, drawableResource, composableAction, composableAction2, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

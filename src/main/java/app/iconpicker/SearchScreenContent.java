@@ -56,15 +56,15 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.d;
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeModifiers.c;
-            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.n;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.ModifierCompanion baseModifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
+            androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillWidth);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             androidx.compose.ui.node.LayoutNode.a_3.getClass();
-            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // The node is created from nodeFactory only when composer.inserting is set. Otherwise
             // composer.useNode() is called.
@@ -73,23 +73,23 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, rowPolicy);
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
-            androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when composer.inserting is set or the stored slot no longer equals
             // compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Build the back arrow vector once and cache it.
-            androidx.compose.ui.graphics.vector.ImageVector backIcon = androidx.compose.material.ButtonAndIconsStatics.a_3;
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = androidx.compose.material.ButtonAndIconsStatics._arrowBack;
             // The cache is a static field, so all instances share the first vector built.
             if (backIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", true);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder clear = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 clear.k(19.0f, 11.0f);
                 clear.g(7.83f);
@@ -106,53 +106,53 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                 clear.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                 clear.m(-0.45f, -1.0f, -1.0f, -1.0f);
                 clear.d();
-                androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(iconBuilder, clear.d, fill);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(iconBuilder, clear.d, fill);
                 backIcon = iconBuilder.b();
-                androidx.compose.material.ButtonAndIconsStatics.a_3 = backIcon;
+                androidx.compose.material.ButtonAndIconsStatics._arrowBack = backIcon;
             }
-            String backDescription = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558457, composer);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.b(baseModifier, 1.0f);
+            String backDescription = androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558457, composer);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(baseModifier, 1.0f);
             // The same 12 is used as padding for both the back icon and the clear icon.
             float iconPadding = 12;
-            IconKt.a(backIcon, backDescription,
-                    androidx.compose.ui.ComposedModifierKt.b(androidx.compose.foundation.layout.PaddingModifiers.f(iconModifier, iconPadding), new ClickModifierFactory(0, this.onBackClick)), 0L,
+            IconKt.Icon(backIcon, backDescription,
+                    androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.PaddingModifiers.padding(iconModifier, iconPadding), new ClickModifierFactory(0, this.onBackClick)), 0L,
                     composer, 0, 8);
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(rowScope.a(androidx.compose.foundation.layout.PaddingModifiers.h(baseModifier, 16, 0.0F, 2), 1.0f, true), this.modifier);
-            Typography typography = (Typography) composer.consume(TypographyKt.b);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.a(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 16, 0.0F, 2), 1.0f, true), this.modifier);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             androidx.compose.ui.text.TextStyle bodyStyle = typography.i;
             // containerColor is used as the text colour. It is also handed to PlaceholderLayer as
             // that layer's colour.
             long textColor = this.containerColor;
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy(bodyStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             // Keyboard action, remembered per keyboard controller.
             composer.startReplaceGroup(-1997633418);
             SoftwareKeyboardController keyboardController = this.controller;
             boolean changed = composer.changed(keyboardController);
             Object onDone = composer.rememberedValue();
             // A new ActionHandler is built only when composer.f reports a changed controller or
-            // the slot still holds the empty marker androidx.compose.runtime.ComposerCompanion.a. Otherwise the stored one is reused.
-            if (changed || onDone == androidx.compose.runtime.ComposerCompanion.a) {
+            // the slot still holds the empty marker androidx.compose.runtime.ComposerCompanion.Empty. Otherwise the stored one is reused.
+            if (changed || onDone == androidx.compose.runtime.ComposerCompanion.Empty) {
                 onDone = new ActionHandler(5, keyboardController);
                 composer.updateRememberedValue(onDone);
             }
             kotlin.jvm.functions.Function1 onDoneAction = (kotlin.jvm.functions.Function1) onDone;
             composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(61, onDoneAction);
-            KeyboardOptions keyboardOptions = KeyboardOptions.a(0, 119);
+            KeyboardOptions keyboardOptions = KeyboardOptions.ofImeAction(0, 119);
             androidx.compose.runtime.ComposerImpl composer2 = composer;
-            SolidColor cursorBrush = new SolidColor(((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.a)).e());
+            SolidColor cursorBrush = new SolidColor(((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).e());
             String currentQuery = this.query;
             // PlaceholderLayer receives the live query, so its length check tests whether the
             // query itself is empty.
-            androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.c(1823658402, new PlaceholderLayer(currentQuery, textColor), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1823658402, new PlaceholderLayer(currentQuery, textColor), composer);
             kotlin.jvm.functions.Function1 queryChange = this.onQueryChange;
-            androidx.compose.foundation.text.BasicTextFieldKt.a(currentQuery, queryChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer2, 100663296, 196608, 15896);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(currentQuery, queryChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer2, 100663296, 196608, 15896);
             composer2.startReplaceGroup(-1997605578);
             // The clear icon exists only while the query has at least one character. Its click
             // goes through queryChange.
             if (currentQuery.length() > 0) {
-                IconKt.a(androidx.compose.material.SurfaceAndIconsStatics.t(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558459, composer2),
-                        androidx.compose.ui.ComposedModifierKt.b(androidx.compose.foundation.layout.PaddingModifiers.f(androidx.compose.foundation.layout.SizeModifiers.b(baseModifier, 1.0f), iconPadding), new SwitchableContent(3, queryChange)), 0L,
+                IconKt.Icon(androidx.compose.material.SurfaceAndIconsStatics.getClear(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558459, composer2),
+                        androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(baseModifier, 1.0f), iconPadding), new SwitchableContent(3, queryChange)), 0L,
                         composer2, 0, 8);
             }
             // r(false) follows the V call above on both paths of the length check. r(true) is the

@@ -40,26 +40,26 @@ public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
         if ((intValue & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.ui.ModifierCompanion.d, 0.0F, 4, 1);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 0.0F, 4, 1);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int compositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer2, padded);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
             androidx.compose.ui.node.LayoutNode.a_3.getClass();
-            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.g, boxPolicy);
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
-            androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materialized);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer2, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
             // The shown text is read from queryState, not from the view model.
             String value = (String) this.queryState.getValue();
             // Both callbacks are remembered per view model.
@@ -67,7 +67,7 @@ public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
             AppListViewModel viewModel = this.viewModel;
             boolean changed = composer2.changedInstance(viewModel);
             Object cachedQueryChange = composer2.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
             // The callback is rebuilt only when composer2.h reports a different viewModel or the
             // slot still holds the empty marker.
             if (changed || cachedQueryChange == empty) {

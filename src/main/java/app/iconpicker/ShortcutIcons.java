@@ -44,8 +44,8 @@ public final class ShortcutIcons implements Function2 {
                 // This is the inverted form of the skip test. It draws unless both skip conditions
                 // hold, and skips otherwise.
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String text = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558493, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558493, composer);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ShortcutIcons implements Function2 {
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Modes 1 and 4 draw the same icon with the same description string, so
                     // changing one does not change the other.
-                    IconKt.a(androidx.compose.material.ButtonAndIconsStatics.z(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558457, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getArrowBack(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558457, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,8 +65,8 @@ public final class ShortcutIcons implements Function2 {
             case 2: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String text = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558509, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558509, composer);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,8 +78,8 @@ public final class ShortcutIcons implements Function2 {
                 if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = androidx.compose.material.SurfaceAndDividerComposables.c0(2131558581, composer);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558581, composer);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ShortcutIcons implements Function2 {
             {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.a(androidx.compose.material.ButtonAndIconsStatics.z(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558457, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getArrowBack(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558457, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ShortcutIcons implements Function2 {
                 } else {
                     // The default branch, mode 5, uses a different icon source and description
                     // from modes 1 and 4.
-                    IconKt.a(androidx.compose.material.SurfaceAndIconsStatics.z(), androidx.compose.material.SurfaceAndDividerComposables.c0(2131558574, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(androidx.compose.material.SurfaceAndIconsStatics.getSearch(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558574, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,11 +39,11 @@ public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewMode
         this.comparator = new AppComparator(this, 1);
 
         // Observe the apps that are neither hidden nor disabled.
-        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
+        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
         // This must name every table the SQL above reads.
         String[] tables = {"app_info"};
         AppQueryCallable callable = new AppQueryCallable(dao, query, 0);
-        RoomQueryFlow flow = androidx.room.RoomFlowStatics.r((AppDatabase_Impl) dao.database, false, tables, callable);
+        RoomQueryFlow flow = androidx.room.RoomFlowStatics.createFlow((AppDatabase_Impl) dao.database, false, tables, callable);
         appInfos = new FlowWrapper(flow, this, 1);
     }
 

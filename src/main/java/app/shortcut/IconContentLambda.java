@@ -34,28 +34,28 @@ public final class IconContentLambda implements Function2 {
                 // Content is emitted unless the low two bits of the changed flags equal 2 and
                 // composer.getSkipping() is true. In that case only Q() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(SurfaceAndDividerComposables.c0(R.string.rename_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(SurfaceAndDividerComposables.stringResource(R.string.rename_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();
                 break;
             case 1:
                 composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.a(androidx.compose.material.ButtonAndIconsStatics.z(),
-                            SurfaceAndDividerComposables.c0(R.string.back, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getArrowBack(),
+                            SurfaceAndDividerComposables.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else composer.skipToGroupEnd();
                 break;
             case 2:
                 composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.a(androidx.compose.material.SurfaceAndIconsStatics.t(),
-                            SurfaceAndDividerComposables.c0(R.string.clear, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(androidx.compose.material.SurfaceAndIconsStatics.getClear(),
+                            SurfaceAndDividerComposables.stringResource(R.string.clear, composer), null, 0L, composer, 0, 12);
                 } else composer.skipToGroupEnd();
                 break;
             default:
                 composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(SurfaceAndDividerComposables.c0(R.string.alias_field_label, composer), null, 0L, 0L,
+                    TextKt.Text(SurfaceAndDividerComposables.stringResource(R.string.alias_field_label, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else composer.skipToGroupEnd();

@@ -35,11 +35,11 @@ public final class ScreenContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 ComposeUtils.SetAliasDialog(appInfo, content, action,
-                        (ComposerImpl) composerArg, ComposeRuntimeStatics.X(changed | 1));
+                        (ComposerImpl) composerArg, ComposeRuntimeStatics.updateChangedFlags(changed | 1));
                 break;
             default:
                 ComposeUtils.SetShortcutDialog(appInfo, content, action,
-                        (ComposerImpl) composerArg, ComposeRuntimeStatics.X(changed | 1));
+                        (ComposerImpl) composerArg, ComposeRuntimeStatics.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

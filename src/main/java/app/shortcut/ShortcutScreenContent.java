@@ -94,10 +94,10 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             ModifierCompanion it = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(it, alignment), 0.0F, 600, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(it, alignment), 0.0F, 600, 1);
             // Only the scaffold's bottom padding is passed on, and the other three paddings given
             // here are 0.
-            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(1545543482);
             MutableState expanded = this.expanded;
             boolean changed = composer.changed(expanded);
@@ -125,8 +125,8 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             ModifierCompanion it = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(it, alignment), 0.0F, 600, 1);
-            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(it, alignment), 0.0F, 600, 1);
+            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(450785374);
             MutableState expanded = this.expanded;
             boolean changed = composer.changed(expanded);
@@ -172,14 +172,14 @@ public final class ShortcutScreenContent implements Function2 {
             GridColumns columns = new GridColumns(72);
             float spacing = 8;
             Insets gridPadding = new Insets(spacing, spacing, spacing, spacing);
-            Insets padding_2 = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            Insets padding_2 = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             LayoutDirection direction = LayoutDirection.Ltr;
             // Add the grid spacing on every side of the scaffold's bottom inset
-            float start = androidx.compose.foundation.layout.PaddingModifiers.d(gridPadding, direction);
-            float combinedStart = androidx.compose.foundation.layout.PaddingModifiers.d(padding_2, direction) + start;
+            float start = androidx.compose.foundation.layout.PaddingModifiers.calculateStartPadding(gridPadding, direction);
+            float combinedStart = androidx.compose.foundation.layout.PaddingModifiers.calculateStartPadding(padding_2, direction) + start;
             float top = padding_2.top + spacing;
-            float end = androidx.compose.foundation.layout.PaddingModifiers.c(gridPadding, direction);
-            float combinedEnd = androidx.compose.foundation.layout.PaddingModifiers.c(padding_2, direction) + end;
+            float end = androidx.compose.foundation.layout.PaddingModifiers.calculateEndPadding(gridPadding, direction);
+            float combinedEnd = androidx.compose.foundation.layout.PaddingModifiers.calculateEndPadding(padding_2, direction) + end;
             // For example, a bottom inset of 24 plus the spacing of 8 gives 32.
             float bottom = padding_2.bottom + spacing;
             Insets innerPadding = new Insets(combinedStart, top, combinedEnd, bottom);
@@ -209,8 +209,8 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             ModifierCompanion it = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(it, alignment), 0.0F, 600, 1);
-            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(it, alignment), 0.0F, 600, 1);
+            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(-494064483);
             MutableState expanded = this.expanded;
             boolean changed = composer.changed(expanded);

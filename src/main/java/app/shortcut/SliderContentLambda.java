@@ -40,14 +40,14 @@ public final class SliderContentLambda implements Function2 {
                 // Bit 0 is forced on, so for example changed 4 becomes 5. Kind 0 draws the header,
                 // and any other kind draws the details.
                 ComposeUtils.AppInfoHeader(appInfo, size, firstSlot, secondSlot, composer,
-                        ComposeRuntimeStatics.X(changed | 1));
+                        ComposeRuntimeStatics.updateChangedFlags(changed | 1));
                 break;
             default:
                 composer= (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
 
                 ComposeUtils.AppInfoDetails(appInfo, size , firstSlot, secondSlot, composer,
-                        ComposeRuntimeStatics.X(changed | 1));
+                        ComposeRuntimeStatics.updateChangedFlags(changed | 1));
                 break;
         }
 

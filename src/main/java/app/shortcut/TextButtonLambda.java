@@ -40,7 +40,7 @@ public final class TextButtonLambda implements Function3 {
                 // Mask 17 covers bits 0 and 4. The content is skipped only when they read 16 (bit
                 // 4 set, bit 0 clear) and composer.getSkipping() is true.
                 if ((dirty & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(SurfaceAndDividerComposables.c0(
+                    TextKt.Text(SurfaceAndDividerComposables.stringResource(
                             android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null,
                             composer, 0, 0, 131070);
@@ -55,7 +55,7 @@ public final class TextButtonLambda implements Function3 {
 
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((dirty & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(SurfaceAndDividerComposables.c0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(SurfaceAndDividerComposables.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,12 +25,12 @@ public final class TrailingIconContent implements Function2 {
         composer.startReplaceGroup(-1120468331);
         boolean invalid = composer.changed(state);
         Object onClick = composer.rememberedValue();
-        if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.a) {
+        if (invalid || onClick == androidx.compose.runtime.ComposerCompanion.Empty) {
             onClick = new SearchStateActions(state, kind);
             composer.updateRememberedValue(onClick);
         }
         composer.end(false);
-        IconButtonKt.a(onClick, null, true, null, ComposableSingletons.lambda3, composer, 24576);
+        IconButtonKt.IconButton(onClick, null, true, null, ComposableSingletons.lambda3, composer, 24576);
         return Unit.INSTANCE;
     }
 }

@@ -93,11 +93,11 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.a;
+        SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
         MutableStateAlias mutableState3 = this.secondField;
         MutableStateAlias mutableState4 = this.firstField;
         kotlin.Unit unit = Unit.INSTANCE;
-        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.d;
+        androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
         Object obj3 = this.uiState;
         Object obj4 = this.errorState;
         Object obj5 = this.onChange;
@@ -116,17 +116,17 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 }
                 // This value sets both the vertical padding around fields and the spacer height.
                 float f = 8;
-                Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 0.0f, f, 1);
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeModifiers.a;
+                Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 0.0f, f, 1);
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth;
                 Modifier columnModifier = padded.d(fillWidth);
-                androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.a;
-                androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.o;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.a(horizontalAlignment, composer, 0);
+                androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.Start;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(horizontalAlignment, composer, 0);
                 int hash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 androidx.compose.ui.node.LayoutNode.a_3.getClass();
-                androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 // Creates the node when Colors is set and reuses the existing one otherwise. Both paths
                 // leave the node open until the matching r(true).
@@ -135,43 +135,43 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-                ComposeRuntimeStatics.T(composer, setPolicy, columnPolicy);
-                androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-                ComposeRuntimeStatics.T(composer, setLocals, locals);
-                androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+                androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                ComposeRuntimeStatics.set(composer, setPolicy, columnPolicy);
+                androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                ComposeRuntimeStatics.set(composer, setLocals, locals);
+                androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The hash is written only while inserting or when the stored value differs from
                 // it.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    androidx.compose.runtime.RememberedValueOutlines.L(hash, composer, hash, setHash);
+                    androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(hash, composer, hash, setHash);
                 }
-                androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-                ComposeRuntimeStatics.T(composer, setModifier, materialized);
-                Modifier innerModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 16, 0.0f, 2);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicyKt.a(horizontalAlignment, composer, 0);
+                androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
+                ComposeRuntimeStatics.set(composer, setModifier, materialized);
+                Modifier innerModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(horizontalAlignment, composer, 0);
                 int innerHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, innerModifier);
+                Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeStatics.T(composer, setPolicy, innerPolicy);
-                ComposeRuntimeStatics.T(composer, setLocals, innerLocals);
+                ComposeRuntimeStatics.set(composer, setPolicy, innerPolicy);
+                ComposeRuntimeStatics.set(composer, setLocals, innerLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                    androidx.compose.runtime.RememberedValueOutlines.L(innerHash, composer, innerHash, setHash);
+                    androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(innerHash, composer, innerHash, setHash);
                 }
-                ComposeRuntimeStatics.T(composer, setModifier, innerMaterialized);
-                Modifier firstModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 0.0f, f, 1);
+                ComposeRuntimeStatics.set(composer, setModifier, innerMaterialized);
+                Modifier firstModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 0.0f, f, 1);
                 String str = (String) mutableState4.getValue();
-                Object keyboardDefaults = KeyboardOptions.g;
+                Object keyboardDefaults = KeyboardOptions.Default;
                 KeyboardOptions firstKeyboard = new KeyboardOptions(3, false, 1, 6, 112);
                 composer.startReplaceGroup(2120021047);
                 // The trailing icon exists only while the field has text. An empty field passes
                 // null.
-                androidx.compose.runtime.internal.ComposableLambdaImpl c2 = ((String) mutableState4.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.c(-1358709192, new TrailingIconContent(mutableState4, 6), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl c2 = ((String) mutableState4.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358709192, new TrailingIconContent(mutableState4, 6), composer);
                 composer.end(false);
                 StateAlias firstError = (StateAlias) obj6;
                 boolean booleanValue = ((Boolean) firstError.getValue()).booleanValue();
@@ -185,19 +185,19 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     composer.updateRememberedValue(L);
                 }
                 composer.end(false);
-                OutlinedTextFieldKt.a(str, (kotlin.jvm.functions.Function1) L, firstModifier, false, false, null, AuthFormParts.firstFieldLabel, null, null, c2, booleanValue, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
+                OutlinedTextFieldKt.OutlinedTextField(str, (kotlin.jvm.functions.Function1) L, firstModifier, false, false, null, AuthFormParts.firstFieldLabel, null, null, c2, booleanValue, null, firstKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
                 composer.startReplaceGroup(2120035901);
                 // The message and its spacer appear only while the first field's flag is set.
                 if (((Boolean) firstError.getValue()).booleanValue()) {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(R.string.engine_name_empty, composer), null, ((Colors) composer.consume(ColorsKt.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).i, composer, 0, 0, 65530);
-                    androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifierCompanion, f));
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_name_empty, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 65530);
+                    androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, f));
                 }
                 composer.end(false);
-                Modifier secondModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 0.0f, f, 1);
+                Modifier secondModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 0.0f, f, 1);
                 String str2 = (String) mutableState3.getValue();
                 KeyboardOptions secondKeyboard = new KeyboardOptions(0, false, 5, 7, 112);
                 composer.startReplaceGroup(2120067957);
-                androidx.compose.runtime.internal.ComposableLambdaImpl c3 = ((String) mutableState3.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.c(190171645, new TrailingIconContent(mutableState3, 7), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl c3 = ((String) mutableState3.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190171645, new TrailingIconContent(mutableState3, 7), composer);
                 composer.end(false);
                 StateAlias secondError = (StateAlias) obj4;
                 boolean booleanValue2 = ((Boolean) secondError.getValue()).booleanValue();
@@ -209,36 +209,36 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     composer.updateRememberedValue(L2);
                 }
                 composer.end(false);
-                OutlinedTextFieldKt.a(str2, (kotlin.jvm.functions.Function1) L2, secondModifier, false, false, null, AuthFormParts.secondFieldLabel, null, null, c3, booleanValue2, null, secondKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
+                OutlinedTextFieldKt.OutlinedTextField(str2, (kotlin.jvm.functions.Function1) L2, secondModifier, false, false, null, AuthFormParts.secondFieldLabel, null, null, c3, booleanValue2, null, secondKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
                 // This text is always shown below the second field, whatever its flag.
-                TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(R.string.engine_url_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).i, composer, 0, 0, 65534);
+                TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_url_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 65534);
                 composer.startReplaceGroup(2120089784);
                 // The order here is spacer first, then message, which is the reverse of the first
                 // field.
                 if (((Boolean) secondError.getValue()).booleanValue()) {
-                    androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifierCompanion, f));
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(R.string.engine_url_no_placeholder, composer), null, ((Colors) composer.consume(ColorsKt.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).i, composer, 0, 0, 65530);
+                    androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, f));
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_url_no_placeholder, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 // Closes the inner column. The outer column stays open for the button row.
                 composer.end(true);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, f, 0.0f, 2).d(fillWidth);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, f, 0.0f, 2).d(fillWidth);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeStatics.T(composer, setPolicy, rowPolicy);
-                ComposeRuntimeStatics.T(composer, setLocals, rowLocals);
+                ComposeRuntimeStatics.set(composer, setPolicy, rowPolicy);
+                ComposeRuntimeStatics.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    androidx.compose.runtime.RememberedValueOutlines.L(rowHash, composer, rowHash, setHash);
+                    androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(rowHash, composer, rowHash, setHash);
                 }
-                ComposeRuntimeStatics.T(composer, setModifier, rowMaterialized);
+                ComposeRuntimeStatics.set(composer, setModifier, rowMaterialized);
                 FormButtons.actionButton((kotlin.jvm.functions.Function0) obj7, false, null, AuthFormParts.dismissButtonContent, composer, 510);
                 composer.startReplaceGroup(2120117050);
                 kotlin.jvm.functions.Function1 onChangeSlot = (kotlin.jvm.functions.Function1) obj5;
@@ -270,11 +270,11 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer2.consume(ShapesKt.a)).b;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).b;
                 // A variant-0 instance with the same fields is created on every pass that is not
                 // skipped.
-                androidx.compose.runtime.internal.ComposableLambdaImpl c = androidx.compose.runtime.internal.ComposableLambdaKt.c(-2071550360, new AuthFormContent(mutableState4, mutableState3, (StateAlias) obj6, (StateAlias) obj4, (kotlin.jvm.functions.Function0) obj7, (kotlin.jvm.functions.Function1) obj5, (ExternalSearchEngine) obj3, 0), composer2);
-                androidx.compose.material.SurfaceAndDividerComposables.p(null, shape, 0L, 0L, null, 0.0f, c, composer2, 1572864, 61);
+                androidx.compose.runtime.internal.ComposableLambdaImpl c = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071550360, new AuthFormContent(mutableState4, mutableState3, (StateAlias) obj6, (StateAlias) obj4, (kotlin.jvm.functions.Function0) obj7, (kotlin.jvm.functions.Function1) obj5, (ExternalSearchEngine) obj3, 0), composer2);
+                androidx.compose.material.SurfaceAndDividerComposables.Surface(null, shape, 0L, 0L, null, 0.0f, c, composer2, 1572864, 61);
                 return unit;
             }
             default: {
@@ -284,9 +284,9 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.e;
-                Modifier listModifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifierCompanion, alignment), 0.0f, 600, 1);
-                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.b(0.0f, 0.0f, ((PaddingValues) obj6).c(), 7);
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.TopCenter;
+                Modifier listModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment), 0.0f, 600, 1);
+                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0f, 0.0f, ((PaddingValues) obj6).c(), 7);
                 composer4.startReplaceGroup(1699877184);
                 // The view model is checked with h, while the two states are checked with f.
                 boolean f5 = composer4.changed(mutableState4) | composer4.changed(mutableState3) | composer4.changedInstance((AppListViewModel) obj7);
@@ -298,7 +298,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     composer4.updateRememberedValue(L4);
                 }
                 composer4.end(false);
-                androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.e(listModifier, (LazyListState) obj4, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) L4, composer4, 0, 248);
+                androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.LazyColumn(listModifier, (LazyListState) obj4, contentPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) L4, composer4, 0, 248);
                 return unit;
             }
         }

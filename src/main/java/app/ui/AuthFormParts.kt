@@ -21,5 +21,5 @@ object AuthFormParts {
 /** Text(stringResource(id)). */
 internal fun label(id: Int) = { composer: Any?, _: Any? ->
     val c = composer as androidx.compose.runtime.ComposerImpl
-    androidx.compose.material.TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE)
+    androidx.compose.material.TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE)
 }

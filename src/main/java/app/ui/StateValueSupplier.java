@@ -22,12 +22,12 @@ public final /* synthetic */ class StateValueSupplier implements kotlin.jvm.func
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SnapshotMutationPolicy emptyComposerValue = SnapshotMutationPolicy.i;
+                SnapshotMutationPolicy emptyComposerValue = SnapshotMutationPolicy.structuralEqualityPolicy;
                 // The field is read when invoke() runs, so it reflects the engine's current name.
-                return ComposeRuntimeStatics.M(this.state.name, emptyComposerValue);
+                return ComposeRuntimeStatics.mutableStateOf(this.state.name, emptyComposerValue);
             default:
-                SnapshotMutationPolicy emptyComposerValue2 = SnapshotMutationPolicy.i;
-                return ComposeRuntimeStatics.M(this.state.uri, emptyComposerValue2);
+                SnapshotMutationPolicy emptyComposerValue2 = SnapshotMutationPolicy.structuralEqualityPolicy;
+                return ComposeRuntimeStatics.mutableStateOf(this.state.uri, emptyComposerValue2);
         }
     }
 }

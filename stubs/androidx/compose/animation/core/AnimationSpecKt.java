@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt: j = tween$default(durationMillis, delayMillis,
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt: tween$default(durationMillis, delayMillis,
 // easing, mask); mask bit 1 = default duration (300), 2 = default delay (0), 4 = default easing.
 package androidx.compose.animation.core;
 
@@ -6,7 +6,7 @@ public final class AnimationSpecKt {
     private AnimationSpecKt() {
     }
 
-    public static TweenSpec j(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
 }

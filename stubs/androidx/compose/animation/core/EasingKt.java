@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.EasingKt: b = LinearOutSlowInEasing (an easing only flows through).
+// Stand-in for androidx.compose.animation.core.EasingKt: LinearOutSlowInEasing (an easing only flows through).
 package androidx.compose.animation.core;
 
 public final class EasingKt {
-    public static final EasingKt b = new EasingKt("LinearOutSlowInEasing");
+    public static final EasingKt LinearOutSlowInEasing = new EasingKt("LinearOutSlowInEasing");
 
     public final String name;
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of androidx.compose.foundation.layout: an Arrangement value (the type of the
-// androidx.compose.foundation.layout.Arrangement constants) and WindowInsetsHolder.Companion: f = current(composer).
+// androidx.compose.foundation.layout.Arrangement constants) and WindowInsetsHolder.Companion: current(composer).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
@@ -17,12 +17,12 @@ public class ArrangementValue {
     }
 
     /** WindowInsetsHolder.current: the holder of the host's window view, one per view. */
-    public static WindowInsetsHolder f(androidx.compose.runtime.ComposerImpl composer) {
+    public static WindowInsetsHolder current(androidx.compose.runtime.ComposerImpl composer) {
         View view = ((Activity) composer.host).getWindow().getDecorView();
-        WindowInsetsHolder holder = WindowInsetsHolder.v.get(view);
+        WindowInsetsHolder holder = WindowInsetsHolder.viewMap.get(view);
         if (holder == null) {
             holder = new WindowInsetsHolder(view);
-            WindowInsetsHolder.v.put(view, holder);
+            WindowInsetsHolder.viewMap.put(view, holder);
         }
         holder.update();
         return holder;

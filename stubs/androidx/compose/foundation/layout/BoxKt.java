@@ -10,6 +10,6 @@ public final class BoxKt {
 
     public static void Box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content,
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.node("Box", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(BoxScopeInstance.a, composer, 0));
+        composer.node("Box", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(BoxScopeInstance.INSTANCE, composer, 0));
     }
 }

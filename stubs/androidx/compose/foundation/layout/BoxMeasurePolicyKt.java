@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt: e = maybeCachedBoxMeasurePolicy
+// Stand-in for androidx.compose.foundation.layout.BoxKt: maybeCachedBoxMeasurePolicy
 // (rememberBoxMeasurePolicy), a policy that names the node "Box"; nothing is measured.
 package androidx.compose.foundation.layout;
 
@@ -10,7 +10,7 @@ public final class BoxMeasurePolicyKt {
     private BoxMeasurePolicyKt() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

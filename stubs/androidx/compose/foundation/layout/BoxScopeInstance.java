@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a = INSTANCE;
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: INSTANCE;
 // a(modifier, alignment) = align.
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy
 // (the tree's calls leave out the arrangement, which is Top).
 package androidx.compose.foundation.layout;
 
@@ -10,7 +10,7 @@ public final class ColumnMeasurePolicyKt {
     private ColumnMeasurePolicyKt() {
     }
 
-    public static ColumnMeasurePolicy a(Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(horizontalAlignment);
     }
 }

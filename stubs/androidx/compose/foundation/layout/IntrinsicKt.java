@@ -1,11 +1,11 @@
-// Stand-in for a foundation-layout static: c = Modifier.width(IntrinsicSize.Max).
+// Stand-in for a foundation-layout static: Modifier.width(IntrinsicSize.Max).
 package androidx.compose.foundation.layout;
 
 public final class IntrinsicKt {
     private IntrinsicKt() {
     }
 
-    public static uicore.UiModifier c(androidx.compose.ui.Modifier modifier) {
+    public static uicore.UiModifier width(androidx.compose.ui.Modifier modifier) {
         return new androidx.compose.ui.node.ModifierNodeElement("width", "intrinsicSize", "Max").after(modifier);
     }
 }

@@ -6,6 +6,6 @@ public final class PaddingKt {
     }
 
     public static uicore.UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return PaddingModifiers.g(modifier, horizontal, vertical);
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 }

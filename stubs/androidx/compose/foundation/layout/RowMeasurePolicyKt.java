@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt: b = rowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
@@ -9,7 +9,7 @@ public final class RowMeasurePolicyKt {
     private RowMeasurePolicyKt() {
     }
 
-    public static RowMeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

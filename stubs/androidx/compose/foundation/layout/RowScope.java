@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope; the instance is androidx.compose.foundation.layout.RowScopeInstance.a.
+// Stand-in for androidx.compose.foundation.layout.RowScope; the instance is androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a = INSTANCE;
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: INSTANCE;
 // a(modifier, weight, fill) = weight (a LayoutWeightElement).
 package androidx.compose.foundation.layout;
 
@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
 import androidx.navigation.compose.NavControllerSaverRestoreLambda;
 
 public class RowScopeInstance implements RowScope {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {
     }

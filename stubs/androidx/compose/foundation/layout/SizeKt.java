@@ -2,12 +2,12 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static final FillElement FillWholeMaxSize = SizeModifiers.c;
+    public static final FillElement FillWholeMaxSize = SizeModifiers.FillWholeMaxSize;
 
     private SizeKt() {
     }
 
     public static uicore.UiModifier size(androidx.compose.ui.Modifier modifier, float size) {
-        return SizeModifiers.j(modifier, size);
+        return SizeModifiers.size(modifier, size);
     }
 }

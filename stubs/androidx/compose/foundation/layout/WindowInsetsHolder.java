@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: v = the holders by
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: viewMap = the holders by
 // view; c = ime, g = systemBars, q = systemBarsIgnoringVisibility (letters in the order the real class declares
 // its insets; c.d = isVisible). The values come from the view's root window insets (androidx.core).
 package androidx.compose.foundation.layout;
@@ -15,7 +15,7 @@ import androidx.core.view.WindowInsetsCompat;
 import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
-    public static final WeakHashMap<View, WindowInsetsHolder> v = new WeakHashMap<>();
+    public static final WeakHashMap<View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
 
     public final View view;
     public final AndroidWindowInsets c = new AndroidWindowInsets(WindowInsetsCompat.Type.ime(), "ime", false);

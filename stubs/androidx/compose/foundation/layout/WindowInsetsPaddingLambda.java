@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged lambda: f = the composed{} factory of a window-insets padding
+// Stand-in for an R8-merged lambda: INSTANCE = the composed{} factory of a window-insets padding
 // (the top app bar's statusBarsPadding; which insets is a guess), an element that records it.
 package androidx.compose.foundation.layout;
 
 public final class WindowInsetsPaddingLambda implements kotlin.jvm.functions.Function3 {
-    public static final WindowInsetsPaddingLambda f = new WindowInsetsPaddingLambda();
+    public static final WindowInsetsPaddingLambda INSTANCE = new WindowInsetsPaddingLambda();
 
     private WindowInsetsPaddingLambda() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a(percent) = RoundedCornerShape(percent), a
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(percent), a
 // shape whose corners are rounded by that percentage of the shorter side; Rounded.dp(size) = RoundedCornerShape(size.dp).
 // Its outline is its bounds: nothing is drawn, so only the corner size's description is kept.
 package androidx.compose.foundation.shape;
@@ -44,7 +44,7 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static Rounded a(int percent) {
+    public static Rounded RoundedCornerShape(int percent) {
         return new Rounded(percent);
     }
 }

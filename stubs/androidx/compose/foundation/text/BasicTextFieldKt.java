@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: a = BasicTextField(value:
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField(value:
 // String, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
 // maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) with its
 // $default mask. A node "TextField" with value and onValueChange (while editable); each keyboard action is a node prop
@@ -13,7 +13,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void BasicTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Function3 decorationBox, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int mask) {

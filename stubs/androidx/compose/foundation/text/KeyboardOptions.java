@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions: new(capitalization,
-// autoCorrect, keyboardType, imeAction, mask) and a(imeAction, mask) are $default constructors as the tree calls them
-// (a masked value keeps its default); g = KeyboardOptions.Default.
+// autoCorrect, keyboardType, imeAction, mask) and ofImeAction(imeAction, mask) are $default constructors as the tree calls them
+// (a masked value keeps its default); KeyboardOptions.Default.
 package androidx.compose.foundation.text;
 
 public final class KeyboardOptions {
@@ -9,7 +9,7 @@ public final class KeyboardOptions {
     private static final int KEYBOARD_TYPE_UNSPECIFIED = 0;
     private static final int IME_ACTION_UNSPECIFIED = -1;
 
-    public static final KeyboardOptions g = new KeyboardOptions(0, false, 0, 0, 15);
+    public static final KeyboardOptions Default = new KeyboardOptions(0, false, 0, 0, 15);
 
     public final int capitalization;
     public final boolean autoCorrect;
@@ -23,7 +23,7 @@ public final class KeyboardOptions {
         this.imeAction = (mask & 8) != 0 ? IME_ACTION_UNSPECIFIED : imeAction;
     }
 
-    public static KeyboardOptions a(int imeAction, int mask) {
+    public static KeyboardOptions ofImeAction(int imeAction, int mask) {
         return new KeyboardOptions(0, false, 0, imeAction, mask);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the material ripple's RippleContainer helpers: a(view) = createAndAttachRippleContainerIfNeeded, a
+// Stand-in for the material ripple's RippleContainer helpers: createAndAttachRippleContainerIfNeeded(view), a
 // container (kept per view) whose b(node) = getRippleHostView gives each ripple node its host view.
 package androidx.compose.material.ripple;
 
@@ -20,7 +20,7 @@ public final class Ripple_androidKt {
     private Ripple_androidKt() {
     }
 
-    public static Container a(Object view) {
+    public static Container createAndAttachRippleContainerIfNeeded(Object view) {
         return CONTAINERS.computeIfAbsent(view, v -> new Container());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics: S = rememberComposableLambda(composer, key, block),
-// T = composableLambdaInstance(key, tracked, block), u0 = kotlinx.coroutines.BuildersKt.launch$default.
+// Stand-in for R8-merged statics: rememberComposableLambda(composer, key, block),
+// composableLambdaInstance(key, tracked, block), kotlinx.coroutines.BuildersKt.launch$default.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.ui.platform.TestTagKt;
@@ -16,16 +16,16 @@ public final class ComposableLambdaAndLaunchStatics {
     private ComposableLambdaAndLaunchStatics() {
     }
 
-    public static lambdas.ComposableLambda S(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
-        return (lambdas.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, composer);
+    public static lambdas.ComposableLambda rememberComposableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
+        return (lambdas.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
-    public static lambdas.ComposableLambda T(int key, Object block, boolean tracked) {
+    public static lambdas.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
         return new lambdas.ComposableLambda(key, block, tracked);
     }
 
     /** launch(scope, context, start, block): mask bit 0 defaults the context, bit 1 the start (an ordinal here). */
-    public static Job u0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

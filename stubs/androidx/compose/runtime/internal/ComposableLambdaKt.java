@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: c = rememberComposableLambda(key, block).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, block).
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl c(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
             remembered = new lambdas.ComposableLambda(key, block, true);

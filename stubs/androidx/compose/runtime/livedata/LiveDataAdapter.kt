@@ -24,7 +24,7 @@ fun <R, T : R> observeAsState(liveData: LiveData<T>, initial: R, composer: Compo
     val owner = composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner) as LifecycleOwner
     var state = composer.rememberedValue()
     if (state === ComposerImpl.EMPTY) {
-        state = SnapshotMutableStateImpl(if (liveData.isInitialized) liveData.value else initial, SnapshotMutationPolicy.i)
+        state = SnapshotMutableStateImpl(if (liveData.isInitialized) liveData.value else initial, SnapshotMutationPolicy.structuralEqualityPolicy)
         composer.updateRememberedValue(state)
     }
     val observed = state as SnapshotMutableStateImpl

@@ -1,10 +1,10 @@
-// Stand-in for R8-merged library statics; the Compose members here: h0 = FocusDirection to android focus direction, Z = requestFocus(view, direction, rect);
-// Y = rememberSaveable(inputs, saver, key, init): remember(inputs) { init() } (nothing outlives
+// Stand-in for R8-merged library statics; the Compose members here: toAndroidFocusDirection = FocusDirection to android focus direction, requestFocus(view, direction, rect);
+// rememberSaveable(inputs, saver, key, init): remember(inputs) { init() } (nothing outlives
 // the process here, so the saver is not used).
 package androidx.compose.ui.focus;
 
 public final class FocusAndRememberSaveableStatics {
-    public static Object Y(Object[] inputs, Object saver, String key, Object init, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(REMEMBER_SAVEABLE_KEY);
         boolean invalid = false;
         for (Object input : inputs) {
@@ -22,7 +22,7 @@ public final class FocusAndRememberSaveableStatics {
     private static final int REMEMBER_SAVEABLE_KEY = 1059366469;
 
     /** Compose ui FocusDirection (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down) as an android View.FOCUS_*, or null. */
-    public static Integer h0(int direction) {
+    public static Integer toAndroidFocusDirection(int direction) {
         switch (direction) {
             case 1: return android.view.View.FOCUS_FORWARD;
             case 2: return android.view.View.FOCUS_BACKWARD;
@@ -35,7 +35,7 @@ public final class FocusAndRememberSaveableStatics {
     }
 
     /** Compose ui requestFocus(view, direction, rect): the view takes focus. */
-    public static boolean Z(android.view.View view, int direction, android.graphics.Rect rect) {
+    public static boolean requestFocus(android.view.View view, int direction, android.graphics.Rect rect) {
         return view.requestFocus(direction, rect);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for R8-merged androidx.compose.ui.graphics statics: a = RectangleShapeKt.RectangleShape, c(argb) =
-// ColorKt.Color(int) (the packed sRGB colour), w(color) = ColorKt.luminance (relative luminance of an sRGB colour).
+// Stand-in for R8-merged androidx.compose.ui.graphics statics: RectangleShapeKt.RectangleShape, Color(argb) =
+// ColorKt.Color(int) (the packed sRGB colour), ColorKt.luminance(color) (relative luminance of an sRGB colour).
 package androidx.compose.ui.graphics;
 
 public final class ColorShapeStatics {
     /** RectangleShape: its outline is the whole size. */
-    public static final graphics.ShapeSpec a = (size, layoutDirection, density) ->
+    public static final graphics.ShapeSpec RectangleShape = (size, layoutDirection, density) ->
             new graphics.RectOutline(bounds.SizeSpec.toRect(0L, size));
 
     private ColorShapeStatics() {
     }
 
     /** Color(argb). */
-    public static long c(int argb) {
+    public static long Color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
@@ -21,7 +21,7 @@ public final class ColorShapeStatics {
     }
 
     /** luminance(). */
-    public static float w(long color) {
+    public static float luminance(long color) {
         int argb = (int) (color >>> 32);
         double luminance = 0.2126 * linear(argb >> 16 & 0xFF) + 0.7152 * linear(argb >> 8 & 0xFF) + 0.0722 * linear(argb & 0xFF);
         return (float) Math.max(0.0, Math.min(1.0, luminance));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a(modifier, block) = graphicsLayer(block), an
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer(modifier, block)(block), an
 // element "graphicsLayer" that keeps its block (nothing is drawn, so the block is not run).
 package androidx.compose.ui.graphics;
 
@@ -6,7 +6,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static uicore.UiModifier a(androidx.compose.ui.Modifier modifier, Object block) {
+    public static uicore.UiModifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
         return new androidx.compose.ui.node.ModifierNodeElement("graphicsLayer", "block", block).after(modifier);
     }
 }

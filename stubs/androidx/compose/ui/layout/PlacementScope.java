@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: d(scope, placeable, x, y) = place$default, which
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: place(scope, placeable, x, y)$default, which
 // records where the placeable goes.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ReplaceGroupOutlines;
 
 public abstract class PlacementScope {
-    public static void d(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placedX = x;
         placeable.placedY = y;
     }

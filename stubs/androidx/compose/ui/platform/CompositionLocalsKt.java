@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: l = LocalLayoutDirection (from the activity's
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalLayoutDirection (from the activity's
 // configuration), LocalSoftwareKeyboardController (a androidx.compose.ui.platform.DelegatingSoftwareKeyboardController over the activity's window).
 package androidx.compose.ui.platform;
 
@@ -8,7 +8,7 @@ import android.view.View;
 
 public final class CompositionLocalsKt {
     /** LocalLayoutDirection. */
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal l = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer ->
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalLayoutDirection = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer ->
             ((Context) ((androidx.compose.runtime.ComposerImpl) composer).host).getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.TestTagKt: a(modifier, tag) = testTag, an element "testTag" with the tag.
+// Stand-in for androidx.compose.ui.platform.TestTagKt: testTag(modifier, tag), an element "testTag" with the tag.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.internal.ComposableLambdaAndLaunchStatics;
@@ -7,7 +7,7 @@ public final class TestTagKt {
     private TestTagKt() {
     }
 
-    public static uicore.UiModifier a(androidx.compose.ui.Modifier modifier, String tag) {
+    public static uicore.UiModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return new androidx.compose.ui.node.ModifierNodeElement("testTag", "tag", tag).after(modifier);
     }
 }

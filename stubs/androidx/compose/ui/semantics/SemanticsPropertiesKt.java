@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a = $$delegatedProperties, the properties
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: delegatedProperties = $$delegatedProperties, the properties
 // delegated to the keys (here the one the tree reads, isTraversalGroup).
 package androidx.compose.ui.semantics;
 
@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public final class SemanticsPropertiesKt {
-    public static final KProperty[] a = {
+    public static final KProperty[] delegatedProperties = {
             Reflection.mutableProperty1(new MutablePropertyReference1Impl(SemanticsPropertiesKt.class, "isTraversalGroup",
                     "isTraversalGroup(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1))
     };

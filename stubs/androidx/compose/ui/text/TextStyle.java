@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: colour (packed Color, 0 = Unspecified), font size (packed
-// TextUnit, 0 = Unspecified), font weight and font family; a(style, color, fontSize, ..., mask) =
+// TextUnit, 0 = Unspecified), font weight and font family; copy(style, color, fontSize, ..., mask) =
 // TextStyle.copy$default, where a set mask bit keeps the style's own value (bit 0 colour, bit 1 font size; the other
 // parameters the tree passes are always masked). Every TextStyle is one of these, so it passes as each name.
 package androidx.compose.ui.text;
@@ -18,7 +18,7 @@ public class TextStyle implements text.TextStyle, textlayout.TextLayoutStyle, te
     }
 
     /** TextStyle.copy$default. */
-    public static TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
                         long background, Object textDecoration, Object shadow, int mask) {
         TextStyle base = (TextStyle) style;
         return new TextStyle((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,

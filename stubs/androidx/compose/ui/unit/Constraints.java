@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (a value class over a long): c = hasBoundedWidth, g = maxWidth;
+// Stand-in for androidx.compose.ui.unit.Constraints (a value class over a long): getHasBoundedWidth = hasBoundedWidth, getMaxWidth = maxWidth;
 // of(...) = ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight). Packed as four 16-bit fields
 // (minWidth, maxWidth + 1, minHeight, maxHeight + 1 from the low end); a max of 0 there means Infinity, as in Compose.
 package androidx.compose.ui.unit;
@@ -22,12 +22,12 @@ public final class Constraints {
     }
 
     /** hasBoundedWidth. */
-    public static boolean c(long constraints) {
+    public static boolean getHasBoundedWidth(long constraints) {
         return (constraints >>> 16 & 0xFFFF) != 0;
     }
 
     /** maxWidth. */
-    public static int g(long constraints) {
+    public static int getMaxWidth(long constraints) {
         int width = (int) (constraints >>> 16 & 0xFFFF);
         return width == 0 ? Infinity : width - 1;
     }

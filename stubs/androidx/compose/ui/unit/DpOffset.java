@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DpOffset: a(packed) = DpOffset.toString-impl, "(x.dp, y.dp)" (x in the high
+// Stand-in for androidx.compose.ui.unit.DpOffset: toStringImpl(packed) = DpOffset.toString-impl, "(x.dp, y.dp)" (x in the high
 // half of the long, y in the low half, as float bits).
 package androidx.compose.ui.unit;
 
@@ -6,7 +6,7 @@ public final class DpOffset {
     private DpOffset() {
     }
 
-    public static String a(long offset) {
+    public static String toStringImpl(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return "(" + x + ".dp, " + y + ".dp)";

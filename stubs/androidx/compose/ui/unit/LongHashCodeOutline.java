@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline: s(long) = Long.hashCode (IntOffset/DpOffset.hashCode-impl).
+// Stand-in for an R8 outline: longHashCode(long) = Long.hashCode (IntOffset/DpOffset.hashCode-impl).
 package androidx.compose.ui.unit;
 
 import androidx.compose.material.icons.filled.DialpadShopIcons;
@@ -8,7 +8,7 @@ public final class LongHashCodeOutline {
     private LongHashCodeOutline() {
     }
 
-    public static int s(long value) {
+    public static int longHashCode(long value) {
         return Long.hashCode(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.CombineKt: a(continuation, arrayFactory,
+// Stand-in for kotlinx.coroutines.flow.internal.CombineKt: combineInternal(continuation, arrayFactory,
 // transform, collector, flows) = combineInternal(collector, flows, arrayFactory, transform, continuation).
 package kotlinx.coroutines.flow.internal;
 
@@ -13,7 +13,7 @@ public final class CombineKtForwarder {
     private CombineKtForwarder() {
     }
 
-    public static Object a(Continuation continuation, Object arrayFactory, Object transform, FlowCollector collector, Flow[] flows) {
+    public static Object combineInternal(Continuation continuation, Object arrayFactory, Object transform, FlowCollector collector, Flow[] flows) {
         return CombineKt.combineInternal(collector, flows, (Function0) arrayFactory, (Function3) transform, continuation);
     }
 }

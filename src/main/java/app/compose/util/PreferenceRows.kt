@@ -25,19 +25,19 @@ import app.ui.settings.TextContent
 // The preference rows of the settings page: section header, switch, list (with its choice dialog), slider, colour swatch.
 
 internal fun clickable(modifier: Any?, enabled: Boolean, onClick: Function0<Any?>) =
-    androidx.compose.foundation.ClickableModifiers.c((modifier ?: androidx.compose.ui.ModifierCompanion.d) as androidx.compose.ui.Modifier, enabled, null, onClick, 6)
+    androidx.compose.foundation.ClickableModifiers.clickable((modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as androidx.compose.ui.Modifier, enabled, null, onClick, 6)
 
-internal fun lambda(key: Int, block: Any, composer: ComposerImpl) = androidx.compose.runtime.internal.ComposableLambdaKt.c(key, block, composer)
+internal fun lambda(key: Int, block: Any, composer: ComposerImpl) = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer)
 
-internal fun textButton(onClick: Function0<Any?>, textRes: Int, composer: ComposerImpl) = androidx.compose.material.ButtonAndIconsStatics.h(onClick, true, null,
+internal fun textButton(onClick: Function0<Any?>, textRes: Int, composer: ComposerImpl) = androidx.compose.material.ButtonAndIconsStatics.TextButton(onClick, true, null,
     lambda(textRes, { _: Any?, c: Any?, _: Any? -> TextContent(textRes, 5).invoke(c, 0) }, composer), composer, 0)
 
 fun SectionHeader(titleRes: Int, changed: Int, composer: ComposerImpl, modifier: ui.Modifier?) {
     composer.startRestartGroup(-1429826515)
     composer.startReusableNode()
-    if (composer.inserting) composer.createNode(androidx.compose.ui.node.ComposeUiNodeCompanion.b) else composer.useNode()
-    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, androidx.compose.foundation.layout.RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.n, composer, 0))
-    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, androidx.compose.ui.ComposedModifierKt.d(composer, modifier ?: androidx.compose.ui.ModifierCompanion.d))
+    if (composer.inserting) composer.createNode(androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor) else composer.useNode()
+    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicyKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 0))
+    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE))
     TextContent(titleRes, 1).invoke(composer, 0)
     composer.end(true)
     composer.endRestartGroup()?.d = ActionDispatcher(modifier, titleRes, changed, 1)
@@ -49,7 +49,7 @@ fun SwitchPreference(modifier: ui.Modifier?, titleRes: Int, summaryRes: Int, ena
     composer.startRestartGroup(1355349012)
     val on = default and 8 != 0 || enabled
     val summary = if (default and 4 != 0) 0 else summaryRes
-    androidx.compose.material.ListItemAndIconsStatics.m(clickable(modifier, on) { setter.invoke(getter.invoke() != true) }, null,
+    androidx.compose.material.ListItemAndIconsStatics.ListItem(clickable(modifier, on) { setter.invoke(getter.invoke() != true) }, null,
         if (summary == 0) null else lambda(1355355402, TextContent(summary, 3), composer), false, null,
         lambda(1355358261, SwitchToggleLambda(getter as () -> Any?, setter as (Any?) -> Any?, on), composer),
         lambda(1355360113, TextContent(titleRes, 0), composer), composer, 0, 0)
@@ -61,8 +61,8 @@ fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labe
                    setter: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>?, composer: ComposerImpl, changed: Int, default: Int) {
     composer.startRestartGroup(-1900927585)
     val item: Function4<Any?, Any?, Any?, Any?, Any?> = if (default and 64 != 0) LabelConstants.label else itemContent!!
-    val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(), null, null, DefaultValueProvider(0), composer, 0, 6) as androidx.compose.runtime.SnapshotMutableStateImpl
-    androidx.compose.material.ListItemAndIconsStatics.m(clickable(modifier, true) { open.value = true }, null, lambda(-1900921377, PairContent(item, getter, labels, 0), composer),
+    val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(), null, null, DefaultValueProvider(0), composer, 0, 6) as androidx.compose.runtime.SnapshotMutableStateImpl
+    androidx.compose.material.ListItemAndIconsStatics.ListItem(clickable(modifier, true) { open.value = true }, null, lambda(-1900921377, PairContent(item, getter, labels, 0), composer),
         false, null, null, lambda(-1900917826, TextContent(titleRes, 4), composer), composer, 0, 0)
     if (open.value == true) {
         AndroidAlertDialog_androidKt.AlertDialog({ open.value = false }, lambda(-1900911493, { c: Any?, _: Any? ->
@@ -71,7 +71,7 @@ fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labe
             null, null, lambda(-1900908226, TextContent(titleRes, 6), composer),
             lambda(-1900905121, { c: Any?, _: Any? ->
                 for (option in options) {
-                    androidx.compose.material.ListItemAndIconsStatics.m(clickable(null, true, DismissAction(setter, (option as Number).toInt(), open)),
+                    androidx.compose.material.ListItemAndIconsStatics.ListItem(clickable(null, true, DismissAction(setter, (option as Number).toInt(), open)),
                         lambda(-1900899907, IconLambda(option.toInt(), getter as () -> Any?), c as ComposerImpl), null, false, null, null,
                         lambda(-1900896676, PageTitleLambda(item, option.toInt(), labels), c), c, 0, 0)
                 }
@@ -85,8 +85,8 @@ fun SliderPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, sum
                      action: (() -> Any?)?, startLabel: ((Any?, Any?) -> Any?)?, endLabel: ((Any?, Any?) -> Any?)?, composer: ComposerImpl, changed: Int, changed1: Int, default: Int) {
     composer.startRestartGroup(-713618305)
     val summary = if (default and 4 != 0) 0 else summaryRes
-    val position = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(arrayOf(getter.invoke()), null, null, { androidx.compose.runtime.ComposeRuntimeStatics.M((getter.invoke() as Number).toInt(), androidx.compose.runtime.SnapshotMutationPolicy.i) }, composer, 0, 6) as androidx.compose.runtime.SnapshotMutableStateImpl
-    androidx.compose.material.ListItemAndIconsStatics.m(modifier, null, lambda(-713612931, { c: Any?, _: Any? ->
+    val position = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(getter.invoke()), null, null, { androidx.compose.runtime.ComposeRuntimeStatics.mutableStateOf((getter.invoke() as Number).toInt(), androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy) }, composer, 0, 6) as androidx.compose.runtime.SnapshotMutableStateImpl
+    androidx.compose.material.ListItemAndIconsStatics.ListItem(modifier, null, lambda(-713612931, { c: Any?, _: Any? ->
         if (summary != 0) TextContent(summary, 3).invoke(c, 0)
         startLabel?.invoke(c, 0)
         SliderKt.Slider(position.d().toFloat(), ActionHandler(0, position), null, true, min.toFloat()..max.toFloat(), steps,

@@ -21,8 +21,8 @@ import app.shortcut.ShortcutScreenContent
 /** A page: the top bar of SettingsLambda [topBar] and a list body of ShortcutScreenContent [kind] over [items]. */
 internal fun listPage(nav: androidx.navigation.NavHostController, topBar: Int, items: Any?, viewModel: androidx.lifecycle.AndroidViewModelAdapter, selected: androidx.compose.runtime.SnapshotMutableStateImpl, kind: Int, composer: ComposerImpl) {
     val listState = ListDefaults.rememberAppListState(composer)
-    ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1392571023, SettingsLambda(nav, topBar), composer),
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1392567187, { padding: Any?, c: Any?, _: Any? ->
+    ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1392571023, SettingsLambda(nav, topBar), composer),
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1392567187, { padding: Any?, c: Any?, _: Any? ->
             ShortcutScreenContent(padding as layout.PaddingValues, listState, items as runtime.MutableState, viewModel, selected, kind).invoke(c, 0)
         }, composer), composer, 0)
 }

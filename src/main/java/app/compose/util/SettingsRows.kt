@@ -13,22 +13,22 @@ import app.ui.settings.IconLambda
 // The app rows of the settings pages (rename, keywords, hidden apps).
 
 internal fun text(value: String, composer: ComposerImpl) =
-    androidx.compose.material.TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE)
+    androidx.compose.material.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE)
 
 /** An app row: icon, [title] and [subtitle]; a tap calls onClick(app), the clear button (shown when [clearable]) onReset(app). */
 internal fun appRow(app: AppInfo, size: Float, title: String, subtitle: String?, clearable: Boolean,
                     onClick: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>?, composer: ComposerImpl) {
     val context = composer.host as android.content.Context
     val iconDp = if (size > 0f) size else 48f
-    val modifier = androidx.compose.foundation.ClickableModifiers.c(androidx.compose.ui.ModifierCompanion.d, true, null, EngineAction(onClick, app, 0), 6)
-    androidx.compose.material.ListItemAndIconsStatics.m(modifier,
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1018356318, IconLambda(app, (iconDp * context.resources.displayMetrics.density).toInt(), 0), composer),
-        if (subtitle == null) null else androidx.compose.runtime.internal.ComposableLambdaKt.c(-1018353154, { c: Any?, _: Any? -> text(subtitle, c as ComposerImpl) }, composer),
+    val modifier = androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, true, null, EngineAction(onClick, app, 0), 6)
+    androidx.compose.material.ListItemAndIconsStatics.ListItem(modifier,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1018356318, IconLambda(app, (iconDp * context.resources.displayMetrics.density).toInt(), 0), composer),
+        if (subtitle == null) null else androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1018353154, { c: Any?, _: Any? -> text(subtitle, c as ComposerImpl) }, composer),
         true, null,
-        if (!clearable || onReset == null) null else androidx.compose.runtime.internal.ComposableLambdaKt.c(-1018349661, { c: Any?, _: Any? ->
-            androidx.compose.material.IconButtonKt.a(EngineAction(onReset, app, 1), null, true, null, ComposableSingletons.lambda3, c as ComposerImpl, 24576)
+        if (!clearable || onReset == null) null else androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1018349661, { c: Any?, _: Any? ->
+            androidx.compose.material.IconButtonKt.IconButton(EngineAction(onReset, app, 1), null, true, null, ComposableSingletons.lambda3, c as ComposerImpl, 24576)
         }, composer),
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1018345860, { c: Any?, _: Any? -> text(title, c as ComposerImpl) }, composer),
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1018345860, { c: Any?, _: Any? -> text(title, c as ComposerImpl) }, composer),
         composer, 0, 0)
 }
 

@@ -17,8 +17,8 @@ fun ShortcutItemMenu(modifier: androidx.compose.ui.Modifier?, shortcut: AppShort
                      onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1108218553)
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.d) as modifiers.Modifier, cornerRadius, 0L, null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(1377417591, DropdownMenuContent(compact, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
+    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as modifiers.Modifier, cornerRadius, 0L, null,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377417591, DropdownMenuContent(compact, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
             as lambdas.ComposableLambda, composer as runtime.Composer, 0)
     composer.endRestartGroup()?.d = ComposeFunction(modifier, shortcut, expanded, compact, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
 }
@@ -31,6 +31,6 @@ fun ShortcutActions(context: Context, shortcut: AppShortcut, showWindowOptions: 
         if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 2), null, true, null, null, OptionLambdaCache.primaryLambda, composer, 0)
         if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.secondaryLambda, composer, 0)
     }
-    ThemedContent(context, shortcut, onDismiss, null, (composer.consume(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).primary).invoke(composer, 0)
+    ThemedContent(context, shortcut, onDismiss, null, (composer.consume(androidx.compose.material.ColorsKt.LocalColors) as androidx.compose.material.Colors).primary).invoke(composer, 0)
     composer.endRestartGroup()?.d = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)
 }

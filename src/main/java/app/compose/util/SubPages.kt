@@ -38,13 +38,13 @@ fun SetShortcutDialog(app: AppInfo, onSave: Function2<Any?, Any?, Any?>, onDismi
 private fun textDialog(app: AppInfo, initial: String, fieldLabel: Any, onSave: Function2<Any?, Any?, Any?>, onDismiss: Function0<Any?>, kind: Int, composer: ComposerImpl) {
     composer.startReplaceGroup(-470012577 + kind)
     val text = remembered(composer) { mutableStateOf(initial, null) }
-    AndroidDialog_androidKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-470008721, { c: Any?, _: Any? ->
+    AndroidDialog_androidKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-470008721, { c: Any?, _: Any? ->
         val c1 = c as ComposerImpl
-        androidx.compose.material.SurfaceAndDividerComposables.p(null, null, 0L, 0L, null, 0f, androidx.compose.runtime.internal.ComposableLambdaKt.c(-470004914, { c2: Any?, _: Any? ->
+        androidx.compose.material.SurfaceAndDividerComposables.Surface(null, null, 0L, 0L, null, 0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-470004914, { c2: Any?, _: Any? ->
             val c3 = c2 as ComposerImpl
             val value = text.value as String
-            androidx.compose.material.OutlinedTextFieldKt.a(value, TextStateSetter(text, kind), null, false, false, null, fieldLabel, null, null,
-                if (value.isEmpty()) null else androidx.compose.runtime.internal.ComposableLambdaKt.c(-470001107, TrailingIconContent(text, 6), c3), false, null, null, null, true,
+            androidx.compose.material.OutlinedTextFieldKt.OutlinedTextField(value, TextStateSetter(text, kind), null, false, false, null, fieldLabel, null, null,
+                if (value.isEmpty()) null else androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-470001107, TrailingIconContent(text, 6), c3), false, null, null, null, true,
                 0, 0, null, null, null, c3, 0, 0, 1026488)
             FormButtons.actionButton(onDismiss, false, null, ComposableSingletons.lambda6, c3, 510)
             FormButtons.actionButton(AliasSaveAction(onSave, app, onDismiss, text, kind), false, null, ComposableSingletons.lambda5, c3, 510)

@@ -68,18 +68,18 @@ public final class AppInfoDao implements data.AppDao {
     }
 
     /**
-     * Builds a four-state list. The colors pair by index with ThemeUtils.b, ThemeUtils.d, ThemeUtils.c and ThemeUtils.f,
+     * Builds a four-state list. The colors pair by index with ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET and ThemeUtils.EMPTY_STATE_SET,
      * so both arrays must keep that order and length.
      */
     public static final ColorStateList createColorStateList(Context context, int i) {
         int[] colors = new int[4];
-        int colorSurface = ThemeUtils.c(context, 2130903136);
-        colors[0] = ThemeUtils.b(context, 2130903134);
+        int colorSurface = ThemeUtils.getThemeAttrColor(context, 2130903136);
+        colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130903134);
         // Slots 1 and 2 get the same value, both derived from colorSurface and i.
-        colors[1] = androidx.core.graphics.ColorUtilsForwarder.b(colorSurface, i);
-        colors[2] = androidx.core.graphics.ColorUtilsForwarder.b(colorSurface, i);
+        colors[1] = androidx.core.graphics.ColorUtilsForwarder.compositeColors(colorSurface, i);
+        colors[2] = androidx.core.graphics.ColorUtilsForwarder.compositeColors(colorSurface, i);
         colors[3] = i;
-        return new ColorStateList(new int[][]{ThemeUtils.b, ThemeUtils.d, ThemeUtils.c, ThemeUtils.f}, colors);
+        return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET}, colors);
     }
 
     public static final LayerDrawable createProgressDrawable(ResourceManagerInternalForwarder resourceManager, Context context, int i) {
@@ -127,18 +127,18 @@ public final class AppInfoDao implements data.AppDao {
     }
 
     /**
-     * Applies a color filter for color i to a mutated copy. A null mode falls back to androidx.appcompat.widget.AppCompatDrawableManager.b.
+     * Applies a color filter for color i to a mutated copy. A null mode falls back to androidx.appcompat.widget.AppCompatDrawableManager.DEFAULT_MODE.
      */
     public static final void tintDrawable(Drawable drawable, int i, PorterDuff.Mode mode) {
         // mutate() keeps the filter off other drawables that share this drawable's constant state.
         Drawable mutated = drawable.mutate();
         if (mode == null) {
-            mode = androidx.appcompat.widget.AppCompatDrawableManager.b;
+            mode = androidx.appcompat.widget.AppCompatDrawableManager.DEFAULT_MODE;
         }
         PorterDuffColorFilter filter;
         // ResourceManagerInternalForwarder.h is called while holding the lock on androidx.appcompat.widget.AppCompatDrawableManager.class.
         synchronized (androidx.appcompat.widget.AppCompatDrawableManager.class) {
-            filter = ResourceManagerInternalForwarder.h(i, mode);
+            filter = ResourceManagerInternalForwarder.getPorterDuffColorFilter(i, mode);
         }
         mutated.setColorFilter(filter);
     }
@@ -156,7 +156,7 @@ public final class AppInfoDao implements data.AppDao {
         }
         // Large key sets are fetched in batches
         if (shortcutsByAppId.f > 999) {
-            androidx.room.util.RelationUtilForwarder.Y(shortcutsByAppId, new DaoLambda(3, this));
+            androidx.room.util.RelationUtilForwarder.recursiveFetchArrayMap(shortcutsByAppId, new DaoLambda(3, this));
             return;
         }
         StringBuilder queryBuilder = new StringBuilder();
@@ -170,7 +170,7 @@ public final class AppInfoDao implements data.AppDao {
             }
         }
         queryBuilder.append(")");
-        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.d(queryBuilder.toString(), size);
+        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire(queryBuilder.toString(), size);
         // SQLite parameters are 1-based. Keys are bound in iteration order, matching the
         // placeholders.
         int index = 1;
@@ -205,9 +205,9 @@ public final class AppInfoDao implements data.AppDao {
      * in the given pack; their icon columns come back null.
      */
     public final kotlinx.coroutines.flow.Flow observeAppInfoWithIcons(String str) {
-        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM (SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id", 1);
+        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM (SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id", 1);
         query.s(str, 1);
-        return androidx.room.RoomFlowStatics.r((AppDatabase_Impl) this.database, true, new String[]{"app_shortcut", "app_info", "app_icon_2"}, new AppInfoQueryCallable(this, query, 0));
+        return androidx.room.RoomFlowStatics.createFlow((AppDatabase_Impl) this.database, true, new String[]{"app_shortcut", "app_info", "app_icon_2"}, new AppInfoQueryCallable(this, query, 0));
     }
 
     /**
@@ -216,60 +216,60 @@ public final class AppInfoDao implements data.AppDao {
      */
     public ColorStateList getIconTint(Context context, int i) {
         if (i == 2131165205) {
-            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034133);
+            return androidx.compose.foundation.ScrollMergedStatics.getColorStateList(context, 2131034133);
         }
         if (i == 2131165251) {
-            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034136);
+            return androidx.compose.foundation.ScrollMergedStatics.getColorStateList(context, 2131034136);
         }
         if (i == 2131165250) {
             int[][] states = new int[3][];
             int[] colors = new int[3];
-            ColorStateList controlColors = ThemeUtils.d(context, 2130903141);
+            ColorStateList controlColors = ThemeUtils.getThemeAttrColorStateList(context, 2130903141);
             // A stateful list supplies its own state colors. Otherwise single resolved colors are
             // used. The middle state comes from 2130903135 either way.
             if (controlColors == null || !controlColors.isStateful()) {
-                states[0] = ThemeUtils.b;
-                colors[0] = ThemeUtils.b(context, 2130903141);
-                states[1] = ThemeUtils.e;
-                colors[1] = ThemeUtils.c(context, 2130903135);
-                states[2] = ThemeUtils.f;
-                colors[2] = ThemeUtils.c(context, 2130903141);
+                states[0] = ThemeUtils.DISABLED_STATE_SET;
+                colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130903141);
+                states[1] = ThemeUtils.CHECKED_STATE_SET;
+                colors[1] = ThemeUtils.getThemeAttrColor(context, 2130903135);
+                states[2] = ThemeUtils.EMPTY_STATE_SET;
+                colors[2] = ThemeUtils.getThemeAttrColor(context, 2130903141);
             } else {
-                states[0] = ThemeUtils.b;
-                colors[0] = controlColors.getColorForState(ThemeUtils.b, 0);
-                states[1] = ThemeUtils.e;
-                colors[1] = ThemeUtils.c(context, 2130903135);
-                states[2] = ThemeUtils.f;
+                states[0] = ThemeUtils.DISABLED_STATE_SET;
+                colors[0] = controlColors.getColorForState(ThemeUtils.DISABLED_STATE_SET, 0);
+                states[1] = ThemeUtils.CHECKED_STATE_SET;
+                colors[1] = ThemeUtils.getThemeAttrColor(context, 2130903135);
+                states[2] = ThemeUtils.EMPTY_STATE_SET;
                 colors[2] = controlColors.getDefaultColor();
             }
             return new ColorStateList(states, colors);
         }
         if (i == 2131165193) {
-            return createColorStateList(context, ThemeUtils.c(context, 2130903134));
+            return createColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130903134));
         }
         if (i == 2131165187) {
             return createColorStateList(context, 0);
         }
         if (i == 2131165192) {
-            return createColorStateList(context, ThemeUtils.c(context, 2130903132));
+            return createColorStateList(context, ThemeUtils.getThemeAttrColor(context, 2130903132));
         }
         if (i == 2131165246 || i == 2131165247) {
-            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034135);
+            return androidx.compose.foundation.ScrollMergedStatics.getColorStateList(context, 2131034135);
         }
         // An id that also matches an explicit check above never reaches these groups.
         if (contains((int[]) this.insertAdapter, i)) {
-            return ThemeUtils.d(context, 2130903137);
+            return ThemeUtils.getThemeAttrColorStateList(context, 2130903137);
         }
         if (contains((int[]) this.iconAdapter, i)) {
-            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034132);
+            return androidx.compose.foundation.ScrollMergedStatics.getColorStateList(context, 2131034132);
         }
         if (contains((int[]) this.deleteAdapter, i)) {
-            return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034131);
+            return androidx.compose.foundation.ScrollMergedStatics.getColorStateList(context, 2131034131);
         }
         if (i != 2131165243) {
             return null;
         }
-        return androidx.compose.foundation.ScrollMergedStatics.B(context, 2131034134);
+        return androidx.compose.foundation.ScrollMergedStatics.getColorStateList(context, 2131034134);
     }
 
     /**

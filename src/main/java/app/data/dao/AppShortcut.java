@@ -60,7 +60,7 @@ public final class AppShortcut {
 
     @Override
     public final int hashCode() {
-        return this.packageT9.hashCode() + androidx.compose.runtime.ReplaceGroupOutlines.u((((this.intents.hashCode() + ((androidx.compose.runtime.ReplaceGroupOutlines.u(androidx.compose.runtime.ReplaceGroupOutlines.u(this.appId.hashCode() * 31, 31, this.shortcutId), 31, this.name) + this.iconRes) * 31)) * 31) + BooleanHashCodeOutline.u(this.favorite)) * 31, 31, this.t9);
+        return this.packageT9.hashCode() + androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep((((this.intents.hashCode() + ((androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(this.appId.hashCode() * 31, 31, this.shortcutId), 31, this.name) + this.iconRes) * 31)) * 31) + BooleanHashCodeOutline.booleanHashCode(this.favorite)) * 31, 31, this.t9);
     }
 
     @Override

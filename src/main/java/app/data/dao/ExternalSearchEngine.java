@@ -45,11 +45,11 @@ public final class ExternalSearchEngine {
     @Override
     public final int hashCode() {
         // Hash uses multiplier 31 over id, name, then uri, consistent with equals.
-        return this.uri.hashCode() + androidx.compose.runtime.ReplaceGroupOutlines.u(this.id * 31, 31, this.name);
+        return this.uri.hashCode() + androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(this.id * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
-        return androidx.compose.runtime.RememberedValueOutlines.G(new StringBuilder("ExternalSearchEngine(id=").append(this.id).append(", name=").append(this.name).append(", uri="), this.uri, ")");
+        return androidx.compose.runtime.RememberedValueOutlines.appendAndToString(new StringBuilder("ExternalSearchEngine(id=").append(this.id).append(", name=").append(this.name).append(", uri="), this.uri, ")");
     }
 }

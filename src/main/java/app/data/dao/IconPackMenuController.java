@@ -72,7 +72,7 @@ public final class IconPackMenuController {
   }
 
   public kotlinx.coroutines.flow.Flow observeIconPack(String str) {
-    androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM icon_pack_2 WHERE packageName = ?", 1);
+    androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM icon_pack_2 WHERE packageName = ?", 1);
     // A null package name takes a separate call on that position instead of the string one.
     if (str == null) {
       query.q(1);
@@ -80,7 +80,7 @@ public final class IconPackMenuController {
       query.s(str, 1);
     }
     // icon_pack_2 is listed because it is the only table the query reads.
-    return androidx.room.RoomFlowStatics.r(
+    return androidx.room.RoomFlowStatics.createFlow(
         (AppDatabase_Impl) this.database,
         false,
         new String[]{"icon_pack_2"},

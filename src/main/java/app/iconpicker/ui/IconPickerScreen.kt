@@ -19,13 +19,13 @@ private const val PREVIEW_DP = 64f
 fun selectedIconContent(app: AppInfoWithIcon, iconPack: IconPack?, icon: DrawableResource, onCancel: Function0<Any?>,
                         onConfirm: Function0<Any?>, composer: ComposerImpl, changed: Int) {
     val size = ComposeUtils.dpToPx(composer.host as Context, PREVIEW_DP.toInt())
-    AndroidDialog_androidKt.Dialog(onCancel, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1207946911,
+    AndroidDialog_androidKt.Dialog(onCancel, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1207946911,
         IconPreviewContent(app, size, app.icon, iconPack, PREVIEW_DP, icon, onConfirm, onCancel, 1), composer), composer, 0, 2)
 }
 
 /** The search bar's field, focused when shown: typing calls onQueryChanged, back and clear onClear. */
 fun searchField(value: String, focusRequester: androidx.compose.ui.focus.FocusRequester, onQueryChanged: (Any?) -> Any?, onClear: () -> Any?, composer: ComposerImpl, changed: Int) {
-    SearchScreenContent(onClear, focusRequester, (composer.consume(androidx.compose.material.ContentColorKt.a) as androidx.compose.ui.graphics.Color).a,
+    SearchScreenContent(onClear, focusRequester, (composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor) as androidx.compose.ui.graphics.Color).a,
         composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController, value, onQueryChanged).invoke(composer, 0)
     LaunchedEffect(focusRequester, { focusRequester.b() }, composer, 0)
 }

@@ -29,20 +29,20 @@ var refreshIcon: vector.ImageVector? = null
 /** material Surface(modifier, shape, color, contentColor, border, elevation, content) (see androidx.compose.material.SurfaceAndDividerComposables.p). */
 fun SurfaceContainer(modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: Any?,
     composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int) =
-    androidx.compose.material.SurfaceAndDividerComposables.p(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults)
+    androidx.compose.material.SurfaceAndDividerComposables.Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults)
 
 /** material Divider(modifier, color, thickness, startIndent) (see androidx.compose.material.SurfaceAndDividerComposables.e). */
 fun HorizontalLine(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: androidx.compose.runtime.ComposerImpl, changed: Int) =
-    androidx.compose.material.SurfaceAndDividerComposables.e(modifier, color, thickness, startIndent, composer, changed)
+    androidx.compose.material.SurfaceAndDividerComposables.Divider(modifier, color, thickness, startIndent, composer, changed)
 
 /** stringResource(id). */
-fun getStringRes(id: Int, composer: androidx.compose.runtime.ComposerImpl): String = androidx.compose.material.SurfaceAndDividerComposables.c0(id, composer)
+fun getStringRes(id: Int, composer: androidx.compose.runtime.ComposerImpl): String = androidx.compose.material.SurfaceAndDividerComposables.stringResource(id, composer)
 
 /** EdgeToEdge.enable(activity), as the two activities call it before setContent (a guess): content under the system bars. */
 fun showSettingsContent(activity: android.app.Activity) = androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.window, false)
 
 /** Spacer(modifier) (see androidx.compose.material.SurfaceAndDividerComposables.o). */
-fun ProgressBox(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = androidx.compose.material.SurfaceAndDividerComposables.o(composer, modifier)
+fun ProgressBox(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, modifier)
 
 /** Light or dark status-bar icons (WindowInsetsControllerCompat.isAppearanceLightStatusBars). */
 fun setLightStatusBars(window: android.view.Window, light: Boolean) {
@@ -76,7 +76,7 @@ fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.
     val alignment = when (live(settings.alignmentLive, composer).value as Int) {
         1 -> androidx.compose.ui.AlignmentCompanion.Center
         2 -> androidx.compose.ui.AlignmentCompanion.BottomCenter
-        else -> androidx.compose.ui.AlignmentCompanion.e
+        else -> androidx.compose.ui.AlignmentCompanion.TopCenter
     }
     val maxWidth = live(settings.maxWidthLive, composer)
     val fixedHeight = live(settings.fixedHeightPanelLive, composer)
@@ -86,8 +86,8 @@ fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.
     val darkState = remembered(composer) { androidx.compose.runtime.mutableStateOf(dark, null) }
     darkState.value = dark
     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-        androidx.compose.ui.ComposedModifierKt.b(androidx.compose.foundation.layout.SizeModifiers.c, app.search.ui.ComposedModifier(1, context)), null, false,
-        app.search.ui.ConstraintsContent(topMargin, alignment, Float.POSITIVE_INFINITY, androidx.compose.ui.ModifierCompanion.d, fixedHeight, maxWidth, vm, settings,
+        androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, app.search.ui.ComposedModifier(1, context)), null, false,
+        app.search.ui.ConstraintsContent(topMargin, alignment, Float.POSITIVE_INFINITY, androidx.compose.ui.ModifierCompanion.INSTANCE, fixedHeight, maxWidth, vm, settings,
             apps, appList, appSearch, bottomBar, cornerRadius, surface, 0, darkState, bottomMargin), composer, 0, 6)
     composer.endRestartGroup()?.d = app.search.ui.ContentUpdater(vm, settings, apps, appList, appSearch, surface, dark, changed)
 }
@@ -108,7 +108,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     val iconSize = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
     iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).getFontSizeForWeight(live(settings.iconSizeLive, composer).value as Int)
     val textColor = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
-    textColor.value = if ((composer.consume(androidx.compose.material.ColorsKt.a) as androidx.compose.material.Colors).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
+    textColor.value = if ((composer.consume(androidx.compose.material.ColorsKt.LocalColors) as androidx.compose.material.Colors).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
     val details = remembered(composer) { androidx.compose.runtime.mutableStateOf(null, null) }
     val detailsShown = remembered(composer) { androidx.compose.runtime.mutableStateOf(false, null) }
     detailsShown.value = details.value != null
@@ -137,9 +137,9 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
         }
     }, composer, 0)
     SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
             list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.showKeyboardLive, composer), live(settings.t9SearchLive, composer)), composer),
-        androidx.compose.runtime.internal.ComposableLambdaKt.c(1220415486, app.search.ui.PreferenceListLambda(8f, androidx.compose.ui.ModifierCompanion.d, material3, context, keyboard,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220415486, app.search.ui.PreferenceListLambda(8f, androidx.compose.ui.ModifierCompanion.INSTANCE, material3, context, keyboard,
             closePanel, vm, live(settings.layoutModeLive, composer), results, iconSize, live(settings.fontSizeLive, composer), live(settings.gridDensityLive, composer),
             iconPack, textColor, live(settings.showMoreOptionsLive, composer), live(settings.showAppShortcutsLive, composer), live(settings.singleLineNamesLive, composer),
             live(settings.showAppNamesLive, composer), live(settings.cornerRadiusLive, composer), multiWindow, bottomBar, details), composer),
@@ -149,7 +149,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     composer.startReplaceGroup(-1403571005)
     if (sheet != null) {
         val close = app.search.ui.StateCheckAction(details as runtime.MutableState, 2)
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1403565181, app.search.ui.AdaptiveContent(
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1403565181, app.search.ui.AdaptiveContent(
             material3, apps, appList, appSearch, sheet.first as app.data.dao.AppInfo, sheet.second as List<*>,
             multiWindow.value as Boolean, app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 0),
             app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1), { close.invoke() }), composer), composer, 0, 2)
@@ -161,10 +161,10 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
 /** The search bar and the results in a column: the bar first, or last with [bottomBar]; a line between them while [divider]. */
 fun SearchResultsLayout(bottomBar: Boolean, divider: Boolean, bar: androidx.compose.runtime.internal.ComposableLambdaImpl, results: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1687210871)
-    androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.ModifierCompanion.d, null, null, { _: Any?, c: Any?, _: Any? ->
+    androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.ModifierCompanion.INSTANCE, null, null, { _: Any?, c: Any?, _: Any? ->
         val column = c as androidx.compose.runtime.ComposerImpl
         (if (bottomBar) results else bar).invoke(column, 0)
-        if (divider) HorizontalLine(androidx.compose.ui.ModifierCompanion.d, 0L, 1f, 0f, column, 0)
+        if (divider) HorizontalLine(androidx.compose.ui.ModifierCompanion.INSTANCE, 0L, 1f, 0f, column, 0)
         (if (bottomBar) bar else results).invoke(column, 0)
     }, composer, 0, 0)
     composer.endRestartGroup()?.d = app.search.ui.FlagsComposable(bottomBar, divider, bar, results, changed)
@@ -182,24 +182,24 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
     val requester = remembered(composer) { androidx.compose.ui.focus.FocusRequester() }
     androidx.compose.runtime.LaunchedEffect(focus,
         app.search.ui.CleanupContinuation(focus, requester, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
-    val color = (composer.consume(androidx.compose.material.ContentColorKt.a) as graphics.Color).value
+    val color = (composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor) as graphics.Color).value
     val icon = settingsIcon ?: androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Settings", false).b().also { settingsIcon = it }
     // Keyboard type 3 is Number, 1 Text; IME action 2 is Go.
-    androidx.compose.foundation.text.BasicTextFieldKt.a(query, onQuery as (Any?) -> Any?, androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeModifiers.a, requester), true, false, null,
+    androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(query, onQuery as (Any?) -> Any?, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth, requester), true, false, null,
         androidx.compose.foundation.text.KeyboardOptions(0, false, if (t9) 3 else 1, 2, 3), androidx.compose.foundation.text.KeyboardActions(0, { _: Any? -> (onGo as () -> Any?).invoke() }), true, 1, 1, null, null, null, null,
         { inner: Any?, c: Any?, _: Any? ->
-            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.PaddingModifiers.g(androidx.compose.ui.ModifierCompanion.d, 12f, 8f), null, androidx.compose.ui.AlignmentCompanion.n,
+            androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 12f, 8f), null, androidx.compose.ui.AlignmentCompanion.CenterVertically,
                 { _: Any?, row: Any?, _: Any? ->
                     val rowComposer = row as androidx.compose.runtime.ComposerImpl
                     app.search.ui.ScaffoldContent(onT9 as (Any?) -> Any?, t9).invoke(rowComposer, 0)
-                    androidx.compose.foundation.layout.BoxKt.Box(layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.ModifierCompanion.d, 1f, true), null, false,
+                    androidx.compose.foundation.layout.BoxKt.Box(layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.ModifierCompanion.INSTANCE, 1f, true), null, false,
                         { _: Any?, box: Any?, _: Any? ->
                             if (query.isEmpty()) app.search.ui.IconOrLabelRenderer(color, 2).invoke(box, 0)
                             (inner as (Any?, Any?) -> Any?).invoke(box, 0)
                         }, rowComposer, 0, 0)
                     app.search.ui.NonEmptyTextContent(query, onQuery as (Any?) -> Any?).invoke(rowComposer, 0)
-                    androidx.compose.material.IconKt.a(icon, getStringRes(net.gartanix.appsearch.R.string.settings, rowComposer),
-                        androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.ModifierCompanion.d, app.search.ui.ComposedModifier(0, context)), 0L, rowComposer, 0, 8)
+                    androidx.compose.material.IconKt.Icon(icon, getStringRes(net.gartanix.appsearch.R.string.settings, rowComposer),
+                        androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ModifierCompanion.INSTANCE, app.search.ui.ComposedModifier(0, context)), 0L, rowComposer, 0, 8)
                 }, c as androidx.compose.runtime.ComposerImpl, 0, 0)
         }, composer, 0, 0, 0)
     composer.endRestartGroup()?.d = app.search.ui.HeaderComposable(focus, query, t9, onQuery as (Any?) -> Any?,
@@ -233,13 +233,13 @@ fun iconRequest(context: android.content.Context, model: Any, size: Float, iconI
     builder.c = model
     builder.c(pixels, pixels)
     if (model is app.data.dao.AppInfo) {
-        coil.request.ImageRequestBuilder.b(builder, "iconPack", iconInfo?.iconPack ?: iconPack?.packageName)
-        coil.request.ImageRequestBuilder.b(builder, "drawable", iconInfo?.drawable)
+        coil.request.ImageRequestBuilder.setParameter(builder, "iconPack", iconInfo?.iconPack ?: iconPack?.packageName)
+        coil.request.ImageRequestBuilder.setParameter(builder, "drawable", iconInfo?.drawable)
         if (iconPack != null) {
-            coil.request.ImageRequestBuilder.b(builder, "iconBack", iconPack.pickBackIcon(model.appId))
-            coil.request.ImageRequestBuilder.b(builder, "iconMask", iconPack.iconMask)
-            coil.request.ImageRequestBuilder.b(builder, "iconUpon", iconPack.iconUpon)
-            coil.request.ImageRequestBuilder.b(builder, "iconScale", iconPack.scale)
+            coil.request.ImageRequestBuilder.setParameter(builder, "iconBack", iconPack.pickBackIcon(model.appId))
+            coil.request.ImageRequestBuilder.setParameter(builder, "iconMask", iconPack.iconMask)
+            coil.request.ImageRequestBuilder.setParameter(builder, "iconUpon", iconPack.iconUpon)
+            coil.request.ImageRequestBuilder.setParameter(builder, "iconScale", iconPack.scale)
         }
     }
     return builder.a()
@@ -249,12 +249,12 @@ fun iconRequest(context: android.content.Context, model: Any, size: Float, iconI
 private fun Cell(model: Any, name: String, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, iconInfo: app.data.dao.AppIconInfo?,
     iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean, composer: androidx.compose.runtime.ComposerImpl) {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, androidx.compose.ui.AlignmentCompanion.p, { _: Any?, c: Any?, _: Any? ->
+    androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, { _: Any?, c: Any?, _: Any? ->
         if (iconSize > 0) {
-            coil.compose.AsyncImageKt.b(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, iconSize), c as androidx.compose.runtime.ComposerImpl, 432)
+            coil.compose.AsyncImageKt.b(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, iconSize), c as androidx.compose.runtime.ComposerImpl, 432)
         }
         if (showName) {
-            androidx.compose.material.TextKt.b(name, null, color, units.TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
+            androidx.compose.material.TextKt.Text(name, null, color, units.TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
                 if (singleLine) 1 else 2, 1, null, null, c as androidx.compose.runtime.ComposerImpl, 0, 0, 0)
         }
     }, composer, 0, 0)

@@ -46,15 +46,15 @@ public final class ComposableWrapper extends k_2 implements kotlin.jvm.functions
             case 0:
                 // The lowest bit is set on the caller's original bits before the call is run
                 // again.
-                changed = androidx.compose.runtime.ComposeRuntimeStatics.X(this.flags | 1);
+                changed = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.flags | 1);
                 ((ItemProvider) this.target).e(this.index, this.payload, $composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                changed = androidx.compose.runtime.ComposeRuntimeStatics.X(this.flags | 1);
+                changed = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.flags | 1);
                 ((C.l_2) this.target).e(this.index, this.payload, $composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                changed = androidx.compose.runtime.ComposeRuntimeStatics.X(this.index | 1);
+                changed = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.index | 1);
                 h0_2.c((androidx.compose.ui.Modifier) this.target, (kotlin.jvm.functions.Function2) this.payload, $composer, changed, this.flags);
                 return kotlin.Unit.INSTANCE;
         }

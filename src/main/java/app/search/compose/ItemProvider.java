@@ -63,7 +63,7 @@ public final class ItemProvider implements D.z_2 {
         } else {
             // The shifts swap the first two flag groups to match the argument order p2, itemIndex.
             // 3072 is a fixed flag for the fourth argument.
-            androidx.compose.material.SurfaceAndIconsStatics.d(p2, itemIndex, this.scope.pinnedItems, androidx.compose.runtime.internal.ComposableLambdaKt.c(-824725566, new A.n_2(itemIndex, 1, this), composer2), composer2, $dirty >> 3 & 14 | 3072 | $dirty << 3 & 112);
+            androidx.compose.material.SurfaceAndIconsStatics.d(p2, itemIndex, this.scope.pinnedItems, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-824725566, new A.n_2(itemIndex, 1, this), composer2), composer2, $dirty >> 3 & 14 | 3072 | $dirty << 3 & 112);
         }
         RecomposeScopeImpl updateScope$iv = composer2.endRestartGroup();
         if (updateScope$iv != null) {

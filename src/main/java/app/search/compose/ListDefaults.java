@@ -8,7 +8,7 @@ public abstract class ListDefaults {
 
     /**
      * Both keys are fixed at 0, so the state starts at index 0 with offset 0. The factory is
-     * rebuilt only when the slot holds androidx.compose.runtime.ComposerCompanion.a or a key check reports a change.
+     * rebuilt only when the slot holds androidx.compose.runtime.ComposerCompanion.Empty or a key check reports a change.
      */
     public static final ListState rememberAppListState(androidx.compose.runtime.ComposerImpl p3) {
         androidx.compose.runtime.saveable.LambdaSaver mapSaver$iv = ListState.listSaver;
@@ -17,13 +17,13 @@ public abstract class ListDefaults {
         int key2$iv = 0;
         invalid$iv |= p3.d(key2$iv);
         Object value$iv = p3.L();
-        if (invalid$iv || value$iv == androidx.compose.runtime.ComposerCompanion.a) {
+        if (invalid$iv || value$iv == androidx.compose.runtime.ComposerCompanion.Empty) {
             Object obj2 = new StateFactory(key1$iv, key2$iv);
             p3.f0(obj2);
             value$iv = obj2;
         }
         Object[] inputs$iv$iv = new Object[0];
-        return (ListState) androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(inputs$iv$iv, mapSaver$iv, null, (kotlin.jvm.functions.Function0) value$iv, p3, 0, 4);
+        return (ListState) androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(inputs$iv$iv, mapSaver$iv, null, (kotlin.jvm.functions.Function0) value$iv, p3, 0, 4);
     }
 
     static {

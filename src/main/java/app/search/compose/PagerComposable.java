@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import Y2.k_2;
 
 /**
- * Holds every argument of androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.e so that i can repeat the same call. Only changed gets its lowest
+ * Holds every argument of androidx.compose.foundation.lazy.LazyColumnAndIconsStatics._arrowForward so that i can repeat the same call. Only changed gets its lowest
  * bit set on the way, and changedNext is passed as it is.
  */
 public final class PagerComposable extends k_2 implements kotlin.jvm.functions.Function2 {
@@ -40,7 +40,7 @@ public final class PagerComposable extends k_2 implements kotlin.jvm.functions.F
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) p1;
         ((Number) p2).intValue();
-        androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.e(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.flingBehavior, this.alignment, this.shape, this.clip, this.content, $composer, androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1), this.changedNext);
+        androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.LazyColumn(this.modifier, this.listState, this.contentPadding, this.reverseLayout, this.flingBehavior, this.alignment, this.shape, this.clip, this.content, $composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1), this.changedNext);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PagerContent extends k_2 implements kotlin.jvm.functions.Func
         ((Number) p2).intValue();
         // changed gets its lowest bit set before going through X, while changed1 goes through X as
         // it is. The two flag words must stay in this order.
-        androidx.compose.material.icons.filled.DialpadShopIcons.f(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.shape, this.userScrollEnabled, this.spacing, this.alignment, this.flingBehavior, this.arrangement, this.overscroll, this.content, $composer, androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1), androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed1));
+        androidx.compose.material.icons.filled.DialpadShopIcons.f(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.shape, this.userScrollEnabled, this.spacing, this.alignment, this.flingBehavior, this.arrangement, this.overscroll, this.content, $composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1), androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,14 +58,14 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
       _composer.skipToGroupEnd();
       return kotlin.Unit.INSTANCE;
     }
-    // When true, uses androidx.compose.material3.SurfaceKt.a with the shape from androidx.compose.material3.ShapesKt.a and ScreenContent id 0, so ScreenLayout
-    // gets true. When false, uses SurfaceContainer with the shape from ShapesKt.a and id 1, so
+    // When true, uses androidx.compose.material3.SurfaceKt.a with the shape from androidx.compose.material3.ShapesKt.LocalShapes and ScreenContent id 0, so ScreenLayout
+    // gets true. When false, uses SurfaceContainer with the shape from ShapesKt.LocalShapes and id 1, so
     // ScreenLayout gets false.
     if (this.material3) {
       // Each branch opens its own V key and closes it with r(false) before leaving. Both the V key
       // and the androidx.compose.runtime.internal.ComposableLambdaKt.c key differ between the branches.
       _composer.startReplaceGroup(382141151);
-      androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) _composer.consume(androidx.compose.material3.ShapesKt.a)).c;
+      androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) _composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).c;
       ScreenContent screenContent = new ScreenContent(
           this.apps,
           this.hiddenApps,
@@ -77,11 +77,11 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
           this.onLaunchShortcut,
           this.onDismiss,
           0);
-      androidx.compose.material3.SurfaceKt.a(null, shape, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.c(154708370, screenContent, _composer), _composer, 12582912, 125);
+      androidx.compose.material3.SurfaceKt.Surface(null, shape, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(154708370, screenContent, _composer), _composer, 12582912, 125);
       _composer.end(false);
     } else {
       _composer.startReplaceGroup(382418880);
-      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Shapes) _composer.consume(ShapesKt.a)).b;
+      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Shapes) _composer.consume(ShapesKt.LocalShapes)).b;
       ScreenContent screenContent2 = new ScreenContent(
           this.apps,
           this.hiddenApps,
@@ -94,7 +94,7 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
           this.onDismiss,
           1);
       LauncherComposables.SurfaceContainer(
-          null, shape2, 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1333922628, screenContent2, _composer), _composer, 1572864, 61);
+          null, shape2, 0L, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1333922628, screenContent2, _composer), _composer, 1572864, 61);
       _composer.end(false);
     }
     return kotlin.Unit.INSTANCE;

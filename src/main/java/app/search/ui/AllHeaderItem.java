@@ -14,11 +14,11 @@ public final class AllHeaderItem extends HeaderItem {
 
     static {
         // The rounded menu icon is built once and cached.
-        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.ui.input.key.KeyEventTypeStatics.e;
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.ui.input.key.KeyEventTypeStatics._menu;
         if (icon == null) {
             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Menu", false);
-            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-            androidx.compose.ui.graphics.SolidColor vector = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+            androidx.compose.ui.graphics.SolidColor vector = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
             path.k(4.0F, 18.0F);
             path.h(16.0F);
@@ -44,9 +44,9 @@ public final class AllHeaderItem extends HeaderItem {
             path.i(4.0F, 6.0F);
             path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.d();
-            androidx.compose.ui.graphics.vector.ImageVectorBuilder.a(builder, path.d, vector);
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.d, vector);
             icon = builder.b();
-            androidx.compose.ui.input.key.KeyEventTypeStatics.e = icon;
+            androidx.compose.ui.input.key.KeyEventTypeStatics._menu = icon;
         }
         // This runs after the icon block, so icon is never null here. The title R.string.all_apps and mask
         // 25 are passed through unchanged.

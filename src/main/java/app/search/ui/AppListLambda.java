@@ -29,7 +29,7 @@ public final class AppListLambda implements kotlin.jvm.functions.Function2 {
 
         // obj2 is cast to Integer and dropped. The flags passed are changed with bit 0 set, so 0
         // becomes 1 before X.
-        IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, this.iconRow, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1));
+        IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, this.iconRow, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }

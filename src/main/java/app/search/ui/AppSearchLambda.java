@@ -28,7 +28,7 @@ public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
 
         // obj2 is cast to Integer and dropped. changed gets bit 0 set, so 4 becomes 5, before X.
-        IconResolver.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.compact, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1));
+        IconResolver.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.compact, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ public final class ClickableModifier implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(247624698);
         composer.startReplaceGroup(-92558586);
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
-            remembered = androidx.compose.runtime.RememberedValueOutlines.J(composer);
+        if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+            remembered = androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource(composer);
         }
         androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
         composer.end(false);
-        androidx.compose.ui.Modifier composed = androidx.compose.foundation.ClickableModifiers.b(modifier, mutableInteractionSource, null, false, null, new EmptyCallback(), 28);
+        androidx.compose.ui.Modifier composed = androidx.compose.foundation.ClickableModifiers.clickable(modifier, mutableInteractionSource, null, false, null, new EmptyCallback(), 28);
         composer.end(false);
         return composed;
     }

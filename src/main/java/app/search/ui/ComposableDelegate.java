@@ -27,7 +27,7 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
         ((Integer) obj2).intValue();
         // obj2 is cast but its value is dropped. The flags sent on are this.flags with bit 0 set,
         // so 6 becomes 7 before X.
-        int updatedFlags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.flags | 1);
 
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class ComposeFunction implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming int is ignored. The stored flags, with the low bit set, are used instead.
-        int changed = androidx.compose.runtime.ComposeRuntimeStatics.X(flags | 1);
+        int changed = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(flags | 1);
         app.compose.util.ComposeUtils.ShortcutItemMenu(state, shortcut, enabled, selected, level, expanded, onClick, onLongClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
       case 0:
         {
           androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-          int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
+          int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
           kotlin.jvm.functions.Function2 icon = this.trailingIcon;
           int flagsValue = this.flags;
           DefaultIconResolver.IconItem(
@@ -76,7 +76,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           runtime.Composer _composer = (runtime.Composer) composerObject;
           // In this variant the roles swap: flags supplies the changed value, and changed is
           // passed on as a plain argument.
-          int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.X(this.flags | 1);
+          int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.flags | 1);
           animation.MenuState labelItem = (animation.MenuState) this.label;
           lambdas.ComposableLambda icon = (lambdas.ComposableLambda) this.trailingIcon;
           MenuDialogs.DropDownMenu(

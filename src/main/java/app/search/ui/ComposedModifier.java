@@ -32,13 +32,13 @@ public final class ComposedModifier implements kotlin.jvm.functions.Function3 {
         _composer.startReplaceGroup(1604095907);
         composerValue = _composer.rememberedValue();
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource =
-            (androidx.compose.foundation.interaction.MutableInteractionSource) (composerValue == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J(_composer) : composerValue);
+            (androidx.compose.foundation.interaction.MutableInteractionSource) (composerValue == androidx.compose.runtime.ComposerCompanion.Empty ? androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource(_composer) : composerValue);
         _composer.end(false);
         androidx.compose.ui.Modifier result =
-            androidx.compose.foundation.ClickableModifiers.b(
+            androidx.compose.foundation.ClickableModifiers.clickable(
                 modifier,
                 interactionSource,
-                RippleKt.b(),
+                RippleKt.ripple(),
                 false,
                 null,
                 new NavigationAction((Context) this.clickSlot, 0),
@@ -52,10 +52,10 @@ public final class ComposedModifier implements kotlin.jvm.functions.Function3 {
         _composer2.startReplaceGroup(-92558586);
         composerValue = _composer2.rememberedValue();
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource2 =
-            (androidx.compose.foundation.interaction.MutableInteractionSource) (composerValue == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J(_composer2) : composerValue);
+            (androidx.compose.foundation.interaction.MutableInteractionSource) (composerValue == androidx.compose.runtime.ComposerCompanion.Empty ? androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource(_composer2) : composerValue);
         _composer2.end(false);
         androidx.compose.ui.Modifier result2 =
-            androidx.compose.foundation.ClickableModifiers.b(
+            androidx.compose.foundation.ClickableModifiers.clickable(
                 modifier, interactionSource2, null, false, null, new NavigationAction((Context) this.clickSlot, 1), 28);
         _composer2.end(false);
         return result2;
@@ -66,13 +66,13 @@ public final class ComposedModifier implements kotlin.jvm.functions.Function3 {
         _composer4.startReplaceGroup(1604095907);
         composerValue = _composer4.rememberedValue();
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource3 =
-            (androidx.compose.foundation.interaction.MutableInteractionSource) (composerValue == androidx.compose.runtime.ComposerCompanion.a ? androidx.compose.runtime.RememberedValueOutlines.J(_composer4) : composerValue);
+            (androidx.compose.foundation.interaction.MutableInteractionSource) (composerValue == androidx.compose.runtime.ComposerCompanion.Empty ? androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource(_composer4) : composerValue);
         _composer4.end(false);
         androidx.compose.ui.Modifier result3 =
-            androidx.compose.foundation.ClickableModifiers.b(
+            androidx.compose.foundation.ClickableModifiers.clickable(
                 modifier,
                 interactionSource3,
-                RippleKt.b(),
+                RippleKt.ripple(),
                 false,
                 null,
                 new SearchClearAction(1, (kotlin.jvm.functions.Function1) this.clickSlot),

@@ -65,62 +65,62 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
-            androidx.compose.foundation.layout.ArrangementValue verticalArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnMeasurePolicyKt.a(androidx.compose.ui.AlignmentCompanion.o, composer, 0);
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.foundation.layout.ArrangementValue verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnMeasurePolicyKt.columnMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.LayoutNode.a_3.getClass();
-            androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setRowMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setRowMeasurePolicy, rowMeasurePolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCurrentLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setCurrentLocals, currentLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+            androidx.compose.ui.node.ComposeUiNodeSetter setRowMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setRowMeasurePolicy, rowMeasurePolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCurrentLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setCurrentLocals, currentLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setRowMaterialized = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setRowMaterialized, materialized);
+            androidx.compose.ui.node.ComposeUiNodeSetter setRowMaterialized = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setRowMaterialized, materialized);
             long constraints = constraintsScope.b;
-            boolean hasMaxWidth = androidx.compose.ui.unit.Constraints.c(constraints);
+            boolean hasMaxWidth = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints);
             float originalMaxWidth = Float.POSITIVE_INFINITY;
             androidx.compose.ui.unit.Density density = constraintsScope.a;
             // One twentieth of the available width, in dp.
-            float maxWidth = (hasMaxWidth ? density.b0(androidx.compose.ui.unit.Constraints.g(constraints)) : originalMaxWidth) / 20;
+            float maxWidth = (hasMaxWidth ? density.b0(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth) / 20;
             float dividerWidth = maxWidth * ((Number) this.maxWidth.getValue()).intValue();
             // dividerMinWidth is also the last padding argument in the collapsed branch, so
             // changing it moves both.
             float dividerMinWidth = 8;
             float computedWidth = Math.max(dividerWidth, dividerMinWidth);
-            androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifier, computedWidth));
+            androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, computedWidth));
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.ColumnScope.a.a(1.0f, true);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth;
             androidx.compose.ui.Modifier filledModifier = ((androidx.compose.ui.node.ModifierNodeElement) fillModifier).d(fillElement);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasureInner = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasureInner = androidx.compose.foundation.layout.BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int rowCompositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowCurrentLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, filledModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, filledModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setRowMeasurePolicy, rowMeasureInner);
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setCurrentLocals, rowCurrentLocals);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setRowMeasurePolicy, rowMeasureInner);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setCurrentLocals, rowCurrentLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-                androidx.compose.runtime.RememberedValueOutlines.L(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setRowMaterialized, rowMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance innerRowScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setRowMaterialized, rowMaterialized);
+            androidx.compose.foundation.layout.BoxScopeInstance innerRowScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             boolean visibleValue = ((Boolean) this.visible.getValue()).booleanValue();
             androidx.compose.ui.Alignment alignment2 = this.alignment;
             SearchViewModel colors2 = this.colors;
@@ -136,18 +136,18 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             if (visibleValue) {
                 composer.startReplaceGroup(397958152);
                 {
-                    // modifier here is the local androidx.compose.ui.ModifierCompanion.d, which shadows the field. Only the
+                    // modifier here is the local androidx.compose.ui.ModifierCompanion.INSTANCE, which shadows the field. Only the
                     // collapsed branch starts from this.modifier.
                     androidx.compose.ui.Modifier layoutModifier = innerRowScope.a(modifier, alignment2);
                     float horizontalPadding = 16;
-                    androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingModifiers.h(layoutModifier, horizontalPadding, 0.0f, 2);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.m(offsetModifier, 0.0f, 0.0f, ((Number) offset2.getValue()).intValue(), padding2, 3);
-                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.ComposedModifierKt.b(paddedModifier, new ClickableModifier());
-                    long containerColor = androidx.compose.ui.graphics.Color.i;
-                    long contentColor = androidx.compose.material.ColorsKt.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).g(), composer);
+                    androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(layoutModifier, horizontalPadding, 0.0f, 2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.sizeIn(offsetModifier, 0.0f, 0.0f, ((Number) offset2.getValue()).intValue(), padding2, 3);
+                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, new ClickableModifier());
+                    long containerColor = androidx.compose.ui.graphics.Color.Transparent;
+                    long contentColor = androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).g(), composer);
                     int composableFlags = 1769856;
                     int rowFlags = 18;
-                    androidx.compose.material.SurfaceAndIconsStatics.b(semanticsModifier, null, containerColor, contentColor, 0, androidx.compose.runtime.internal.ComposableLambdaKt.c(329237417, new ExpandedBarContent(colors2, shape2, textStyle2, iconState2, menu2, expanded2, 0), composer), composer, composableFlags, rowFlags);
+                    androidx.compose.material.SurfaceAndIconsStatics.Surface(semanticsModifier, null, containerColor, contentColor, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(329237417, new ExpandedBarContent(colors2, shape2, textStyle2, iconState2, menu2, expanded2, 0), composer), composer, composableFlags, rowFlags);
                 }
                 composer.end(false);
             } else {
@@ -155,17 +155,17 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
                 {
                     androidx.compose.ui.Modifier layoutModifier2 = innerRowScope.a(this.modifier, alignment2);
                     float horizontalPadding2 = 16;
-                    androidx.compose.ui.Modifier offsetModifier2 = androidx.compose.foundation.layout.PaddingModifiers.i(layoutModifier2, horizontalPadding2, 0, horizontalPadding2, dividerMinWidth);
-                    androidx.compose.ui.Modifier leftPaddingModifier = androidx.compose.foundation.layout.SizeModifiers.m(offsetModifier2, 0.0f, 0.0f, ((Number) offset2.getValue()).intValue(), padding2, 3);
-                    androidx.compose.ui.Modifier semanticsModifier2 = androidx.compose.ui.ComposedModifierKt.b(leftPaddingModifier, new ClickableModifier());
+                    androidx.compose.ui.Modifier offsetModifier2 = androidx.compose.foundation.layout.PaddingModifiers.padding(layoutModifier2, horizontalPadding2, 0, horizontalPadding2, dividerMinWidth);
+                    androidx.compose.ui.Modifier leftPaddingModifier = androidx.compose.foundation.layout.SizeModifiers.sizeIn(offsetModifier2, 0.0f, 0.0f, ((Number) offset2.getValue()).intValue(), padding2, 3);
+                    androidx.compose.ui.Modifier semanticsModifier2 = androidx.compose.ui.ComposedModifierKt.composed(leftPaddingModifier, new ClickableModifier());
                     // The corner value is read from enabled each time this branch runs.
-                    androidx.compose.foundation.shape.CornerBasedShape shape3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(((Number) this.enabled.getValue()).intValue());
+                    androidx.compose.foundation.shape.CornerBasedShape shape3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(((Number) this.enabled.getValue()).intValue());
                     long containerColor2 = 0;
                     long contentColor2 = 0;
                     float tonalElevation = 0.0f;
                     int composableFlags = 1572864;
                     int rowFlags = 60;
-                    androidx.compose.material.SurfaceAndIconsStatics.b(semanticsModifier2, shape3, containerColor2, contentColor2, tonalElevation, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1840852224, new CollapsedBarContent(this.isTrailing, this.maxItems, colors2, shape2, textStyle2, iconState2, menu2, expanded2, this.offset), composer), composer, composableFlags, rowFlags);
+                    androidx.compose.material.SurfaceAndIconsStatics.Surface(semanticsModifier2, shape3, containerColor2, contentColor2, tonalElevation, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840852224, new CollapsedBarContent(this.isTrailing, this.maxItems, colors2, shape2, textStyle2, iconState2, menu2, expanded2, this.offset), composer), composer, composableFlags, rowFlags);
                 }
                 composer.end(false);
             }
@@ -177,29 +177,29 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             // inset is then subtracted from it.
             if (((Boolean) expanded2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1135294776);
-                WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.i(androidx.compose.foundation.layout.ArrangementValue.f(composer).q, composer).c();
+                WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
+                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).q, composer).c();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1135082984);
-                WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.i(androidx.compose.foundation.layout.ArrangementValue.f(composer).c, composer).c();
+                WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
+                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).c, composer).c();
                 composer.end(false);
             }
-            WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-            float spacerHeight = offsetXDp - androidx.compose.material.SurfaceAndIconsStatics.i(androidx.compose.foundation.layout.ArrangementValue.f(composer).g, composer).c();
+            WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
+            float spacerHeight = offsetXDp - androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).g, composer).c();
             composer.startReplaceGroup(-1976267052);
             // Computed inside its own V/r(false) pair. When true, the result replaces the inset
             // difference entirely.
-            boolean useAnchorSize = ((Boolean) expanded2.getValue()).booleanValue() && !((Boolean) androidx.compose.foundation.layout.ArrangementValue.f(composer).c.d.getValue()).booleanValue();
+            boolean useAnchorSize = ((Boolean) expanded2.getValue()).booleanValue() && !((Boolean) androidx.compose.foundation.layout.ArrangementValue.current(composer).c.d.getValue()).booleanValue();
             composer.end(false);
             if (useAnchorSize) {
-                float density3 = androidx.compose.ui.unit.Constraints.c(constraints) ? density.b0(androidx.compose.ui.unit.Constraints.g(constraints)) : originalMaxWidth;
+                float density3 = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? density.b0(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth;
                 // Example: a base of 400 and itemWidth 3 give 3 * 20 = 60. This uses the same
                 // one-twentieth rule as maxWidth, but without the floor of 8.
                 spacerHeight = ((Number) this.itemWidth.getValue()).intValue() * (density3 / 20);
             }
-            androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifier, spacerHeight));
+            androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacerHeight));
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ContentUpdater implements kotlin.jvm.functions.Function2 {
   public final Object invoke(Object composerObject, Object changedObject) {
     androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
     // The low bit is set before conversion, so a changed value of 4 becomes 5 and 5 stays 5.
-    int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
+    int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
     boolean isDark = this.isDark;
     boolean isCompact = this.isCompact;
     LauncherComposables.SettingsScreen(

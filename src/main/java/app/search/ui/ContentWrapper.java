@@ -61,8 +61,8 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before androidx.compose.runtime.ComposeRuntimeStatics.X. changed1 goes through androidx.compose.runtime.ComposeRuntimeStatics.X
         // without that bit.
-        int changedFlags = androidx.compose.runtime.ComposeRuntimeStatics.X(changed | 1);
-        int changedFlags1 = androidx.compose.runtime.ComposeRuntimeStatics.X(changed1);
+        int changedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(changed | 1);
+        int changedFlags1 = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(changed1);
         // The last two arguments must be changedFlags and changedFlags1, in that order. Passing the
         // raw fields would bypass the androidx.compose.runtime.ComposeRuntimeStatics.X step.
         LauncherComposables.ResultsGrid(source, modifier, padding, iconSize, fontSize, density, compact, iconPack, textColor, details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, composer, changedFlags, changedFlags1);

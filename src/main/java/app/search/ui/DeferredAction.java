@@ -66,16 +66,16 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     // normally. Any other throwable uses another pair and is rethrown. The reader
                     // is closed on every path.
                     connection.a(2, 2, e);
-                    okhttp3.internal.UtilForwarder.b(reader);
+                    okhttp3.internal.UtilForwarder.closeQuietly(reader);
                     return result;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
-                    okhttp3.internal.UtilForwarder.b(reader);
+                    okhttp3.internal.UtilForwarder.closeQuietly(reader);
                     throw th;
                 }
                 // Normal end of the frame stream.
                 connection.a(1, 9, null);
-                okhttp3.internal.UtilForwarder.b(reader);
+                okhttp3.internal.UtilForwarder.closeQuietly(reader);
             }
             case 4 -> {
                 ShortcutItem record = (ShortcutItem) ((androidx.compose.runtime.MutableStateAlias) arg2).getValue();

@@ -43,26 +43,26 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.AlignmentCompanion.n, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowMeasurePolicyKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.AlignmentCompanion.CenterVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer, androidx.compose.ui.ModifierCompanion.d);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.ModifierCompanion.INSTANCE);
             androidx.compose.ui.node.LayoutNode.a_3.getClass();
-            androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
-            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setHash);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, modifier);
-            androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier);
+            androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The image request uses the composition's local context. this.context goes only to
             // the button action.
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -70,15 +70,15 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             requestBuilder.c = this.item;
             // Passing size for both dimensions makes the requested image square.
             requestBuilder.c(this.size, this.size);
-            coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, this.padding), composer, 432);
+            coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, this.padding), composer, 432);
             // The same 16 spacer sits on both sides of the name.
             float spacing = 16;
-            androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.ui.ModifierCompanion.d, spacing));
+            androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, spacing));
             // Weight 1.0 with fill true lets the name take all remaining width, so the button
             // stays at the row's end.
-            androidx.compose.ui.Modifier weighted = rowScopeInstance.a(androidx.compose.ui.ModifierCompanion.d, 1.0f, true);
-            TextKt.b(this.item.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.ui.ModifierCompanion.d, spacing));
+            androidx.compose.ui.Modifier weighted = rowScopeInstance.a(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f, true);
+            TextKt.Text(this.item.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, spacing));
             composer.startReplaceGroup(-547063313);
             Context context = this.context;
             // The action is rebuilt when context, item or onClick changes. All three checks run,
@@ -88,14 +88,14 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean changed2 = changed | composer.changed(onClick);
             Object remembered = composer.rememberedValue();
-            if (changed2 || remembered == androidx.compose.runtime.ComposerCompanion.a) {
+            if (changed2 || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
                 ActionChain actionChain = new ActionChain(context, appShortcut, onClick, 1);
                 composer.updateRememberedValue(actionChain);
                 remembered = actionChain;
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            androidx.compose.material.IconButtonKt.a(action, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(846105710, new LabelContent(this.item, this.info, this.color, 1), composer), composer, 24576);
+            androidx.compose.material.IconButtonKt.IconButton(action, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(846105710, new LabelContent(this.item, this.info, this.color, 1), composer), composer, 24576);
             // This closes the node begun by composer.startReusableNode().
             composer.end(true);
         }

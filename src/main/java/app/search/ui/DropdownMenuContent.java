@@ -35,12 +35,12 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         } else {
             // Box layout node holding the menu content
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(androidx.compose.ui.AlignmentCompanion.d, false);
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.d(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // Exactly one of composer.createNode(nodeFactory) or composer.useNode() runs, chosen by composer.inserting.
             if (composer.inserting) {
@@ -49,15 +49,15 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 composer.useNode();
             }
 
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
-            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when composer.inserting is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, materializedModifier);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
             boolean useCompactLayout = this.useCompactLayout;
             Context context = this.context;
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             // below runs after either branch.
             if (useCompactLayout) {
                 composer.startReplaceGroup(1107547763);
-                androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeModifiers.c, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.c(339307254, new SettingsContent(context, menuState, showHeader, onItemClick, onDismissRequest), composer), composer, 12607494, 110);
+                androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(339307254, new SettingsContent(context, menuState, showHeader, onItemClick, onDismissRequest), composer), composer, 12607494, 110);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1107855314);

@@ -73,7 +73,7 @@ public final class DropdownPositionProvider implements androidx.compose.ui.windo
         // The callback receives the anchor bounds and the final popup bounds before the position
         // is returned.
         this.onPositionCalculated.invoke(anchorBounds, popupBounds);
-        return androidx.compose.ui.unit.IntOffsetKt.f(popupX, popupY);
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(popupX, popupY);
     }
 
     @Override
@@ -95,11 +95,11 @@ public final class DropdownPositionProvider implements androidx.compose.ui.windo
 
     @Override
     public final int hashCode() {
-        return this.onPositionCalculated.hashCode() + ((this.density.hashCode() + androidx.compose.ui.unit.LongHashCodeOutline.s(this.contentOffset) * 31) * 31);
+        return this.onPositionCalculated.hashCode() + ((this.density.hashCode() + androidx.compose.ui.unit.LongHashCodeOutline.longHashCode(this.contentOffset) * 31) * 31);
     }
 
     @Override
     public final String toString() {
-        return "DropdownMenuPositionProvider(contentOffset=" + androidx.compose.ui.unit.DpOffset.a(this.contentOffset) + ", density=" + this.density + ", onPositionCalculated=" + this.onPositionCalculated + ")";
+        return "DropdownMenuPositionProvider(contentOffset=" + androidx.compose.ui.unit.DpOffset.toStringImpl(this.contentOffset) + ", density=" + this.density + ", onPositionCalculated=" + this.onPositionCalculated + ")";
     }
 }

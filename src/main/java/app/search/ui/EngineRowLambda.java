@@ -22,7 +22,7 @@ public final class EngineRowLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).intValue();
         // The incoming int is ignored. The flags captured at construction, with the low bit set,
         // are passed instead.
-        int changed = androidx.compose.runtime.ComposeRuntimeStatics.X(flags | 1);
+        int changed = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(flags | 1);
         // Kind 0 draws engineEntry, and any other kind draws engineOption.
         return switch (kind) {
             case 0 -> {

@@ -8,7 +8,7 @@ public final class FavoriteHeaderItem extends HeaderItem {
     /**
      * This single shared header instance holds label resource R.string.favorites and mask 25.
      */
-    public static final FavoriteHeaderItem instance = new FavoriteHeaderItem(null, net.gartanix.appsearch.R.string.favorites, androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.y(), null, null, 25);
+    public static final FavoriteHeaderItem instance = new FavoriteHeaderItem(null, net.gartanix.appsearch.R.string.favorites, androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.getFavorite(), null, null, 25);
 
     public FavoriteHeaderItem(AppInfo app, int labelRes, androidx.compose.ui.graphics.vector.ImageVector icon, AppIconInfo iconInfo, List items, int defaultsMask) {
         super(app, labelRes, icon, iconInfo, items, defaultsMask);

@@ -30,7 +30,7 @@ public final class FlagsComposable implements kotlin.jvm.functions.Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-    int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
+    int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
     androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = this.first;
     androidx.compose.runtime.internal.ComposableLambdaImpl value = ComposableSingletons.lambda;
     androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = this.second;

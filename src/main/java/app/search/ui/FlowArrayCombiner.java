@@ -17,7 +17,7 @@ public final class FlowArrayCombiner implements kotlinx.coroutines.flow.FlowAdap
 
     @Override
     public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.a(continuation, new FlowArrayFactory(this.flows, 0), new AppListLoader(null, this.state, this.mode), collector, this.flows);
+        Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal(continuation, new FlowArrayFactory(this.flows, 0), new AppListLoader(null, this.state, this.mode), collector, this.flows);
         // The suspension marker is returned unchanged. Any completed result is replaced by unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

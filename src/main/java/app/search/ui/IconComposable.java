@@ -23,7 +23,7 @@ public final class IconComposable implements kotlin.jvm.functions.Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-    int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
+    int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
     DefaultIconResolver.IconButton(this.value, this.painter, this.onClick, _composer, updatedChanged);
     return kotlin.Unit.INSTANCE;
   }

@@ -36,9 +36,9 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
             _composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
           }
-          androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
+          androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
           // The ProgressBox is composed before the image in the same parent.
-          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.n(modifier, 16));
+          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
           builder.c = (AppInfo) this.padding;
           int size = this.weight;
@@ -46,7 +46,7 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           builder.c(size, size);
           coil.compose.AsyncImageKt.b(
               builder.a(),
-              androidx.compose.foundation.layout.SizeModifiers.j(modifier, this.kind),
+              androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.kind),
               _composer,
               432);
           return kotlin.Unit.INSTANCE;
@@ -58,15 +58,15 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
             _composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
           }
-          androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
-          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.n(modifier, 16));
+          androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
           builder.c = (AppShortcut) this.padding;
           int size = this.weight;
           builder.c(size, size);
           coil.compose.AsyncImageKt.b(
               builder.a(),
-              androidx.compose.foundation.layout.SizeModifiers.j(modifier, this.kind),
+              androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.kind),
               _composer,
               432);
           return kotlin.Unit.INSTANCE;

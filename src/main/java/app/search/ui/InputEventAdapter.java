@@ -45,8 +45,8 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                 boolean moved = false;
                 // Direction values 7 and 8 are never looked up; they return false without moving
                 // focus.
-                if (!androidx.compose.ui.focus.FocusDirection.a(direction, 7) && !androidx.compose.ui.focus.FocusDirection.a(direction, 8)) {
-                    Number androidDirection = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.h0(direction);
+                if (!androidx.compose.ui.focus.FocusDirection.equalsImpl0(direction, 7) && !androidx.compose.ui.focus.FocusDirection.equalsImpl0(direction, 8)) {
+                    Number androidDirection = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.toAndroidFocusDirection(direction);
                     // Any other direction that h0 cannot convert is treated as an error, not as a
                     // silent no-op.
                     if (androidDirection == null) {
@@ -56,7 +56,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                     androidx.compose.ui.geometry.Rect focusedRect = view.z();
                     Rect rect;
                     if (focusedRect != null) {
-                        rect = androidx.compose.ui.AlphaAndAndroidRectStatics.M(focusedRect);
+                        rect = androidx.compose.ui.AlphaAndAndroidRectStatics.toAndroidRect(focusedRect);
                     } else {
                         rect = null;
                     }
@@ -71,7 +71,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                         next = finder.findNextFocusFromRect(view, rect, focusDirection);
                     }
                     if (next != null) {
-                        moved = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Z(next, focusDirection, rect);
+                        moved = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.requestFocus(next, focusDirection, rect);
                     }
                 }
                 return moved;
@@ -116,7 +116,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                     }
                     if (codePoint != null) {
                         int character = codePoint;
-                        String text = androidx.compose.material.icons.filled.DialpadShopIcons.z(new StringBuilder(), character).toString();
+                        String text = androidx.compose.material.icons.filled.DialpadShopIcons.appendCodePoint(new StringBuilder(), character).toString();
                         typedText = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
                     } else {
                         typedText = null;
@@ -137,7 +137,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                         handled = false;
                     }
                     consumed = handled;
-                } else if (androidx.compose.ui.input.key.KeyEventType.a(androidx.compose.ui.input.key.KeyEventTypeStatics.S(keyEvent), 2)) {
+                } else if (androidx.compose.ui.input.key.KeyEventType.equalsImpl0(androidx.compose.ui.input.key.KeyEventTypeStatics.getType(keyEvent), 2)) {
                     int command = input.j.j(keyEvent);
                     if (command != 0) {
                         // Commands that only move the cursor or selection run even when not editable
@@ -214,9 +214,9 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                             // input.k is called only when the selection (f against current.b) or g
                             // against current.a compare unequal, so a command that changes neither
                             // writes no new value.
-                            if (!androidx.compose.ui.text.TextRange.a(preparedSelection.f, current.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, current.a)) {
+                            if (!androidx.compose.ui.text.TextRange.equalsImpl0(preparedSelection.f, current.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, current.a)) {
                                 long selection = preparedSelection.f;
-                                androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.a(current, preparedSelection.g, selection, 4);
+                                androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.copy(current, preparedSelection.g, selection, 4);
                                 input.k.invoke(newValue);
                             }
                             androidx.compose.foundation.text.UndoManager fieldState = input.h;

@@ -15,10 +15,10 @@ public final class ItemFunctions implements kotlin.jvm.functions.Function2 {
                 ListItem listItem = (ListItem) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanScope, "$this$items");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "it");
-                // AppItem and ShortcutItem take a span of 1 and HeaderItem takes androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.c. Every
-                // other item takes androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b.
+                // AppItem and ShortcutItem take a span of 1 and HeaderItem takes androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.maxLineSpan. Every
+                // other item takes androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.maxCurrentLineSpan.
                 long span = !(listItem instanceof AppItem) && !(listItem instanceof ShortcutItem)
-                        ? listItem instanceof HeaderItem ? androidx.compose.material.SurfaceAndDividerComposables.f(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.c) : androidx.compose.material.SurfaceAndDividerComposables.f(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b) : androidx.compose.material.SurfaceAndDividerComposables.f(1);
+                        ? listItem instanceof HeaderItem ? androidx.compose.material.SurfaceAndDividerComposables.GridItemSpan(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.maxLineSpan) : androidx.compose.material.SurfaceAndDividerComposables.GridItemSpan(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.maxCurrentLineSpan) : androidx.compose.material.SurfaceAndDividerComposables.GridItemSpan(1);
                 return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
             case 1:
                 ((Boolean) first).booleanValue();

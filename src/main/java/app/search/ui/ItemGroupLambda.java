@@ -25,7 +25,7 @@ public final class ItemGroupLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming int is ignored. The stored flags, with the low bit set, are passed.
-        int changed = androidx.compose.runtime.ComposeRuntimeStatics.X(flags | 1);
+        int changed = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(flags | 1);
         SearchComposables.itemGroup(title, items, enabled, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 AppInfo appInfo = item;
-                androidx.compose.material.IconKt.a(appInfo.favorite ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.y() : androidx.compose.material.ButtonAndIconsStatics.I(), androidx.compose.material.SurfaceAndDividerComposables.c0(appInfo.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, (androidx.compose.runtime.ComposerImpl) p1), null, 0L, (androidx.compose.runtime.ComposerImpl) p1, 0, 12);
+                androidx.compose.material.IconKt.Icon(appInfo.favorite ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.getFavorite() : androidx.compose.material.ButtonAndIconsStatics.getFavoriteBorder(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(appInfo.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, (androidx.compose.runtime.ComposerImpl) p1), null, 0L, (androidx.compose.runtime.ComposerImpl) p1, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
                     ((androidx.compose.runtime.ComposerImpl) p1).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.compose.material.RadioButtonKt.a(item == null, null, false, null, null, (androidx.compose.runtime.ComposerImpl) p1, 48);
+                androidx.compose.material.RadioButtonKt.RadioButton(item == null, null, false, null, null, (androidx.compose.runtime.ComposerImpl) p1, 48);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -46,7 +46,7 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 // Case 2 and default emit the same text, so every kind above 1 behaves alike.
-                TextKt.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) p1, 0, 0, 131070);
+                TextKt.Text(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) p1, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ItemSlotContent implements kotlin.jvm.functions.Function2 {
                     ((androidx.compose.runtime.ComposerImpl) p1).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                TextKt.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) p1, 0, 0, 131070);
+                TextKt.Text(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.ComposerImpl) p1, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
         }

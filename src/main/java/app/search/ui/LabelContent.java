@@ -31,10 +31,10 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24);
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24);
                boolean enabled = this.theme.favorite;
-               androidx.compose.ui.graphics.vector.ImageVector icon = enabled ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.y() : androidx.compose.material.ButtonAndIconsStatics.I();
-               String stringRes = androidx.compose.material.SurfaceAndDividerComposables.c0(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
+               androidx.compose.ui.graphics.vector.ImageVector icon = enabled ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.getFavorite() : androidx.compose.material.ButtonAndIconsStatics.getFavoriteBorder();
+               String stringRes = androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
                // This V call and the r(false) below bracket only the tint choice, so both the
                // enabled and the disabled path must reach r(false).
                composer.startReplaceGroup(19130559);
@@ -43,15 +43,15 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                   tint = this.color;
                } else {
                   // Content color at medium emphasis, depending on its contrast with the theme
-                  androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material.ContentColorKt.a;
+                  androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material.ContentColorKt.LocalContentColor;
                   long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
                   long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
                   // The alpha factor is either 0.74 or 0.6 and never any other value.
-                  tint = androidx.compose.ui.graphics.Color.b(contentColor,
-                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) < 0.5) ? 0.74F : 0.6F);
+                  tint = androidx.compose.ui.graphics.Color.copy(contentColor,
+                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) < 0.5) ? 0.74F : 0.6F);
                }
                composer.end(false);
-               androidx.compose.material.IconKt.a(icon, stringRes, modifier, tint, composer, 384, 0);
+               androidx.compose.material.IconKt.Icon(icon, stringRes, modifier, tint, composer, 384, 0);
             }
             return kotlin.Unit.INSTANCE;
          }
@@ -60,24 +60,24 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 20);
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 20);
                AppShortcut theme = this.theme;
-               androidx.compose.ui.graphics.vector.ImageVector icon = theme.favorite ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.y() : androidx.compose.material.ButtonAndIconsStatics.I();
-               String stringRes = androidx.compose.material.SurfaceAndDividerComposables.c0(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
+               androidx.compose.ui.graphics.vector.ImageVector icon = theme.favorite ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.getFavorite() : androidx.compose.material.ButtonAndIconsStatics.getFavoriteBorder();
+               String stringRes = androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
                composer.startReplaceGroup(-454007371);
                long tint;
                if (theme.favorite) {
                   tint = this.color;
                } else {
                   // Content color at medium emphasis, depending on its contrast with the theme
-                  androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material.ContentColorKt.a;
+                  androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material.ContentColorKt.LocalContentColor;
                   long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
                   long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
-                  tint = androidx.compose.ui.graphics.Color.b(contentColor,
-                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.w(contrastColor) < 0.5) ? 0.74F : 0.6F);
+                  tint = androidx.compose.ui.graphics.Color.copy(contentColor,
+                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) < 0.5) ? 0.74F : 0.6F);
                }
                composer.end(false);
-               androidx.compose.material.IconKt.a(icon, stringRes, modifier, tint, composer, 384, 0);
+               androidx.compose.material.IconKt.Icon(icon, stringRes, modifier, tint, composer, 384, 0);
             }
             return kotlin.Unit.INSTANCE;
          }

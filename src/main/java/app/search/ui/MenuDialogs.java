@@ -77,7 +77,7 @@ public abstract class MenuDialogs {
             }
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endGroup(false);
-            modifiers.Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifierCompanion, graphicsBlock);
+            modifiers.Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsBlock);
             positioning.Alignment alignmentOf = positioning.AlignmentKt.alignmentOf(i);
             lambdas.ComposableLambda surfaceContent = lambdas.ComposableLambdaKt.composableLambda(-1695503265, new SharedContentLambda(modifier, 0, content), composer);
             // The surface content is SharedContentLambda variant 0: a scrollable column on

@@ -36,7 +36,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.split_screen, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.split_screen, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.open_in_window, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.open_in_window, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -58,7 +58,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.app_info, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.app_info, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -69,7 +69,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.view_in_store, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.view_in_store, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -80,7 +80,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.uninstall, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.uninstall, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -91,7 +91,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.split_screen, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.split_screen, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -102,7 +102,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(net.gartanix.appsearch.R.string.open_in_window, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.open_in_window, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -113,7 +113,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 composer8.startReplaceGroup(-1261599599);
                 // The false-to-true direction gets 30 as its first argument; every other
                 // transition gets 75.
-                androidx.compose.animation.core.TweenSpec spec = transition.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.j(30, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.j(75, 0, null, 6);
+                androidx.compose.animation.core.TweenSpec spec = transition.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.tween(30, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.tween(75, 0, null, 6);
                 composer8.end(false);
                 return spec;
             case 8:
@@ -122,9 +122,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composer9.startReplaceGroup(60272933);
-                // The false-to-true direction gets 120 with androidx.compose.animation.core.EasingKt.b. The other direction's first
+                // The false-to-true direction gets 120 with androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing. The other direction's first
                 // two arguments, 1 and 74, sum to 75, the value case 7 uses for that direction.
-                androidx.compose.animation.core.TweenSpec spec2 = transition2.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.j(120, 0, androidx.compose.animation.core.EasingKt.b, 2) : androidx.compose.animation.core.AnimationSpecKt.j(1, 74, null, 4);
+                androidx.compose.animation.core.TweenSpec spec2 = transition2.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing, 2) : androidx.compose.animation.core.AnimationSpecKt.tween(1, 74, null, 4);
                 composer9.end(false);
                 return spec2;
             default:
@@ -139,13 +139,13 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 Object remembered = composer10.rememberedValue();
                 // The interaction source is created only while the slot holds the empty marker,
                 // then reused across recompositions.
-                if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
-                    remembered = androidx.compose.runtime.RememberedValueOutlines.J(composer10);
+                if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+                    remembered = androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource(composer10);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 composer10.end(false);
                 // A new no-op click handler is passed on every call.
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableModifiers.b(modifier, interactionSource, null, false, null, new EmptyCallback(), 28);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableModifiers.clickable(modifier, interactionSource, null, false, null, new EmptyCallback(), 28);
                 composer10.end(false);
                 return clickableModifier;
         }

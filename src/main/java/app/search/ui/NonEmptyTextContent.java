@@ -25,10 +25,10 @@ public final class NonEmptyTextContent implements kotlin.jvm.functions.Function2
     if (this.onClear.length() > 0) {
       // The click goes through ComposedModifier id 2, whose default branch hands text to
       // SearchClearAction(1, ...).
-      androidx.compose.material.IconKt.a(
-          androidx.compose.material.SurfaceAndIconsStatics.t(),
+      androidx.compose.material.IconKt.Icon(
+          androidx.compose.material.SurfaceAndIconsStatics.getClear(),
           LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.clear, _composer),
-          androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.ModifierCompanion.d, new ComposedModifier(2, this.text)),
+          androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ModifierCompanion.INSTANCE, new ComposedModifier(2, this.text)),
           0L,
           _composer,
           0,

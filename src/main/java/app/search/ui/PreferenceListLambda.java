@@ -98,7 +98,7 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             // keyboard, closePanel or viewModel rebuilds the action.
             boolean changed = composer.changedInstance(context) | composer.changed(keyboard) | composer.changed(closePanel) | composer.changedInstance(viewModel);
             Object a = composer.rememberedValue();
-            if (changed || a == androidx.compose.runtime.ComposerCompanion.a) {
+            if (changed || a == androidx.compose.runtime.ComposerCompanion.Empty) {
                 a = new LaunchAppAction(context, keyboard, viewModel, closePanel, 2);
                 composer.updateRememberedValue(a);
             }
@@ -110,14 +110,14 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             // together.
             boolean changed2 = composer.changedInstance(context) | composer.changed(keyboard) | composer.changed(closePanel) | composer.changedInstance(viewModel);
             Object onLaunchShortcut = composer.rememberedValue();
-            if (changed2 || onLaunchShortcut == androidx.compose.runtime.ComposerCompanion.a) {
+            if (changed2 || onLaunchShortcut == androidx.compose.runtime.ComposerCompanion.Empty) {
                 onLaunchShortcut = new LaunchAppAction(context, keyboard, viewModel, closePanel, 3);
                 composer.updateRememberedValue(onLaunchShortcut);
             }
             Object onDetails = GroupHelper.nextGroup(composer, false, -336168715);
             // There is no change check here. The updater is built only when the slot holds
-            // androidx.compose.runtime.ComposerCompanion.a, so a different this.details alone does not replace it.
-            if (onDetails == androidx.compose.runtime.ComposerCompanion.a) {
+            // androidx.compose.runtime.ComposerCompanion.Empty, so a different this.details alone does not replace it.
+            if (onDetails == androidx.compose.runtime.ComposerCompanion.Empty) {
                 onDetails = new ShortcutStateUpdater(1, this.details);
                 composer.updateRememberedValue(onDetails);
             }
@@ -149,7 +149,7 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             composer.startReplaceGroup(-336144214);
             boolean changed3 = composer.changedInstance(context) | composer.changed(keyboard) | composer.changed(closePanel) | composer.changedInstance(viewModel);
             Object a = composer.rememberedValue();
-            if (changed3 || a == androidx.compose.runtime.ComposerCompanion.a) {
+            if (changed3 || a == androidx.compose.runtime.ComposerCompanion.Empty) {
                 a = new LaunchAppAction(context, keyboard, viewModel, closePanel, 4);
                 composer.updateRememberedValue(a);
             }
@@ -159,14 +159,14 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             composer.startReplaceGroup(-336136041);
             boolean changed4 = composer.changedInstance(context) | composer.changed(keyboard) | composer.changed(closePanel) | composer.changedInstance(viewModel);
             Object onLaunchShortcut = composer.rememberedValue();
-            if (changed4 || onLaunchShortcut == androidx.compose.runtime.ComposerCompanion.a) {
+            if (changed4 || onLaunchShortcut == androidx.compose.runtime.ComposerCompanion.Empty) {
                 onLaunchShortcut = new LaunchAppAction(context, keyboard, viewModel, closePanel, 5);
                 composer.updateRememberedValue(onLaunchShortcut);
             }
             Object onDetails = GroupHelper.nextGroup(composer, false, -336125739);
             // As in the grid branch, this updater (variant 2 here, 1 above) ignores later changes
             // to this.details.
-            if (onDetails == androidx.compose.runtime.ComposerCompanion.a) {
+            if (onDetails == androidx.compose.runtime.ComposerCompanion.Empty) {
                 onDetails = new ShortcutStateUpdater(2, this.details);
                 composer.updateRememberedValue(onDetails);
             }

@@ -29,15 +29,15 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
       return kotlin.Unit.INSTANCE;
     }
     boolean toggle = this.toggleSlot;
-    androidx.compose.ui.graphics.vector.ImageVector painter = toggle ? androidx.compose.material.icons.filled.DialpadShopIcons.H() : androidx.compose.material.SurfaceAndIconsStatics.z();
-    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
+    androidx.compose.ui.graphics.vector.ImageVector painter = toggle ? androidx.compose.material.icons.filled.DialpadShopIcons.getDialpad() : androidx.compose.material.SurfaceAndIconsStatics.getSearch();
+    androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
     _composer.startReplaceGroup(179034810);
     Object rememberedValue = _composer.rememberedValue();
-    androidx.compose.runtime.SnapshotMutationPolicy composerValue = androidx.compose.runtime.ComposerCompanion.a;
+    androidx.compose.runtime.SnapshotMutationPolicy composerValue = androidx.compose.runtime.ComposerCompanion.Empty;
     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource =
-        (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == composerValue ? androidx.compose.runtime.RememberedValueOutlines.J(_composer) : rememberedValue);
+        (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == composerValue ? androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource(_composer) : rememberedValue);
     _composer.end(false);
-    RippleNodeFactory rippleConfig = RippleKt.b();
+    RippleNodeFactory rippleConfig = RippleKt.ripple();
     _composer.startReplaceGroup(179039318);
     kotlin.jvm.functions.Function1 slot = this.isDark;
     // The click callback is rebuilt when the slot or the toggle reports a change, or when nothing
@@ -49,7 +49,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
       _composer.updateRememberedValue(rememberedSlotValue);
     }
     kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) rememberedSlotValue;
-    Object longClickValue = androidx.compose.runtime.ComposerReplaceGroupOutline.b(_composer, false, 179041557);
+    Object longClickValue = androidx.compose.runtime.ComposerReplaceGroupOutline.endAndStartReplaceGroup(_composer, false, 179041557);
     // LazySizeInit(2) is created only when nothing is stored yet; after that the stored instance
     // is reused.
     if (longClickValue == composerValue) {
@@ -58,10 +58,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     }
     kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) longClickValue;
     _composer.end(false);
-    androidx.compose.material.IconKt.a(
+    androidx.compose.material.IconKt.Icon(
         painter,
         null,
-        androidx.compose.foundation.ClickableModifiers.d(
+        androidx.compose.foundation.ClickableModifiers.combinedClickable(
             modifier, interactionSource, rippleConfig, null, composableAction, longClickAction, 188),
         0L,
         _composer,

@@ -37,7 +37,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The cases differ only in the image vector and the string resource. The
                     // remaining arguments of androidx.compose.material.IconKt.a are the same in all five cases.
-                    androidx.compose.material.IconKt.a(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.u(), LauncherComposables.getStringRes(R.string.cd_search_icon, composer), null, 0L, composer, 0, 12);
+                    androidx.compose.material.IconKt.Icon(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.getInfo(), LauncherComposables.getStringRes(R.string.cd_search_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.IconKt.a(androidx.compose.material.ListItemAndIconsStatics.E(), LauncherComposables.getStringRes(R.string.cd_split_screen_icon, composer), null, 0L, composer, 0, 12);
+                    androidx.compose.material.IconKt.Icon(androidx.compose.material.ListItemAndIconsStatics.getVerticalSplit(), LauncherComposables.getStringRes(R.string.cd_split_screen_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.IconKt.a(androidx.compose.material.ListItemAndIconsStatics.F(), LauncherComposables.getStringRes(R.string.cd_web_asset_icon, composer), null, 0L, composer, 0, 12);
+                    androidx.compose.material.IconKt.Icon(androidx.compose.material.ListItemAndIconsStatics.getWebAsset(), LauncherComposables.getStringRes(R.string.cd_web_asset_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.IconKt.a(androidx.compose.material.ButtonAndIconsStatics.E(), LauncherComposables.getStringRes(R.string.cd_default_icon, composer), null, 0L, composer, 0, 12);
+                    androidx.compose.material.IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getDelete(), LauncherComposables.getStringRes(R.string.cd_default_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.IconKt.a(androidx.compose.material.icons.filled.DialpadShopIcons.P(), LauncherComposables.getStringRes(R.string.cd_shop_icon, composer), null, 0L, composer, 0, 12);
+                    androidx.compose.material.IconKt.Icon(androidx.compose.material.icons.filled.DialpadShopIcons.getShop(), LauncherComposables.getStringRes(R.string.cd_shop_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -55,9 +55,9 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
                 SearchViewModel searchViewModel = this.searchViewModel;
                 boolean toSearchViewModel = composer.changedInstance(searchViewModel);
                 a = composer.rememberedValue();
-                // A new callback is built only when h() reports true or L() gives back androidx.compose.runtime.ComposerCompanion.a.
+                // A new callback is built only when h() reports true or L() gives back androidx.compose.runtime.ComposerCompanion.Empty.
                 // Otherwise the object from L() is reused.
-                if (toSearchViewModel || a == androidx.compose.runtime.ComposerCompanion.a) {
+                if (toSearchViewModel || a == androidx.compose.runtime.ComposerCompanion.Empty) {
                     inputEventAdapter = new SettingsSetterAdapter(0, searchViewModel);
                     composer.updateRememberedValue(inputEventAdapter);
                     a = inputEventAdapter;
@@ -69,7 +69,7 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
                 SearchViewModel searchViewModel = this.searchViewModel;
                 boolean toSettings = composer.changedInstance(searchViewModel);
                 a = composer.rememberedValue();
-                if (toSettings || a == androidx.compose.runtime.ComposerCompanion.a) {
+                if (toSettings || a == androidx.compose.runtime.ComposerCompanion.Empty) {
                     inputEventAdapter = new InputEventAdapter(1, searchViewModel, SearchViewModel.class, "submitQuery", "submitQuery(Ljava/lang/String;)V", 0, 0);
                     composer.updateRememberedValue(inputEventAdapter);
                     a = inputEventAdapter;
@@ -84,7 +84,7 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
             SettingsViewModel settingsViewModel = this.settingsState;
             boolean toSearchViewModel = composer.changedInstance(settingsViewModel);
             a = composer.rememberedValue();
-            if (toSearchViewModel || a == androidx.compose.runtime.ComposerCompanion.a) {
+            if (toSearchViewModel || a == androidx.compose.runtime.ComposerCompanion.Empty) {
                 inputEventAdapter = new InputEventAdapter(1, settingsViewModel, SettingsViewModel.class, "setT9Search", "setT9Search(Z)V", 0, 1);
                 composer.updateRememberedValue(inputEventAdapter);
                 a = inputEventAdapter;
@@ -103,7 +103,7 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.MutableStateAlias mutableState3 = this.query;
             boolean f2 = composer.changed(mutableState3) | f;
             Object action = composer.rememberedValue();
-            if (f2 || action == androidx.compose.runtime.ComposerCompanion.a) {
+            if (f2 || action == androidx.compose.runtime.ComposerCompanion.Empty) {
                 action = new OpenFirstItemAction(context, repository, listItem, mutableState, mutableState2, mutableState3);
                 composer.updateRememberedValue(action);
             }

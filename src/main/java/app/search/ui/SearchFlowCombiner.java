@@ -28,17 +28,17 @@ public final class SearchFlowCombiner implements kotlinx.coroutines.flow.FlowAda
                 kotlinx.coroutines.flow.FlowAdapter[] flowArray = (kotlinx.coroutines.flow.FlowAdapter[]) this.flows;
                 // Kind 0 combines the flow array with a FlowArrayFactory of kind 1 and a
                 // FilterAppsContinuation carrying the query string.
-                Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.a(continuation, new FlowArrayFactory(flowArray, 1), new FilterAppsContinuation((SearchViewModel) this.state, (String) this.query), collector, flowArray);
+                Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal(continuation, new FlowArrayFactory(flowArray, 1), new FilterAppsContinuation((SearchViewModel) this.state, (String) this.query), collector, flowArray);
                 if (result == suspended) {
                     return result;
                 }
                 return unit;
             }
             default: {
-                // Kind 1 combines exactly two flows, flows then state, with kotlinx.coroutines.flow.NullArrayFactoryLambda.d as the array
+                // Kind 1 combines exactly two flows, flows then state, with kotlinx.coroutines.flow.NullArrayFactoryLambda.INSTANCE as the array
                 // factory.
                 kotlinx.coroutines.flow.FlowAdapter[] flowArray = {(kotlinx.coroutines.flow.MutableStateFlowWrapper) this.flows, (kotlinx.coroutines.flow.FlowAdapter) this.state};
-                Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.a(continuation, kotlinx.coroutines.flow.NullArrayFactoryLambda.d, new SearchFlowCombinerContinuation((kotlin.jvm.functions.Function3) this.query, null), collector, flowArray);
+                Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal(continuation, kotlinx.coroutines.flow.NullArrayFactoryLambda.INSTANCE, new SearchFlowCombinerContinuation((kotlin.jvm.functions.Function3) this.query, null), collector, flowArray);
                 if (result == suspended) {
                     return result;
                 }

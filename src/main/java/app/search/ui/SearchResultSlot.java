@@ -29,7 +29,7 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.IconKt.a(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.labels.uri), null, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), 0L, composer, 432, 8);
+                    androidx.compose.material.IconKt.Icon(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.labels.uri), null, androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -47,7 +47,7 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.IconKt.a(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.labels.uri), null, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 18), 0L, composer3, 432, 8);
+                    androidx.compose.material.IconKt.Icon(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.labels.uri), null, androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), 0L, composer3, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -56,7 +56,7 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 if ((intValue4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.labels.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(this.labels.uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 if ((intValue5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(this.labels.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

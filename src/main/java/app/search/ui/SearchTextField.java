@@ -42,7 +42,7 @@ public final class SearchTextField implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         // The low bit is set on the flags captured at construction, not on the flags passed to i,
         // before they go to androidx.compose.runtime.ComposeRuntimeStatics.X.
-        int updateChangedFlags = androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         // Arguments go in constructor order, with composer and the derived flags last.
         LauncherComposables.AppIconContent(this.item, this.style, this.cornerRadius, this.maxLines, this.enabled, this.shape, this.onLiftAction, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;

@@ -71,50 +71,50 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
         // Mode 0 opens the file privately. Each value below is seeded from one key with its own
         // default, and the keys must match the ones used when writing.
         this.preferences = application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
-        this.searchPackageNames = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("186af336d290", false));
+        this.searchPackageNames = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getBoolean("186af336d290", false));
         // showAtStart defaults to 0, while numberOfRecents below defaults to 5.
-        this.showAtStart = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("910F11AB18AE", 0));
-        this.showSections = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("39f45164394e", true));
-        this.numberOfRecents = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("61f401bc0f4d", 5));
-        this.searchFromBeginning = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("4C3C4DA7AA51", false));
-        this.fuzzySearch = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("89b36eea93e6", false));
+        this.showAtStart = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getInt("910F11AB18AE", 0));
+        this.showSections = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getBoolean("39f45164394e", true));
+        this.numberOfRecents = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getInt("61f401bc0f4d", 5));
+        this.searchFromBeginning = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getBoolean("4C3C4DA7AA51", false));
+        this.fuzzySearch = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getBoolean("89b36eea93e6", false));
         // null when no icon pack has been stored.
-        this.iconPack = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getString("73F984A1E2EC", (String) null));
-        this.iconFrame = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("BC3F1FA3F127", false));
-        this.sortBy = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getInt("bc1b633ce84d", 0));
-        this.t9Search = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("1d196ef13ade", false));
-        this.searchAppShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.b(this.preferences.getBoolean("97bd19c752fd", false));
+        this.iconPack = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getString("73F984A1E2EC", (String) null));
+        this.iconFrame = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getBoolean("BC3F1FA3F127", false));
+        this.sortBy = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getInt("bc1b633ce84d", 0));
+        this.t9Search = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getBoolean("1d196ef13ade", false));
+        this.searchAppShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getBoolean("97bd19c752fd", false));
         // Undone in d(). Every change is handed to onSharedPreferenceChanged.
         this.preferences.registerOnSharedPreferenceChangeListener(this);
         // The search term starts empty, not null.
         this.searchTerm = new androidx.lifecycle.MutableLiveDataAdapter("");
 
-        this.favoriteApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.iconPack, new LoadAppsContinuation(0, this))), new AppInfoFetcher(this, null), 5);
+        this.favoriteApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.distinctUntilChanged(kotlinx.coroutines.flow.FlowOperatorStatics.transformLatest(this.iconPack, new LoadAppsContinuation(0, this))), new AppInfoFetcher(this, null), 5);
         AppShortcutDao shortcutDao = this.shortcutDao;
         shortcutDao.getClass();
         // The query takes 0 arguments. The table array beside it must name the table the query
         // reads.
-        androidx.room.RoomSQLiteQueryWrapper shortcutQuery = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM app_shortcut WHERE favorite = 1", 0);
+        androidx.room.RoomSQLiteQueryWrapper shortcutQuery = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_shortcut WHERE favorite = 1", 0);
         String[] shortcutTables = new String[]{"app_shortcut"};
-        this.favoriteShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.f(androidx.room.RoomFlowStatics.r(shortcutDao.database, false, shortcutTables, new QueryCallable(shortcutDao, 4, shortcutQuery)));
-        this.recentApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.iconPack, new LoadAppsContinuation(1, this))), new AppInfoFetcher(this, null), 5);
-        this.allApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.f(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.iconPack, new LoadAppsContinuation(2, this))), new AppInfoFetcher(this, null), 5);
-        this.appShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.n(this.searchAppShortcuts, new LoadAppsContinuation(3, this));
+        this.favoriteShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.distinctUntilChanged(androidx.room.RoomFlowStatics.createFlow(shortcutDao.database, false, shortcutTables, new QueryCallable(shortcutDao, 4, shortcutQuery)));
+        this.recentApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.distinctUntilChanged(kotlinx.coroutines.flow.FlowOperatorStatics.transformLatest(this.iconPack, new LoadAppsContinuation(1, this))), new AppInfoFetcher(this, null), 5);
+        this.allApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.distinctUntilChanged(kotlinx.coroutines.flow.FlowOperatorStatics.transformLatest(this.iconPack, new LoadAppsContinuation(2, this))), new AppInfoFetcher(this, null), 5);
+        this.appShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.transformLatest(this.searchAppShortcuts, new LoadAppsContinuation(3, this));
         this.sortComparator = new FlowWrapper(this.sortBy, this, 2);
         engineDao.getClass();
         // Same pattern: the table array must match the table in this query.
-        androidx.room.RoomSQLiteQueryWrapper engineQuery = androidx.room.RoomSQLiteQueryWrapper.d("SELECT * FROM external_search_engines", 0);
+        androidx.room.RoomSQLiteQueryWrapper engineQuery = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM external_search_engines", 0);
         String[] engineTables = new String[]{"external_search_engines"};
-        this.enginesFlow = androidx.room.RoomFlowStatics.r(engineDao.database, false, engineTables, new QueryCallable(engineDao, 5, engineQuery));
+        this.enginesFlow = androidx.room.RoomFlowStatics.createFlow(engineDao.database, false, engineTables, new QueryCallable(engineDao, 5, engineQuery));
         kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlinx.coroutines.flow.CallbackFlowBuilderWrapper debouncedTerm = new kotlinx.coroutines.flow.CallbackFlowBuilderWrapper(new androidx.lifecycle.LiveDataAsFlowBlock(this.searchTerm, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, strategy);
-        kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper searchResultsFlow = kotlinx.coroutines.flow.FlowOperatorStatics.n(new AppListFlow(0, kotlinx.coroutines.flow.FlowOperatorStatics.e(debouncedTerm, -1)), new LoadAppsContinuation(4, this));
-        this.homeList = kotlinx.coroutines.flow.FlowOperatorStatics.k(kotlinx.coroutines.flow.FlowOperatorStatics.n(this.showAtStart, new LoadAppsContinuation(5, this)), kotlinx.coroutines.Dispatchers.getDefault());
+        kotlinx.coroutines.flow.internal.ChannelFlowTransformLatestWrapper searchResultsFlow = kotlinx.coroutines.flow.FlowOperatorStatics.transformLatest(new AppListFlow(0, kotlinx.coroutines.flow.FlowOperatorStatics.buffer(debouncedTerm, -1)), new LoadAppsContinuation(4, this));
+        this.homeList = kotlinx.coroutines.flow.FlowOperatorStatics.flowOn(kotlinx.coroutines.flow.FlowOperatorStatics.transformLatest(this.showAtStart, new LoadAppsContinuation(5, this)), kotlinx.coroutines.Dispatchers.getDefault());
         this.termLiveData = this.searchTerm;
         this.resultsFlow = searchResultsFlow;
         // Combines the stored icon pack with the icon-frame setting.
         SearchFlowCombiner combinedResults = new SearchFlowCombiner(this.iconPack, this.iconFrame, new LabelContinuation(3, null));
-        this.framedIconPack = kotlinx.coroutines.flow.FlowOperatorStatics.n(combinedResults, new DaoTransform(null, iconRepository));
+        this.framedIconPack = kotlinx.coroutines.flow.FlowOperatorStatics.transformLatest(combinedResults, new DaoTransform(null, iconRepository));
     }
 
     @Override

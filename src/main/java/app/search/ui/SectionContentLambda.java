@@ -44,11 +44,11 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
             // only one that passes true to SettingsScreen.
             if (this.dynamicColor) {
                 composer.startReplaceGroup(507002784);
-                androidx.compose.material3.SurfaceKt.a(null, null, 8, androidx.compose.runtime.internal.ComposableLambdaKt.c(1151817354, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 1), composer), composer, 12607488, 111);
+                androidx.compose.material3.SurfaceKt.Surface(null, null, 8, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1151817354, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 1), composer), composer, 12607488, 111);
                 composer.end(false);
             } else if (((Boolean) this.customBackground.getValue()).booleanValue()) {
                 composer.startReplaceGroup(507760703);
-                LauncherComposables.SurfaceContainer(null, null, androidx.compose.ui.graphics.ColorShapeStatics.c(this.backgroundColor), 0L, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.c(468741440, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 2), composer), composer, 1769472, 27);
+                LauncherComposables.SurfaceContainer(null, null, androidx.compose.ui.graphics.ColorShapeStatics.Color(this.backgroundColor), 0L, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(468741440, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 2), composer), composer, 1769472, 27);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(508518312);

@@ -59,13 +59,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.a;
-                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowMeasurePolicyKt.b(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.AlignmentCompanion.m, composer, 6);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth;
+                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowMeasurePolicyKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.d(composer, fillElement);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.LayoutNode.a_3.getClass();
-                    androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+                    androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // composer.inserting selects between building the node from factory and calling
                     // composer.useNode(). Either way, the three T calls below set the measure policy,
@@ -75,20 +75,20 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.g, measurePolicy);
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.f, localMap);
-                    androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written when composer.inserting is set or the stored value differs from
                     // compositeKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        androidx.compose.runtime.RememberedValueOutlines.L(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    androidx.compose.runtime.ComposeRuntimeStatics.T(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.d, modifier);
+                    androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, modifier);
                     // Every V(key) group is closed by a matching r(false), and the node begun by
                     // Z() is closed by r(true) at the end. Adding or removing a row must keep
                     // these pairs balanced.
                     composer.startReplaceGroup(376835420);
-                    Object empty = androidx.compose.runtime.ComposerCompanion.a;
+                    Object empty = androidx.compose.runtime.ComposerCompanion.Empty;
                     boolean showIcons = this.showIcons;
                     Object currentState = this.state;
                     AppInfo appInfo = (AppInfo) currentState;
@@ -116,7 +116,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
-                            androidx.compose.material.IconButtonKt.a(action, null, true, null, ScreenLambdaCache.searchScreenLambda, composer, 24576);
+                            androidx.compose.material.IconButtonKt.IconButton(action, null, true, null, ScreenLambdaCache.searchScreenLambda, composer, 24576);
                         }
                         // This closes group 376838220 whether or not the SDK branch ran.
                         composer.end(false);
@@ -131,7 +131,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                             composer.end(false);
-                            androidx.compose.material.IconButtonKt.a(action2, null, true, null, ScreenLambdaCache.historyScreenLambda, composer, 24576);
+                            androidx.compose.material.IconButtonKt.IconButton(action2, null, true, null, ScreenLambdaCache.historyScreenLambda, composer, 24576);
                         }
                     }
                     // This closes group 376835420 opened above, including when the icon rows were
@@ -148,7 +148,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                     composer.end(false);
-                    androidx.compose.material.IconButtonKt.a(action3, null, true, null, ScreenLambdaCache.homeScreenLambda, composer, 24576);
+                    androidx.compose.material.IconButtonKt.IconButton(action3, null, true, null, ScreenLambdaCache.homeScreenLambda, composer, 24576);
                     composer.startReplaceGroup(376881127);
                     boolean changed4 = composer.changedInstance(context) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                     Object remembered4 = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     // Unlike the shared ScreenLambdaCache contents, this row's content is built on
                     // each pass from ItemSlotContent(appInfo, 0) under a fixed key.
-                    androidx.compose.material.IconButtonKt.a(action4, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1546499932, new ItemSlotContent(appInfo, 0), composer), composer, 24576);
+                    androidx.compose.material.IconButtonKt.IconButton(action4, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1546499932, new ItemSlotContent(appInfo, 0), composer), composer, 24576);
                     composer.startReplaceGroup(376894852);
                     boolean changed5 = composer.changedInstance(context) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                     Object remembered5 = composer.rememberedValue();
@@ -170,7 +170,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
                     composer.end(false);
-                    androidx.compose.material.IconButtonKt.a(action5, null, true, null, ScreenLambdaCache.engineScreenLambda, composer, 24576);
+                    androidx.compose.material.IconButtonKt.IconButton(action5, null, true, null, ScreenLambdaCache.engineScreenLambda, composer, 24576);
                     composer.startReplaceGroup(376905125);
                     boolean changed6 = composer.changedInstance(context) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                     Object remembered6 = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
                     composer.end(false);
-                    androidx.compose.material.IconButtonKt.a(action6, null, true, null, ScreenLambdaCache.settingsScreenLambda, composer, 24576);
+                    androidx.compose.material.IconButtonKt.IconButton(action6, null, true, null, ScreenLambdaCache.settingsScreenLambda, composer, 24576);
                     // This closes the node begun by composer.startReusableNode().
                     composer.end(true);
                 }

@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
+        androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.content;
         // Case 0 takes a androidx.compose.ui.graphics.vector.ImageVector, 1 a androidx.compose.runtime.MutableIntState, 2 a SettingsActivity and 3 a androidx.compose.runtime.internal.ComposableLambdaImpl. Every other
@@ -40,8 +40,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LauncherComposables.ProgressBox(composer, SizeModifiers.n(modifier, 16));
-                    androidx.compose.material.IconKt.a((androidx.compose.ui.graphics.vector.ImageVector) captured, null, SizeModifiers.j(modifier, 24), 0L, composer, 432, 8);
+                    LauncherComposables.ProgressBox(composer, SizeModifiers.width(modifier, 16));
+                    androidx.compose.material.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) captured, null, SizeModifiers.size(modifier, 24), 0L, composer, 432, 8);
                 }
                 return unit;
             case 1:
@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposeUtils.ValueLabel(((androidx.compose.runtime.MutableIntState) captured).d(), 6, composer2, SizeModifiers.j(modifier, 24));
+                    ComposeUtils.ValueLabel(((androidx.compose.runtime.MutableIntState) captured).d(), 6, composer2, SizeModifiers.size(modifier, 24));
                 }
                 return unit;
             case 2:
@@ -63,23 +63,23 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
                     Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
-                    androidx.navigation.compose.NavControllerSaverSaveLambda saverSource = androidx.navigation.compose.NavControllerSaverSaveLambda.e;
+                    androidx.navigation.compose.NavControllerSaverSaveLambda saverSource = androidx.navigation.compose.NavControllerSaverSaveLambda.INSTANCE;
                     androidx.navigation.compose.NavControllerSaverRestoreLambda saverFactory = new androidx.navigation.compose.NavControllerSaverRestoreLambda(13, context);
-                    androidx.compose.runtime.saveable.LambdaSaver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a;
+                    androidx.compose.runtime.saveable.LambdaSaver defaultSaver = androidx.compose.runtime.saveable.SaverKt.AutoSaver;
                     androidx.compose.runtime.saveable.LambdaSaver saver = new androidx.compose.runtime.saveable.LambdaSaver(saverSource, 13, saverFactory);
                     boolean changed = composer3.changedInstance(context);
                     Object init = composer3.rememberedValue();
                     // init is rebuilt only when the context check reports true or the slot holds
-                    // androidx.compose.runtime.ComposerCompanion.a.
-                    if (changed || init == androidx.compose.runtime.ComposerCompanion.a) {
+                    // androidx.compose.runtime.ComposerCompanion.Empty.
+                    if (changed || init == androidx.compose.runtime.ComposerCompanion.Empty) {
                         init = new androidx.navigation.compose.RememberNavControllerInitLambda(14, context);
                         composer3.updateRememberedValue(init);
                     }
-                    androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) androidx.compose.ui.focus.FocusAndRememberSaveableStatics.Y(inputs, saver, null, (kotlin.jvm.functions.Function0) init, composer3, 0, 4);
+                    androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0) init, composer3, 0, 4);
                     SettingsActivity activity = (SettingsActivity) captured;
                     // settingsViewModel is read on each pass. The section gets variant 1 together with
                     // the controller built above.
-                    Theme.AppTheme((SettingsViewModel) activity.settingsViewModel.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.c(1539472899, new SharedContentLambda(controller, 1, activity), composer3), composer3, 48);
+                    Theme.AppTheme((SettingsViewModel) activity.settingsViewModel.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1539472899, new SharedContentLambda(controller, 1, activity), composer3), composer3, 48);
                 }
                 return unit;
             case 3:
@@ -88,7 +88,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.AppBarKt.b(androidx.compose.ui.ComposedModifierKt.b(modifier, Dimensions.panelSize), androidx.compose.ui.graphics.Color.i, 0L, 0, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) captured, composer4, 3120);
+                    androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.ui.ComposedModifierKt.composed(modifier, Dimensions.panelSize), androidx.compose.ui.graphics.Color.Transparent, 0L, 0, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) captured, composer4, 3120);
                 }
                 return unit;
             default:
@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.IconButtonKt.a((kotlin.jvm.functions.Function0) captured, null, true, null, CommonContents.buttonContent, composer5, 24576);
+                    androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) captured, null, true, null, CommonContents.buttonContent, composer5, 24576);
                 }
                 return unit;
         }

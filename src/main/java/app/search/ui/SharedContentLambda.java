@@ -48,7 +48,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // Variant 0 builds a column on the modifier in `first` and makes it scroll
                 // vertically. The scroll state is remembered, so the position survives
                 // recomposition.
-                modifiers.Modifier scrollModifier = runtime.ComposeLayout.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.c((modifiers.Modifier) obj4), runtime.ComposeLayout.rememberScrollState(composer));
+                modifiers.Modifier scrollModifier = runtime.ComposeLayout.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((modifiers.Modifier) obj4), runtime.ComposeLayout.rememberScrollState(composer));
                 layout.VerticalArrangement arrangement = layout.Arrangement.Top;
                 layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(modifiers.Alignments.CenterHorizontally, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;

@@ -122,7 +122,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 // The box side is iconSize + 8 with a floor of 56. For example, 40 gives 56 and
                 // 60 gives 68.
                 int boxSize = iconSize + 8;
-                Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.n(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
+                Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
                 BoxAlignment alignment = Alignments.DEFAULT;
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                 int keyHash = composer.compoundKeyHash;
@@ -159,7 +159,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endGroup(false);
-                Modifier tagged = androidx.compose.foundation.layout.PaddingModifiers.f(androidx.compose.ui.platform.TestTagKt.a(EmptyModifier.INSTANCE, "appGridItem").then(androidx.compose.foundation.layout.SizeModifiers.c), 4);
+                Modifier tagged = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "appGridItem").then(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize), 4);
                 String label = LauncherComposables.resourceString(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(-1035555308);
                 Object rememberedSource = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
-                Modifier clickable = androidx.compose.foundation.ClickableModifiers.d(tagged, interactionSource, indication, label, clickAction, launchAction, 156);
+                Modifier clickable = androidx.compose.foundation.ClickableModifiers.combinedClickable(tagged, interactionSource, indication, label, clickAction, launchAction, 156);
                 AppIconInfo appIconInfo = listItem.iconInfo;
                 long colorValue = ColorConversions.fromArgb(this.textColor);
                 boolean singleLine = this.singleLine;
@@ -232,7 +232,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 AppShortcut appShortcut = ((ShortcutItem) listItem).shortcut;
                 int iconSize = this.iconSize;
                 int boxSize = iconSize + 8;
-                Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.n(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
+                Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
@@ -261,7 +261,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endGroup(false);
-                Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.f(androidx.compose.foundation.layout.SizeModifiers.c, 4);
+                Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, 4);
                 String label = LauncherComposables.resourceString(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(-1035478892);
                 Object rememberedSource = composer.rememberedValue();
@@ -290,7 +290,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
-                Modifier clickable = androidx.compose.foundation.ClickableModifiers.d(padded, interactionSource, indication, label, openAction, launchAction, 156);
+                Modifier clickable = androidx.compose.foundation.ClickableModifiers.combinedClickable(padded, interactionSource, indication, label, openAction, launchAction, 156);
                 LauncherComposables.AppShortcutContent(appShortcut, clickable, iconSize, this.fontSize, this.compact, ColorConversions.fromArgb(this.textColor), this.singleLine, this.showNames, composer, 0);
                 boolean menuShown = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.startReplaceGroup(-1035449833);
@@ -306,7 +306,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 composer.endGroup(false);
             } else if (listItem instanceof PlaceholderItem) {
                 composer.startReplaceGroup(-1168191581);
-                LauncherComposables.GridPlaceholder(composer, androidx.compose.foundation.layout.SizeModifiers.d(EmptyModifier.INSTANCE, 0).then(androidx.compose.foundation.layout.SizeModifiers.a));
+                LauncherComposables.GridPlaceholder(composer, androidx.compose.foundation.layout.SizeModifiers.height(EmptyModifier.INSTANCE, 0).then(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth));
                 composer.endGroup(false);
             } else if (listItem instanceof SearchQueryItem) {
                 composer.startReplaceGroup(-1168003380);
@@ -315,7 +315,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1167747568);
-                Modifier headerPadding = androidx.compose.foundation.layout.PaddingModifiers.g(EmptyModifier.INSTANCE, 16, 8);
+                Modifier headerPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(EmptyModifier.INSTANCE, 16, 8);
                 MathUtilsKt.ListIcon(headerPadding, listItem.icon, listItem.titleRes, composer, 6);
                 composer.endGroup(false);
             }

@@ -25,11 +25,11 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The background colour is read from the composer through androidx.compose.material.ColorsKt.a and is
-                    // passed together with 0.12f to androidx.compose.ui.graphics.Color.b.
+                    // The background colour is read from the composer through androidx.compose.material.ColorsKt.LocalColors and is
+                    // passed together with 0.12f to androidx.compose.ui.graphics.Color.Black.
                     LauncherComposables.ProgressBox(composer,
-                            androidx.compose.foundation.ClickableModifiers.a(androidx.compose.foundation.layout.SizeModifiers.d(androidx.compose.foundation.layout.SizeModifiers.a, 1),
-                                    androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).d(), 0.12f), androidx.compose.ui.graphics.ColorShapeStatics.a));
+                            androidx.compose.foundation.ClickableModifiers.a(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth, 1),
+                                    androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).d(), 0.12f), androidx.compose.ui.graphics.ColorShapeStatics.RectangleShape));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Only the text and the composer are supplied. Every other argument of TextKt.b
                     // is null, zero or false.
-                    TextKt.b(LauncherComposables.getStringRes(R.string.launching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LauncherComposables.getStringRes(R.string.launching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Favorite items get R.string.remove_from_favorites, all others
                     // R.string.add_to_favorites. Case 2 uses the same pair for shortcuts.
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(((AppInfo) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(((AppInfo) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(((ExternalSearchEngine) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((ExternalSearchEngine) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(((AppShortcut) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(((AppShortcut) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,14 +75,14 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1812295307);
                 composer.startReplaceGroup(1604095907);
                 Object remembered = composer.rememberedValue();
-                // androidx.compose.runtime.RememberedValueOutlines.J runs only when composer.rememberedValue() returns androidx.compose.runtime.ComposerCompanion.a. Any other returned object
+                // androidx.compose.runtime.RememberedValueOutlines.J runs only when composer.rememberedValue() returns androidx.compose.runtime.ComposerCompanion.Empty. Any other returned object
                 // is used directly as the interaction source.
-                if (remembered == androidx.compose.runtime.ComposerCompanion.a) {
-                    remembered = androidx.compose.runtime.RememberedValueOutlines.J(composer);
+                if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
+                    remembered = androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource(composer);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 composer.end(false);
-                androidx.compose.ui.Modifier composed = androidx.compose.foundation.ClickableModifiers.b(modifier, mutableInteractionSource, RippleKt.b(), false, null, new ClickCallback((kotlin.jvm.functions.Function1) data, 2), 28);
+                androidx.compose.ui.Modifier composed = androidx.compose.foundation.ClickableModifiers.clickable(modifier, mutableInteractionSource, RippleKt.ripple(), false, null, new ClickCallback((kotlin.jvm.functions.Function1) data, 2), 28);
                 composer.end(false);
                 return composed;
             }
@@ -92,19 +92,19 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyTopAppBar");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material.ContentAlphaKt.a;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material.ContentColorKt.a)).a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material.ContentAlphaKt.LocalContentAlpha;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).a;
 
                     // The 0.5 comparison flips with h(). For w = 0.7 the result is true when h()
                     // is true and false otherwise. At exactly 0.5 both sides give false, so alpha
                     // is 0.87.
-                    boolean useDarkText = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.a)).h()
-                            ? androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor) > 0.5D
-                            : androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor) < 0.5D;
+                    boolean useDarkText = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).h()
+                            ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) > 0.5D
+                            : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5D;
 
-                    androidx.compose.runtime.ComposeRuntimeStatics.a(
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(
                             colors.a(useDarkText ? 1.0f : 0.87f),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.c(276525787, new TopBarContent((androidx.compose.runtime.MutableStateAlias) data, 4), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(276525787, new TopBarContent((androidx.compose.runtime.MutableStateAlias) data, 4), composer),
                             composer,
                             56
                     );

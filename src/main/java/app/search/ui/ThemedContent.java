@@ -42,7 +42,7 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2 {
             boolean invalid = themeChanged | composer.changed(onDismiss);
             // Remembered click handler, rebuilt when context, theme or callback change
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.a) {
+            if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
                 remembered = new ActionChain(context, theme, onDismiss, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -50,7 +50,7 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2 {
             composer.end(false);
             // settings and color take no part in the checks above; they reach a new LabelContent
             // on every pass.
-            androidx.compose.material.IconButtonKt.a(onClick, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);
+            androidx.compose.material.IconButtonKt.IconButton(onClick, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ object DefaultIconResolver {
 
     /** Icons.AutoMirrored.Filled.ArrowBack (material-icons). */
     @JvmStatic
-    fun getDefaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.ButtonAndIconsStatics.z()
+    fun getDefaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.ButtonAndIconsStatics.getArrowBack()
 
     /** A row of the hidden-apps list: the app's icon and name; a tap calls onClick(app). */
     @JvmStatic
@@ -66,9 +66,9 @@ object DefaultIconResolver {
     fun appInfoScreen(viewModel: app.appinfo.AppListViewModel, navController: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
         composer.startReplaceGroup(-1943281727)
         val items = collectAsState(viewModel.appInfoFlow, emptyList<Any>(), null, composer, 0, 2)
-        ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1943277889, SettingsLambda(navController, 1), composer),
-            androidx.compose.runtime.internal.ComposableLambdaKt.c(-1943274049, { padding: Any?, c: Any?, _: Any? ->
-                androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.e(androidx.compose.foundation.layout.SizeModifiers.c, null, padding as androidx.compose.foundation.layout.PaddingValues, false, null, null, null, true,
+        ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943277889, SettingsLambda(navController, 1), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943274049, { padding: Any?, c: Any?, _: Any? ->
+                androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, padding as androidx.compose.foundation.layout.PaddingValues, false, null, null, null, true,
                     SettingsNavHost(viewModel, items as androidx.compose.runtime.MutableStateAlias, 0), c as ComposerImpl, 0, 248)
             }, composer), composer, 0)
         composer.end(false)
@@ -96,7 +96,7 @@ object DefaultIconResolver {
         IconItem(getStringRes(R.string.alias_field_label, composer), { editing.value = 2 }, null, { c: Any?, _: Any? -> text(app.alias, c as ComposerImpl) }, composer, 0, 0)
         IconItem(getStringRes(R.string.keywords, composer), { editing.value = 3 }, null, { c: Any?, _: Any? -> text(app.shortcut, c as ComposerImpl) }, composer, 0, 0)
         IconItem(getStringRes(R.string.hidden, composer), { AppInfoLoadAction(hiddenApps, app, onDismiss, 0).invoke() }, null,
-            { c: Any?, _: Any? -> androidx.compose.material.SwitchKt.a(app.hidden, null, null, true, null, null, c as ComposerImpl, 0) }, composer, 0, 0)
+            { c: Any?, _: Any? -> androidx.compose.material.SwitchKt.Switch(app.hidden, null, null, true, null, null, c as ComposerImpl, 0) }, composer, 0, 0)
         if (StateCheckAction(editing, 0).invoke() == true) SetAliasDialog(app, { a: Any?, t: Any? -> aliases.setAppAlias(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
         if (StateCheckAction(editing, 1).invoke() == true) SetShortcutDialog(app, { a: Any?, t: Any? -> apps.setAppShortcut(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
         composer.endRestartGroup()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 0)
@@ -116,7 +116,7 @@ object DefaultIconResolver {
     @JvmStatic
     fun IconItem(label: String, onClick: () -> Any?, icon: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, composer: ComposerImpl, changed: Int, flags: Int) {
         composer.startRestartGroup(-1585043467)
-        androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(androidx.compose.ui.ModifierCompanion.d, true, null, onClick, 6), icon, null, true, null, trailing,
+        androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, true, null, onClick, 6), icon, null, true, null, trailing,
             { c: Any?, _: Any? -> text(label, c as ComposerImpl) }, composer, 0, 0)
         composer.endRestartGroup()?.d = ComposeLambda(label, onClick, icon, trailing, changed, flags)
     }

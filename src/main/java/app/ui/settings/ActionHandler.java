@@ -46,7 +46,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetPrefs, "it");
                 WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.target;
                 // Reload every widget setting from the preferences
-                androidx.compose.runtime.ReplaceGroupOutlines.z(widgetConfigViewModel.prefs.preferences, widgetConfigViewModel.prefs.key("theme_"), 0, widgetConfigViewModel.mutableTheme);
+                androidx.compose.runtime.ReplaceGroupOutlines.postPrefInt(widgetConfigViewModel.prefs.preferences, widgetConfigViewModel.prefs.key("theme_"), 0, widgetConfigViewModel.mutableTheme);
                 WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefs;
                 widgetConfigViewModel.mutableBackground.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs2.key("bg_"), 0));
                 WidgetPrefs widgetPrefs3 = widgetConfigViewModel.prefs;
@@ -64,7 +64,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 widgetConfigViewModel.mutableShowHintText.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetPrefs7.key("show_hint_text_"), true));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                PlacementScope.d((PlacementScope) arg, (Placeable) this.target, 0, 0);
+                PlacementScope.place((PlacementScope) arg, (Placeable) this.target, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((androidx.compose.ui.LibraryFlagHolder) this.target).n = true;

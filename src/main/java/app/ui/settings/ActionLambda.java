@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Integer) changed).intValue();
         // Computed once from changedFlags with bit 1 set, for whichever case runs.
-        int updatedFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
+        int updatedFlags = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
         switch (variant) {
             case 0:
                 String title = this.title;

@@ -11,16 +11,16 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        long ringColor = androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.d, 0.5f);
+        long ringColor = androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Gray, 0.5f);
         // The outer radius is half of androidx.compose.ui.geometry.Size.c of the draw size, and the ring is stroked at that
         // radius.
-        float radius = androidx.compose.ui.geometry.Size.c(drawScope.g()) / 2;
+        float radius = androidx.compose.ui.geometry.Size.getMinDimension(drawScope.g()) / 2;
         long j = 0;
         // Stroked outer circle, then a filled inner circle in the indicator color
-        androidx.compose.runtime.RememberedValueOutlines.t(drawScope, ringColor, radius, j, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.H(2.0f), 0.0f, 0, 0, 30), 108);
+        androidx.compose.runtime.RememberedValueOutlines.drawCircle(drawScope, ringColor, radius, j, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.H(2.0f), 0.0f, 0, 0, 30), 108);
         // Drawn after the ring, so where the two overlap the fill covers the ring. Its radius is
         // the outer radius minus drawScope.H(0.5f).
-        androidx.compose.runtime.RememberedValueOutlines.t(drawScope, androidx.compose.ui.graphics.ColorShapeStatics.c(this.indicatorColor), (androidx.compose.ui.geometry.Size.c(drawScope.g()) / 2) - drawScope.H(0.5f), j, null, 124);
+        androidx.compose.runtime.RememberedValueOutlines.drawCircle(drawScope, androidx.compose.ui.graphics.ColorShapeStatics.Color(this.indicatorColor), (androidx.compose.ui.geometry.Size.getMinDimension(drawScope.g()) / 2) - drawScope.H(0.5f), j, null, 124);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
         ((Integer) flags).intValue();
         // Only the first change word gets its lowest bit set (changed | 1) before androidx.compose.runtime.ComposeRuntimeStatics.X. The
         // second goes through as is, and defaults is passed unchanged.
-        app.compose.util.ComposeUtils.SliderPreference(this.modifier, this.variant, this.variant1, this.leading0, this.value, this.value1, this.value2, this.trailing0, this.action, this.content, this.content1, composer, androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed | 1), androidx.compose.runtime.ComposeRuntimeStatics.X(this.changed1), this.defaults);
+        app.compose.util.ComposeUtils.SliderPreference(this.modifier, this.variant, this.variant1, this.leading0, this.value, this.value1, this.value2, this.trailing0, this.action, this.content, this.content1, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1), androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is 24 units in size. The stored alpha goes on the modifier, and the
-                    // tint takes its alpha from ContentAlphaKt.a, the value that kind 1 sets to 0.38.
-                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer.consume(ColorsKt.a)).d(), ((Number) composer.consume(ContentAlphaKt.a)).floatValue()), composer, 48, 0);
+                    // tint takes its alpha from ContentAlphaKt.LocalContentAlpha, the value that kind 1 sets to 0.38.
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).d(), ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -42,17 +42,17 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.a;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(ContentColorKt.a)).a;
+                    androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.LocalContentAlpha;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(ContentColorKt.LocalContentColor)).a;
                     // The luminance is computed but not used in either branch
-                    if (((androidx.compose.material.Colors) composer2.consume(ColorsKt.a)).h()) {
-                        androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor);
+                    if (((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors)).h()) {
+                        androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     } else {
-                        androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor);
+                        androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     }
                     // The 0.38 supplied here becomes the tint alpha read by the nested kind 0
                     // content.
-                    androidx.compose.runtime.ComposeRuntimeStatics.a(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.c(749813441, new IconContent(this.alphaState, 0), composer2), composer2, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(749813441, new IconContent(this.alphaState, 0), composer2), composer2, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -60,7 +60,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer3.consume(ColorsKt.a)).d(), ((Number) composer3.consume(ContentAlphaKt.a)).floatValue()), composer3, 48, 0);
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer3.consume(ColorsKt.LocalColors)).d(), ((Number) composer3.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer3, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -68,17 +68,17 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.a;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer4.consume(ContentColorKt.a)).a;
+                    androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.LocalContentAlpha;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer4.consume(ContentColorKt.LocalContentColor)).a;
                     // The luminance is computed but not used in either branch
-                    if (((androidx.compose.material.Colors) composer4.consume(ColorsKt.a)).h()) {
-                        androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor);
+                    if (((androidx.compose.material.Colors) composer4.consume(ColorsKt.LocalColors)).h()) {
+                        androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     } else {
-                        androidx.compose.ui.graphics.ColorShapeStatics.w(contentColor);
+                        androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     }
                     // Same as kind 1, but it wraps kind 2. The alpha the nested icon reads is
                     // therefore also 0.38.
-                    androidx.compose.runtime.ComposeRuntimeStatics.a(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.c(-1943271100, new IconContent(this.alphaState, 2), composer4), composer4, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943271100, new IconContent(this.alphaState, 2), composer4), composer4, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -86,7 +86,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconKt.a(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.H(androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.b(((androidx.compose.material.Colors) composer5.consume(ColorsKt.a)).d(), ((Number) composer5.consume(ContentAlphaKt.a)).floatValue()), composer5, 48, 0);
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer5.consume(ColorsKt.LocalColors)).d(), ((Number) composer5.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer5, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ public final class IconLambda implements Function2 {
                     int size = this.value;
                     // value is passed as both arguments, e.g. 96 gives c(96, 96).
                     requestBuilder.c(size, size);
-                    coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 48), composer, 432);
+                    coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class IconLambda implements Function2 {
                     requestBuilder2.c = (AppInfo) this.source;
                     int size2 = this.value;
                     requestBuilder2.c(size2, size2);
-                    coil.compose.AsyncImageKt.b(requestBuilder2.a(), androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 48), composer2, 432);
+                    coil.compose.AsyncImageKt.b(requestBuilder2.a(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer2, 432);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class IconLambda implements Function2 {
             default:
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    RadioButtonKt.a(this.value == ((Number) ((Function0) this.source).invoke()).intValue(), null, false, null, null, composer3, 48);
+                    RadioButtonKt.RadioButton(this.value == ((Number) ((Function0) this.source).invoke()).intValue(), null, false, null, null, composer3, 48);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

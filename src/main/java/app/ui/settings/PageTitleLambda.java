@@ -41,7 +41,7 @@ public final class PageTitleLambda implements Function2 {
         // below.
         Object titleRes = this.titles.get(Integer.valueOf(this.index));
         Intrinsics.checkNotNull(titleRes);
-        this.content.invoke(Integer.valueOf(this.index), SurfaceAndDividerComposables.c0(((Number) titleRes).intValue(), composer), composer, 0);
+        this.content.invoke(Integer.valueOf(this.index), SurfaceAndDividerComposables.stringResource(((Number) titleRes).intValue(), composer), composer, 0);
         return Unit.INSTANCE;
     }
 }

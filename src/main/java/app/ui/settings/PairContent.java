@@ -35,7 +35,7 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
                     // both times. The map must hold a Number for that key.
                     Object resId = ((HashMap) this.third).get(composableAction.invoke());
                     kotlin.jvm.internal.Intrinsics.checkNotNull(resId);
-                    ((kotlin.jvm.functions.Function4) this.first).invoke(key, androidx.compose.material.SurfaceAndDividerComposables.c0(((Number) resId).intValue(), composer), composer, 0);
+                    ((kotlin.jvm.functions.Function4) this.first).invoke(key, androidx.compose.material.SurfaceAndDividerComposables.stringResource(((Number) resId).intValue(), composer), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.AppBarKt.d((kotlin.jvm.functions.Function2) this.first, androidx.compose.ui.ComposedModifierKt.b(androidx.compose.ui.ModifierCompanion.d, androidx.compose.foundation.layout.WindowInsetsPaddingLambda.f), (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, androidx.compose.ui.graphics.Color.i, 0L, 0, composer2, 1597440);
+                    androidx.compose.material.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) this.first, androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.layout.WindowInsetsPaddingLambda.INSTANCE), (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, androidx.compose.ui.graphics.Color.Transparent, 0L, 0, composer2, 1597440);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -46,19 +46,19 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // Each case sets bit 1 on the stored changedFlags before passing them on. The
                 // incoming changed value plays no part.
-                int iconFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
+                int iconFlags = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
                 IconResolver.settingsScreen((SettingsViewModel) this.first, (AppListViewModel) this.second, (androidx.navigation.NavHostController) this.third, composer, iconFlags);
                 return Unit.INSTANCE;
             case 1:
-                int layoutFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
+                int layoutFlags = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.foundation.ScrollMergedStatics.b((ScreenModel) this.first, (AppListViewModel) this.second, (androidx.navigation.NavHostController) this.third, composer, layoutFlags);
                 return Unit.INSTANCE;
             case 2:
-                int helperFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
+                int helperFlags = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
                 ScreenHelper.k((String) this.first, (String) this.second, (Function0) this.third, composer, helperFlags);
                 return Unit.INSTANCE;
             default:
-                int itemFlags = ComposeRuntimeStatics.X(this.changedFlags | 1);
+                int itemFlags = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
                 ItemHelper.a((ItemInfo) this.first, (Function1) this.second, (Function0) this.third, composer, itemFlags);
                 return Unit.INSTANCE;
         }

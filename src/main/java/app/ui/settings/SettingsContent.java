@@ -181,16 +181,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             // Scrollable box holding a width-limited column of preferences.
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.e;
-            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.d;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ScrollMergedStatics.P(androidx.compose.foundation.layout.SizeModifiers.c(modifier), androidx.compose.foundation.ScrollMergedStatics.I(composer));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(boxAlignment, false);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.TopCenter;
+            androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ScrollMergedStatics.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(modifier), androidx.compose.foundation.ScrollMergedStatics.rememberScrollState(composer));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             // The key hash and locals are taken before the node step, so the hash comparison and
             // the locals write below use this pass's values.
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
-            androidx.compose.ui.node.ComposeUiNodeFactory node = androidx.compose.ui.node.ComposeUiNodeCompanion.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNodeFactory node = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // composer.inserting chooses between composer.createNode(node) and composer.useNode(). The same flag also
             // forces the key-hash update below, so both tests must read it in the same pass.
@@ -199,39 +199,39 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.g;
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, boxPolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.f;
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setLocals, boxLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.j;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setMeasurePolicy, boxPolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setLocals, boxLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // androidx.compose.runtime.RememberedValueOutlines.L runs on the composer.inserting path, or when the value held differs from boxKeyHash.
             // Otherwise the held value is left as it is.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                androidx.compose.runtime.RememberedValueOutlines.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.d;
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setModifier, boxMaterialized);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setModifier, boxMaterialized);
             // contentPadding goes into the column modifier only. The box modifier is built from
             // the bare modifier and never sees it.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.PaddingModifiers.e(modifier,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.PaddingModifiers.padding(modifier,
                     contentPadding), 0.0F, 600, 1));
-            androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicyKt.a(androidx.compose.ui.AlignmentCompanion.o, composer, 0);
+            androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnMeasurePolicyKt.columnMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setLocals, columnLocals);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setLocals, columnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                androidx.compose.runtime.RememberedValueOutlines.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.ComposeRuntimeStatics.T(composer, setModifier, columnMaterialized);
+            androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setModifier, columnMaterialized);
             ComposeUtils.SectionHeader(R.string.section_search, 0, composer, null);
             // Each cached callback sits inside a composer.V / composer.t pair with a fixed int
             // key. Keep the pairs balanced when rows are moved, added or removed.
@@ -239,7 +239,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             Context context = this.context;
             boolean firstLinkChanged = composer.changedInstance(context);
             Object firstLinkCache = composer.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.a;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
             // The cached object is rebuilt only when its key changed or the slot still holds the
             // empty marker. Otherwise the object already held is reused, so the click handler
             // stays the same instance across passes.
@@ -252,7 +252,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onFirstLinkClick = (kotlin.jvm.functions.Function0) firstLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
                     composer, 1576320, 50);
             composer.startReplaceGroup(-91388798);
             MutableStateAlias searchFromBeginning = this.searchFromBeginning;
@@ -290,7 +290,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // androidx.compose.runtime.ReplaceGroupOutlines.F takes the composer, the writer's group key and viewModel, and its result
             // decides the rebuild in place of composer.h. A single composer.t then closes the
             // reader and the writer together.
-            boolean searchPackageNamesOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91378751, viewModel);
+            boolean searchPackageNamesOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91378751, viewModel);
             Object searchPackageNamesWriterCache = composer.rememberedValue();
             if (searchPackageNamesOwnerChanged || searchPackageNamesWriterCache == empty) {
                 searchPackageNamesWriterCache = new SettingsSetterAdapter(19, viewModel);
@@ -333,7 +333,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(t9SearchReaderCache);
             }
             kotlin.jvm.functions.Function0 readT9Search = (kotlin.jvm.functions.Function0) t9SearchReaderCache;
-            boolean t9SearchOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91361162, viewModel);
+            boolean t9SearchOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91361162, viewModel);
             Object t9SearchWriterCache = composer.rememberedValue();
             if (t9SearchOwnerChanged || t9SearchWriterCache == empty) {
                 t9SearchWriterCache = new PreferenceSetterAdapter(11, viewModel);
@@ -354,7 +354,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSecondLinkClick = (kotlin.jvm.functions.Function0) secondLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-91346493);
             MutableStateAlias launchOnExactMatch = this.launchOnExactMatch;
@@ -365,7 +365,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(launchOnExactMatchReaderCache);
             }
             kotlin.jvm.functions.Function0 readLaunchOnExactMatch = (kotlin.jvm.functions.Function0) launchOnExactMatchReaderCache;
-            boolean launchOnExactMatchOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91344381, viewModel);
+            boolean launchOnExactMatchOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91344381, viewModel);
             Object launchOnExactMatchWriterCache = composer.rememberedValue();
             if (launchOnExactMatchOwnerChanged || launchOnExactMatchWriterCache == empty) {
                 launchOnExactMatchWriterCache = new SettingsSetterAdapter(1, viewModel);
@@ -383,7 +383,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(launchIfOneResultReaderCache);
             }
             kotlin.jvm.functions.Function0 readLaunchIfOneResult = (kotlin.jvm.functions.Function0) launchIfOneResultReaderCache;
-            boolean launchIfOneResultOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91336481, viewModel);
+            boolean launchIfOneResultOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91336481, viewModel);
             Object launchIfOneResultWriterCache = composer.rememberedValue();
             if (launchIfOneResultOwnerChanged || launchIfOneResultWriterCache == empty) {
                 launchIfOneResultWriterCache = new SettingsSetterAdapter(2, viewModel);
@@ -401,7 +401,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onThirdLinkClick = (kotlin.jvm.functions.Function0) thirdLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-91321473);
             MutableStateAlias searchAppShortcuts = this.searchAppShortcuts;
@@ -412,7 +412,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(searchAppShortcutsReaderCache);
             }
             kotlin.jvm.functions.Function0 readSearchAppShortcuts = (kotlin.jvm.functions.Function0) searchAppShortcutsReaderCache;
-            boolean searchAppShortcutsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91319486, viewModel);
+            boolean searchAppShortcutsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91319486, viewModel);
             Object searchAppShortcutsWriterCache = composer.rememberedValue();
             if (searchAppShortcutsOwnerChanged || searchAppShortcutsWriterCache == empty) {
                 searchAppShortcutsWriterCache = new SettingsSetterAdapter(3, viewModel);
@@ -438,7 +438,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(showMultiWindowOptionsReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readShowMultiWindowOptions = (kotlin.jvm.functions.Function0) showMultiWindowOptionsReaderCache;
-                boolean showMultiWindowOptionsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91308636, viewModel);
+                boolean showMultiWindowOptionsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91308636, viewModel);
                 Object showMultiWindowOptionsWriterCache = composer.rememberedValue();
                 if (showMultiWindowOptionsOwnerChanged || showMultiWindowOptionsWriterCache == empty) {
                     showMultiWindowOptionsWriterCache = new SettingsSetterAdapter(4, viewModel);
@@ -458,7 +458,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(showMoreOptionsReaderCache);
             }
             kotlin.jvm.functions.Function0 readShowMoreOptions = (kotlin.jvm.functions.Function0) showMoreOptionsReaderCache;
-            boolean showMoreOptionsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91300259, viewModel);
+            boolean showMoreOptionsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91300259, viewModel);
             Object showMoreOptionsWriterCache = composer.rememberedValue();
             if (showMoreOptionsOwnerChanged || showMoreOptionsWriterCache == empty) {
                 showMoreOptionsWriterCache = new SettingsSetterAdapter(5, viewModel);
@@ -486,7 +486,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(themeModeReaderCache);
             }
             kotlin.jvm.functions.Function0 readThemeMode = (kotlin.jvm.functions.Function0) themeModeReaderCache;
-            boolean themeModeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91278029, viewModel);
+            boolean themeModeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91278029, viewModel);
             Object themeModeWriterCache = composer.rememberedValue();
             if (themeModeOwnerChanged || themeModeWriterCache == empty) {
                 themeModeWriterCache = new SettingsSetterAdapter(6, viewModel);
@@ -509,7 +509,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(backgroundColorReaderCache);
             }
             kotlin.jvm.functions.Function0 readBackgroundColor = (kotlin.jvm.functions.Function0) backgroundColorReaderCache;
-            boolean backgroundColorOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91242275, viewModel);
+            boolean backgroundColorOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91242275, viewModel);
             Object backgroundColorWriterCache = composer.rememberedValue();
             if (backgroundColorOwnerChanged || backgroundColorWriterCache == empty) {
                 backgroundColorWriterCache = new SettingsSetterAdapter(7, viewModel);
@@ -536,8 +536,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onPickerLinkClick = (kotlin.jvm.functions.Function0) pickerLinkCache;
                 composer.endReplaceGroup();
                 // customColor goes into TextContent here and into the picker dialog at the end.
-                androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onPickerLinkClick, 7), null, null, false, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.c(-236671459, new TextContent(customColor, 7), composer), ComposableLabels.labelEntryI, composer, 1769472, 30);
+                androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onPickerLinkClick, 7), null, null, false, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236671459, new TextContent(customColor, 7), composer), ComposableLabels.labelEntryI, composer, 1769472, 30);
             }
             composer.endReplaceGroup();
             List WALLPAPER_OPTIONS = SettingsViewModel.wallpaperOptions;
@@ -551,7 +551,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(wallpaperModeReaderCache);
             }
             kotlin.jvm.functions.Function0 readWallpaperMode = (kotlin.jvm.functions.Function0) wallpaperModeReaderCache;
-            boolean wallpaperModeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91196745, viewModel);
+            boolean wallpaperModeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91196745, viewModel);
             Object wallpaperModeWriterCache = composer.rememberedValue();
             if (wallpaperModeOwnerChanged || wallpaperModeWriterCache == empty) {
                 wallpaperModeWriterCache = new SettingsSetterAdapter(8, viewModel);
@@ -574,10 +574,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onImageLinkClick = (kotlin.jvm.functions.Function0) imageLinkCache;
                 composer.endReplaceGroup();
-                androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onImageLinkClick, 7), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.c(-365668449, new ShortcutLambda(backgroundImage, 1), composer), false, null, null, ComposableLabels.labelEntryJ, composer, 1573248, 58);
+                androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onImageLinkClick, 7), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-365668449, new ShortcutLambda(backgroundImage, 1), composer), false, null, null, ComposableLabels.labelEntryJ, composer, 1573248, 58);
             }
-            boolean cornerRadiusOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91169958, viewModel);
+            boolean cornerRadiusOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91169958, viewModel);
             Object cornerRadiusWriterCache = composer.rememberedValue();
             if (cornerRadiusOwnerChanged || cornerRadiusWriterCache == empty) {
                 cornerRadiusWriterCache = new SettingsSetterAdapter(10, viewModel);
@@ -631,7 +631,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(blurBehindReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readBlurBehind = (kotlin.jvm.functions.Function0) blurBehindReaderCache;
-                boolean blurBehindOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91142056, viewModel);
+                boolean blurBehindOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91142056, viewModel);
                 Object blurBehindWriterCache = composer.rememberedValue();
                 if (blurBehindOwnerChanged || blurBehindWriterCache == empty) {
                     blurBehindWriterCache = new SettingsSetterAdapter(12, viewModel);
@@ -662,7 +662,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 ComposeUtils.SliderPreference(null, R.string.blur_intensity, 0, readBlurIntensity, 20, 200, 8, (kotlin.jvm.functions.Function1) writeBlurIntensity, null, ComposableLabels.labelEntryK,
                         ComposableLabels.labelEntryL, composer, 807100416, 6, 261);
             }
-            boolean topMarginOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91102313, viewModel);
+            boolean topMarginOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91102313, viewModel);
             Object topMarginWriterCache = composer.rememberedValue();
             if (topMarginOwnerChanged || topMarginWriterCache == empty) {
                 topMarginWriterCache = new SettingsSetterAdapter(14, viewModel);
@@ -691,7 +691,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(fixedHeightPanelReaderCache);
             }
             kotlin.jvm.functions.Function0 readFixedHeightPanel = (kotlin.jvm.functions.Function0) fixedHeightPanelReaderCache;
-            boolean fixedHeightPanelOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91073090, viewModel);
+            boolean fixedHeightPanelOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91073090, viewModel);
             Object fixedHeightPanelWriterCache = composer.rememberedValue();
             if (fixedHeightPanelOwnerChanged || fixedHeightPanelWriterCache == empty) {
                 fixedHeightPanelWriterCache = new SettingsSetterAdapter(15, viewModel);
@@ -711,7 +711,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(alignmentReaderCache);
             }
             kotlin.jvm.functions.Function0 readAlignment = (kotlin.jvm.functions.Function0) alignmentReaderCache;
-            boolean alignmentOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91051497, viewModel);
+            boolean alignmentOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91051497, viewModel);
             Object alignmentWriterCache = composer.rememberedValue();
             if (alignmentOwnerChanged || alignmentWriterCache == empty) {
                 alignmentWriterCache = new SettingsSetterAdapter(16, viewModel);
@@ -729,7 +729,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(maxWidthReaderCache);
             }
             kotlin.jvm.functions.Function0 readMaxWidth = (kotlin.jvm.functions.Function0) maxWidthReaderCache;
-            boolean maxWidthOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91036746, viewModel);
+            boolean maxWidthOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91036746, viewModel);
             Object maxWidthWriterCache = composer.rememberedValue();
             if (maxWidthOwnerChanged || maxWidthWriterCache == empty) {
                 maxWidthWriterCache = new SettingsSetterAdapter(17, viewModel);
@@ -747,7 +747,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(showKeyboardReaderCache);
             }
             kotlin.jvm.functions.Function0 readShowKeyboard = (kotlin.jvm.functions.Function0) showKeyboardReaderCache;
-            boolean showKeyboardOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91029606, viewModel);
+            boolean showKeyboardOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91029606, viewModel);
             Object showKeyboardWriterCache = composer.rememberedValue();
             if (showKeyboardOwnerChanged || showKeyboardWriterCache == empty) {
                 showKeyboardWriterCache = new SettingsSetterAdapter(18, viewModel);
@@ -765,7 +765,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(autoHideKeyboardReaderCache);
             }
             kotlin.jvm.functions.Function0 readAutoHideKeyboard = (kotlin.jvm.functions.Function0) autoHideKeyboardReaderCache;
-            boolean autoHideKeyboardOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91022210, viewModel);
+            boolean autoHideKeyboardOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91022210, viewModel);
             Object autoHideKeyboardWriterCache = composer.rememberedValue();
             if (autoHideKeyboardOwnerChanged || autoHideKeyboardWriterCache == empty) {
                 autoHideKeyboardWriterCache = new SettingsSetterAdapter(20, viewModel);
@@ -787,7 +787,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(closeOnKeyboardHideReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readCloseOnKeyboardHide = (kotlin.jvm.functions.Function0) closeOnKeyboardHideReaderCache;
-                boolean closeOnKeyboardHideOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91011811, viewModel);
+                boolean closeOnKeyboardHideOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91011811, viewModel);
                 Object closeOnKeyboardHideWriterCache = composer.rememberedValue();
                 if (closeOnKeyboardHideOwnerChanged || closeOnKeyboardHideWriterCache == empty) {
                     closeOnKeyboardHideWriterCache = new SettingsSetterAdapter(21, viewModel);
@@ -807,7 +807,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(closeAfterLaunchReaderCache);
             }
             kotlin.jvm.functions.Function0 readCloseAfterLaunch = (kotlin.jvm.functions.Function0) closeAfterLaunchReaderCache;
-            boolean closeAfterLaunchOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -91003624, viewModel);
+            boolean closeAfterLaunchOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91003624, viewModel);
             Object closeAfterLaunchWriterCache = composer.rememberedValue();
             if (closeAfterLaunchOwnerChanged || closeAfterLaunchWriterCache == empty) {
                 closeAfterLaunchWriterCache = new SettingsSetterAdapter(22, viewModel);
@@ -825,7 +825,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(bottomSearchBarReaderCache);
             }
             kotlin.jvm.functions.Function0 readBottomSearchBar = (kotlin.jvm.functions.Function0) bottomSearchBarReaderCache;
-            boolean bottomSearchBarOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90996323, viewModel);
+            boolean bottomSearchBarOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90996323, viewModel);
             Object bottomSearchBarWriterCache = composer.rememberedValue();
             if (bottomSearchBarOwnerChanged || bottomSearchBarWriterCache == empty) {
                 bottomSearchBarWriterCache = new SettingsSetterAdapter(23, viewModel);
@@ -872,7 +872,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(layoutModeReaderCache);
             }
             kotlin.jvm.functions.Function0 readLayoutMode = (kotlin.jvm.functions.Function0) layoutModeReaderCache;
-            boolean layoutModeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90958860, viewModel);
+            boolean layoutModeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90958860, viewModel);
             Object layoutModeWriterCache = composer.rememberedValue();
             if (layoutModeOwnerChanged || layoutModeWriterCache == empty) {
                 layoutModeWriterCache = new SettingsSetterAdapter(26, viewModel);
@@ -890,7 +890,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(showSectionsReaderCache);
             }
             kotlin.jvm.functions.Function0 readShowSections = (kotlin.jvm.functions.Function0) showSectionsReaderCache;
-            boolean showSectionsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90949350, viewModel);
+            boolean showSectionsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90949350, viewModel);
             Object showSectionsWriterCache = composer.rememberedValue();
             if (showSectionsOwnerChanged || showSectionsWriterCache == empty) {
                 showSectionsWriterCache = new SettingsSetterAdapter(27, viewModel);
@@ -912,7 +912,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(showAtStartReaderCache);
             }
             kotlin.jvm.functions.Function0 readShowAtStart = (kotlin.jvm.functions.Function0) showAtStartReaderCache;
-            boolean showAtStartOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90921888, viewModel);
+            boolean showAtStartOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90921888, viewModel);
             Object showAtStartWriterCache = composer.rememberedValue();
             if (showAtStartOwnerChanged || showAtStartWriterCache == empty) {
                 showAtStartWriterCache = new SettingsSetterAdapter(28, viewModel);
@@ -934,7 +934,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(numberOfRecentsReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readNumberOfRecents = (kotlin.jvm.functions.Function0) numberOfRecentsReaderCache;
-                boolean numberOfRecentsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90899816, viewModel);
+                boolean numberOfRecentsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90899816, viewModel);
                 Object numberOfRecentsWriterCache = composer.rememberedValue();
                 if (numberOfRecentsOwnerChanged || numberOfRecentsWriterCache == empty) {
                     numberOfRecentsWriterCache = new SettingsSetterAdapter(29, viewModel);
@@ -957,7 +957,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(sortByReaderCache);
             }
             kotlin.jvm.functions.Function0 readSortBy = (kotlin.jvm.functions.Function0) sortByReaderCache;
-            boolean sortByOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90873964, viewModel);
+            boolean sortByOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90873964, viewModel);
             Object sortByWriterCache = composer.rememberedValue();
             if (sortByOwnerChanged || sortByWriterCache == empty) {
                 // From sortBy on, writers are PreferenceSetterAdapter instances keyed on
@@ -979,7 +979,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(gridDensityReaderCache);
             }
             kotlin.jvm.functions.Function0 readGridDensity = (kotlin.jvm.functions.Function0) gridDensityReaderCache;
-            boolean gridDensityOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90851271, viewModel);
+            boolean gridDensityOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90851271, viewModel);
             Object gridDensityWriterCache = composer.rememberedValue();
             if (gridDensityOwnerChanged || gridDensityWriterCache == empty) {
                 gridDensityWriterCache = new PreferenceSetterAdapter(1, viewModel);
@@ -1016,7 +1016,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(iconFrameReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readIconFrame = (kotlin.jvm.functions.Function0) iconFrameReaderCache;
-                boolean iconFrameOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90833897, viewModel);
+                boolean iconFrameOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90833897, viewModel);
                 Object iconFrameWriterCache = composer.rememberedValue();
                 if (iconFrameOwnerChanged || iconFrameWriterCache == empty) {
                     iconFrameWriterCache = new PreferenceSetterAdapter(3, viewModel);
@@ -1036,7 +1036,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onFourthLinkClick = (kotlin.jvm.functions.Function0) fourthLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryR,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryR,
                     composer, 1572864, 62);
             List ICON_SIZE_OPTIONS = SettingsViewModel.iconSizeOptions;
             // Icon size label keys are 0, 300, 500, 600, 700 and 800, six entries in all.
@@ -1051,7 +1051,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(iconSizeReaderCache);
             }
             kotlin.jvm.functions.Function0 readIconSize = (kotlin.jvm.functions.Function0) iconSizeReaderCache;
-            boolean iconSizeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90792170, viewModel);
+            boolean iconSizeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90792170, viewModel);
             Object iconSizeWriterCache = composer.rememberedValue();
             if (iconSizeOwnerChanged || iconSizeWriterCache == empty) {
                 iconSizeWriterCache = new PreferenceSetterAdapter(4, viewModel);
@@ -1082,7 +1082,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(fontReaderCache);
             }
             kotlin.jvm.functions.Function0 readFont = (kotlin.jvm.functions.Function0) fontReaderCache;
-            boolean fontOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90763694, viewModel);
+            boolean fontOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90763694, viewModel);
             Object fontWriterCache = composer.rememberedValue();
             if (fontOwnerChanged || fontWriterCache == empty) {
                 fontWriterCache = new PreferenceSetterAdapter(5, viewModel);
@@ -1100,7 +1100,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(fontSizeReaderCache);
             }
             kotlin.jvm.functions.Function0 readFontSize = (kotlin.jvm.functions.Function0) fontSizeReaderCache;
-            boolean fontSizeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90742474, viewModel);
+            boolean fontSizeOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90742474, viewModel);
             Object fontSizeWriterCache = composer.rememberedValue();
             if (fontSizeOwnerChanged || fontSizeWriterCache == empty) {
                 fontSizeWriterCache = new PreferenceSetterAdapter(6, viewModel);
@@ -1140,7 +1140,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(singleLineNamesReaderCache);
             }
             kotlin.jvm.functions.Function0 readSingleLineNames = (kotlin.jvm.functions.Function0) singleLineNamesReaderCache;
-            boolean singleLineNamesOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90725800, viewModel);
+            boolean singleLineNamesOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90725800, viewModel);
             Object singleLineNamesWriterCache = composer.rememberedValue();
             if (singleLineNamesOwnerChanged || singleLineNamesWriterCache == empty) {
                 singleLineNamesWriterCache = new PreferenceSetterAdapter(8, viewModel);
@@ -1159,7 +1159,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(showAppShortcutsReaderCache);
             }
             kotlin.jvm.functions.Function0 readShowAppShortcuts = (kotlin.jvm.functions.Function0) showAppShortcutsReaderCache;
-            boolean showAppShortcutsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90713989, viewModel);
+            boolean showAppShortcutsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90713989, viewModel);
             Object showAppShortcutsWriterCache = composer.rememberedValue();
             if (showAppShortcutsOwnerChanged || showAppShortcutsWriterCache == empty) {
                 showAppShortcutsWriterCache = new PreferenceSetterAdapter(9, viewModel);
@@ -1181,7 +1181,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(showOtherProfileAppsReaderCache);
                 }
                 kotlin.jvm.functions.Function0 readShowOtherProfileApps = (kotlin.jvm.functions.Function0) showOtherProfileAppsReaderCache;
-                boolean showOtherProfileAppsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90702841, viewModel);
+                boolean showOtherProfileAppsOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90702841, viewModel);
                 Object showOtherProfileAppsWriterCache = composer.rememberedValue();
                 if (showOtherProfileAppsOwnerChanged || showOtherProfileAppsWriterCache == empty) {
                     showOtherProfileAppsWriterCache = new PreferenceSetterAdapter(10, viewModel);
@@ -1201,7 +1201,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onFifthLinkClick = (kotlin.jvm.functions.Function0) fifthLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onFifthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryU,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFifthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryU,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-90686069);
             boolean sixthLinkChanged = composer.changedInstance(navController);
@@ -1212,7 +1212,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSixthLinkClick = (kotlin.jvm.functions.Function0) sixthLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-90678251);
             MutableStateAlias autoUpdate = this.autoUpdate;
@@ -1223,7 +1223,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(autoUpdateReaderCache);
             }
             kotlin.jvm.functions.Function0 readAutoUpdate = (kotlin.jvm.functions.Function0) autoUpdateReaderCache;
-            boolean autoUpdateOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.F(composer, -90676584, viewModel);
+            boolean autoUpdateOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -90676584, viewModel);
             Object autoUpdateWriterCache = composer.rememberedValue();
             if (autoUpdateOwnerChanged || autoUpdateWriterCache == empty) {
                 autoUpdateWriterCache = new PreferenceSetterAdapter(12, viewModel);
@@ -1241,7 +1241,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSeventhLinkClick = (kotlin.jvm.functions.Function0) seventhLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryW,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryW,
                     composer, 1572864, 62);
             ComposeUtils.SectionHeader(R.string.section_about, 0, composer, null);
             composer.startReplaceGroup(-90648244);
@@ -1253,9 +1253,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onEighthLinkClick = (kotlin.jvm.functions.Function0) eighthLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.m(androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, onEighthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryX,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onEighthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryX,
                     composer, 1572864, 62);
-            androidx.compose.material.SurfaceAndDividerComposables.o(composer, androidx.compose.foundation.layout.SizeModifiers.d(modifier, 16));
+            androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, 16));
             composer.startReplaceGroup(-90636604);
             // The picker dialog is composed only while colorPickerOpen holds true. It comes after
             // the spacer, inside the column.

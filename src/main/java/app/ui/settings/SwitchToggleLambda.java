@@ -42,7 +42,7 @@ public final class SwitchToggleLambda implements Function2 {
         boolean callbackChanged = composer.changed(callback);
         Object remembered = composer.rememberedValue();
         // Remember the wrapped callback until the original one changes
-        if (callbackChanged || remembered == ComposerCompanion.a) {
+        if (callbackChanged || remembered == ComposerCompanion.Empty) {
             // TaskItem wraps onCheckedChange with tag 1. A new one is built only when the callback
             // differs or nothing is stored yet, so otherwise the switch gets the same instance.
             ActionHandler taskItem = new ActionHandler(1, this.onCheckedChange);
@@ -50,7 +50,7 @@ public final class SwitchToggleLambda implements Function2 {
             remembered = taskItem;
         }
         composer.end(false);
-        SwitchKt.a(booleanValue, (Function1) remembered, null, this.enabled, null, null, composer, 0);
+        SwitchKt.Switch(booleanValue, (Function1) remembered, null, this.enabled, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

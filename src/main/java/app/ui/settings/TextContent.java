@@ -35,7 +35,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -43,20 +43,20 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String stringRes = androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer2);
+                    String stringRes = androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer2);
                     Locale locale = Locale.getDefault();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     // The casing follows the device's default locale at composition time, so the
                     // same text can uppercase differently per locale.
                     String upperCase = stringRes.toUpperCase(locale);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    // Copies text style m with only the size changed, to androidx.room.RoomFlowStatics.L(12).
-                    TextKt.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((Typography) composer2.consume(TypographyKt.b)).m, 0L, androidx.room.RoomFlowStatics.L(12), null, null, 0L, 0L, null, null, 16777213), composer2, 0, 0, 65534);
+                    // Copies text style m with only the size changed, to androidx.room.RoomFlowStatics.getSp(12).
+                    TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(((Typography) composer2.consume(TypographyKt.LocalTypography)).m, 0L, androidx.room.RoomFlowStatics.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer2, 0, 0, 65534);
                     // The 16-unit spacer separates the uppercase label from the element drawn with
                     // rowModifier.
-                    androidx.compose.material.SurfaceAndDividerComposables.o(composer2, androidx.compose.foundation.layout.SizeModifiers.n(androidx.compose.ui.ModifierCompanion.d, 16));
-                    androidx.compose.ui.Modifier rowModifier = RowScopeInstance.a.a(androidx.compose.ui.ModifierCompanion.d, 1.0f, true);
-                    androidx.compose.material.SurfaceAndDividerComposables.e(rowModifier, 0L, 0.0f, 0.0f, composer2, 0);
+                    androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer2, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16));
+                    androidx.compose.ui.Modifier rowModifier = RowScopeInstance.INSTANCE.a(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f, true);
+                    androidx.compose.material.SurfaceAndDividerComposables.Divider(rowModifier, 0L, 0.0f, 0.0f, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -64,7 +64,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.b)).j, composer3, 0, 0, 65534);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).j, composer3, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -72,15 +72,15 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.ProvidableCompositionLocal alphaProvider = ContentAlphaKt.a;
-                    long j = ((androidx.compose.ui.graphics.Color) composer4.consume(ContentColorKt.a)).a;
+                    androidx.compose.runtime.ProvidableCompositionLocal alphaProvider = ContentAlphaKt.LocalContentAlpha;
+                    long j = ((androidx.compose.ui.graphics.Color) composer4.consume(ContentColorKt.LocalContentColor)).a;
                     // Higher alpha when the content color's luminance matches the theme's lightness
-                    if (((androidx.compose.material.Colors) composer4.consume(ColorsKt.a)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.w(j) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.w(j) < 0.5d) {
+                    if (((androidx.compose.material.Colors) composer4.consume(ColorsKt.LocalColors)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(j) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.luminance(j) < 0.5d) {
                         i = 2;
                     }
-                    // The chosen alpha is provided through ContentAlphaKt.a to the nested kind 2, which draws
+                    // The chosen alpha is provided through ContentAlphaKt.LocalContentAlpha to the nested kind 2, which draws
                     // the text with style j.
-                    androidx.compose.runtime.ComposeRuntimeStatics.a(alphaProvider.a(i != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.c(-530859059, new TextContent(this.textRes, 2), composer4), composer4, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaProvider.a(i != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-530859059, new TextContent(this.textRes, 2), composer4), composer4, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -88,7 +88,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -96,7 +96,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -104,7 +104,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.material.SurfaceAndDividerComposables.c0(this.textRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -115,7 +115,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     int color = this.textRes;
                     // The default kind delegates to ValueLabel, passing 6 and a 24-unit sized
                     // modifier along with the colour it is given in place of a string resource.
-                    app.compose.util.ComposeUtils.ValueLabel(color, 6, composer8, androidx.compose.foundation.layout.SizeModifiers.j(androidx.compose.ui.ModifierCompanion.d, 24));
+                    app.compose.util.ComposeUtils.ValueLabel(color, 6, composer8, androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24));
                 }
                 return kotlin.Unit.INSTANCE;
         }

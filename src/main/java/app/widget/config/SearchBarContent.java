@@ -51,7 +51,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                         // rebuilt when either the activity or the widget id changes.
                         boolean doneKeysChanged = activityChanged | composer.changed(widgetId);
                         Object onDoneCache = composer.rememberedValue();
-                        if (doneKeysChanged || onDoneCache == ComposerCompanion.a) {
+                        if (doneKeysChanged || onDoneCache == ComposerCompanion.Empty) {
                             onDoneCache = new ActionRunner(activity, 3, widgetId);
                             composer.updateRememberedValue(onDoneCache);
                         }
@@ -72,7 +72,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                         Integer widgetId = this.appWidgetId;
                         // Wraps a kind 0 instance, so the config screen always renders inside
                         // AppTheme.
-                        Theme.AppTheme(value, androidx.compose.runtime.internal.ComposableLambdaKt.c(261092722, new SearchBarContent(viewModel, activity, widgetId), composer), composer, 48);
+                        Theme.AppTheme(value, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(261092722, new SearchBarContent(viewModel, activity, widgetId), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -102,57 +102,57 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
         if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.e;
-            ModifierCompanion modifier = ModifierCompanion.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.c;
-            Modifier boxModifier = androidx.compose.foundation.ScrollMergedStatics.P(fillMaxSize, androidx.compose.foundation.ScrollMergedStatics.I(composer));
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.e(boxAlignment, false);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.AlignmentCompanion.TopCenter;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
+            Modifier boxModifier = androidx.compose.foundation.ScrollMergedStatics.verticalScroll(fillMaxSize, androidx.compose.foundation.ScrollMergedStatics.rememberScrollState(composer));
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             // Node emission order: read the key hash and locals, start the node, then create it
             // only while inserting (Colors) or reuse it otherwise. After that, set the policy, locals,
             // key hash and modifier. The column below repeats this same sequence.
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNode.a_3.getClass();
-            androidx.compose.ui.node.ComposeUiNodeFactory nodeConstructor = ComposeUiNodeCompanion.b;
+            androidx.compose.ui.node.ComposeUiNodeFactory nodeConstructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.g;
-            ComposeRuntimeStatics.T(composer, setMeasurePolicy, boxMeasurePolicy);
-            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.f;
-            ComposeRuntimeStatics.T(composer, setLocals, boxLocals);
-            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.j;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            ComposeRuntimeStatics.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            ComposeRuntimeStatics.set(composer, setLocals, boxLocals);
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                androidx.compose.runtime.RememberedValueOutlines.L(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
-            ComposeRuntimeStatics.T(composer, setModifier, boxMaterialized);
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            ComposeRuntimeStatics.set(composer, setModifier, boxMaterialized);
 
             // Column holding the settings rows
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.o(androidx.compose.foundation.layout.PaddingModifiers.e(modifier, contentPadding), 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, contentPadding), 0.0F,
                     600, 1).d(fillMaxSize);
-            androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyKt.a(androidx.compose.ui.AlignmentCompanion.o, composer, 0);
+            androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.d(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeStatics.T(composer, setMeasurePolicy, columnMeasurePolicy);
-            ComposeRuntimeStatics.T(composer, setLocals, columnLocals);
+            ComposeRuntimeStatics.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            ComposeRuntimeStatics.set(composer, setLocals, columnLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                androidx.compose.runtime.RememberedValueOutlines.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntimeStatics.T(composer, setModifier, columnMaterialized);
+            ComposeRuntimeStatics.set(composer, setModifier, columnMaterialized);
 
             // Each key here has a matching entry in themeLabels.
             List themeOptions = CollectionsKt.listOf(new Integer[]{0, 1, thirdOption});
@@ -165,7 +165,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             MutableStateAlias themeState = this.theme;
             boolean themeChanged = composer.changed(themeState);
             Object themeGetter = composer.rememberedValue();
-            SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.a;
+            SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
             if (themeChanged || themeGetter == emptyComposerValue) {
                 themeGetter = new PreferenceAccessor(themeState, 21);
                 composer.updateRememberedValue(themeGetter);
@@ -232,11 +232,11 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 openColorDialog = (kotlin.jvm.functions.Function0) dialogOpener;
                 composer.end(false);
-                Modifier clickableModifier = androidx.compose.foundation.ClickableModifiers.c(modifier, false, null, openColorDialog, 7);
-                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.c(-991618662, new TextContent(((Number) customColorState.getValue()).intValue(), 7), composer);
+                Modifier clickableModifier = androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, openColorDialog, 7);
+                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991618662, new TextContent(((Number) customColorState.getValue()).intValue(), 7), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl textContent = ComposableLabels.labelEntryI;
                 customColorValue = customColorState;
-                androidx.compose.material.ListItemAndIconsStatics.m(clickableModifier, null, null, false, null, trailingContent, textContent, composer, 1769472, 30);
+                androidx.compose.material.ListItemAndIconsStatics.ListItem(clickableModifier, null, null, false, null, trailingContent, textContent, composer, 1769472, 30);
             } else {
                 customColorValue = customColorState;
             }
@@ -332,7 +332,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             composer.end(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_show_settings, 0, false, getShowSettings, (kotlin.jvm.functions.Function1) setShowSettings, composer, 0, 13);
 
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingModifiers.g(modifier, 32, 16).d(fillMaxSize);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 32, 16).d(fillMaxSize);
             composer.startReplaceGroup(-817362415);
             kotlin.jvm.functions.Function0 closeAction = this.onClose;
             boolean onCloseChanged = composer.changed(closeAction);
@@ -345,25 +345,25 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = WidgetConfigSingletons.closeButtonContent;
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.a)).a;
-            PaddingValuesImpl buttonPadding = ButtonDefaults.a;
-            StaticProvidableCompositionLocal localColors = ColorsKt.a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).a;
+            PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
+            StaticProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             // The border uses color d() at 0.12 alpha. The disabled content color further down
             // uses the same base at 0.38.
-            long borderColor = Color.b(((Colors) composer.consume(localColors)).d(), 0.12F);
-            float borderWidth = ButtonDefaults.d;
+            long borderColor = Color.copy(((Colors) composer.consume(localColors)).d(), 0.12F);
+            float borderWidth = ButtonDefaults.OutlinedBorderSize;
             androidx.compose.foundation.BorderStroke border = new androidx.compose.foundation.BorderStroke(borderWidth, new SolidColor(borderColor));
             long backgroundColor = ((Colors) composer.consume(localColors)).g();
             long contentColor = ((Colors) composer.consume(localColors)).e();
             long disabledBase = ((Colors) composer.consume(localColors)).d();
-            long localContentColor = ((Color) composer.consume(ContentColorKt.a)).a;
+            long localContentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).a;
             if (((Colors) composer.consume(localColors)).h()) {
-                androidx.compose.ui.graphics.ColorShapeStatics.w(localContentColor);
+                androidx.compose.ui.graphics.ColorShapeStatics.luminance(localContentColor);
             } else {
-                androidx.compose.ui.graphics.ColorShapeStatics.w(localContentColor);
+                androidx.compose.ui.graphics.ColorShapeStatics.luminance(localContentColor);
             }
-            long disabledContentColor = Color.b(disabledBase, 0.38F);
-            androidx.compose.material.ButtonAndIconsStatics.c(onClick, buttonModifier, true, null, null, shape, border, new DefaultButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor), ButtonDefaults.a, buttonContent, composer, 805306416);
+            long disabledContentColor = Color.copy(disabledBase, 0.38F);
+            androidx.compose.material.ButtonAndIconsStatics.Button(onClick, buttonModifier, true, null, null, shape, border, new DefaultButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor), ButtonDefaults.ContentPadding, buttonContent, composer, 805306416);
 
             composer.startReplaceGroup(-817357526);
             // The dialog shows while showColorDialog is true. Its initial color is the custom

@@ -22,8 +22,8 @@ fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, onDone: () -> Any?, com
     val opacity = observeAsState(viewModel.opacity, composer, 8) as MutableStateAlias
     val showHintText = observeAsState(viewModel.showHintText, composer, 8) as MutableStateAlias
     composer.startReplaceGroup(-1108614215)
-    val showColorDialog = remembered(composer) { SnapshotMutableStateImpl(false, SnapshotMutationPolicy.i) }
+    val showColorDialog = remembered(composer) { SnapshotMutableStateImpl(false, SnapshotMutationPolicy.structuralEqualityPolicy) }
     composer.end(false)
-    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1708153917, WidgetSettingsContent(theme, viewModel, background, opacity, roundedCorners,
+    ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1708153917, WidgetSettingsContent(theme, viewModel, background, opacity, roundedCorners,
         showHintText, showSettings, onDone, showColorDialog, customColor), composer), composer, 0)
 }

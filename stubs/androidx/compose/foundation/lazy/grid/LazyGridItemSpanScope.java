@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope; the tree reads
-// b = maxCurrentLineSpan and c = maxLineSpan as statics. The grid sets both to its column count when it composes.
+// maxCurrentLineSpan and maxLineSpan as statics. The grid sets both to its column count when it composes.
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.ui.FlagSettingCallbackLambda;
 
 public class LazyGridItemSpanScope {
-    public static int b;
-    public static int c;
+    public static int maxCurrentLineSpan;
+    public static int maxLineSpan;
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class; the Kotlin member here: z = the StringBuilder outline
-// sb.appendCodePoint(codePoint); l = the app's section header (app.compose.util.ComposeUtils.SectionHeader).
+// Stand-in for an R8-merged class; the Kotlin member here: appendCodePoint = the StringBuilder outline
+// sb.appendCodePoint(codePoint); SectionHeader = the app's section header (app.compose.util.ComposeUtils.SectionHeader).
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.unit.LongHashCodeOutline;
@@ -9,16 +9,16 @@ public final class DialpadShopIcons {
     private DialpadShopIcons() {
     }
 
-    public static StringBuilder z(StringBuilder sb, int codePoint) {
+    public static StringBuilder appendCodePoint(StringBuilder sb, int codePoint) {
         return sb.appendCodePoint(codePoint);
     }
 
-    // The material members here: H, P = material-icons getters (Icons.Filled.Dialpad, Icons.Filled.Shop).
+    // The material members here: getDialpad, getShop = material-icons getters (Icons.Filled.Dialpad, Icons.Filled.Shop).
     private static androidx.compose.ui.graphics.vector.ImageVector dialpad;
     private static androidx.compose.ui.graphics.vector.ImageVector shop;
 
     /** Icons.Filled.Dialpad. */
-    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getDialpad() {
         if (dialpad == null) {
             dialpad = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Dialpad", false).b();
         }
@@ -26,14 +26,14 @@ public final class DialpadShopIcons {
     }
 
     /** Icons.Filled.Shop. */
-    public static androidx.compose.ui.graphics.vector.ImageVector P() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getShop() {
         if (shop == null) {
             shop = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Shop", false).b();
         }
         return shop;
     }
 
-    public static void l(int titleRes, int changed, androidx.compose.runtime.ComposerImpl composer, ui.Modifier modifier) {
+    public static void SectionHeader(int titleRes, int changed, androidx.compose.runtime.ComposerImpl composer, ui.Modifier modifier) {
         app.compose.util.ComposeUtils.SectionHeader(titleRes, changed, composer, modifier);
     }
 }

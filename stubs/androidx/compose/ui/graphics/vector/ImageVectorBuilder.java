@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder as material icons make it (name, autoMirror;
-// 24dp on a 24 x 24 viewport): a(builder, nodes, fill) = addPath$default, b() = build().
+// 24dp on a 24 x 24 viewport): addPath(builder, nodes, fill)$default, b() = build().
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ public class ImageVectorBuilder {
         this.autoMirror = autoMirror;
     }
 
-    /** addPath(pathData, fill = fill). */
-    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, Object fill) {
+    /** addPath(pathData, fill). */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Object fill) {
         builder.paths.add(new ImageVector.Path(Collections.unmodifiableList(new ArrayList<String>(nodes)), fill));
         return builder;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a = the text (AnnotatedString, here any CharSequence),
-// b = the selection (TextRange packed as start << 32 | end); a(value, text, selection, mask) = copy$default (bit 0
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: copy = the text (AnnotatedString, here any CharSequence),
+// b = the selection (TextRange packed as start << 32 | end); copy(value, text, selection, mask)$default (bit 0
 // keeps the text, bit 1 the selection).
 package androidx.compose.ui.text.input;
 
@@ -15,7 +15,7 @@ public class TextFieldValue {
         this.b = selection;
     }
 
-    public static TextFieldValue a(TextFieldValue value, Object text, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue value, Object text, long selection, int mask) {
         return new TextFieldValue((mask & 1) != 0 ? value.a : (CharSequence) text, (mask & 2) != 0 ? value.b : selection);
     }
 

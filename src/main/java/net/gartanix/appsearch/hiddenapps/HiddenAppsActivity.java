@@ -54,7 +54,7 @@ public final class HiddenAppsActivity extends ComponentActivity {
                     composer.skipToGroupEnd();
                 } else {
                     Theme.AppTheme((SettingsViewModel) HiddenAppsActivity.this.settingsViewModel.getValue(),
-                            ComposableLambdaAndLaunchStatics.S(composer, 1348827704, new HiddenAppsContent(HiddenAppsActivity.this)), composer, 56);
+                            ComposableLambdaAndLaunchStatics.rememberComposableLambda(composer, 1348827704, new HiddenAppsContent(HiddenAppsActivity.this)), composer, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class HiddenAppsActivity extends ComponentActivity {
                 super(2);
             }
         }
-        ActivityCompose.setContent(this, ComposableLambdaAndLaunchStatics.T(-2146790362, new RootContent(), true));
+        ActivityCompose.setContent(this, ComposableLambdaAndLaunchStatics.composableLambdaInstance(-2146790362, new RootContent(), true));
         // The model survives recreation, so this check keeps a recreated activity from loading
         // again once the model has left InitialState.
         HiddenAppsViewModel model = (HiddenAppsViewModel) this.viewModel.getValue();
@@ -72,7 +72,7 @@ public final class HiddenAppsActivity extends ComponentActivity {
         if (model.state.d() instanceof InitialState) {
             // Runs in the model's scope, so loading is cancelled when the model is cleared, not
             // when the activity is recreated.
-            ComposableLambdaAndLaunchStatics.u0(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, new LoadHiddenApps(model, null), 2);
+            ComposableLambdaAndLaunchStatics.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, new LoadHiddenApps(model, null), 2);
         }
     }
 }
