@@ -1,8 +1,6 @@
 // Stand-in for androidx.collection.ArrayMap: the real ArrayMap (via androidx.collection.SizeTrackingArrayMap, which keeps the size in f); keySet() is an androidx.collection.ArrayMapKeySet.
 package androidx.collection;
 
-import androidx.collection.SimpleArrayMap;
-
 import java.util.Set;
 
 public class ArrayMapWithKeySet<K, V> extends SizeTrackingArrayMap<K, V> {

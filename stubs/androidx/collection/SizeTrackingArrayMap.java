@@ -1,8 +1,6 @@
 // Stand-in for androidx.collection.SimpleArrayMap (the map behind an ArrayMap key set): a real ArrayMap whose field f is the size (SimpleArrayMap's size field).
 package androidx.collection;
 
-import androidx.collection.ArrayMap;
-
 public class SizeTrackingArrayMap<K, V> extends ArrayMap<K, V> {
     public int f;
 

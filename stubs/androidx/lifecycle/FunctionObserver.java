@@ -4,8 +4,6 @@ package androidx.lifecycle;
 
 import androidx.room.RoomQueryFlow;
 
-import androidx.lifecycle.Observer;
-
 public final class FunctionObserver implements Observer {
     public final int kind;
     public final Object function;

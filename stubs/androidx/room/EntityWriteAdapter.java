@@ -1,7 +1,6 @@
 // Stand-in for androidx.room.EntityInsertionAdapter + EntityDeletionOrUpdateAdapter (R8 merged them): e(stmt, entity) = bind, g(Iterable) = insert(Iterable), f(entity) = handle(entity).
 package androidx.room;
 
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityWriteAdapter extends SharedSQLiteStatementBase {

@@ -2,8 +2,6 @@
 // r's flow comes as app.search.ui.AppListFlow (kind 1: the flow as it is), the type the tree holds it in.
 package androidx.room
 
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
 import app.search.ui.AppListFlow
 import java.util.concurrent.Callable
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.room.RoomSQLiteQuery (the real class is final): acquire(sql, n), s(value, index) = bindString, q(index) = bindNull, e() = release; forwards to a real pooled query.
 package androidx.room;
 
-import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 

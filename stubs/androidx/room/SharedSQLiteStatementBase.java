@@ -1,8 +1,6 @@
 // Stand-in for androidx.room.SharedSQLiteStatement: c() = createQuery, a() = acquire, d(stmt) = release.
 package androidx.room;
 
-import androidx.room.RoomDatabase;
-
 public abstract class SharedSQLiteStatementBase extends app.db.SharedStatement {
     public SharedSQLiteStatementBase(RoomDatabase database) {
         super(database);

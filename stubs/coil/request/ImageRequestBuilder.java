@@ -5,8 +5,6 @@ package coil.request;
 
 import android.content.Context;
 
-import coil.request.ImageRequest;
-
 public class ImageRequestBuilder {
     private final ImageRequest.Builder builder;
 

@@ -6,8 +6,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.ResourceManagerInternal;
-
 public final class ResourceManagerInternalForwarder {
     public final ResourceManagerInternal manager = ResourceManagerInternal.get();
 

@@ -5,8 +5,6 @@
 
 package androidx.compose.runtime
 
-import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.ComposerImpl
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope

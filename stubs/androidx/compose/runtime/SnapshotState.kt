@@ -5,9 +5,6 @@
 
 package androidx.compose.runtime
 
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.runtime.ComposerImpl
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.collection.SimpleArrayMap;
-import androidx.room.util.RelationUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,8 +1,6 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement (binders take the value first): wraps and forwards to the real statement.
 package androidx.sqlite.db;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-
 public class SupportSQLiteStatementWrapper implements app.db.sqlite.SqlStatement {
     public final SupportSQLiteStatement statement;
 

@@ -6,7 +6,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DistinctFlowCollector implements FlowCollector {
     private static final Object NONE = new Object();

@@ -3,8 +3,6 @@
 package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DistinctFlowWrapper implements FlowAdapter {
     private final Flow upstream;

@@ -3,8 +3,6 @@
 package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public interface FlowAdapter extends Flow {
     Object b(FlowCollector collector, Continuation continuation);

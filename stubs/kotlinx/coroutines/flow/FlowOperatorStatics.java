@@ -5,8 +5,6 @@ package kotlinx.coroutines.flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowOperatorStatics {
     private FlowOperatorStatics() {

@@ -5,10 +5,6 @@ package kotlinx.coroutines.flow;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableStateFlowWrapper implements MutableStateFlow, FlowAdapter {
     private final MutableStateFlow flow;

@@ -1,9 +1,6 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl: e(owner) = unlock(owner), on a real kotlinx.coroutines Mutex.
 package kotlinx.coroutines.sync;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
-
 public class MutexWrapper {
     public final Mutex mutex;
 

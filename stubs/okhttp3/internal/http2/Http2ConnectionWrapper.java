@@ -4,9 +4,6 @@ package okhttp3.internal.http2;
 
 import java.io.IOException;
 
-import okhttp3.internal.http2.ErrorCode;
-import okhttp3.internal.http2.Http2Connection;
-
 public class Http2ConnectionWrapper {
     public final Http2Connection connection;
 

@@ -5,8 +5,6 @@ package okhttp3.internal.http2;
 import java.io.Closeable;
 import java.io.IOException;
 
-import okhttp3.internal.http2.Http2Reader;
-
 public class Http2ReaderWrapper implements Closeable {
     public final Http2Reader reader;
 
