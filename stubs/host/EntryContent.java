@@ -15,7 +15,7 @@ public final class EntryContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function4) entry.e.content).invoke(scope, entry, composer, 0);
+        ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(scope, entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

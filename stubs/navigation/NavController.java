@@ -81,7 +81,7 @@ public class NavController {
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
         for (navstack.BackStackItem entry : getCurrentBackStack()) {
-            routes.add(entry.e.route);
+            routes.add(entry.destination.route);
         }
         Bundle state = new Bundle();
         state.putStringArrayList("android-support-nav:controller:backStack", routes);

@@ -65,7 +65,7 @@ public class ComposeLayout {
                 composer.end(false);
             }
         });
-        node.set("route", entry != null ? entry.e.route : null);
+        node.set("route", entry != null ? entry.destination.route : null);
         composer.end(false);
     }
 }

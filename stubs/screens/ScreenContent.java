@@ -15,8 +15,8 @@ public final class ScreenContent {
     public static void IconPackItem(String packageName, String drawable, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.ComposerImpl composer,
             int changed) {
         coil.request.ImageRequestBuilder request = new coil.request.ImageRequestBuilder((android.content.Context) composer.host);
-        request.c = new app.iconpicker.DrawableResource(packageName, drawable);
-        coil.compose.AsyncImageKt.b(request.a(), drawable, androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56),
+        request.data = new app.iconpicker.DrawableResource(packageName, drawable);
+        coil.compose.AsyncImageKt.b(request.build(), drawable, androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56),
                 true, null, onClick, 6), composer, 0);
     }
 }

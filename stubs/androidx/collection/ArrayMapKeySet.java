@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class ArrayMapKeySet<K> extends AbstractSet<K> {
-    public final SizeTrackingArrayMap<K, ?> d;
+    public final SizeTrackingArrayMap<K, ?> map;
     private final Set<K> keys;
 
     public ArrayMapKeySet(SizeTrackingArrayMap<K, ?> map, Set<K> keys) {
-        this.d = map;
+        this.map = map;
         this.keys = keys;
     }
 

@@ -2,7 +2,7 @@
 package androidx.collection;
 
 public class SizeTrackingArrayMap<K, V> extends ArrayMap<K, V> {
-    public int f;
+    public int size;
 
     public SizeTrackingArrayMap(int capacity) {
         super(capacity);
@@ -11,7 +11,7 @@ public class SizeTrackingArrayMap<K, V> extends ArrayMap<K, V> {
     @Override
     public V put(K key, V value) {
         V previous = super.put(key, value);
-        f = size();
+        size = size();
         return previous;
     }
 }

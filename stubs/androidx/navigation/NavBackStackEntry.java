@@ -1,18 +1,18 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: e = the destination, id = the
+// Stand-in for androidx.navigation.NavBackStackEntry: destination = the destination, id = the
 // entry's unique id.
 package androidx.navigation;
 
 public class NavBackStackEntry {
-    public final NavGraphBuilder.Destination e;
+    public final NavGraphBuilder.Destination destination;
     public final String id;
 
     public NavBackStackEntry(NavGraphBuilder.Destination destination, String id) {
-        this.e = destination;
+        this.destination = destination;
         this.id = id;
     }
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + id + ") route=" + e.route;
+        return "NavBackStackEntry(" + id + ") route=" + destination.route;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertionAdapter + EntityDeletionOrUpdateAdapter (R8 merged them): e(stmt, entity) = bind, g(Iterable) = insert(Iterable), f(entity) = handle(entity).
+// Stand-in for androidx.room.EntityInsertionAdapter + EntityDeletionOrUpdateAdapter (R8 merged them): e(stmt, entity) = bind, insert(Iterable)(Iterable), handle(entity)(entity).
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -14,7 +14,7 @@ public abstract class EntityWriteAdapter extends SharedSQLiteStatementBase {
         e(androidx.sqlite.db.SupportSQLiteStatementWrapper.of(statement), entity);
     }
 
-    public final void g(Iterable entities) {
+    public final void insert(Iterable entities) {
         androidx.sqlite.db.SupportSQLiteStatementWrapper statement = a();
         try {
             for (Object entity : entities) {
@@ -26,7 +26,7 @@ public abstract class EntityWriteAdapter extends SharedSQLiteStatementBase {
         }
     }
 
-    public final int f(Object entity) {
+    public final int handle(Object entity) {
         androidx.sqlite.db.SupportSQLiteStatementWrapper statement = a();
         try {
             e(statement, entity);

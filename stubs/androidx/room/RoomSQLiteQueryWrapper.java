@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (the real class is final): acquire(sql, n), s(value, index) = bindString, q(index) = bindNull, e() = release; forwards to a real pooled query.
+// Stand-in for androidx.room.RoomSQLiteQuery (the real class is final): acquire(sql, n), bindString(value, index), bindNull(index), e() = release; forwards to a real pooled query.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
@@ -15,8 +15,8 @@ public class RoomSQLiteQueryWrapper implements SupportSQLiteQuery {
         return new RoomSQLiteQueryWrapper(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
-    public final void s(String value, int index) { query.bindString(index, value); }
-    public final void q(int index) { query.bindNull(index); }
+    public final void bindString(String value, int index) { query.bindString(index, value); }
+    public final void bindNull(int index) { query.bindNull(index); }
     public final void e() { query.release(); }
 
     @Override public String getSql() { return query.getSql(); }

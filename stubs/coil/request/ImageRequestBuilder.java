@@ -1,5 +1,5 @@
-// Stand-in for coil.request.ImageRequest.Builder: c = data, c(w, h) = size(w, h),
-// static setParameter(builder, key, value)(key, value) (memory-cache key = value.toString()), a() = build();
+// Stand-in for coil.request.ImageRequest.Builder: size = data, size(w, h)(w, h),
+// static setParameter(builder, key, value)(key, value) (memory-cache key = value.toString()), build();
 // it builds a real coil ImageRequest.
 package coil.request;
 
@@ -9,13 +9,13 @@ public class ImageRequestBuilder {
     private final ImageRequest.Builder builder;
 
     /** The data (model) of the request. */
-    public Object c;
+    public Object data;
 
     public ImageRequestBuilder(Context context) {
         this.builder = new ImageRequest.Builder(context);
     }
 
-    public ImageRequestBuilder c(int width, int height) {
+    public ImageRequestBuilder size(int width, int height) {
         builder.size(width, height);
         return this;
     }
@@ -25,7 +25,7 @@ public class ImageRequestBuilder {
         return builder;
     }
 
-    public ImageRequest a() {
-        return builder.data(c).build();
+    public ImageRequest build() {
+        return builder.data(data).build();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.ThreadContextElement: f(context) = updateThreadContext.
+// Stand-in for kotlinx.coroutines.ThreadContextElement: updateThreadContext(context).
 package kotlinx.coroutines;
 
 import kotlinx.coroutines.internal.ThreadStateRecord;
 
 public interface UpdatableThreadContextElement extends kotlin.coroutines.CoroutineContext.Element {
-    Object f(kotlin.coroutines.CoroutineContext context);
+    Object updateThreadContext(kotlin.coroutines.CoroutineContext context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ResourceManagerInternal (the real class is final): f = getDrawable, getPorterDuffColorFilter; forwards to the real one.
+// Stand-in for androidx.appcompat.widget.ResourceManagerInternal (the real class is final): getDrawable, getPorterDuffColorFilter; forwards to the real one.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 public final class ResourceManagerInternalForwarder {
     public final ResourceManagerInternal manager = ResourceManagerInternal.get();
 
-    public Drawable f(Context context, int resId) {
+    public Drawable getDrawable(Context context, int resId) {
         return manager.getDrawable(context, resId);
     }
 

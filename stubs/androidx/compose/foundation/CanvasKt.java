@@ -20,12 +20,12 @@ public final class CanvasKt {
         }
 
         @Override
-        public long g() {
+        public long getSize() {
             return geometry.OffsetUtils.offset(24f, 24f);
         }
 
         @Override
-        public float H(float dp) {
+        public float toPx(float dp) {
             return dp;
         }
 

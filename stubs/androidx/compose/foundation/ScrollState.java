@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll position (value) of a
-// scrollable container; e = isScrollInProgress (nothing scrolls here, so it stays false).
+// scrollable container; isScrollInProgress (nothing scrolls here, so it stays false).
 package androidx.compose.foundation;
 
 public class ScrollState {
@@ -10,7 +10,7 @@ public class ScrollState {
         value = new androidx.compose.runtime.SnapshotMutableStateImpl(initial, null);
     }
 
-    public boolean e() {
+    public boolean isScrollInProgress() {
         return scrollInProgress;
     }
 }

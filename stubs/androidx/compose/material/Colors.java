@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material.Colors (the value LocalColors holds): e() = primary, g() = surface,
-// d() = onSurface, b() = error, h() = isLight. The objects are material.ColorScheme, its other name.
+// Stand-in for androidx.compose.material.Colors (the value LocalColors holds): getPrimary() = primary, getSurface() = surface,
+// getOnSurface() = onSurface, getError() = error, h() = isLight. The objects are material.ColorScheme, its other name.
 package androidx.compose.material;
 
 public class Colors {
@@ -35,22 +35,22 @@ public class Colors {
     }
 
     /** getError. */
-    public long b() {
+    public long getError() {
         return error;
     }
 
     /** getOnSurface. */
-    public long d() {
+    public long getOnSurface() {
         return onSurface;
     }
 
     /** getPrimary. */
-    public long e() {
+    public long getPrimary() {
         return primary;
     }
 
     /** getSurface. */
-    public long g() {
+    public long getSurface() {
         return surface;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material.Shapes (the value LocalShapes holds): a = small, b = medium. The objects are
+// Stand-in for androidx.compose.material.Shapes (the value LocalShapes holds): small, medium. The objects are
 // material.Shapes, its other name.
 package androidx.compose.material;
 
 public class Shapes {
-    public final androidx.compose.foundation.shape.CornerBasedShape a;
-    public final androidx.compose.foundation.shape.CornerBasedShape b;
+    public final androidx.compose.foundation.shape.CornerBasedShape small;
+    public final androidx.compose.foundation.shape.CornerBasedShape medium;
 
     public Shapes(androidx.compose.foundation.shape.CornerBasedShape small, androidx.compose.foundation.shape.CornerBasedShape medium) {
-        this.a = small;
-        this.b = medium;
+        this.small = small;
+        this.medium = medium;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState: j = setFloatValue (NavHost's
+// Stand-in for androidx.compose.runtime.MutableFloatState: setFloatValue (NavHost's
 // predictive-back progress, app.appinfo.AppListTransform kind 5).
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
 
 public interface MutableFloatState {
-    void j(float value);
+    void setFloatValue(float value);
 }

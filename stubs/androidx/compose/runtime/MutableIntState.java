@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: d() = getIntValue, c(int) = setIntValue.
+// Stand-in for androidx.compose.runtime.MutableIntState: d() = getIntValue, setIntValue(int).
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
@@ -6,5 +6,5 @@ import androidx.compose.foundation.ScrollMergedStatics;
 public interface MutableIntState extends runtime.IntState {
     int d();
 
-    void c(int value);
+    void setIntValue(int value);
 }

@@ -39,7 +39,7 @@ public class SnapshotMutableStateImpl implements MutableStateAlias, runtime.Muta
     }
 
     @Override
-    public void c(int value) {
+    public void setIntValue(int value) {
         setValue(value);
     }
 

@@ -13,7 +13,7 @@ public class SupportSQLiteStatementWrapper implements app.db.sqlite.SqlStatement
         return statement instanceof SupportSQLiteStatementWrapper ? (SupportSQLiteStatementWrapper) statement : new SupportSQLiteStatementWrapper(statement);
     }
 
-    public final void s(String value, int index) { statement.bindString(index, value); }
+    public final void bindString(String value, int index) { statement.bindString(index, value); }
     public final void B(long value, int index) { statement.bindLong(index, value); }
     public final void n(double value, int index) { statement.bindDouble(index, value); }
     public final void q(int index) { statement.bindNull(index); }

@@ -1,7 +1,7 @@
-// Stand-in for a kotlinx.coroutines completion handler: l(cause) = invoke(cause), the
+// Stand-in for a kotlinx.coroutines completion handler: invoke(cause)(cause), the
 // function a PreferenceSetterAdapter reference (kind 19) forwards to.
 package app.compose.util;
 
 public abstract class CompletionHandlerAdapter {
-    public abstract void l(Throwable cause);
+    public abstract void invoke(Throwable cause);
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext: f = its handler.
+// Stand-in for kotlinx.coroutines.android.HandlerContext: handler = its handler.
 package kotlinx.coroutines.android;
 
 import android.os.Handler;
 
 public class HandlerContextHolder {
-    public final Handler f;
+    public final Handler handler;
 
     public HandlerContextHolder(Handler handler) {
-        this.f = handler;
+        this.handler = handler;
     }
 }

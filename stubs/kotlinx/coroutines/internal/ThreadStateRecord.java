@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadState: a = context, b = values,
-// c = elements, d = i (the next index).
+// Stand-in for kotlinx.coroutines.internal.ThreadState: context, values,
+// elements, i (the next index).
 package kotlinx.coroutines.internal;
 
 import kotlinx.coroutines.UpdatableThreadContextElement;
 
 public final class ThreadStateRecord {
-    public kotlin.coroutines.CoroutineContext a;
-    public Object[] b;
-    public UpdatableThreadContextElement[] c;
-    public int d;
+    public kotlin.coroutines.CoroutineContext context;
+    public Object[] values;
+    public UpdatableThreadContextElement[] elements;
+    public int i;
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner: e = the owner the lock is taken for.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner: owner = the owner the lock is taken for.
 package kotlinx.coroutines.sync;
 
 public class CancellableContinuationWithOwner {
-    public final Object e;
+    public final Object owner;
 
     public CancellableContinuationWithOwner(Object owner) {
-        this.e = owner;
+        this.owner = owner;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl: e(owner) = unlock(owner), on a real kotlinx.coroutines Mutex.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl: unlock(owner)(owner), on a real kotlinx.coroutines Mutex.
 package kotlinx.coroutines.sync;
 
 public class MutexWrapper {
@@ -8,7 +8,7 @@ public class MutexWrapper {
         this.mutex = MutexKt.Mutex(locked);
     }
 
-    public void e(Object owner) {
+    public void unlock(Object owner) {
         mutex.unlock(owner);
     }
 }

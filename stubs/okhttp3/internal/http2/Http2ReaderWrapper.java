@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.http2.Http2Reader: a(requireSettings, handler) = nextFrame(requireSettings,
+// Stand-in for okhttp3.internal.http2.Http2Reader: nextFrame(requireSettings, handler)(requireSettings,
 // handler) on the real reader.
 package okhttp3.internal.http2;
 
@@ -12,7 +12,7 @@ public class Http2ReaderWrapper implements Closeable {
         this.reader = reader;
     }
 
-    public boolean a(boolean requireSettings, Object handler) throws IOException {
+    public boolean nextFrame(boolean requireSettings, Object handler) throws IOException {
         return reader.nextFrame(requireSettings, (Http2Reader.Handler) handler);
     }
 

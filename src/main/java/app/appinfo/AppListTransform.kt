@@ -118,41 +118,41 @@ class AppListTransform(
                 val interaction = value as Interaction
                 val ripple = target as androidx.compose.material.ripple.AndroidRippleNode
                 if (interaction is PressInteraction.Press) {
-                    var container = ripple.k
+                    var container = ripple.rippleContainer
                     // The container is built once and cached on the target, so later presses reuse
                     // it.
                     if (container == null) {
-                        container = androidx.compose.material.ripple.Ripple_androidKt.createAndAttachRippleContainerIfNeeded(ripple.j)
-                        ripple.k = container
+                        container = androidx.compose.material.ripple.Ripple_androidKt.createAndAttachRippleContainerIfNeeded(ripple.view)
+                        ripple.rippleContainer = container
                     }
                     val hostView = container.b(ripple)
                     hostView.b(
                         interaction,
-                        ripple.f,
-                        ripple.n,
-                        ripple.o,
-                        ripple.h.value,
-                        ripple.i.value.d,
-                        ripple.p
+                        ripple.bounded,
+                        ripple.rippleSize,
+                        ripple.radius,
+                        ripple.color.value,
+                        ripple.rippleAlpha.value.d,
+                        ripple.onInvalidateRipple
                     )
                     // Kept so that a later Release or Cancel reaches the same host view.
-                    ripple.l.value = hostView
+                    ripple.rippleHostView.value = hostView
                 } else if (interaction is PressInteraction.Release) {
                     // Release and Cancel are handled alike. With no stored host view, nothing
                     // happens.
-                    ripple.l.value?.d()
+                    ripple.rippleHostView.value?.d()
                 } else if (interaction is PressInteraction.Cancel) {
-                    ripple.l.value?.d()
+                    ripple.rippleHostView.value?.d()
                 } else {
                     // Any other interaction is forwarded together with the source scope.
-                    ripple.e.f(interaction, source as CoroutineScope)
+                    ripple.stateLayer.f(interaction, source as CoroutineScope)
                 }
             }
             5 -> {
-                // The flag is set to true before the event's c is handed on.
+                // The flag is set to true before the event's progress is handed on.
                 val event = value as androidx.activity.BackEventCompat
                 (target as MutableState<Boolean>).value = true
-                (source as androidx.compose.runtime.MutableFloatState).j(event.c)
+                (source as androidx.compose.runtime.MutableFloatState).setFloatValue(event.progress)
             }
             6 -> {
                 (target as FlowCollector<Any?>).emit((source as suspend (Any?) -> Any?).invoke(value))

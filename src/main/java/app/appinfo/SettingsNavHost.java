@@ -72,7 +72,7 @@ public final class SettingsNavHost implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keyProvider, 0, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items, 0, false);
                 ListItemLambda itemLambda = new ListItemLambda(items, (AppListViewModel)primary);
-                scope.l0(size, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemLambda, true));
+                scope.items(size, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemLambda, true));
                 return unit;
             }
             case 1: {
@@ -124,12 +124,12 @@ public final class SettingsNavHost implements Function1 {
             }
             // Removes primary from the callbacks pending on secondary's f.
             case 4: {
-                ((kotlinx.coroutines.android.HandlerContextHolder)secondary).f.removeCallbacks((HandlerTimeoutRunnable)primary);
+                ((kotlinx.coroutines.android.HandlerContextHolder)secondary).handler.removeCallbacks((HandlerTimeoutRunnable)primary);
                 return unit;
             }
             case 5: {
-                Object owner = ((kotlinx.coroutines.sync.CancellableContinuationWithOwner)primary).e;
-                ((kotlinx.coroutines.sync.MutexWrapper)secondary).e(owner);
+                Object owner = ((kotlinx.coroutines.sync.CancellableContinuationWithOwner)primary).owner;
+                ((kotlinx.coroutines.sync.MutexWrapper)secondary).unlock(owner);
                 return unit;
             }
             default: {

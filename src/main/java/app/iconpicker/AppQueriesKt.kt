@@ -13,7 +13,7 @@ import app.data.dao.AppShortcutDao
 import app.data.dao.QueryCallable
 import net.gartanix.appsearch.data.AppDatabase
 
-suspend fun withMain(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Any? = scope.a(androidx.compose.ui.input.pointer.PointerEventPass.Main)
+suspend fun withMain(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Any? = scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
 
 fun configureAndBuild(composer: androidx.compose.runtime.ComposerImpl, flag: Boolean, value: Int): Any? {
     composer.end(flag)

@@ -38,10 +38,10 @@ public final class DismissEffect extends coroutines.SuspendLambda implements kot
         kotlin.ResultKt.throwOnFailure(result);
         // onDismiss is called only when host.e.e() returns true and onDismiss is not null. A
         // controller that is not a DelegatingSoftwareKeyboardController would throw ClassCastException.
-        if (this.host.e.e()) {
+        if (this.host.scrollableState.isScrollInProgress()) {
             SoftwareKeyboardController keyboardController = this.onDismiss;
             if (keyboardController != null) {
-                ((DelegatingSoftwareKeyboardController) keyboardController).a();
+                ((DelegatingSoftwareKeyboardController) keyboardController).hide();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class IconListBuilder implements kotlin.jvm.functions.Function1 {
         MutableStateAlias iconSet = this.iconSetState;
         // Renders each header of the list
         IconListItemRenderer renderer = new IconListItemRenderer(headers, model, iconSet, selectedApp, show);
-        list.l0(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, renderer, true));
+        list.items(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, renderer, true));
         return Unit.INSTANCE;
     }
 }

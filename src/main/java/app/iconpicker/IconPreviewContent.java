@@ -144,9 +144,9 @@ public final class IconPreviewContent implements Function2 {
                     // The first preview is the app's own icon, requested at iconSize by iconSize.
                     // For example, 48 gives a 48 by 48 request.
                     AppInfo appInfo = iconPack.app;
-                    requestBuilder.c = appInfo;
+                    requestBuilder.data = appInfo;
                     int size = iconSize;
-                    requestBuilder.c(size, size);
+                    requestBuilder.size(size, size);
                     AppIconInfo entry = this.iconEntry;
                     IconPack set = iconSet;
                     String packName;
@@ -169,7 +169,7 @@ public final class IconPreviewContent implements Function2 {
                     coil.request.ImageRequestBuilder.setParameter(requestBuilder, "iconMask", set != null ? set.iconMask : null);
                     coil.request.ImageRequestBuilder.setParameter(requestBuilder, "iconUpon", set != null ? set.iconUpon : null);
                     coil.request.ImageRequestBuilder.setParameter(requestBuilder, "iconScale", set != null ? Float.valueOf(set.scale) : null);
-                    coil.request.ImageRequest requestObj = requestBuilder.a();
+                    coil.request.ImageRequest requestObj = requestBuilder.build();
                     // The padding field is passed to the same modifier call for both images, so
                     // the two previews get matching dimensions.
                     float previewSize = padding;
@@ -211,9 +211,9 @@ public final class IconPreviewContent implements Function2 {
                     // preview at the same size as the first.
                     String resourceName = pack.resourceName;
                     String packageName = pack.packageName;
-                    packRequestBuilder.c = new DrawableResource(packageName, resourceName);
-                    packRequestBuilder.c(size, size);
-                    coil.compose.AsyncImageKt.b(packRequestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.size(companion, previewSize), composer, 432);
+                    packRequestBuilder.data = new DrawableResource(packageName, resourceName);
+                    packRequestBuilder.size(size, size);
+                    coil.compose.AsyncImageKt.b(packRequestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(companion, previewSize), composer, 432);
                     // Closes the preview row opened above.
                     composer.end(true);
                     // A DF (8) spacer separates the previews from the buttons.
@@ -255,7 +255,7 @@ public final class IconPreviewContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The surface takes its shape from the theme's shape composition local.
-                    androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).b;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                     // The content is a fresh mode-0 instance carrying the same fields, so both
                     // modes render identical data.
                     androidx.compose.material.SurfaceAndDividerComposables.Surface(null, shape, 0L, 0L, null, 0.0F,

@@ -31,7 +31,7 @@ public final class ReleaseEffect extends coroutines.SuspendLambda implements kot
     @Override
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.holder.b();
+        this.holder.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                     composer, 0, 8);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.a(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 16, 0.0F, 2), 1.0f, true), this.modifier);
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-            androidx.compose.ui.text.TextStyle bodyStyle = typography.i;
+            androidx.compose.ui.text.TextStyle bodyStyle = typography.body1;
             // containerColor is used as the text colour. It is also handed to PlaceholderLayer as
             // that layer's colour.
             long textColor = this.containerColor;
@@ -140,7 +140,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
             KeyboardActions keyboardActions = new KeyboardActions(61, onDoneAction);
             KeyboardOptions keyboardOptions = KeyboardOptions.ofImeAction(0, 119);
             androidx.compose.runtime.ComposerImpl composer2 = composer;
-            SolidColor cursorBrush = new SolidColor(((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).e());
+            SolidColor cursorBrush = new SolidColor(((androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary());
             String currentQuery = this.query;
             // PlaceholderLayer receives the live query, so its length check tests whether the
             // query itself is empty.

@@ -442,7 +442,7 @@ class AppInfoFetcher(@JvmField public final val context: Context, kind: Int) {
          val database = iconDao.database as AppDatabase;
          val deletePack = iconDao.fourthAction as AppDeleteQuery;
          val statement = deletePack.a();
-         statement.s(previous, 1);
+         statement.bindString(previous, 1);
          try {
             database.f();
             try {

@@ -43,10 +43,10 @@ public class ListContentBuilder implements Function1 {
                names.add(name);
             }
          }
-         ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)scope).h.a(names.size(), new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1129453287, new ShortcutListContent(names, pack.packageName, this.selected, 3), true)));
+         ((androidx.compose.foundation.lazy.grid.LazyGridIntervalContent)scope).intervals.addInterval(names.size(), new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1129453287, new ShortcutListContent(names, pack.packageName, this.selected, 3), true)));
       } else {
          List list = (List)((MutableState)this.items).getValue();
-         ((androidx.compose.foundation.lazy.LazyListScope)scope).l0(list.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1986531043, new ShortcutListContent(list, this.source, this.selected, this.kind == 2 ? 1 : this.kind), true));
+         ((androidx.compose.foundation.lazy.LazyListScope)scope).items(list.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1986531043, new ShortcutListContent(list, this.source, this.selected, this.kind == 2 ? 1 : this.kind), true));
       }
       return Unit.INSTANCE;
    }

@@ -189,7 +189,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 composer.startReplaceGroup(2120035901);
                 // The message and its spacer appear only while the first field's flag is set.
                 if (((Boolean) firstError.getValue()).booleanValue()) {
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_name_empty, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 65530);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_name_empty, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).body1, composer, 0, 0, 65530);
                     androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, f));
                 }
                 composer.end(false);
@@ -211,13 +211,13 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 composer.end(false);
                 OutlinedTextFieldKt.OutlinedTextField(str2, (kotlin.jvm.functions.Function1) L2, secondModifier, false, false, null, AuthFormParts.secondFieldLabel, null, null, c3, booleanValue2, null, secondKeyboard, null, false, 0, 0, null, null, null, composer, 1573248, 24960, 1026488);
                 // This text is always shown below the second field, whatever its flag.
-                TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_url_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 65534);
+                TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_url_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).body1, composer, 0, 0, 65534);
                 composer.startReplaceGroup(2120089784);
                 // The order here is spacer first, then message, which is the reverse of the first
                 // field.
                 if (((Boolean) secondError.getValue()).booleanValue()) {
                     androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, f));
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_url_no_placeholder, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 65530);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_url_no_placeholder, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).body1, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 // Closes the inner column. The outer column stays open for the button row.
@@ -270,7 +270,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).b;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).medium;
                 // A variant-0 instance with the same fields is created on every pass that is not
                 // skipped.
                 androidx.compose.runtime.internal.ComposableLambdaImpl c = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071550360, new AuthFormContent(mutableState4, mutableState3, (StateAlias) obj6, (StateAlias) obj4, (kotlin.jvm.functions.Function0) obj7, (kotlin.jvm.functions.Function1) obj5, (ExternalSearchEngine) obj3, 0), composer2);
@@ -285,7 +285,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     return unit;
                 }
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.TopCenter;
-                Modifier listModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment), 0.0f, 600, 1);
+                Modifier listModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), 0.0f, 600, 1);
                 PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0f, 0.0f, ((PaddingValues) obj6).c(), 7);
                 composer4.startReplaceGroup(1699877184);
                 // The view model is checked with h, while the two states are checked with f.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment: a(initial, target) = isTransitioningTo.
+// Stand-in for androidx.compose.animation.core.Transition.Segment: isTransitioningTo(initial, target).
 package androidx.compose.animation.core;
 
 import java.util.Objects;
@@ -13,7 +13,7 @@ public class TransitionSegment {
     }
 
     /** isTransitioningTo(initialState, targetState). */
-    public boolean a(Object initial, Object target) {
+    public boolean isTransitioningTo(Object initial, Object target) {
         return Objects.equals(initial, initialState) && Objects.equals(target, targetState);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: INSTANCE;
-// a(modifier, alignment) = align.
+// align(modifier, alignment).
 package androidx.compose.foundation.layout;
 
 public final class BoxScopeInstance {
@@ -8,7 +8,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public uicore.UiModifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public uicore.UiModifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return new androidx.compose.ui.node.ModifierNodeElement("align", "alignment", alignment).after(modifier);
     }
 }

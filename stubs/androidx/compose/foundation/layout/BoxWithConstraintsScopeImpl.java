@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: a = the
-// density, b = the constraints (androidx.compose.ui.unit.Constraints) the content is given.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: density = the
+// density, constraints = the constraints (androidx.compose.ui.unit.Constraints) the content is given.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
@@ -7,11 +7,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
 import androidx.navigation.compose.NavControllerSaverRestoreLambda;
 
 public final class BoxWithConstraintsScopeImpl {
-    public final androidx.compose.ui.unit.Density a;
-    public final long b;
+    public final androidx.compose.ui.unit.Density density;
+    public final long constraints;
 
     public BoxWithConstraintsScopeImpl(androidx.compose.ui.unit.Density density, long constraints) {
-        this.a = density;
-        this.b = constraints;
+        this.density = density;
+        this.constraints = constraints;
     }
 }

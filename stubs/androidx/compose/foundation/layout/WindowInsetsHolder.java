@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: viewMap = the holders by
-// view; c = ime, g = systemBars, q = systemBarsIgnoringVisibility (letters in the order the real class declares
+// view; ime, systemBars, systemBarsIgnoringVisibility (letters in the order the real class declares
 // its insets; c.d = isVisible). The values come from the view's root window insets (androidx.core).
 package androidx.compose.foundation.layout;
 
@@ -18,9 +18,9 @@ public final class WindowInsetsHolder {
     public static final WeakHashMap<View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
 
     public final View view;
-    public final AndroidWindowInsets c = new AndroidWindowInsets(WindowInsetsCompat.Type.ime(), "ime", false);
-    public final AndroidWindowInsets g = new AndroidWindowInsets(WindowInsetsCompat.Type.systemBars(), "systemBars", false);
-    public final AndroidWindowInsets q = new AndroidWindowInsets(WindowInsetsCompat.Type.systemBars(), "systemBarsIgnoringVisibility", true);
+    public final AndroidWindowInsets ime = new AndroidWindowInsets(WindowInsetsCompat.Type.ime(), "ime", false);
+    public final AndroidWindowInsets systemBars = new AndroidWindowInsets(WindowInsetsCompat.Type.systemBars(), "systemBars", false);
+    public final AndroidWindowInsets systemBarsIgnoringVisibility = new AndroidWindowInsets(WindowInsetsCompat.Type.systemBars(), "systemBarsIgnoringVisibility", true);
 
     public WindowInsetsHolder(View view) {
         this.view = view;
@@ -30,9 +30,9 @@ public final class WindowInsetsHolder {
     void update() {
         WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
         float density = view.getResources().getDisplayMetrics().density;
-        c.update(insets, density);
-        g.update(insets, density);
-        q.update(insets, density);
+        ime.update(insets, density);
+        systemBars.update(insets, density);
+        systemBarsIgnoringVisibility.update(insets, density);
     }
 
     /** androidx.compose.foundation.layout.AndroidWindowInsets: the insets of one type, in dp, and isVisible (d). */

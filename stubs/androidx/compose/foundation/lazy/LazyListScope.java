@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent):
-// l0 = items(count, key, contentType, itemContent). The lazy list collects what the DSL declares, then composes
+// items(count, key, contentType, itemContent). The lazy list collects what the DSL declares, then composes
 // every item, each in a group of its key (or index).
 package androidx.compose.foundation.lazy;
 
@@ -13,7 +13,7 @@ public class LazyListScope {
     /** The intervals the DSL declared, in order (count, key, contentType, itemContent). */
     public final List<Object[]> intervals = new ArrayList<>();
 
-    public void l0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Object[]{count, key, contentType, itemContent});
     }
 

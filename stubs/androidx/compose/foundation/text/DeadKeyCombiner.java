@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner: a = the pending dead key.
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner: deadKeyCode = the pending dead key.
 package androidx.compose.foundation.text;
 
 public class DeadKeyCombiner {
-    public Integer a;
+    public Integer deadKeyCode;
 }

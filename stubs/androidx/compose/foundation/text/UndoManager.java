@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.UndoManager: f = forceNextSnapshot.
+// Stand-in for androidx.compose.foundation.text.UndoManager: forceNextSnapshot.
 package androidx.compose.foundation.text;
 
 public class UndoManager {
-    public boolean f;
+    public boolean forceNextSnapshot;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the material ripple's Android node (AndroidRippleNode) whose press handling is a branch of
-// app.appinfo.AppListTransform (kind 4): j = the host view, k = its ripple container, f = bounded, n = size (packed),
-// o = radius, h = the colour state, i = the ripple-alpha state (d = pressedAlpha), p = onInvalidateRipple, l = the
-// host view showing this node's ripple, e = the state layer (f = handleInteraction). Nothing is drawn: a host view
+// app.appinfo.AppListTransform (kind 4): view = the host view, rippleContainer = its ripple container, bounded, rippleSize = size (packed),
+// radius, color = the colour state, rippleAlpha = the ripple-alpha state (d = pressedAlpha), onInvalidateRipple, rippleHostView = the
+// host view showing this node's ripple, stateLayer = the state layer (f = handleInteraction). Nothing is drawn: a host view
 // only records the ripple it shows.
 package androidx.compose.material.ripple;
 
@@ -65,7 +65,7 @@ public class AndroidRippleNode {
         }
     }
 
-    /** StateLayer: f = handleInteraction(interaction, scope) for hover, focus and drag; it keeps the last one. */
+    /** StateLayer: bounded = handleInteraction(interaction, scope) for hover, focus and drag; it keeps the last one. */
     public static final class StateLayer {
         public Object current;
 
@@ -74,23 +74,23 @@ public class AndroidRippleNode {
         }
     }
 
-    public final Object j;
-    public Ripple_androidKt.Container k;
-    public final boolean f;
-    public long n;
-    public final int o;
-    public final androidx.compose.runtime.SnapshotMutableStateImpl h;
-    public final AlphaState i;
-    public final Object p;
-    public final HostViewState l = new HostViewState();
-    public final StateLayer e = new StateLayer();
+    public final Object view;
+    public Ripple_androidKt.Container rippleContainer;
+    public final boolean bounded;
+    public long rippleSize;
+    public final int radius;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl color;
+    public final AlphaState rippleAlpha;
+    public final Object onInvalidateRipple;
+    public final HostViewState rippleHostView = new HostViewState();
+    public final StateLayer stateLayer = new StateLayer();
 
     public AndroidRippleNode(Object view, boolean bounded, int radius, androidx.compose.runtime.SnapshotMutableStateImpl color, AlphaState rippleAlpha, Object onInvalidateRipple) {
-        this.j = view;
-        this.f = bounded;
-        this.o = radius;
-        this.h = color;
-        this.i = rippleAlpha;
-        this.p = onInvalidateRipple;
+        this.view = view;
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+        this.rippleAlpha = rippleAlpha;
+        this.onInvalidateRipple = onInvalidateRipple;
     }
 }

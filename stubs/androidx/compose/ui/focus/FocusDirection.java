@@ -3,10 +3,10 @@
 package androidx.compose.ui.focus;
 
 public class FocusDirection {
-    public final int a;
+    public final int value;
 
     public FocusDirection(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     public static boolean equalsImpl0(int direction, int other) {

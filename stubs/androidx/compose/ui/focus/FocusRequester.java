@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester: b() = requestFocus(). The focusRequester modifier
+// Stand-in for androidx.compose.ui.focus.FocusRequester: requestFocus(). The focusRequester modifier
 // (androidx.compose.ui.focus.FocusRequesterModifierKt) records it on its node; a request is recorded here (focused, requests).
 package androidx.compose.ui.focus;
 
@@ -7,7 +7,7 @@ public class FocusRequester {
     public int requests;
 
     /** requestFocus(). */
-    public void b() {
+    public void requestFocus() {
         focused = true;
         requests++;
     }

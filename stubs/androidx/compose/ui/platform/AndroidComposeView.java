@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (the view that hosts a composition): s0 = the pending
-// actions list, z() = the bounds of the focused view in this view's coordinates (null when nothing has focus);
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (the view that hosts a composition): endApplyChangesListeners = the pending
+// actions list, onFetchFocusRect() = the bounds of the focused view in this view's coordinates (null when nothing has focus);
 // findFocus() is View's.
 package androidx.compose.ui.platform;
 
@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidComposeView extends ViewGroup {
-    public final androidx.collection.MutableObjectArrayList s0 = new androidx.collection.MutableObjectArrayList();
+    public final androidx.collection.MutableObjectArrayList endApplyChangesListeners = new androidx.collection.MutableObjectArrayList();
 
     protected AndroidComposeView(Context context) {
         super(context);
     }
 
-    public androidx.compose.ui.geometry.Rect z() {
+    public androidx.compose.ui.geometry.Rect onFetchFocusRect() {
         View focused = findFocus();
         if (focused == null) {
             return null;

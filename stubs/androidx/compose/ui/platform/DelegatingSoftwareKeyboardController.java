@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: a() = hide(), b() = show(), through
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: hide(), show(), through
 // the activity's InputMethodManager (the view that has focus, else the window's decor view).
 package androidx.compose.ui.platform;
 
@@ -24,12 +24,12 @@ public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardCon
     }
 
     /** hide(). */
-    public void a() {
+    public void hide() {
         inputMethodManager().hideSoftInputFromWindow(view().getWindowToken(), 0);
     }
 
     /** show(). */
-    public void b() {
+    public void show() {
         inputMethodManager().showSoftInput(view(), 0);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: its name; a(receiver, value) = setValue (the
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: its name; setValue(receiver, value) (the
 // delegate's set: the receiver stores value under this key).
 package androidx.compose.ui.semantics;
 
@@ -9,7 +9,7 @@ public class SemanticsPropertyKey {
         this.name = name;
     }
 
-    public void a(SemanticsPropertyReceiver receiver, Object value) {
+    public void setValue(SemanticsPropertyReceiver receiver, Object value) {
         receiver.set(this, value);
     }
 

@@ -1,51 +1,51 @@
-// Stand-in for androidx.compose.ui.unit.IntRect(left, top, right, bottom): a = left, b = top, c = right, d = bottom.
+// Stand-in for androidx.compose.ui.unit.IntRect(left, top, right, bottom): left, top, right, bottom.
 package androidx.compose.ui.unit;
 
 public class IntRect extends geometry.PixelRect {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public IntRect(int left, int top, int right, int bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     @Override
     public int left() {
-        return a;
+        return left;
     }
 
     @Override
     public int top() {
-        return b;
+        return top;
     }
 
     @Override
     public int right() {
-        return c;
+        return right;
     }
 
     @Override
     public int bottom() {
-        return d;
+        return bottom;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntRect && ((IntRect) other).a == a && ((IntRect) other).b == b && ((IntRect) other).c == c && ((IntRect) other).d == d;
+        return other instanceof IntRect && ((IntRect) other).left == left && ((IntRect) other).top == top && ((IntRect) other).right == right && ((IntRect) other).bottom == bottom;
     }
 
     @Override
     public int hashCode() {
-        return ((a * 31 + b) * 31 + c) * 31 + d;
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
 
     @Override
     public String toString() {
-        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

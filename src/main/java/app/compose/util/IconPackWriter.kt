@@ -9,6 +9,6 @@ object IconPackWriter {
     @JvmStatic
     fun replaceIcons(dao: IconPackMenuController, iconPack: String, icons: List<AppIconInfo>) {
         dao.deleteByPackage(iconPack)
-        (dao.state as MultiInsertAdapter).g(icons)
+        (dao.state as MultiInsertAdapter).insert(icons)
     }
 }

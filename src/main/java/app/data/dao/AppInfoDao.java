@@ -84,8 +84,8 @@ public final class AppInfoDao implements data.AppDao {
 
     public static final LayerDrawable createProgressDrawable(ResourceManagerInternalForwarder resourceManager, Context context, int i) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(i);
-        Drawable trackDrawable = resourceManager.f(context, 2131165248);
-        Drawable secondaryDrawable = resourceManager.f(context, 2131165249);
+        Drawable trackDrawable = resourceManager.getDrawable(context, 2131165248);
+        Drawable secondaryDrawable = resourceManager.getDrawable(context, 2131165249);
         BitmapDrawable background;
         BitmapDrawable progress;
         // A bitmap already at the requested pixel size is used as is. Anything else is drawn into
@@ -149,19 +149,19 @@ public final class AppInfoDao implements data.AppDao {
      */
     public final void loadShortcuts(androidx.collection.ArrayMapWithKeySet shortcutsByAppId) {
         androidx.collection.ArrayMapKeySet keys = (androidx.collection.ArrayMapKeySet) shortcutsByAppId.keySet();
-        SizeTrackingArrayMap keyStore = keys.d;
+        SizeTrackingArrayMap keyStore = keys.map;
         // With no keys there is no query, and no empty IN () is built.
         if (keyStore.isEmpty()) {
             return;
         }
         // Large key sets are fetched in batches
-        if (shortcutsByAppId.f > 999) {
+        if (shortcutsByAppId.size > 999) {
             androidx.room.util.RelationUtilForwarder.recursiveFetchArrayMap(shortcutsByAppId, new DaoLambda(3, this));
             return;
         }
         StringBuilder queryBuilder = new StringBuilder();
         queryBuilder.append("SELECT `app_id`,`shortcut_id`,`name`,`icon_res`,`intents`,`favorite`,`t9`,`package_t9` FROM `app_shortcut` WHERE `app_id` IN (");
-        int size = keyStore.f;
+        int size = keyStore.size;
         // One placeholder per key, comma separated. Three keys give "IN (?,?,?)".
         for (int i = 0; i < size; i++) {
             queryBuilder.append("?");
@@ -176,7 +176,7 @@ public final class AppInfoDao implements data.AppDao {
         int index = 1;
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
-            query.s((String) iterator.next(), index);
+            query.bindString((String) iterator.next(), index);
             index++;
         }
         Cursor cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) this.database, query, false, null);
@@ -206,7 +206,7 @@ public final class AppInfoDao implements data.AppDao {
      */
     public final kotlinx.coroutines.flow.Flow observeAppInfoWithIcons(String str) {
         androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM (SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id", 1);
-        query.s(str, 1);
+        query.bindString(str, 1);
         return androidx.room.RoomFlowStatics.createFlow((AppDatabase_Impl) this.database, true, new String[]{"app_shortcut", "app_info", "app_icon_2"}, new AppInfoQueryCallable(this, query, 0));
     }
 
@@ -280,7 +280,7 @@ public final class AppInfoDao implements data.AppDao {
         db.e();
         db.f();
         try {
-            ((MultiInsertAdapter) this.insertAdapter).g(arrayList);
+            ((MultiInsertAdapter) this.insertAdapter).insert(arrayList);
             db.p();
         } finally {
             db.n();

@@ -36,7 +36,7 @@ public final class AppShortcutCallable implements Callable {
                 try {
                     // database.p() is reached only if f() returns without throwing. database.n()
                     // always runs.
-                    appShortcutDao.updateAdapter.f((AppShortcut) argument);
+                    appShortcutDao.updateAdapter.handle((AppShortcut) argument);
                     database.p();
                 } finally {
                     database.n();

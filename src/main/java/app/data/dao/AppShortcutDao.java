@@ -41,7 +41,7 @@ public final class AppShortcutDao implements data.ShortcutDao {
         db.e();
         db.f();
         try {
-            this.insertAdapter.g(arrayList);
+            this.insertAdapter.insert(arrayList);
             db.p();
         } finally {
             db.n();

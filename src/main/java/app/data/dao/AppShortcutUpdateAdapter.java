@@ -22,19 +22,19 @@ public final class AppShortcutUpdateAdapter extends androidx.room.EntityWriteAda
     @Override
     public final void e(androidx.sqlite.db.SupportSQLiteStatementWrapper statement, Object obj) {
         AppShortcut appShortcut = (AppShortcut) obj;
-        statement.s(appShortcut.appId, 1);
+        statement.bindString(appShortcut.appId, 1);
         String shortcutId = appShortcut.shortcutId;
-        statement.s(shortcutId, 2);
-        statement.s(appShortcut.name, 3);
+        statement.bindString(shortcutId, 2);
+        statement.bindString(appShortcut.name, 3);
         // favorite is stored as 1 or 0, and intents as one comma-joined string.
         statement.B(appShortcut.iconRes, 4);
-        statement.s(AppServices.joinCommaList(appShortcut.intents), 5);
+        statement.bindString(AppServices.joinCommaList(appShortcut.intents), 5);
         statement.B(appShortcut.favorite ? 1L : 0L, 6);
-        statement.s(appShortcut.t9, 7);
-        statement.s(appShortcut.packageT9, 8);
+        statement.bindString(appShortcut.t9, 7);
+        statement.bindString(appShortcut.packageT9, 8);
         // Because the key is bound from the same entity, an update that changes appId or
         // shortcutId matches no existing row.
-        statement.s(appShortcut.appId, 9);
-        statement.s(shortcutId, 10);
+        statement.bindString(appShortcut.appId, 9);
+        statement.bindString(shortcutId, 10);
     }
 }

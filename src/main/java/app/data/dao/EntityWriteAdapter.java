@@ -58,9 +58,9 @@ public final class EntityWriteAdapter extends androidx.room.EntityWriteAdapter {
 
   public void bind0(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement,
       final AppInfo entity) {
-    statement.s(entity.appId, 1);
-    statement.s(entity.appName, 2);
-    statement.s(entity.packageName, 3);
+    statement.bindString(entity.appId, 1);
+    statement.bindString(entity.appName, 2);
+    statement.bindString(entity.packageName, 3);
     // Booleans are written as 1/0, and the readers turn them back with != 0.
     final int _tmp = entity.disabled ? 1 : 0;
     statement.B(_tmp, 4);
@@ -69,18 +69,18 @@ public final class EntityWriteAdapter extends androidx.room.EntityWriteAdapter {
     statement.B(_tmp_1, 6);
     final int _tmp_2 = entity.hidden ? 1 : 0;
     statement.B(_tmp_2, 7);
-    statement.s(entity.shortcut, 8);
-    statement.s(entity.customIcon, 9);
+    statement.bindString(entity.shortcut, 8);
+    statement.bindString(entity.customIcon, 9);
     statement.B(entity.firstInstalled, 10);
     statement.B(entity.lastUpdated, 11);
-    statement.s(entity.t9, 12);
-    statement.s(entity.packageT9, 13);
-    statement.s(entity.shortcutT9, 14);
-    statement.s(entity.alias, 15);
-    statement.s(entity.componentString, 16);
+    statement.bindString(entity.t9, 12);
+    statement.bindString(entity.packageT9, 13);
+    statement.bindString(entity.shortcutT9, 14);
+    statement.bindString(entity.alias, 15);
+    statement.bindString(entity.componentString, 16);
     statement.B(entity.userProfileIndex, 17);
     // The WHERE id gets the same appId as the SET id, so this update never changes a row's id.
-    statement.s(entity.appId, 18);
+    statement.bindString(entity.appId, 18);
   }
 
   public void bind1(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement,
@@ -91,8 +91,8 @@ public final class EntityWriteAdapter extends androidx.room.EntityWriteAdapter {
   public void bind2(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement,
       final ExternalSearchEngine entity) {
     statement.B(entity.getId(), 1);
-    statement.s(entity.getName(), 2);
-    statement.s(entity.getUri(), 3);
+    statement.bindString(entity.getName(), 2);
+    statement.bindString(entity.getUri(), 3);
     // The id is bound to both SET and WHERE, so a search engine's id never changes here.
     statement.B(entity.getId(), 4);
   }

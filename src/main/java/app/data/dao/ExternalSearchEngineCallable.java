@@ -49,7 +49,7 @@ public final class ExternalSearchEngineCallable implements Callable {
             case 1:
                 database.f();
                 try {
-                    appInfoDatabaseAdapters.engineUpdater.f(externalSearchEngine);
+                    appInfoDatabaseAdapters.engineUpdater.handle(externalSearchEngine);
                     database.p();
                 } finally {
                     database.n();
@@ -59,7 +59,7 @@ public final class ExternalSearchEngineCallable implements Callable {
             default:
                 database.f();
                 try {
-                    appInfoDatabaseAdapters.engineDeleter.f(externalSearchEngine);
+                    appInfoDatabaseAdapters.engineDeleter.handle(externalSearchEngine);
                     database.p();
                 } finally {
                     database.n();

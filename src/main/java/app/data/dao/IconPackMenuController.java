@@ -57,7 +57,7 @@ public final class IconPackMenuController {
     // The statement is handed back through d even when the delete or transaction step throws.
     androidx.room.SharedSQLiteStatementBase deleteQuery = (AppDeleteQuery) this.thirdAction;
     androidx.sqlite.db.SupportSQLiteStatementWrapper statement = deleteQuery.a();
-    statement.s(str, 1);
+    statement.bindString(str, 1);
     try {
       appDatabase_Impl.f();
       try {
@@ -75,9 +75,9 @@ public final class IconPackMenuController {
     androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM icon_pack_2 WHERE packageName = ?", 1);
     // A null package name takes a separate call on that position instead of the string one.
     if (str == null) {
-      query.q(1);
+      query.bindNull(1);
     } else {
-      query.s(str, 1);
+      query.bindString(str, 1);
     }
     // icon_pack_2 is listed because it is the only table the query reads.
     return androidx.room.RoomFlowStatics.createFlow(

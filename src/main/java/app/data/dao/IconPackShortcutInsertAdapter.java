@@ -33,39 +33,39 @@ public final class IconPackShortcutInsertAdapter extends androidx.room.EntityWri
         switch (this.kind) {
             case 0:
                 IconPack iconPack = (IconPack) obj;
-                statement.s(iconPack.packageName, 1);
+                statement.bindString(iconPack.packageName, 1);
                 Object converter = ((IconPackMenuController) this.owner).secondAction;
                 // Lists are joined with AppServices.joinCommaList; QueryCallable reads them back
                 // with parseCommaList.
-                statement.s(AppServices.joinCommaList(iconPack.iconBack), 2);
+                statement.bindString(AppServices.joinCommaList(iconPack.iconBack), 2);
                 String iconMask = iconPack.iconMask;
                 // Null mask and upon values take a separate call for their position instead of the
                 // string one; scale and the other fields never do.
                 if (iconMask == null) {
                     statement.q(3);
                 } else {
-                    statement.s(iconMask, 3);
+                    statement.bindString(iconMask, 3);
                 }
                 String iconUpon = iconPack.iconUpon;
                 if (iconUpon == null) {
                     statement.q(4);
                 } else {
-                    statement.s(iconUpon, 4);
+                    statement.bindString(iconUpon, 4);
                 }
                 statement.n(iconPack.scale, 5);
                 return;
             default:
                 AppShortcut appShortcut = (AppShortcut) obj;
-                statement.s(appShortcut.appId, 1);
-                statement.s(appShortcut.shortcutId, 2);
-                statement.s(appShortcut.name, 3);
+                statement.bindString(appShortcut.appId, 1);
+                statement.bindString(appShortcut.shortcutId, 2);
+                statement.bindString(appShortcut.name, 3);
                 // iconRes widens from int to long; favorite becomes 1 or 0.
                 statement.B((long) appShortcut.iconRes, 4);
                 AppServices shortcutConverter = ((AppShortcutDao) this.owner).converter;
-                statement.s(AppServices.joinCommaList(appShortcut.intents), 5);
+                statement.bindString(AppServices.joinCommaList(appShortcut.intents), 5);
                 statement.B((long) (appShortcut.favorite ? 1 : 0), 6);
-                statement.s(appShortcut.t9, 7);
-                statement.s(appShortcut.packageT9, 8);
+                statement.bindString(appShortcut.t9, 7);
+                statement.bindString(appShortcut.packageT9, 8);
                 return;
         }
     }

@@ -34,36 +34,36 @@ public final class MultiInsertAdapter extends androidx.room.EntityWriteAdapter {
         switch (this.kind) {
             case 0:
                 AppIconInfo appIconInfo = (AppIconInfo) obj;
-                statement.s(appIconInfo.getAppId(), 1);
-                statement.s(appIconInfo.getIconPack(), 2);
-                statement.s(appIconInfo.getDrawable(), 3);
+                statement.bindString(appIconInfo.getAppId(), 1);
+                statement.bindString(appIconInfo.getIconPack(), 2);
+                statement.bindString(appIconInfo.getDrawable(), 3);
                 return;
             case 1:
                 AppInfo appInfo = (AppInfo) obj;
-                statement.s(appInfo.appId, 1);
-                statement.s(appInfo.appName, 2);
-                statement.s(appInfo.packageName, 3);
+                statement.bindString(appInfo.appId, 1);
+                statement.bindString(appInfo.appName, 2);
+                statement.bindString(appInfo.packageName, 3);
                 // Booleans are passed as 1 or 0, and read back as non-zero means true.
                 statement.B((long) (appInfo.disabled ? 1 : 0), 4);
                 statement.B(appInfo.lastUsed, 5);
                 statement.B((long) (appInfo.favorite ? 1 : 0), 6);
                 statement.B((long) (appInfo.hidden ? 1 : 0), 7);
-                statement.s(appInfo.shortcut, 8);
-                statement.s(appInfo.customIcon, 9);
+                statement.bindString(appInfo.shortcut, 8);
+                statement.bindString(appInfo.customIcon, 9);
                 statement.B(appInfo.firstInstalled, 10);
                 statement.B(appInfo.lastUpdated, 11);
-                statement.s(appInfo.t9, 12);
-                statement.s(appInfo.packageT9, 13);
-                statement.s(appInfo.shortcutT9, 14);
-                statement.s(appInfo.alias, 15);
-                statement.s(appInfo.componentString, 16);
+                statement.bindString(appInfo.t9, 12);
+                statement.bindString(appInfo.packageT9, 13);
+                statement.bindString(appInfo.shortcutT9, 14);
+                statement.bindString(appInfo.alias, 15);
+                statement.bindString(appInfo.componentString, 16);
                 statement.B(appInfo.userProfileIndex, 17);
                 return;
             default:
                 ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) obj;
                 statement.B(externalSearchEngine.getId(), 1);
-                statement.s(externalSearchEngine.getName(), 2);
-                statement.s(externalSearchEngine.getUri(), 3);
+                statement.bindString(externalSearchEngine.getName(), 2);
+                statement.bindString(externalSearchEngine.getUri(), 3);
                 return;
         }
     }

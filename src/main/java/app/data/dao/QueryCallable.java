@@ -90,7 +90,7 @@ public final class QueryCallable implements Callable {
                 // p runs only after the delete returns normally; n runs in every case.
                 appDatabase.f();
                 try {
-                    ((EntityWriteAdapter) appInfoDao.shortcutAdapter).f((AppInfo) this.arguments);
+                    ((EntityWriteAdapter) appInfoDao.shortcutAdapter).handle((AppInfo) this.arguments);
                     appDatabase.p();
                     return Unit.INSTANCE;
                 } finally {
@@ -102,7 +102,7 @@ public final class QueryCallable implements Callable {
                 AppDatabase appDatabase2 = (AppDatabase_Impl) appInfoDao2.database;
                 // arguments must be a String; it fills the single placeholder.
                 androidx.sqlite.db.SupportSQLiteStatementWrapper statement = appDeleteQuery.a();
-                statement.s((String) this.arguments, 1);
+                statement.bindString((String) this.arguments, 1);
                 try {
                     appDatabase2.f();
                     try {
@@ -123,7 +123,7 @@ public final class QueryCallable implements Callable {
                 AppDatabase appDatabase3 = appShortcutDao.database;
                 // arguments must be a String app id; it fills the prefix placeholder.
                 androidx.sqlite.db.SupportSQLiteStatementWrapper statement2 = clearQuery.a();
-                statement2.s((String) this.arguments, 1);
+                statement2.bindString((String) this.arguments, 1);
                 try {
                     appDatabase3.f();
                     try {

@@ -230,8 +230,8 @@ fun iconRequest(context: android.content.Context, model: Any, size: Float, iconI
     iconPack: app.data.dao.IconPack?): coil.request.ImageRequest {
     val pixels = app.ui.common.ComposeUtils.dpToPx(context, size.toInt())
     val builder = coil.request.ImageRequestBuilder(context)
-    builder.c = model
-    builder.c(pixels, pixels)
+    builder.data = model
+    builder.size(pixels, pixels)
     if (model is app.data.dao.AppInfo) {
         coil.request.ImageRequestBuilder.setParameter(builder, "iconPack", iconInfo?.iconPack ?: iconPack?.packageName)
         coil.request.ImageRequestBuilder.setParameter(builder, "drawable", iconInfo?.drawable)
@@ -242,7 +242,7 @@ fun iconRequest(context: android.content.Context, model: Any, size: Float, iconI
             coil.request.ImageRequestBuilder.setParameter(builder, "iconScale", iconPack.scale)
         }
     }
-    return builder.a()
+    return builder.build()
 }
 
 /** A grid cell: the icon (none at size 0) over the name (one line or two), in the text colour and size. */

@@ -65,7 +65,7 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
       // Each branch opens its own V key and closes it with r(false) before leaving. Both the V key
       // and the androidx.compose.runtime.internal.ComposableLambdaKt.c key differ between the branches.
       _composer.startReplaceGroup(382141151);
-      androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) _composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).c;
+      androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) _composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).medium;
       ScreenContent screenContent = new ScreenContent(
           this.apps,
           this.hiddenApps,
@@ -81,7 +81,7 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
       _composer.end(false);
     } else {
       _composer.startReplaceGroup(382418880);
-      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Shapes) _composer.consume(ShapesKt.LocalShapes)).b;
+      androidx.compose.foundation.shape.CornerBasedShape shape2 = ((Shapes) _composer.consume(ShapesKt.LocalShapes)).medium;
       ScreenContent screenContent2 = new ScreenContent(
           this.apps,
           this.hiddenApps,

@@ -34,7 +34,7 @@ public final class CleanupContinuation extends coroutines.SuspendLambda implemen
   public final Object o(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
     if (this.sideEffectScope) {
-      this.value.b();
+      this.value.requestFocus();
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -89,12 +89,12 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setRowMaterialized = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setRowMaterialized, materialized);
-            long constraints = constraintsScope.b;
+            long constraints = constraintsScope.constraints;
             boolean hasMaxWidth = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints);
             float originalMaxWidth = Float.POSITIVE_INFINITY;
-            androidx.compose.ui.unit.Density density = constraintsScope.a;
+            androidx.compose.ui.unit.Density density = constraintsScope.density;
             // One twentieth of the available width, in dp.
-            float maxWidth = (hasMaxWidth ? density.b0(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth) / 20;
+            float maxWidth = (hasMaxWidth ? density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth) / 20;
             float dividerWidth = maxWidth * ((Number) this.maxWidth.getValue()).intValue();
             // dividerMinWidth is also the last padding argument in the collapsed branch, so
             // changing it moves both.
@@ -138,13 +138,13 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
                 {
                     // modifier here is the local androidx.compose.ui.ModifierCompanion.INSTANCE, which shadows the field. Only the
                     // collapsed branch starts from this.modifier.
-                    androidx.compose.ui.Modifier layoutModifier = innerRowScope.a(modifier, alignment2);
+                    androidx.compose.ui.Modifier layoutModifier = innerRowScope.align(modifier, alignment2);
                     float horizontalPadding = 16;
                     androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(layoutModifier, horizontalPadding, 0.0f, 2);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.sizeIn(offsetModifier, 0.0f, 0.0f, ((Number) offset2.getValue()).intValue(), padding2, 3);
                     androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, new ClickableModifier());
                     long containerColor = androidx.compose.ui.graphics.Color.Transparent;
-                    long contentColor = androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).g(), composer);
+                    long contentColor = androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getSurface(), composer);
                     int composableFlags = 1769856;
                     int rowFlags = 18;
                     androidx.compose.material.SurfaceAndIconsStatics.Surface(semanticsModifier, null, containerColor, contentColor, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(329237417, new ExpandedBarContent(colors2, shape2, textStyle2, iconState2, menu2, expanded2, 0), composer), composer, composableFlags, rowFlags);
@@ -153,7 +153,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.startReplaceGroup(399085188);
                 {
-                    androidx.compose.ui.Modifier layoutModifier2 = innerRowScope.a(this.modifier, alignment2);
+                    androidx.compose.ui.Modifier layoutModifier2 = innerRowScope.align(this.modifier, alignment2);
                     float horizontalPadding2 = 16;
                     androidx.compose.ui.Modifier offsetModifier2 = androidx.compose.foundation.layout.PaddingModifiers.padding(layoutModifier2, horizontalPadding2, 0, horizontalPadding2, dividerMinWidth);
                     androidx.compose.ui.Modifier leftPaddingModifier = androidx.compose.foundation.layout.SizeModifiers.sizeIn(offsetModifier2, 0.0f, 0.0f, ((Number) offset2.getValue()).intValue(), padding2, 3);
@@ -178,23 +178,23 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             if (((Boolean) expanded2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1135294776);
                 WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).q, composer).c();
+                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).systemBarsIgnoringVisibility, composer).c();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1135082984);
                 WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).c, composer).c();
+                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).ime, composer).c();
                 composer.end(false);
             }
             WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-            float spacerHeight = offsetXDp - androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).g, composer).c();
+            float spacerHeight = offsetXDp - androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).systemBars, composer).c();
             composer.startReplaceGroup(-1976267052);
             // Computed inside its own V/r(false) pair. When true, the result replaces the inset
             // difference entirely.
-            boolean useAnchorSize = ((Boolean) expanded2.getValue()).booleanValue() && !((Boolean) androidx.compose.foundation.layout.ArrangementValue.current(composer).c.d.getValue()).booleanValue();
+            boolean useAnchorSize = ((Boolean) expanded2.getValue()).booleanValue() && !((Boolean) androidx.compose.foundation.layout.ArrangementValue.current(composer).ime.d.getValue()).booleanValue();
             composer.end(false);
             if (useAnchorSize) {
-                float density3 = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? density.b0(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth;
+                float density3 = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth;
                 // Example: a base of 400 and itemWidth 3 give 3 * 20 = 60. This uses the same
                 // one-twentieth rule as maxWidth, but without the floor of 8.
                 spacerHeight = ((Number) this.itemWidth.getValue()).intValue() * (density3 / 20);

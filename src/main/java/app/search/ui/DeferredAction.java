@@ -56,25 +56,25 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 try {
                     // The first frame must be the SETTINGS preface, or reading stops with an
                     // IOException. Frames are then read until a() returns false.
-                    if (!reader.a(true, this)) {
+                    if (!reader.nextFrame(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (reader.a(false, this)) {
+                    while (reader.nextFrame(false, this)) {
                     }
                 } catch (IOException e) {
                     // An IOException closes the connection with one pair of codes and returns
                     // normally. Any other throwable uses another pair and is rethrown. The reader
                     // is closed on every path.
-                    connection.a(2, 2, e);
+                    connection.close(2, 2, e);
                     okhttp3.internal.UtilForwarder.closeQuietly(reader);
                     return result;
                 } catch (Throwable th) {
-                    connection.a(3, 3, null);
+                    connection.close(3, 3, null);
                     okhttp3.internal.UtilForwarder.closeQuietly(reader);
                     throw th;
                 }
                 // Normal end of the frame stream.
-                connection.a(1, 9, null);
+                connection.close(1, 9, null);
                 okhttp3.internal.UtilForwarder.closeQuietly(reader);
             }
             case 4 -> {

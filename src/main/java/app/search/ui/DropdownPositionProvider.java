@@ -21,15 +21,15 @@ public final class DropdownPositionProvider implements androidx.compose.ui.windo
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         androidx.compose.ui.unit.Density density = this.density;
         // The vertical margin comes from MenuDialogs.MenuWidth, converted to pixels by density.j.
-        int verticalMargin = density.j(MenuDialogs.MenuWidth);
+        int verticalMargin = density.roundToPx(MenuDialogs.MenuWidth);
         long contentOffset = this.contentOffset;
         // contentOffset packs x as float bits in the high half and y in the low half. Each half is
         // converted to pixels.
-        int contentOffsetX = density.j(Float.intBitsToFloat((int) (contentOffset >> 32)));
-        int contentOffsetY = density.j(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
-        int anchorLeft = anchorBounds.a;
+        int contentOffsetX = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
+        int contentOffsetY = density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
+        int anchorLeft = anchorBounds.left;
         int leftToAnchorLeft = anchorLeft + contentOffsetX;
-        int anchorRight = anchorBounds.c;
+        int anchorRight = anchorBounds.right;
         int popupWidth = (int) (popupContentSize >> 32);
         int rightToAnchorRight = anchorRight - contentOffsetX - popupWidth;
         int windowWidth = (int) (windowSize >> 32);
@@ -52,8 +52,8 @@ public final class DropdownPositionProvider implements androidx.compose.ui.windo
             }
         }
         // The below-anchor position is never less than the margin.
-        int topToAnchorBottom = Math.max(anchorBounds.d + contentOffsetY, verticalMargin);
-        int anchorTop = anchorBounds.b;
+        int topToAnchorBottom = Math.max(anchorBounds.bottom + contentOffsetY, verticalMargin);
+        int anchorTop = anchorBounds.top;
         int popupHeight = (int) (popupContentSize & 0xffffffffL);
         int bottomToAnchorTop = anchorTop - contentOffsetY - popupHeight;
         int centerToAnchorTop = anchorTop - popupHeight / 2;

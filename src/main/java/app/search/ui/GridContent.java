@@ -57,8 +57,8 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
         // these values.
         ShortcutGridItem shortcutGridItem = new ShortcutGridItem(source, iconSize, compact, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack, textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut);
         androidx.compose.foundation.lazy.grid.LazyGridInterval interval = new androidx.compose.foundation.lazy.grid.LazyGridInterval(itemKeys, itemSpans, itemTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, shortcutGridItem, true));
-        lazyVerticalGrid.h.a(totalCount, interval);
-        lazyVerticalGrid.i = true;
+        lazyVerticalGrid.intervals.addInterval(totalCount, interval);
+        lazyVerticalGrid.hasCustomSpans = true;
         return kotlin.Unit.INSTANCE;
     }
 }

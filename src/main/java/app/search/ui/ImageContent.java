@@ -40,12 +40,12 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           // The ProgressBox is composed before the image in the same parent.
           LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
-          builder.c = (AppInfo) this.padding;
+          builder.data = (AppInfo) this.padding;
           int size = this.weight;
           // Requests a square, so a weight of 48 gives builder.c(48, 48).
-          builder.c(size, size);
+          builder.size(size, size);
           coil.compose.AsyncImageKt.b(
-              builder.a(),
+              builder.build(),
               androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.kind),
               _composer,
               432);
@@ -61,11 +61,11 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
           LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
-          builder.c = (AppShortcut) this.padding;
+          builder.data = (AppShortcut) this.padding;
           int size = this.weight;
-          builder.c(size, size);
+          builder.size(size, size);
           coil.compose.AsyncImageKt.b(
-              builder.a(),
+              builder.build(),
               androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.kind),
               _composer,
               432);

@@ -33,14 +33,14 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
             }
             case 2: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-                androidx.collection.MutableObjectArrayList actions = ((androidx.compose.ui.platform.AndroidComposeView) this.e).s0;
+                androidx.collection.MutableObjectArrayList actions = ((androidx.compose.ui.platform.AndroidComposeView) this.e).endApplyChangesListeners;
                 if (!actions.h(action)) {
                     actions.b(action);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int direction = ((androidx.compose.ui.focus.FocusDirection) value).a;
+                int direction = ((androidx.compose.ui.focus.FocusDirection) value).value;
                 androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) this.e;
                 boolean moved = false;
                 // Direction values 7 and 8 are never looked up; they return false without moving
@@ -53,7 +53,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int focusDirection = androidDirection.intValue();
-                    androidx.compose.ui.geometry.Rect focusedRect = view.z();
+                    androidx.compose.ui.geometry.Rect focusedRect = view.onFetchFocusRect();
                     Rect rect;
                     if (focusedRect != null) {
                         rect = androidx.compose.ui.AlphaAndAndroidRectStatics.toAndroidRect(focusedRect);
@@ -77,7 +77,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                 return moved;
             }
             case 4: {
-                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).nativeKeyEvent;
                 androidx.compose.foundation.text.TextFieldKeyInput input = (androidx.compose.foundation.text.TextFieldKeyInput) this.e;
                 int action = keyEvent.getAction();
                 boolean handled = true;
@@ -86,19 +86,19 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                 // with no character, and 0 counts as an ISO control, so such keys skip this
                 // branch.
                 if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    androidx.compose.foundation.text.DeadKeyCombiner deadKeys = input.i;
+                    androidx.compose.foundation.text.DeadKeyCombiner deadKeys = input.keyCombiner;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The top bit marks a combining accent, and masking with 0x7fffffff keeps the
                     // accent's code point. Nothing is typed for the dead key itself.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // Dead key: keep its accent to combine with the next character
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer accent = deadKeys.a;
+                        Integer accent = deadKeys.deadKeyCode;
                         if (accent != null) {
-                            deadKeys.a = null;
+                            deadKeys.deadKeyCode = null;
                             // The pending accent is cleared in every case. getDeadChar returns 0
                             // when the accent does not combine with this character, and then the
                             // plain character is typed and the accent dropped.
@@ -124,21 +124,21 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                 } else {
                     typedText = null;
                 }
-                androidx.compose.foundation.text.selection.TextPreparedSelectionState state = input.f;
-                boolean editable = input.d;
+                androidx.compose.foundation.text.selection.TextPreparedSelectionState state = input.preparedSelectionState;
+                boolean editable = input.editable;
                 boolean consumed = false;
                 if (typedText != null) {
                     // When the field is not editable, the character is reported as unhandled so
                     // the event can travel on.
                     if (editable) {
-                        input.a(kotlin.collections.CollectionsKt.listOf(typedText));
-                        state.a = null;
+                        input.apply(kotlin.collections.CollectionsKt.listOf(typedText));
+                        state.cachedX = null;
                     } else {
                         handled = false;
                     }
                     consumed = handled;
                 } else if (androidx.compose.ui.input.key.KeyEventType.equalsImpl0(androidx.compose.ui.input.key.KeyEventTypeStatics.getType(keyEvent), 2)) {
-                    int command = input.j.j(keyEvent);
+                    int command = input.keyMapping.j(keyEvent);
                     if (command != 0) {
                         // Commands that only move the cursor or selection run even when not editable
                         boolean editsText = true;
@@ -206,22 +206,22 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                             // becomes the return value.
                             result.element = true;
                             androidx.compose.foundation.text.TextFieldKeyCommandLambda commandAction = new androidx.compose.foundation.text.TextFieldKeyCommandLambda(command, input, result);
-                            androidx.compose.foundation.text.TextLayoutResultProxy layout = input.a.d();
-                            androidx.compose.ui.text.input.TextFieldValue current = input.c;
-                            androidx.compose.ui.text.input.OffsetMapping offsetMapping = input.g;
+                            androidx.compose.foundation.text.TextLayoutResultProxy layout = input.state.d();
+                            androidx.compose.ui.text.input.TextFieldValue current = input.value;
+                            androidx.compose.ui.text.input.OffsetMapping offsetMapping = input.offsetMapping;
                             androidx.compose.foundation.text.selection.TextFieldPreparedSelection preparedSelection = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(current, offsetMapping, layout, state);
                             commandAction.invoke(preparedSelection);
                             // input.k is called only when the selection (f against current.b) or g
                             // against current.a compare unequal, so a command that changes neither
                             // writes no new value.
-                            if (!androidx.compose.ui.text.TextRange.equalsImpl0(preparedSelection.f, current.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, current.a)) {
-                                long selection = preparedSelection.f;
-                                androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.copy(current, preparedSelection.g, selection, 4);
-                                input.k.invoke(newValue);
+                            if (!androidx.compose.ui.text.TextRange.equalsImpl0(preparedSelection.selection, current.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.text, current.text)) {
+                                long selection = preparedSelection.selection;
+                                androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.copy(current, preparedSelection.text, selection, 4);
+                                input.onValueChange.invoke(newValue);
                             }
-                            androidx.compose.foundation.text.UndoManager fieldState = input.h;
+                            androidx.compose.foundation.text.UndoManager fieldState = input.undoManager;
                             if (fieldState != null) {
-                                fieldState.f = true;
+                                fieldState.forceNextSnapshot = true;
                             }
                             consumed = result.element;
                         }

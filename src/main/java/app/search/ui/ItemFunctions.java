@@ -57,11 +57,11 @@ public final class ItemFunctions implements kotlin.jvm.functions.Function2 {
                 // ArrayIndexOutOfBoundsException follows.
                 if (element3 instanceof kotlinx.coroutines.UpdatableThreadContextElement) {
                     kotlinx.coroutines.UpdatableThreadContextElement threadElement2 = (kotlinx.coroutines.UpdatableThreadContextElement) element3;
-                    Object previous = threadElement2.f(threadState.a);
-                    int index = threadState.d;
-                    threadState.b[index] = previous;
-                    threadState.d = index + 1;
-                    threadState.c[index] = threadElement2;
+                    Object previous = threadElement2.updateThreadContext(threadState.context);
+                    int index = threadState.i;
+                    threadState.values[index] = previous;
+                    threadState.i = index + 1;
+                    threadState.elements[index] = threadElement2;
                 }
                 return threadState;
         }

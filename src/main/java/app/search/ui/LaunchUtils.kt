@@ -50,7 +50,7 @@ object LaunchUtils {
         if (mode == LaunchMode.NORMAL) 0 else Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
 
     private fun start(context: Context, keyboard: platform.Launcher?, close: Boolean, mode: LaunchMode, starter: (android.os.Bundle?) -> Unit) {
-        (keyboard as androidx.compose.ui.platform.DelegatingSoftwareKeyboardController?)?.a()
+        (keyboard as androidx.compose.ui.platform.DelegatingSoftwareKeyboardController?)?.hide()
         SearchActivity.sLaunchingExternal = true
         // Windowing mode 5 is WINDOWING_MODE_FREEFORM, set through ActivityOptions.setLaunchWindowingMode (hidden API).
         val options = if (mode == LaunchMode.WINDOWED && Build.VERSION.SDK_INT >= 24) {

@@ -34,7 +34,7 @@ internal class LoadAppsContinuation(
                     val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id",
                             1)
                     // Binding uses index 1, since SQL arguments start at 1.
-                    query.s(iconPack, 1)
+                    query.bindString(iconPack, 1)
                     // app_icon_2 is listed only when the icon join is part of the query.
                     val tables = arrayOf("app_shortcut", "app_info", "app_icon_2")
                     androidx.room.RoomFlowStatics.createFlow(dao.database as AppDatabase_Impl, true, tables, AppInfoQueryCallable(dao, query, 1))
@@ -56,7 +56,7 @@ internal class LoadAppsContinuation(
                     // first by last_used.
                     val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id ORDER BY last_used DESC",
                             1)
-                    query.s(iconPack, 1)
+                    query.bindString(iconPack, 1)
                     val tables = arrayOf("app_shortcut", "app_info", "app_icon_2")
                     androidx.room.RoomFlowStatics.createFlow(dao.database as AppDatabase_Impl, true, tables, AppInfoQueryCallable(dao, query, 2))
                 } else {

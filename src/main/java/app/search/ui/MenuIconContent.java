@@ -113,7 +113,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 composer8.startReplaceGroup(-1261599599);
                 // The false-to-true direction gets 30 as its first argument; every other
                 // transition gets 75.
-                androidx.compose.animation.core.TweenSpec spec = transition.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.tween(30, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.tween(75, 0, null, 6);
+                androidx.compose.animation.core.TweenSpec spec = transition.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.tween(30, 0, null, 6) : androidx.compose.animation.core.AnimationSpecKt.tween(75, 0, null, 6);
                 composer8.end(false);
                 return spec;
             case 8:
@@ -124,7 +124,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 composer9.startReplaceGroup(60272933);
                 // The false-to-true direction gets 120 with androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing. The other direction's first
                 // two arguments, 1 and 74, sum to 75, the value case 7 uses for that direction.
-                androidx.compose.animation.core.TweenSpec spec2 = transition2.a(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing, 2) : androidx.compose.animation.core.AnimationSpecKt.tween(1, 74, null, 4);
+                androidx.compose.animation.core.TweenSpec spec2 = transition2.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, androidx.compose.animation.core.EasingKt.LinearOutSlowInEasing, 2) : androidx.compose.animation.core.AnimationSpecKt.tween(1, 74, null, 4);
                 composer9.end(false);
                 return spec2;
             default:

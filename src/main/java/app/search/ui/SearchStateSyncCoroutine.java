@@ -40,13 +40,13 @@ public final class SearchStateSyncCoroutine extends coroutines.SuspendLambda imp
             SearchActivity.sSkipFinish = true;
             androidx.compose.ui.platform.SoftwareKeyboardController callback = this.callback;
             if (callback != null) {
-                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) callback).a();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) callback).hide();
             }
         } else {
             SearchActivity.sSkipFinish = false;
             androidx.compose.ui.platform.SoftwareKeyboardController callback = this.callback;
             if (callback != null) {
-                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) callback).b();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) callback).show();
             }
         }
         return kotlin.Unit.INSTANCE;

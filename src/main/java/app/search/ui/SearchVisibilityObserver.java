@@ -36,13 +36,13 @@ public final class SearchVisibilityObserver extends coroutines.SuspendLambda imp
             SearchActivity.sSkipFinish = true;
             androidx.compose.ui.platform.SoftwareKeyboardController listener = this.listener;
             if (listener != null) {
-                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) listener).a();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) listener).hide();
             }
         } else {
             SearchActivity.sSkipFinish = false;
             androidx.compose.ui.platform.SoftwareKeyboardController listener = this.listener;
             if (listener != null) {
-                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) listener).b();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) listener).show();
             }
         }
         return kotlin.Unit.INSTANCE;

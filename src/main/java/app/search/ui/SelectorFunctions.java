@@ -24,7 +24,7 @@ public final class SelectorFunctions implements kotlin.jvm.functions.Function1 {
                 kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.delegatedProperties[0];
                 // Sets this semantics key to TRUE. The properties read just above play no part in
                 // the result.
-                key.a(semantics, bool);
+                key.setValue(semantics, bool);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;

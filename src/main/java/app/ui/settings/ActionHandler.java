@@ -34,7 +34,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 // The Float argument passes through androidx.compose.material.SurfaceAndIconsStatics.F to become an int before the target
                 // receives it. A null argument fails at that call.
                 int rounded = kotlin.math.MathKt.roundToInt((Float) arg);
-                ((MutableIntState) this.target).c(rounded);
+                ((MutableIntState) this.target).setIntValue(rounded);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(((Boolean) arg).booleanValue()));
@@ -75,7 +75,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 // With a null controller this action does nothing. A non-null controller must
                 // actually be a DelegatingSoftwareKeyboardController, or the cast fails.
                 if (controller != null) {
-                    ((DelegatingSoftwareKeyboardController) controller).a();
+                    ((DelegatingSoftwareKeyboardController) controller).hide();
                 }
                 return kotlin.Unit.INSTANCE;
         }

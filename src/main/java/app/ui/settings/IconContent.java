@@ -34,7 +34,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The icon is 24 units in size. The stored alpha goes on the modifier, and the
                     // tint takes its alpha from ContentAlphaKt.LocalContentAlpha, the value that kind 1 sets to 0.38.
-                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).d(), ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer, 48, 0);
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).getOnSurface(), ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -60,7 +60,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer3.consume(ColorsKt.LocalColors)).d(), ((Number) composer3.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer3, 48, 0);
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer3.consume(ColorsKt.LocalColors)).getOnSurface(), ((Number) composer3.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer3, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -86,7 +86,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer5.consume(ColorsKt.LocalColors)).d(), ((Number) composer5.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer5, 48, 0);
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer5.consume(ColorsKt.LocalColors)).getOnSurface(), ((Number) composer5.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer5, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

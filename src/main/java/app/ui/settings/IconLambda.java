@@ -42,11 +42,11 @@ public final class IconLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                     // The AppInfo cast means these cases need the three-argument constructor.
-                    requestBuilder.c = (AppInfo) this.source;
+                    requestBuilder.data = (AppInfo) this.source;
                     int size = this.value;
                     // value is passed as both arguments, e.g. 96 gives c(96, 96).
-                    requestBuilder.c(size, size);
-                    coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
+                    requestBuilder.size(size, size);
+                    coil.compose.AsyncImageKt.b(requestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -56,10 +56,10 @@ public final class IconLambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     coil.request.ImageRequestBuilder requestBuilder2 = new coil.request.ImageRequestBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
-                    requestBuilder2.c = (AppInfo) this.source;
+                    requestBuilder2.data = (AppInfo) this.source;
                     int size2 = this.value;
-                    requestBuilder2.c(size2, size2);
-                    coil.compose.AsyncImageKt.b(requestBuilder2.a(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer2, 432);
+                    requestBuilder2.size(size2, size2);
+                    coil.compose.AsyncImageKt.b(requestBuilder2.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer2, 432);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

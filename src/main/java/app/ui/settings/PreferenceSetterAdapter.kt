@@ -117,7 +117,7 @@ class PreferenceSetterAdapter(
             5 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "B19F79E0BFA4", (p1 as Number).toInt())
             // Clamped to 8..24, so 30 saves 24 and 4 saves 8.
             6 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "ce79224ce234", (p1 as Number).toInt().coerceIn(8..24))
-            19 -> (receiver as CompletionHandlerAdapter).l(p1 as Throwable?)
+            19 -> (receiver as CompletionHandlerAdapter).invoke(p1 as Throwable?)
             20 -> (receiver as app.iconpicker.AppListViewModel).setQuery(p1 as String)
             // Clamped to 0..3, so 5 saves 3 and -1 saves 0.
             0 -> SettingsViewModel.saveIntPref(receiver as SettingsViewModel, "bc1b633ce84d", (p1 as Number).toInt().coerceIn(0, 3))

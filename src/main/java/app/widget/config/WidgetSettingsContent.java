@@ -345,17 +345,17 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = WidgetConfigSingletons.closeButtonContent;
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).small;
             PaddingValuesImpl buttonPadding = ButtonDefaults.ContentPadding;
             StaticProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             // The border uses color d() at 0.12 alpha. The disabled content color further down
             // uses the same base at 0.38.
-            long borderColor = Color.copy(((Colors) composer.consume(localColors)).d(), 0.12F);
+            long borderColor = Color.copy(((Colors) composer.consume(localColors)).getOnSurface(), 0.12F);
             float borderWidth = ButtonDefaults.OutlinedBorderSize;
             androidx.compose.foundation.BorderStroke border = new androidx.compose.foundation.BorderStroke(borderWidth, new SolidColor(borderColor));
-            long backgroundColor = ((Colors) composer.consume(localColors)).g();
-            long contentColor = ((Colors) composer.consume(localColors)).e();
-            long disabledBase = ((Colors) composer.consume(localColors)).d();
+            long backgroundColor = ((Colors) composer.consume(localColors)).getSurface();
+            long contentColor = ((Colors) composer.consume(localColors)).getPrimary();
+            long disabledBase = ((Colors) composer.consume(localColors)).getOnSurface();
             long localContentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).a;
             if (((Colors) composer.consume(localColors)).h()) {
                 androidx.compose.ui.graphics.ColorShapeStatics.luminance(localContentColor);

@@ -4,9 +4,9 @@ package androidx.compose.foundation.lazy.grid;
 import androidx.compose.ui.FlagSettingCallbackLambda;
 
 public final class GridItemSpan {
-    public final long a;
+    public final long packedValue;
 
     public GridItemSpan(long packedValue) {
-        this.a = packedValue;
+        this.packedValue = packedValue;
     }
 }

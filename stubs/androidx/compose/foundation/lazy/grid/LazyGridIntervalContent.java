@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (LazyGridScope):
-// h = the intervals (h.a(count, LazyGridInterval)), i = hasCustomSpans. The grid composes every item, each in a
+// intervals = the intervals (intervals.addInterval(count, LazyGridInterval)), hasCustomSpans. The grid composes every item, each in a
 // group of its key (or index).
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.ui.FlagSettingCallbackLambda;
 
 public class LazyGridIntervalContent {
-    public final androidx.compose.foundation.lazy.layout.MutableIntervalList h = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
-    public boolean i;
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+    public boolean hasCustomSpans;
 
     /** Composes every declared item with the given item scope. */
     public void composeItems(androidx.compose.runtime.ComposerImpl composer, Object itemScope) {
         int index = 0;
-        for (int n = 0; n < h.sizes.size(); n++) {
-            int count = h.sizes.get(n);
-            LazyGridInterval interval = (LazyGridInterval) h.values.get(n);
+        for (int n = 0; n < intervals.sizes.size(); n++) {
+            int count = intervals.sizes.get(n);
+            LazyGridInterval interval = (LazyGridInterval) intervals.values.get(n);
             for (int item = 0; item < count; item++, index++) {
                 Object itemKey = interval.key != null ? interval.key.invoke(item) : index;
                 composer.startReplaceGroup(itemKey.hashCode());

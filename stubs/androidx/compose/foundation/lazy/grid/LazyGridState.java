@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: the first visible item
-// and its offset, and e = its scrollable state (e.e() = isScrollInProgress); nothing scrolls here.
+// and its offset, and scrollableState = its scrollable state; nothing scrolls here.
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.ui.FlagSettingCallbackLambda;
@@ -7,7 +7,7 @@ import androidx.compose.ui.FlagSettingCallbackLambda;
 public class LazyGridState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
-    public final androidx.compose.foundation.ScrollState e = new androidx.compose.foundation.ScrollState(0);
+    public final androidx.compose.foundation.ScrollState scrollableState = new androidx.compose.foundation.ScrollState(0);
 
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection(currentValue, offsetMapping,
-// layoutResultProxy, state): f = the selection, g = the text, both starting from the value.
+// layoutResultProxy, state): selection = the selection, text = the text, both starting from the value.
 package androidx.compose.foundation.text.selection;
 
 public class TextFieldPreparedSelection {
@@ -7,15 +7,15 @@ public class TextFieldPreparedSelection {
     public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final androidx.compose.foundation.text.TextLayoutResultProxy layoutResultProxy;
     public final TextPreparedSelectionState state;
-    public long f;
-    public CharSequence g;
+    public long selection;
+    public CharSequence text;
 
     public TextFieldPreparedSelection(androidx.compose.ui.text.input.TextFieldValue currentValue, androidx.compose.ui.text.input.OffsetMapping offsetMapping, androidx.compose.foundation.text.TextLayoutResultProxy layoutResultProxy, TextPreparedSelectionState state) {
         this.currentValue = currentValue;
         this.offsetMapping = offsetMapping;
         this.layoutResultProxy = layoutResultProxy;
         this.state = state;
-        this.f = currentValue.b;
-        this.g = currentValue.a;
+        this.selection = currentValue.selection;
+        this.text = currentValue.text;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState:
-// a = cachedX.
+// cachedX.
 package androidx.compose.foundation.text.selection;
 
 public class TextPreparedSelectionState {
-    public Float a;
+    public Float cachedX;
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (what a Canvas draw block receives): g() = getSize()
-// (packed Size), H(dp) = toPx(dp).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (what a Canvas draw block receives): getSize()
+// (packed Size), toPx(dp).
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {
-    long g();
+    long getSize();
 
-    float H(float dp);
+    float toPx(float dp);
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed value class): a = the Android KeyEvent it wraps.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed value class): nativeKeyEvent = the Android KeyEvent it wraps.
 package androidx.compose.ui.input.key;
 
 public class KeyEvent {
-    public final android.view.KeyEvent a;
+    public final android.view.KeyEvent nativeKeyEvent;
 
     public KeyEvent(android.view.KeyEvent nativeKeyEvent) {
-        this.a = nativeKeyEvent;
+        this.nativeKeyEvent = nativeKeyEvent;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue: copy = the text (AnnotatedString, here any CharSequence),
-// b = the selection (TextRange packed as start << 32 | end); copy(value, text, selection, mask)$default (bit 0
+// selection = the selection (TextRange packed as start << 32 | end); copy(value, text, selection, mask)$default (bit 0
 // keeps the text, bit 1 the selection).
 package androidx.compose.ui.text.input;
 
@@ -7,30 +7,30 @@ import androidx.compose.ui.AlphaAndAndroidRectStatics;
 import androidx.room.util.RelationUtilForwarder;
 
 public class TextFieldValue {
-    public final CharSequence a;
-    public final long b;
+    public final CharSequence text;
+    public final long selection;
 
     public TextFieldValue(CharSequence text, long selection) {
-        this.a = text;
-        this.b = selection;
+        this.text = text;
+        this.selection = selection;
     }
 
     public static TextFieldValue copy(TextFieldValue value, Object text, long selection, int mask) {
-        return new TextFieldValue((mask & 1) != 0 ? value.a : (CharSequence) text, (mask & 2) != 0 ? value.b : selection);
+        return new TextFieldValue((mask & 1) != 0 ? value.text : (CharSequence) text, (mask & 2) != 0 ? value.selection : selection);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextFieldValue && ((TextFieldValue) other).b == b && String.valueOf(((TextFieldValue) other).a).equals(String.valueOf(a));
+        return other instanceof TextFieldValue && ((TextFieldValue) other).selection == selection && String.valueOf(((TextFieldValue) other).text).equals(String.valueOf(text));
     }
 
     @Override
     public int hashCode() {
-        return String.valueOf(a).hashCode() * 31 + Long.hashCode(b);
+        return String.valueOf(text).hashCode() * 31 + Long.hashCode(selection);
     }
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + a + "', selection=" + (b >> 32) + "-" + (int) b + ")";
+        return "TextFieldValue(text='" + text + "', selection=" + (selection >> 32) + "-" + (int) selection + ")";
     }
 }
