@@ -1,5 +1,5 @@
-// Stand-in for the block of androidx.lifecycle.FlowLiveDataConversions.asFlow (ctor(liveData, continuation)) under
-// its obfuscated name: the callbackFlow producer that sends every value of the LiveData (the real asFlow's).
+// Stand-in for the block of androidx.lifecycle.FlowLiveDataConversions.asFlow (ctor(liveData, continuation)):
+// the callbackFlow producer that sends every value of the LiveData (the real asFlow's).
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,5 @@
-// Stand-in for the collector of kotlinx.coroutines.flow.DistinctFlowImpl (ctor(ref, downstream, flow)) under its
-// obfuscated name: emits a value downstream only when it differs from the previous one.
+// Stand-in for the collector of kotlinx.coroutines.flow.DistinctFlowImpl (ctor(ref, downstream, flow)):
+// emits a value downstream only when it differs from the previous one.
 package kotlinx.coroutines.flow;
 
 import java.util.Objects;
