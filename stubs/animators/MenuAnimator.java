@@ -22,11 +22,11 @@ public final class MenuAnimator implements kotlin.jvm.functions.Function1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object layer) {
         Map<String, Object> properties = (Map<String, Object>) layer;
-        Object scaleValue = ((androidx.compose.runtime.StateAlias) scale).getValue();
+        Object scaleValue = ((androidx.compose.runtime.State) scale).getValue();
         properties.put("scaleX", scaleValue);
         properties.put("scaleY", scaleValue);
-        properties.put("alpha", ((androidx.compose.runtime.StateAlias) alpha).getValue());
-        properties.put("transformOrigin", ((androidx.compose.runtime.StateAlias) transformOriginState).getValue());
+        properties.put("alpha", ((androidx.compose.runtime.State) alpha).getValue());
+        properties.put("transformOrigin", ((androidx.compose.runtime.State) transformOriginState).getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

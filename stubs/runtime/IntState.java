@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.IntState: getIntValue().
 package runtime;
 
-public interface IntState extends androidx.compose.runtime.StateAlias {
+public interface IntState extends androidx.compose.runtime.State {
     int getIntValue();
 }

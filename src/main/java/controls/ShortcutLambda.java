@@ -1,15 +1,15 @@
 package controls;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 1: the secondary text of the "choose image" row, the stored image's address (nothing while none is chosen).
  */
 public final class ShortcutLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final MutableStateAlias state;
+    public final MutableState state;
 
-    public ShortcutLambda(MutableStateAlias state, int kind) {
+    public ShortcutLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,7 +2,7 @@
 
 package dialogs
 
-import androidx.compose.runtime.MutableStateAlias
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerImpl
 import android.graphics.Color
 import androidx.compose.material.AndroidAlertDialog_androidKt
@@ -22,7 +22,7 @@ fun PickerDialog(color: Int, onDismiss: Function1<Any?, Any?>, composer: Compose
     val state = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(), HsvColor.SAVER, null, {
         val hsv = FloatArray(3).also { Color.colorToHSV(color, it) }
         androidx.compose.runtime.ComposeRuntimeStatics.mutableStateOf(HsvColor(hsv[0], hsv[1], hsv[2], Color.alpha(color) / 255f), androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy)
-    }, composer, 0, 4) as MutableStateAlias
+    }, composer, 0, 4) as MutableState<Any?>
     val hsv = state.value as HsvColor
     AndroidAlertDialog_androidKt.AlertDialog(DeferredAction(0, onDismiss), lambda(-1846362340, { c: Any?, _: Any? ->
         textButton({ onDismiss.invoke(argb(hsv)) }, android.R.string.ok, c as ComposerImpl)

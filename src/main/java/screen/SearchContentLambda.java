@@ -49,11 +49,11 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
             composer.updateRememberedValue(customState);
         }
         composer.end(false);
-        ((androidx.compose.runtime.MutableStateAlias) darkState).setValue(dark);
-        ((androidx.compose.runtime.MutableStateAlias) customState).setValue(background == 2);
+        ((androidx.compose.runtime.MutableState) darkState).setValue(dark);
+        ((androidx.compose.runtime.MutableState) customState).setValue(background == 2);
         new SectionContentLambda(background == 1, color, (SearchViewModel) activity.searchViewModel.getValue(), settings,
                 (AppsViewModel) activity.appsViewModel.getValue(), (AppListViewModel) activity.appListViewModel.getValue(),
-                (AppSearchViewModel) activity.aliasViewModel.getValue(), (androidx.compose.runtime.MutableStateAlias) darkState, (androidx.compose.runtime.StateAlias) customState).invoke(composer, 0);
+                (AppSearchViewModel) activity.aliasViewModel.getValue(), (androidx.compose.runtime.MutableState) darkState, (androidx.compose.runtime.State) customState).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

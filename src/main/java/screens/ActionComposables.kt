@@ -32,18 +32,18 @@ fun appActionsScreen(nav: androidx.navigation.NavHostController, viewModel: AppS
     val listState = ListDefaults.rememberAppListState(composer)
     ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094715297, SettingsLambda(nav, 10), composer),
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094711457, { padding: Any?, c: Any?, _: Any? ->
-            ShortcutScreenContent(padding as layout.PaddingValues, listState, engines as runtime.MutableState, viewModel, selected, 4).invoke(c, 0)
+            ShortcutScreenContent(padding as layout.PaddingValues, listState, engines as androidx.compose.runtime.MutableState<Any?>, viewModel, selected, 4).invoke(c, 0)
             androidx.compose.material.IconButtonKt.IconButton({ selected.value = ExternalSearchEngine(0, "", "") }, null, true, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094707615, label(R.string.add_search_engine), c as ComposerImpl), c, 24576)
         }, composer), composer, 0)
     (selected.value as ExternalSearchEngine?)?.let { engine ->
         composer.startReplaceGroup(engine.hashCode())
-        val name = remembered(composer) { StateValueSupplier(engine, 0).invoke() as androidx.compose.runtime.MutableStateAlias }
-        val url = remembered(composer) { StateValueSupplier(engine, 1).invoke() as androidx.compose.runtime.MutableStateAlias }
+        val name = remembered(composer) { StateValueSupplier(engine, 0).invoke() as androidx.compose.runtime.MutableState<Any?> }
+        val url = remembered(composer) { StateValueSupplier(engine, 1).invoke() as androidx.compose.runtime.MutableState<Any?> }
         val onSave = SettingsNavHost(viewModel, selected, 6)
         AndroidDialog_androidKt.Dialog(SearchStateActions(selected, 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094703777,
-            AuthFormContent(name, url, derivedStateOf { SearchStateActions(name, 4).invoke() } as androidx.compose.runtime.StateAlias,
-                derivedStateOf { SearchStateActions(url, 5).invoke() } as androidx.compose.runtime.StateAlias, SearchStateActions(selected, 2),
+            AuthFormContent(name, url, derivedStateOf { SearchStateActions(name, 4).invoke() } as androidx.compose.runtime.State<*>,
+                derivedStateOf { SearchStateActions(url, 5).invoke() } as androidx.compose.runtime.State<*>, SearchStateActions(selected, 2),
                 { onSave.invoke(it) }, engine, 1), composer), composer, 0, 2)
         composer.end(false)
     }

@@ -2,7 +2,7 @@
 
 package screens
 
-import androidx.compose.runtime.MutableStateAlias
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.os.Build
@@ -29,11 +29,11 @@ import app.ui.settings.SettingsViewModel
 fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navController: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1093413433)
     val context = composer.host as Context
-    val s = { live: LiveData<*> -> observeAsState(live, composer, 8) as MutableStateAlias }
+    val s = { live: LiveData<*> -> observeAsState(live, composer, 8) as MutableState<Any?> }
     val mode = (s(viewModel.themeMode).value as Number).toInt()
     val dark = mode == 2 || mode == 0 && (context.resources.configuration.uiMode and 48) == 32
     val color = s(if (dark) viewModel.darkColor else viewModel.lightColor)
-    val pickerOpen = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(), null, null, DefaultValueProvider(1), composer, 0, 6) as MutableStateAlias
+    val pickerOpen = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(), null, null, DefaultValueProvider(1), composer, 0, 6) as MutableState<Any?>
     val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
         app.appinfo.SettingsNavHost(context, 2, viewModel), composer, 0)
     val blur = androidx.compose.runtime.ComposeRuntimeStatics.mutableStateOf(Build.VERSION.SDK_INT >= 31 && context.getSystemService(WindowManager::class.java)!!.isCrossWindowBlurEnabled, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy)
@@ -44,7 +44,7 @@ fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navCon
         s(viewModel.closeAfterLaunch), s(viewModel.bottomSearchBar), s(viewModel.bottomMargin), s(viewModel.layoutMode), s(viewModel.showSections), s(viewModel.showAtStart),
         s(viewModel.numberOfRecents), s(viewModel.sortBy), s(viewModel.gridDensity), s(viewModel.iconFrame), s(viewModel.iconSize), s(viewModel.font), s(viewModel.fontSize),
         s(viewModel.showAppNames), s(viewModel.singleLineNames), s(viewModel.showAppShortcuts), s(viewModel.showOtherProfileApps), s(viewModel.autoUpdate), (color.value as Number).toInt(),
-        dark, pickerOpen, s(viewModel.backgroundImage), blur, observeAsState(packs.result, emptyMap<String, AppInfo>(), composer, 8) as MutableStateAlias, s(viewModel.iconPack))
+        dark, pickerOpen, s(viewModel.backgroundImage), blur, observeAsState(packs.result, emptyMap<String, AppInfo>(), composer, 8) as MutableState<Any?>, s(viewModel.iconPack))
     ScaffoldKt.Scaffold(null, lambda(-1093402118, { c: Any?, _: Any? ->
         material.MaterialLayouts.Scaffold(ComposableLabels.labelEntryA, null, null, c as ComposerImpl, 0x36, 4)
     }, composer), lambda(-1093398466, content, composer), composer, 0)
@@ -54,7 +54,7 @@ fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navCon
 /** The icon-pack row: the chosen pack; a tap lists the installed packs (and none) to choose from. */
 fun e(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: String?, onChange: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1563290133)
-    val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(), null, null, DefaultValueProvider(2), composer, 0, 6) as MutableStateAlias
+    val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(), null, null, DefaultValueProvider(2), composer, 0, 6) as MutableState<Any?>
     val chosen = packs?.get(current)
     val alpha = androidx.compose.runtime.ComposeRuntimeStatics.mutableStateOf(1f, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy)
     androidx.compose.material.ListItemAndIconsStatics.ListItem(clickable(modifier, !packs.isNullOrEmpty()) { open.value = true }, null,

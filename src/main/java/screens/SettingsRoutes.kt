@@ -42,7 +42,7 @@ fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListView
     val listState = ListDefaults.rememberAppListState(composer)
     ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1672146754, SettingsLambda(nav, 7), composer),
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1672142880, { padding: Any?, c: Any?, _: Any? ->
-            AuthFormContent(padding as androidx.compose.foundation.layout.PaddingValues, listState, items as androidx.compose.runtime.MutableStateAlias, iconPack as androidx.compose.runtime.MutableStateAlias, viewModel, selectedApp, show).invoke(c, 0)
+            AuthFormContent(padding as androidx.compose.foundation.layout.PaddingValues, listState, items as androidx.compose.runtime.MutableState, iconPack as androidx.compose.runtime.MutableState, viewModel, selectedApp, show).invoke(c, 0)
         }, composer), composer, 0)
     if (show.value == true) {
         AndroidDialog_androidKt.Dialog(SearchStateActions(show, 1), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1672139012, { c: Any?, _: Any? ->

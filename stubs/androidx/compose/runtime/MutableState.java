@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its real name; androidx.compose.runtime.SnapshotMutableStateImpl (every state the stand-ins make)
-// implements it together with the invented MutableState names.
+// Stand-in for androidx.compose.runtime.MutableState; androidx.compose.runtime.SnapshotMutableStateImpl (every state the stand-ins make)
+// implements it.
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a state whose write, when it changes the value
-// under its policy, makes every live composition compose again. It implements every name of State, MutableState
+// under its policy, makes every live composition compose again. It implements State, MutableState
 // and MutableIntState (d() / c(int) / getIntValue() read and write an int value).
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
 
-public class SnapshotMutableStateImpl implements MutableStateAlias, runtime.MutableState, androidx.compose.runtime.MutableState, MutableIntState {
+public class SnapshotMutableStateImpl implements MutableState, MutableIntState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

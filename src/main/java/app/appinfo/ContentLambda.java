@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material.RippleKt;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -92,7 +92,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         }
                         androidx.compose.runtime.ComposeRuntimeStatics.set($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
                         ListState listState = ListDefaults.rememberAppListState($composer);
-                        androidx.compose.material.icons.filled.DialpadShopIcons.t(listState, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-301686821, new SettingsContent(pad, listState, (MutableStateAlias) appContext, (AppListViewModel) onAppClick, 2), $composer), $composer, 48);
+                        androidx.compose.material.icons.filled.DialpadShopIcons.t(listState, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-301686821, new SettingsContent(pad, listState, (MutableState) appContext, (AppListViewModel) onAppClick, 2), $composer), $composer, 48);
                         $composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.android.HandlerTimeoutRunnable;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -39,7 +39,7 @@ public final class SettingsNavHost implements Function1 {
     public final Object primary;
     public final Object secondary;
 
-    public SettingsNavHost(androidx.lifecycle.AndroidViewModelAdapter viewModel, MutableStateAlias state, int kind) {
+    public SettingsNavHost(androidx.lifecycle.AndroidViewModelAdapter viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.primary = viewModel;
         this.secondary = state;
@@ -64,7 +64,7 @@ public final class SettingsNavHost implements Function1 {
             // rows all read that same list, and every row also receives the AppListViewModel in primary.
             case 0: {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)arg;
-                List items = (List)((MutableStateAlias)secondary).getValue();
+                List items = (List)((MutableState)secondary).getValue();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(0);
                 // The size is taken from the same list object the lambdas capture, so the item
                 // count and keys agree.
@@ -119,7 +119,7 @@ public final class SettingsNavHost implements Function1 {
                     int intValue = color.intValue();
                     prefsHelper.preferences.edit().putInt(prefsHelper.key("bg_custom_"), intValue).apply();
                 }
-                ((MutableStateAlias)secondary).setValue(Boolean.FALSE);
+                ((MutableState)secondary).setValue(Boolean.FALSE);
                 return unit;
             }
             // Removes primary from the callbacks pending on secondary's f.
@@ -135,7 +135,7 @@ public final class SettingsNavHost implements Function1 {
             default: {
                 // The state is cleared to null before either task is launched.
                 ExternalSearchEngine engine = (ExternalSearchEngine)arg;
-                ((MutableStateAlias)secondary).setValue(null);
+                ((MutableState)secondary).setValue(null);
                 AppSearchViewModel viewModel = (AppSearchViewModel)primary;
                 // An id of 0 launches SearchEngineTask, and any other id launches
                 // SearchEngineResetTask. Both run on Dispatchers.IO within the view model's

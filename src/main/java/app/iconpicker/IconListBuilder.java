@@ -2,7 +2,7 @@ package app.iconpicker;
 
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  * types and the renderer all share one list.
  */
 public final class IconListBuilder implements kotlin.jvm.functions.Function1 {
-    public final MutableStateAlias itemsState;
+    public final MutableState itemsState;
     public final AppListViewModel viewModel;
-    public final MutableStateAlias iconSetState;
-    public final MutableStateAlias selectedAppState;
-    public final MutableStateAlias showState;
+    public final MutableState iconSetState;
+    public final MutableState selectedAppState;
+    public final MutableState showState;
     public IconListBuilder(
-            MutableStateAlias itemsState,
+            MutableState itemsState,
             AppListViewModel viewModel,
-            MutableStateAlias iconSetState,
-            MutableStateAlias selectedAppState,
-            MutableStateAlias showState) {
+            MutableState iconSetState,
+            MutableState selectedAppState,
+            MutableState showState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.iconSetState = iconSetState;
@@ -43,10 +43,10 @@ public final class IconListBuilder implements kotlin.jvm.functions.Function1 {
         // item.
         androidx.compose.foundation.lazy.LazyListItemsKeyLambda keyFactory = new androidx.compose.foundation.lazy.LazyListItemsKeyLambda(keyLambda, 28, headers);
         androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda contentTypeFactory = new androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda(headers, 4, false);
-        MutableStateAlias selectedApp = this.selectedAppState;
-        MutableStateAlias show = showState;
+        MutableState selectedApp = this.selectedAppState;
+        MutableState show = showState;
         AppListViewModel model = this.viewModel;
-        MutableStateAlias iconSet = this.iconSetState;
+        MutableState iconSet = this.iconSetState;
         // Renders each header of the list
         IconListItemRenderer renderer = new IconListItemRenderer(headers, model, iconSet, selectedApp, show);
         list.items(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, renderer, true));

@@ -3,7 +3,7 @@ package app.iconpicker;
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import app.data.dao.AppInfoWithIcon;
 import app.data.dao.IconPack;
@@ -20,15 +20,15 @@ import kotlin.jvm.internal.Lambda;
 public final class IconListItemRenderer extends Lambda implements Function4 {
     public final List items;
     public final AppListViewModel viewModel;
-    public final MutableStateAlias iconSetState;
-    public final MutableStateAlias selectedAppState;
-    public final MutableStateAlias showState;
+    public final MutableState iconSetState;
+    public final MutableState selectedAppState;
+    public final MutableState showState;
     public IconListItemRenderer(
             List items,
             AppListViewModel viewModel,
-            MutableStateAlias iconSetState,
-            MutableStateAlias selectedAppState,
-            MutableStateAlias showState) {
+            MutableState iconSetState,
+            MutableState selectedAppState,
+            MutableState showState) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
@@ -73,9 +73,9 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
                 Object rememberedValue = composer.rememberedValue();
                 SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
                 if (invalid || rememberedValue == empty) {
-                    MutableStateAlias show = showState;
+                    MutableState show = showState;
                     IconPackHeader packHeader = (IconPackHeader) obj;
-                    MutableStateAlias selectedApp = this.selectedAppState;
+                    MutableState selectedApp = this.selectedAppState;
                     rememberedValue = new IconPackCallback(packHeader, selectedApp, show);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -2,7 +2,7 @@ package app.iconpicker;
 
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import app.data.dao.AppInfoWithIcon;
 
@@ -18,11 +18,11 @@ public final class IconPackCallback implements Function0 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
-    public final MutableStateAlias state;
+    public final MutableState state;
     public IconPackCallback(
             IconPackHeader header,
-            MutableStateAlias selectedAppState,
-            MutableStateAlias showState) {
+            MutableState selectedAppState,
+            MutableState showState) {
         this.mode = 0;
         this.primary = header;
         this.state = selectedAppState;
@@ -36,8 +36,8 @@ public final class IconPackCallback implements Function0 {
                 // The header must carry a non-null pack, or this throws.
                 AppInfoWithIcon packInfo = ((IconPackHeader) this.primary).pack;
                 Intrinsics.checkNotNull(packInfo);
-                MutableStateAlias selectedAppState = this.state;
-                MutableStateAlias showState = (MutableStateAlias) this.secondary;
+                MutableState selectedAppState = this.state;
+                MutableState showState = (MutableState) this.secondary;
                 // The selected app is written before show is set to true.
                 selectedAppState.setValue(packInfo);
                 showState.setValue(Boolean.TRUE);
@@ -45,7 +45,7 @@ public final class IconPackCallback implements Function0 {
             }
             default: {
                 DrawableResource packInfo2 = new DrawableResource((String) this.primary, (String) this.secondary);
-                MutableStateAlias iconPack = this.state;
+                MutableState iconPack = this.state;
                 iconPack.setValue(packInfo2);
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class IconPackCallback implements Function0 {
     public IconPackCallback(
             String packageName,
             String resourceName,
-            MutableStateAlias selectedPack) {
+            MutableState selectedPack) {
         this.mode = 1;
         this.primary = packageName;
         this.secondary = resourceName;

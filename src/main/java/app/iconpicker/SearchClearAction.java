@@ -2,7 +2,7 @@ package app.iconpicker;
 
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every mode runs the same steps: the query is set to "" and the expanded state to false. Any mode
@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableStateAlias;
 public final class SearchClearAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final AppListViewModel searchState;
-    public final MutableStateAlias expanded;
+    public final MutableState expanded;
 
-    public SearchClearAction(AppListViewModel appListViewModel, MutableStateAlias mutableState, int i) {
+    public SearchClearAction(AppListViewModel appListViewModel, MutableState mutableState, int i) {
         this.mode = i;
         this.searchState = appListViewModel;
         this.expanded = mutableState;
@@ -26,14 +26,14 @@ public final class SearchClearAction implements kotlin.jvm.functions.Function0 {
                 AppListViewModel appListViewModel = this.searchState;
                 appListViewModel.setQuery("");
                 Boolean bool = Boolean.FALSE;
-                MutableStateAlias mutableState = this.expanded;
+                MutableState mutableState = this.expanded;
                 mutableState.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             default:
                 AppListViewModel appListViewModel2 = this.searchState;
                 appListViewModel2.setQuery("");
                 Boolean bool2 = Boolean.FALSE;
-                MutableStateAlias mutableState2 = this.expanded;
+                MutableState mutableState2 = this.expanded;
                 mutableState2.setValue(bool2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.iconpicker;
 
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import app.data.dao.AppInfo;
 import app.data.dao.AppInfoWithIcon;
@@ -15,10 +15,10 @@ public final class SearchSubmitAction implements kotlin.jvm.functions.Function0 
     public final AppInfoWithIcon repository;
     public final DrawableResource iconResource;
     public final androidx.navigation.NavHostController controller;
-    public final MutableStateAlias visible;
+    public final MutableState visible;
 
     public SearchSubmitAction(AppListViewModel searchState, AppInfoWithIcon repository, DrawableResource iconResource,
-            androidx.navigation.NavHostController controller, MutableStateAlias visible) {
+            androidx.navigation.NavHostController controller, MutableState visible) {
         this.searchState = searchState;
         this.repository = repository;
         this.iconResource = iconResource;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerReplaceGroupOutline;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.iconpicker.ui.IconPickerScreen;
@@ -18,11 +18,11 @@ import app.ui.settings.PreferenceSetterAdapter;
 public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.focus.FocusRequester modifier;
     public final AppListViewModel viewModel;
-    public final MutableStateAlias queryState;
-    public final MutableStateAlias expandedState;
+    public final MutableState queryState;
+    public final MutableState expandedState;
 
-    public SearchTopAppBar(androidx.compose.ui.focus.FocusRequester modifier, AppListViewModel viewModel, MutableStateAlias queryState,
-            MutableStateAlias expandedState) {
+    public SearchTopAppBar(androidx.compose.ui.focus.FocusRequester modifier, AppListViewModel viewModel, MutableState queryState,
+            MutableState expandedState) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.queryState = queryState;

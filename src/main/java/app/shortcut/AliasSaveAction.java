@@ -6,7 +6,7 @@ import app.data.dao.ExternalSearchEngine;
 import kotlin.Function;
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
 
     public final Function owner;
     public final Object item;
-    public final MutableStateAlias nameState;
+    public final MutableState nameState;
     public final Object extra;
 
     /**
@@ -27,7 +27,7 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
      * fail its casts.
      */
     public AliasSaveAction(Function2 onAliasUpdated, AppInfo appInfo, Function0 aliasResetAction,
-                    MutableStateAlias aliasState, int kind) {
+                    MutableState aliasState, int kind) {
         this.kind= kind;
         this.owner= onAliasUpdated;
         this.item= appInfo;
@@ -40,7 +40,7 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
      */
     public AliasSaveAction(Function1 iconSetter,
                            ExternalSearchEngine oldAppInfo,
-                           MutableStateAlias nameState, MutableStateAlias iconUriState) {
+                           MutableState nameState, MutableState iconUriState) {
         this.kind= 2;
 
         this.owner= iconSetter;
@@ -78,7 +78,7 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
                 break;
             default:
                 newAlias= (String) this.nameState.getValue();
-                String updatedUri= (String) ((MutableStateAlias) this.extra).getValue();
+                String updatedUri= (String) ((MutableState) this.extra).getValue();
 
                 ExternalSearchEngine oldAppInfo = (ExternalSearchEngine) this.item;
                 Intrinsics.checkNotNullParameter(newAlias, "name");

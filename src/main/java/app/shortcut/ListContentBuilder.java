@@ -6,7 +6,7 @@ import java.util.List;
 import app.iconpicker.IconPackSuccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The rows of a sub-page: kind 0 the rename list, 2 the keyword list, 4 the search engines (items from the items state,

@@ -2,7 +2,7 @@ package app.shortcut;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final MutableStateAlias state;
+    public final MutableState state;
 
-    public ResetStateAction(MutableStateAlias state, int kind) {
+    public ResetStateAction(MutableState state, int kind) {
         this.state= state;
         this.kind= kind;
     }

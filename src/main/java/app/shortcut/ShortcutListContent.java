@@ -27,8 +27,8 @@ import navigation.BackStackEntry;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyComposerValue;
-import runtime.MutableState;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import saveable.StateHolder;
 import screens.ScreenContent;
 import screens.SearchEngineRows;
@@ -36,7 +36,7 @@ import screens.SearchEngineRows;
 /**
  * Row or screen content whose field types depend on kind. 0 reads ShortcutItem rows with an
  * AppSearchViewModel, and 1 reads ListItem rows with an AppsViewModel. 2 uses a StateHolder and a
- * ReadOnlyState of entries, and 3 reads String icons with a package name. Other kinds read
+ * State of entries, and 3 reads String icons with a package name. Other kinds read
  * ExternalSearchEngine rows with the engine view model (app.ui.AppSearchViewModel).
  */
 public final class ShortcutListContent extends Lambda implements Function4 {
@@ -56,7 +56,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
    /**
     * Always kind 2, so invoke takes the back-stack branch.
     */
-   public ShortcutListContent(StateHolder items, MutableState expanded, ReadOnlyState selection) {
+   public ShortcutListContent(StateHolder items, MutableState expanded, State selection) {
       super(4);
       this.kind = 2;
       this.items = items;
@@ -201,7 +201,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          // appear in the current entry list.
          if (!(Boolean)this.expanded.getValue()) {
             // Use the last visible entry equal to the target, or none
-            List entries = (List)((ReadOnlyState)this.selection).getValue();
+            List entries = (List)((State)this.selection).getValue();
             ListIterator iterator = entries.listIterator(entries.size());
             BackStackEntry found = null;
 

@@ -22,7 +22,7 @@ import lazylist.ListState;
 import navigation.SettingsViewModel;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import search.SearchBarState;
 import ui.Alignments;
 import ui.HorizontalAlignment;

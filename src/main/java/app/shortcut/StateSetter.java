@@ -4,7 +4,7 @@ import app.data.dao.AppInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores a non-null AppInfo into the given state. Every kind does the same, and a null argument

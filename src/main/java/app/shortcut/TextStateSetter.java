@@ -2,16 +2,16 @@ package app.shortcut;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public final MutableStateAlias state;
+    public final MutableState state;
 
-    public TextStateSetter(MutableStateAlias state, int kind){
+    public TextStateSetter(MutableState state, int kind){
         this.kind= kind;
         this.state= state;
     }

@@ -2,7 +2,7 @@ package app.shortcut;
 
 import androidx.compose.material.IconButtonKt;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import app.iconpicker.SearchStateActions;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The clear button at the end of a text field: a tap empties the field's state. */
 public final class TrailingIconContent implements Function2 {
-    public final MutableStateAlias state;
+    public final MutableState state;
     public final int kind;
 
-    public TrailingIconContent(MutableStateAlias state, int kind) {
+    public TrailingIconContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -24,8 +24,8 @@ import androidx.compose.material.TypographyKt;
 import androidx.compose.material.OutlinedTextFieldKt;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.StateAlias;
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposeRuntimeStatics;
@@ -52,18 +52,18 @@ import app.shortcut.TrailingIconContent;
 public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ Object errorState;
     public final /* synthetic */ int variant;
-    public final /* synthetic */ MutableStateAlias firstField;
+    public final /* synthetic */ MutableState firstField;
     public final /* synthetic */ Object loadingState;
     public final /* synthetic */ Object onClick;
     public final /* synthetic */ Object onChange;
-    public final /* synthetic */ MutableStateAlias secondField;
+    public final /* synthetic */ MutableState secondField;
     public final /* synthetic */ Object uiState;
 
     /**
      * Any variant other than 0 or 1 runs the list branch. That branch casts these fields to the
      * second constructor's types.
      */
-    public /* synthetic */ AuthFormContent(MutableStateAlias mutableState, MutableStateAlias mutableState2, StateAlias readOnlyState, StateAlias readOnlyState2, kotlin.jvm.functions.Function0 composableAction, kotlin.jvm.functions.Function1 composableSlot, ExternalSearchEngine externalSearchEngine, int i) {
+    public /* synthetic */ AuthFormContent(MutableState mutableState, MutableState mutableState2, State readOnlyState, State readOnlyState2, kotlin.jvm.functions.Function0 composableAction, kotlin.jvm.functions.Function1 composableSlot, ExternalSearchEngine externalSearchEngine, int i) {
         this.variant = i;
         this.firstField = mutableState;
         this.secondField = mutableState2;
@@ -75,7 +75,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
     }
 
     // The list variant reuses the shared fields for its padding, list state and view model.
-    public AuthFormContent(PaddingValues paddingValues, LazyListState listState, MutableStateAlias mutableState, MutableStateAlias mutableState2, AppListViewModel appListViewModel, MutableStateAlias mutableState3, MutableStateAlias mutableState4) {
+    public AuthFormContent(PaddingValues paddingValues, LazyListState listState, MutableState mutableState, MutableState mutableState2, AppListViewModel appListViewModel, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 2;
         this.loadingState = paddingValues;
         this.errorState = listState;
@@ -94,8 +94,8 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
-        MutableStateAlias mutableState3 = this.secondField;
-        MutableStateAlias mutableState4 = this.firstField;
+        MutableState mutableState3 = this.secondField;
+        MutableState mutableState4 = this.firstField;
         kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
         Object obj3 = this.uiState;
@@ -173,7 +173,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 // null.
                 androidx.compose.runtime.internal.ComposableLambdaImpl c2 = ((String) mutableState4.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358709192, new TrailingIconContent(mutableState4, 6), composer);
                 composer.end(false);
-                StateAlias firstError = (StateAlias) obj6;
+                State firstError = (State) obj6;
                 boolean booleanValue = ((Boolean) firstError.getValue()).booleanValue();
                 composer.startReplaceGroup(2120006822);
                 boolean f2 = composer.changed(mutableState4);
@@ -199,7 +199,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 composer.startReplaceGroup(2120067957);
                 androidx.compose.runtime.internal.ComposableLambdaImpl c3 = ((String) mutableState3.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190171645, new TrailingIconContent(mutableState3, 7), composer);
                 composer.end(false);
-                StateAlias secondError = (StateAlias) obj4;
+                State secondError = (State) obj4;
                 boolean booleanValue2 = ((Boolean) secondError.getValue()).booleanValue();
                 composer.startReplaceGroup(2120053925);
                 boolean f3 = composer.changed(mutableState3);
@@ -273,7 +273,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer2.consume(ShapesKt.LocalShapes)).medium;
                 // A variant-0 instance with the same fields is created on every pass that is not
                 // skipped.
-                androidx.compose.runtime.internal.ComposableLambdaImpl c = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071550360, new AuthFormContent(mutableState4, mutableState3, (StateAlias) obj6, (StateAlias) obj4, (kotlin.jvm.functions.Function0) obj7, (kotlin.jvm.functions.Function1) obj5, (ExternalSearchEngine) obj3, 0), composer2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl c = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071550360, new AuthFormContent(mutableState4, mutableState3, (State) obj6, (State) obj4, (kotlin.jvm.functions.Function0) obj7, (kotlin.jvm.functions.Function1) obj5, (ExternalSearchEngine) obj3, 0), composer2);
                 androidx.compose.material.SurfaceAndDividerComposables.Surface(null, shape, 0L, 0L, null, 0.0f, c, composer2, 1572864, 61);
                 return unit;
             }
@@ -294,7 +294,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 if (f5 || L4 == emptyComposerValue) {
                     // Only the first two states and the view model are keys. Changes to the last
                     // two states alone do not rebuild the builder.
-                    L4 = new IconListBuilder(mutableState4, (AppListViewModel) obj7, mutableState3, (MutableStateAlias) obj5, (MutableStateAlias) obj3);
+                    L4 = new IconListBuilder(mutableState4, (AppListViewModel) obj7, mutableState3, (MutableState) obj5, (MutableState) obj3);
                     composer4.updateRememberedValue(L4);
                 }
                 composer4.end(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.shortcut.ListContentBuilder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** The rows of the search engine page: one per engine of the items state; a tap edits it (selected), delete removes it. */
 public final class SearchEngineCallback extends ListContentBuilder {

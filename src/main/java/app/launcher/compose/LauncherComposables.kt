@@ -50,9 +50,9 @@ fun setLightStatusBars(window: android.view.Window, light: Boolean) {
 }
 
 /** The Boolean a state holds. */
-fun unboxBoolean(state: androidx.compose.runtime.StateAlias): Boolean = state.value as Boolean
+fun unboxBoolean(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
-fun readBoolean(state: androidx.compose.runtime.StateAlias): Boolean = unboxBoolean(state)
+fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = unboxBoolean(state)
 
 /** stringResource(id). */
 fun resourceString(id: Int, composer: androidx.compose.runtime.ComposerImpl): String = getStringRes(id, composer)
@@ -60,8 +60,8 @@ fun resourceString(id: Int, composer: androidx.compose.runtime.ComposerImpl): St
 /** Spacer(modifier). */
 fun GridPlaceholder(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = ProgressBox(composer, modifier)
 
-private fun live(data: androidx.lifecycle.LiveData<*>, composer: androidx.compose.runtime.ComposerImpl): androidx.compose.runtime.MutableStateAlias =
-    androidx.compose.runtime.livedata.observeAsState(data, composer, 8) as androidx.compose.runtime.MutableStateAlias
+private fun live(data: androidx.lifecycle.LiveData<*>, composer: androidx.compose.runtime.ComposerImpl): androidx.compose.runtime.MutableState<Any?> =
+    androidx.compose.runtime.livedata.observeAsState(data, composer, 8) as androidx.compose.runtime.MutableState<Any?>
 
 /**
  * The search screen: the panel at the top margin, the alignment and the width of the settings; a tap outside the
@@ -101,10 +101,10 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     composer.startRestartGroup(-1403598370)
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val keyboard = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
-    val query = androidx.compose.runtime.livedata.observeAsState(vm.termLiveData as androidx.lifecycle.LiveData<Any?>, "", composer, 8) as androidx.compose.runtime.MutableStateAlias
+    val query = androidx.compose.runtime.livedata.observeAsState(vm.termLiveData as androidx.lifecycle.LiveData<Any?>, "", composer, 8) as androidx.compose.runtime.MutableState<Any?>
     val results = androidx.compose.runtime.collectAsState(vm.resultsFlow as kotlinx.coroutines.flow.Flow<Any?>,
-        kotlinx.collections.immutable.persistentListOf<Any?>(), null, composer, 0, 2) as androidx.compose.runtime.MutableStateAlias
-    val iconPack = androidx.compose.runtime.collectAsState(vm.framedIconPack as kotlinx.coroutines.flow.Flow<Any?>, null, null, composer, 0, 2) as androidx.compose.runtime.MutableStateAlias
+        kotlinx.collections.immutable.persistentListOf<Any?>(), null, composer, 0, 2) as androidx.compose.runtime.MutableState<Any?>
+    val iconPack = androidx.compose.runtime.collectAsState(vm.framedIconPack as kotlinx.coroutines.flow.Flow<Any?>, null, null, composer, 0, 2) as androidx.compose.runtime.MutableState<Any?>
     val iconSize = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
     iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).getFontSizeForWeight(live(settings.iconSizeLive, composer).value as Int)
     val textColor = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
@@ -148,7 +148,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     val sheet = details.value as Pair<*, *>?
     composer.startReplaceGroup(-1403571005)
     if (sheet != null) {
-        val close = app.search.ui.StateCheckAction(details as runtime.MutableState, 2)
+        val close = app.search.ui.StateCheckAction(details as androidx.compose.runtime.MutableState<Any?>, 2)
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1403565181, app.search.ui.AdaptiveContent(
             material3, apps, appList, appSearch, sheet.first as app.data.dao.AppInfo, sheet.second as List<*>,
             multiWindow.value as Boolean, app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 0),

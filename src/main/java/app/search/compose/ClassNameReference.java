@@ -1,6 +1,6 @@
 package app.search.compose;
 
-import androidx.compose.runtime.StateAlias;
+import androidx.compose.runtime.State;
 
 public final class ClassNameReference extends Y2.o_2 {
     public final int kind;
@@ -16,14 +16,14 @@ public final class ClassNameReference extends Y2.o_2 {
     }
 
     /**
-     * Kind 0 reads the StateAlias value of e, 1 returns the class of e, and any other value returns its
+     * Kind 0 reads the State value of e, 1 returns the class of e, and any other value returns its
      * simple name. The one-argument constructor always uses kind 2.
      */
     @Override
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((StateAlias) this.e).getValue();
+                return ((State) this.e).getValue();
             case 1:
                 return this.e.getClass();
             default:

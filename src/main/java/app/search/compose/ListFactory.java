@@ -1,6 +1,6 @@
 package app.search.compose;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import java.util.List;
 
 public final class ListFactory extends Y2.k_2 implements Function0 {
     public final int kind;
-    public final MutableStateAlias source;
+    public final MutableState source;
 
-    public ListFactory(MutableStateAlias mutableState, int i) {
+    public ListFactory(MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.source = mutableState;

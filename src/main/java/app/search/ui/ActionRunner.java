@@ -34,7 +34,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
         return kotlin.Unit.INSTANCE;
       case 2:
         ((kotlin.jvm.functions.Function1) this.action).invoke(null);
-        ((androidx.compose.runtime.MutableStateAlias) this.value).setValue(false);
+        ((androidx.compose.runtime.MutableState) this.value).setValue(false);
         return kotlin.Unit.INSTANCE;
       case 3:
         // Refresh the configured widget and hand its id back to the launcher.

@@ -38,7 +38,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
    */
   public ComposeLambda(
       animation.MenuState label,
-      androidx.compose.runtime.MutableStateAlias content,
+      androidx.compose.runtime.MutableState content,
       androidx.compose.ui.Modifier value,
       int changed,
       androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon,
@@ -81,7 +81,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           lambdas.ComposableLambda icon = (lambdas.ComposableLambda) this.trailingIcon;
           MenuDialogs.DropDownMenu(
               labelItem,
-              (runtime.MutableState) this.content,
+              (androidx.compose.runtime.MutableState) this.content,
               (modifiers.Modifier) this.value,
               this.changed,
               icon,

@@ -10,25 +10,25 @@ import app.ui.settings.SettingsViewModel;
 import java.util.WeakHashMap;
 
 public final class ConstraintsContent implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableStateAlias maxWidth;
+    public final androidx.compose.runtime.MutableState maxWidth;
     public final androidx.compose.ui.Alignment alignment;
     public final float padding;
     public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.runtime.StateAlias visible;
-    public final androidx.compose.runtime.MutableStateAlias selectedState;
+    public final androidx.compose.runtime.State visible;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final SearchViewModel colors;
     public final SettingsViewModel shape;
     public final AppsViewModel textStyle;
     public final AppListViewModel iconState;
     public final AppSearchViewModel menu;
-    public final androidx.compose.runtime.MutableStateAlias expanded;
-    public final androidx.compose.runtime.MutableStateAlias enabled;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState enabled;
     public final boolean isTrailing;
     public final int maxItems;
-    public final androidx.compose.runtime.StateAlias offset;
-    public final androidx.compose.runtime.MutableStateAlias itemWidth;
+    public final androidx.compose.runtime.State offset;
+    public final androidx.compose.runtime.MutableState itemWidth;
 
-    public ConstraintsContent(androidx.compose.runtime.MutableStateAlias maxWidth, androidx.compose.ui.Alignment alignment, float padding, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.StateAlias visible, androidx.compose.runtime.MutableStateAlias selectedState, SearchViewModel colors, SettingsViewModel shape, AppsViewModel textStyle, AppListViewModel iconState, AppSearchViewModel menu, androidx.compose.runtime.MutableStateAlias expanded, androidx.compose.runtime.MutableStateAlias enabled, boolean isTrailing, int maxItems, androidx.compose.runtime.StateAlias offset, androidx.compose.runtime.MutableStateAlias itemWidth) {
+    public ConstraintsContent(androidx.compose.runtime.MutableState maxWidth, androidx.compose.ui.Alignment alignment, float padding, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State visible, androidx.compose.runtime.MutableState selectedState, SearchViewModel colors, SettingsViewModel shape, AppsViewModel textStyle, AppListViewModel iconState, AppSearchViewModel menu, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState enabled, boolean isTrailing, int maxItems, androidx.compose.runtime.State offset, androidx.compose.runtime.MutableState itemWidth) {
         this.maxWidth = maxWidth;
         this.alignment = alignment;
         this.padding = padding;
@@ -127,11 +127,11 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             AppsViewModel textStyle2 = this.textStyle;
             AppListViewModel iconState2 = this.iconState;
             AppSearchViewModel menu2 = this.menu;
-            androidx.compose.runtime.MutableStateAlias expanded2 = this.expanded;
+            androidx.compose.runtime.MutableState expanded2 = this.expanded;
             float padding2 = this.padding;
             // offset2 holds selectedState, not the offset field. The offset field goes only to
             // CollapsedBarContent.
-            androidx.compose.runtime.StateAlias offset2 = this.selectedState;
+            androidx.compose.runtime.State offset2 = this.selectedState;
             SettingsViewModel shape2 = this.shape;
             if (visibleValue) {
                 composer.startReplaceGroup(397958152);

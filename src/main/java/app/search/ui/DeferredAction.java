@@ -78,13 +78,13 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 okhttp3.internal.UtilForwarder.closeQuietly(reader);
             }
             case 4 -> {
-                ShortcutItem record = (ShortcutItem) ((androidx.compose.runtime.MutableStateAlias) arg2).getValue();
+                ShortcutItem record = (ShortcutItem) ((androidx.compose.runtime.MutableState) arg2).getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(record);
                 AppInfo app = record.shortcut;
                 ((AppSearchViewModel) arg1).setAppAlias(app, "");
             }
             case 5 -> {
-                androidx.compose.runtime.MutableStateAlias state = (androidx.compose.runtime.MutableStateAlias) arg2;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) arg2;
                 ExternalSearchEngine engine = (ExternalSearchEngine) arg1;
                 state.setValue(engine);
             }

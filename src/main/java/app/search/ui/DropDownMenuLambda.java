@@ -6,12 +6,12 @@ package app.search.ui;
  */
 public final class DropDownMenuLambda implements kotlin.jvm.functions.Function2 {
     public final animation.MenuState menuState;
-    public final runtime.MutableState transformOriginState;
+    public final androidx.compose.runtime.MutableState transformOriginState;
     public final modifiers.Modifier modifier;
     public final int alignment;
     public final lambdas.ComposableLambda content;
 
-    public DropDownMenuLambda(animation.MenuState menuState, runtime.MutableState transformOriginState, modifiers.Modifier modifier, int alignment, lambdas.ComposableLambda content) {
+    public DropDownMenuLambda(animation.MenuState menuState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int alignment, lambdas.ComposableLambda content) {
         this.menuState = menuState;
         this.transformOriginState = transformOriginState;
         this.modifier = modifier;

@@ -14,7 +14,7 @@ public class ExpandedBarContent implements kotlin.jvm.functions.Function2 {
     public final AppListViewModel appList;
     public final AppSearchViewModel appSearch;
 
-    public ExpandedBarContent(SearchViewModel viewModel, SettingsViewModel settings, AppsViewModel apps, AppListViewModel appList, AppSearchViewModel appSearch, androidx.compose.runtime.MutableStateAlias bottomBar, int kind) {
+    public ExpandedBarContent(SearchViewModel viewModel, SettingsViewModel settings, AppsViewModel apps, AppListViewModel appList, AppSearchViewModel appSearch, androidx.compose.runtime.MutableState bottomBar, int kind) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.apps = apps;

@@ -17,9 +17,9 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final Launcher keyboard;
     public final SearchViewModel viewModel;
-    public final androidx.compose.runtime.MutableStateAlias closePanel;
+    public final androidx.compose.runtime.MutableState closePanel;
 
-    public LaunchAppAction(Context context, Launcher keyboard, SearchViewModel searchViewModel, androidx.compose.runtime.MutableStateAlias closePanel, int variant) {
+    public LaunchAppAction(Context context, Launcher keyboard, SearchViewModel searchViewModel, androidx.compose.runtime.MutableState closePanel, int variant) {
         this.variant = variant;
         this.context = context;
         this.keyboard = keyboard;

@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerValue;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -8,7 +8,7 @@ public abstract class MenuDialogs {
      * Animates scale from 0.8 to 1 and alpha from 0 to 1 between the hidden and shown states of
      * menuUIState, applied together with the transform origin through a graphics layer.
      */
-    public static final void DropDownMenu(animation.MenuState menuUIState, runtime.MutableState transformOriginState, modifiers.Modifier modifier, int i, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void DropDownMenu(animation.MenuState menuUIState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int i, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformOriginState, "transformOriginState");
         composer.startRestartGroup(-1433858052);
@@ -49,7 +49,7 @@ public abstract class MenuDialogs {
             float f1 = visible ? 1.0F : 0.8F;
             composer.endGroup(false);
             Float initialScale = f1;
-            runtime.ComposeState transitionState = updateTransition.transitionState;
+            androidx.compose.runtime.State transitionState = updateTransition.transitionState;
             boolean targetVisible = (Boolean) transitionState.getValue();
             composer.startGroup(1773090656);
             float f3 = targetVisible ? 1.0F : 0.8F;
@@ -149,7 +149,7 @@ public abstract class MenuDialogs {
                     rememberedValue2 = runtime.ComposeUpdater.mutableStateOf(new graphics.TransformOrigin(center), runtime.EmptyComposerValue.POLICY);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                runtime.MutableState transformOriginState = (runtime.MutableState) rememberedValue2;
+                androidx.compose.runtime.MutableState transformOriginState = (androidx.compose.runtime.MutableState) rememberedValue2;
                 composer.endGroup(false);
                 metrics.Density density = (metrics.Density) composer.consume(platform.CompositionLocals.LocalDensity);
                 composer.startGroup(1167621101);

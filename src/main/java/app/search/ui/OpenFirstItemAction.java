@@ -13,17 +13,17 @@ public final class OpenFirstItemAction implements kotlin.jvm.functions.Function0
   public final Context context;
   public final androidx.compose.ui.platform.SoftwareKeyboardController launcherApps;
   public final ListItem searchItem;
-  public final androidx.compose.runtime.MutableStateAlias state;
-  public final androidx.compose.runtime.MutableStateAlias isSearchMode;
-  public final androidx.compose.runtime.MutableStateAlias value;
+  public final androidx.compose.runtime.MutableState state;
+  public final androidx.compose.runtime.MutableState isSearchMode;
+  public final androidx.compose.runtime.MutableState value;
 
   public OpenFirstItemAction(
       Context context,
       androidx.compose.ui.platform.SoftwareKeyboardController launcherApps,
       ListItem intent,
-      androidx.compose.runtime.MutableStateAlias list,
-      androidx.compose.runtime.MutableStateAlias bool,
-      androidx.compose.runtime.MutableStateAlias text) {
+      androidx.compose.runtime.MutableState list,
+      androidx.compose.runtime.MutableState bool,
+      androidx.compose.runtime.MutableState text) {
     this.context = context;
     this.launcherApps = launcherApps;
     this.searchItem = intent;

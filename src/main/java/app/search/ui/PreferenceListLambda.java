@@ -18,25 +18,25 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
     public final boolean material3;
     public final Context context;
     public final androidx.compose.ui.platform.SoftwareKeyboardController keyboard;
-    public final androidx.compose.runtime.MutableStateAlias closePanel;
+    public final androidx.compose.runtime.MutableState closePanel;
     public final SearchViewModel viewModel;
-    public final androidx.compose.runtime.MutableStateAlias layoutMode;
-    public final androidx.compose.runtime.MutableStateAlias results;
-    public final androidx.compose.runtime.MutableStateAlias iconSize;
-    public final androidx.compose.runtime.MutableStateAlias fontSize;
-    public final androidx.compose.runtime.MutableStateAlias gridDensity;
-    public final androidx.compose.runtime.MutableStateAlias iconPack;
-    public final androidx.compose.runtime.MutableStateAlias textColor;
-    public final androidx.compose.runtime.MutableStateAlias showMoreOptions;
-    public final androidx.compose.runtime.MutableStateAlias showAppShortcuts;
-    public final androidx.compose.runtime.MutableStateAlias singleLineNames;
-    public final androidx.compose.runtime.MutableStateAlias showAppNames;
-    public final androidx.compose.runtime.MutableStateAlias cornerRadius;
-    public final androidx.compose.runtime.MutableStateAlias multiWindow;
-    public final androidx.compose.runtime.MutableStateAlias bottomBar;
-    public final androidx.compose.runtime.MutableStateAlias details;
+    public final androidx.compose.runtime.MutableState layoutMode;
+    public final androidx.compose.runtime.MutableState results;
+    public final androidx.compose.runtime.MutableState iconSize;
+    public final androidx.compose.runtime.MutableState fontSize;
+    public final androidx.compose.runtime.MutableState gridDensity;
+    public final androidx.compose.runtime.MutableState iconPack;
+    public final androidx.compose.runtime.MutableState textColor;
+    public final androidx.compose.runtime.MutableState showMoreOptions;
+    public final androidx.compose.runtime.MutableState showAppShortcuts;
+    public final androidx.compose.runtime.MutableState singleLineNames;
+    public final androidx.compose.runtime.MutableState showAppNames;
+    public final androidx.compose.runtime.MutableState cornerRadius;
+    public final androidx.compose.runtime.MutableState multiWindow;
+    public final androidx.compose.runtime.MutableState bottomBar;
+    public final androidx.compose.runtime.MutableState details;
 
-    public PreferenceListLambda(float topPadding, androidx.compose.ui.Modifier modifier, boolean material3, Context context, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, androidx.compose.runtime.MutableStateAlias closePanel, SearchViewModel viewModel, androidx.compose.runtime.MutableStateAlias layoutMode, androidx.compose.runtime.MutableStateAlias results, androidx.compose.runtime.MutableStateAlias iconSize, androidx.compose.runtime.MutableStateAlias fontSize, androidx.compose.runtime.MutableStateAlias gridDensity, androidx.compose.runtime.MutableStateAlias iconPack, androidx.compose.runtime.MutableStateAlias textColor, androidx.compose.runtime.MutableStateAlias showMoreOptions, androidx.compose.runtime.MutableStateAlias showAppShortcuts, androidx.compose.runtime.MutableStateAlias singleLineNames, androidx.compose.runtime.MutableStateAlias showAppNames, androidx.compose.runtime.MutableStateAlias cornerRadius, androidx.compose.runtime.MutableStateAlias multiWindow, androidx.compose.runtime.MutableStateAlias bottomBar, androidx.compose.runtime.MutableStateAlias details) {
+    public PreferenceListLambda(float topPadding, androidx.compose.ui.Modifier modifier, boolean material3, Context context, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, androidx.compose.runtime.MutableState closePanel, SearchViewModel viewModel, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState iconSize, androidx.compose.runtime.MutableState fontSize, androidx.compose.runtime.MutableState gridDensity, androidx.compose.runtime.MutableState iconPack, androidx.compose.runtime.MutableState textColor, androidx.compose.runtime.MutableState showMoreOptions, androidx.compose.runtime.MutableState showAppShortcuts, androidx.compose.runtime.MutableState singleLineNames, androidx.compose.runtime.MutableState showAppNames, androidx.compose.runtime.MutableState cornerRadius, androidx.compose.runtime.MutableState multiWindow, androidx.compose.runtime.MutableState bottomBar, androidx.compose.runtime.MutableState details) {
         this.topPadding = topPadding;
         this.modifier = modifier;
         this.material3 = material3;
@@ -90,7 +90,7 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             boolean bottomBar = ((Boolean) this.bottomBar.getValue()).booleanValue();
             Context context = this.context;
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = this.keyboard;
-            androidx.compose.runtime.MutableStateAlias closePanel = this.closePanel;
+            androidx.compose.runtime.MutableState closePanel = this.closePanel;
             SearchViewModel viewModel = this.viewModel;
 
             composer.startReplaceGroup(-336187190);
@@ -143,7 +143,7 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
             boolean bottomBar = ((Boolean) this.bottomBar.getValue()).booleanValue();
             Context context = this.context;
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = this.keyboard;
-            androidx.compose.runtime.MutableStateAlias closePanel = this.closePanel;
+            androidx.compose.runtime.MutableState closePanel = this.closePanel;
             SearchViewModel viewModel = this.viewModel;
 
             composer.startReplaceGroup(-336144214);

@@ -12,16 +12,16 @@ import app.ui.settings.SettingsViewModel;
 public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel searchViewModel;
     public final SettingsViewModel settingsState;
-    public final androidx.compose.runtime.MutableStateAlias listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final Context context;
     public final androidx.compose.ui.platform.SoftwareKeyboardController appRepository;
-    public final androidx.compose.runtime.MutableStateAlias expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final ListItem listItem;
-    public final androidx.compose.runtime.MutableStateAlias query;
-    public final androidx.compose.runtime.MutableStateAlias digitsMode;
-    public final androidx.compose.runtime.MutableStateAlias isLoading;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState digitsMode;
+    public final androidx.compose.runtime.MutableState isLoading;
 
-    public SearchBarLambda(SearchViewModel searchViewModel, SettingsViewModel settingsState, androidx.compose.runtime.MutableStateAlias listState, Context context, androidx.compose.ui.platform.SoftwareKeyboardController appRepository, androidx.compose.runtime.MutableStateAlias expandedState, ListItem listItem, androidx.compose.runtime.MutableStateAlias query, androidx.compose.runtime.MutableStateAlias digitsMode, androidx.compose.runtime.MutableStateAlias isLoading) {
+    public SearchBarLambda(SearchViewModel searchViewModel, SettingsViewModel settingsState, androidx.compose.runtime.MutableState listState, Context context, androidx.compose.ui.platform.SoftwareKeyboardController appRepository, androidx.compose.runtime.MutableState expandedState, ListItem listItem, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState digitsMode, androidx.compose.runtime.MutableState isLoading) {
         this.searchViewModel = searchViewModel;
         this.settingsState = settingsState;
         this.listState = listState;
@@ -92,15 +92,15 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
             composer.end(false);
             kotlin.jvm.functions.Function1 composableSlot2 = (kotlin.jvm.functions.Function1) a;
             composer.startReplaceGroup(-336236250);
-            androidx.compose.runtime.MutableStateAlias mutableState = this.listState;
+            androidx.compose.runtime.MutableState mutableState = this.listState;
             androidx.compose.ui.platform.SoftwareKeyboardController repository = this.appRepository;
             Context context = this.context;
-            androidx.compose.runtime.MutableStateAlias mutableState2 = this.expandedState;
+            androidx.compose.runtime.MutableState mutableState2 = this.expandedState;
             ListItem listItem = this.listItem;
             // The non-short-circuit | makes every check run on each pass, so the number of calls
             // never depends on an earlier result.
             boolean f = composer.changed(mutableState) | composer.changedInstance(context) | composer.changed(repository) | composer.changed(mutableState2) | composer.changedInstance(listItem);
-            androidx.compose.runtime.MutableStateAlias mutableState3 = this.query;
+            androidx.compose.runtime.MutableState mutableState3 = this.query;
             boolean f2 = composer.changed(mutableState3) | f;
             Object action = composer.rememberedValue();
             if (f2 || action == androidx.compose.runtime.ComposerCompanion.Empty) {

@@ -14,10 +14,10 @@ public final class SearchClearAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Kind 0 needs a androidx.compose.runtime.MutableStateAlias target. It clears the external-launch flag, then hides search.
+            // Kind 0 needs a androidx.compose.runtime.MutableState target. It clears the external-launch flag, then hides search.
             case 0:
                 SearchActivity.sLaunchingExternal = false;
-                ((androidx.compose.runtime.MutableStateAlias) this.target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             // Any other kind needs a kotlin.jvm.functions.Function1 target, which is called with an empty string.
             default:

@@ -9,9 +9,9 @@ public final class SearchLaunchAction implements kotlin.jvm.functions.Function0 
     public final kotlin.jvm.functions.Function2 onNavigate;
     public final AppItem request;
     public final boolean useDefault;
-    public final androidx.compose.runtime.MutableStateAlias isSearchVisible;
+    public final androidx.compose.runtime.MutableState isSearchVisible;
 
-    public SearchLaunchAction(boolean navigate, kotlin.jvm.functions.Function2 onNavigate, AppItem request, boolean useDefault, androidx.compose.runtime.MutableStateAlias isSearchVisible) {
+    public SearchLaunchAction(boolean navigate, kotlin.jvm.functions.Function2 onNavigate, AppItem request, boolean useDefault, androidx.compose.runtime.MutableState isSearchVisible) {
         this.navigate = navigate;
         this.onNavigate = onNavigate;
         this.request = request;

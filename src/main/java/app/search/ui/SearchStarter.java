@@ -9,9 +9,9 @@ public final class SearchStarter implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function2 onSelect;
     public final AppItem item;
     public final boolean animate;
-    public final androidx.compose.runtime.MutableStateAlias resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public SearchStarter(boolean newTask, kotlin.jvm.functions.Function2 onSelect, AppItem item, boolean animate, androidx.compose.runtime.MutableStateAlias resultState) {
+    public SearchStarter(boolean newTask, kotlin.jvm.functions.Function2 onSelect, AppItem item, boolean animate, androidx.compose.runtime.MutableState resultState) {
         this.newTask = newTask;
         this.onSelect = onSelect;
         this.item = item;

@@ -9,9 +9,9 @@ import net.gartanix.appsearch.search.SearchActivity;
  */
 public final class SearchStateSyncCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.platform.SoftwareKeyboardController callback;
-    public final androidx.compose.runtime.StateAlias visibleState;
+    public final androidx.compose.runtime.State visibleState;
 
-    public SearchStateSyncCoroutine(androidx.compose.ui.platform.SoftwareKeyboardController callback, androidx.compose.runtime.StateAlias visibleState, kotlin.coroutines.Continuation continuation) {
+    public SearchStateSyncCoroutine(androidx.compose.ui.platform.SoftwareKeyboardController callback, androidx.compose.runtime.State visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.visibleState = visibleState;

@@ -8,9 +8,9 @@ import net.gartanix.appsearch.search.SearchActivity;
  */
 public final class SearchVisibilityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableStateAlias visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public SearchVisibilityAction(androidx.compose.runtime.MutableStateAlias visible, int kind) {
+    public SearchVisibilityAction(androidx.compose.runtime.MutableState visible, int kind) {
         this.kind = kind;
         this.visible = visible;
     }

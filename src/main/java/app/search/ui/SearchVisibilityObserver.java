@@ -4,9 +4,9 @@ import net.gartanix.appsearch.search.SearchActivity;
 
 public final class SearchVisibilityObserver extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.platform.SoftwareKeyboardController listener;
-    public final androidx.compose.runtime.StateAlias visibleState;
+    public final androidx.compose.runtime.State visibleState;
 
-    public SearchVisibilityObserver(androidx.compose.ui.platform.SoftwareKeyboardController listener, androidx.compose.runtime.StateAlias visibleState, kotlin.coroutines.Continuation completion) {
+    public SearchVisibilityObserver(androidx.compose.ui.platform.SoftwareKeyboardController listener, androidx.compose.runtime.State visibleState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.listener = listener;
         this.visibleState = visibleState;

@@ -19,10 +19,10 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
     public final AppsViewModel appsViewModel;
     public final AppListViewModel appListViewModel;
     public final AppSearchViewModel appSearchViewModel;
-    public final androidx.compose.runtime.MutableStateAlias darkTheme;
-    public final androidx.compose.runtime.StateAlias customBackground;
+    public final androidx.compose.runtime.MutableState darkTheme;
+    public final androidx.compose.runtime.State customBackground;
 
-    public SectionContentLambda(boolean dynamicColor, int backgroundColor, SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, androidx.compose.runtime.MutableStateAlias darkTheme, androidx.compose.runtime.StateAlias customBackground) {
+    public SectionContentLambda(boolean dynamicColor, int backgroundColor, SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, androidx.compose.runtime.MutableState darkTheme, androidx.compose.runtime.State customBackground) {
         this.dynamicColor = dynamicColor;
         this.backgroundColor = backgroundColor;
         this.viewModel = searchViewModel;

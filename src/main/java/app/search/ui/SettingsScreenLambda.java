@@ -18,7 +18,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     public final AppsViewModel appsViewModel;
     public final AppListViewModel appListViewModel;
     public final AppSearchViewModel appSearchViewModel;
-    public final androidx.compose.runtime.MutableStateAlias darkTheme;
+    public final androidx.compose.runtime.MutableState darkTheme;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -67,7 +67,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     /**
      * SectionContentLambda passes variant 1 or 2.
      */
-    public SettingsScreenLambda(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, androidx.compose.runtime.MutableStateAlias darkTheme, int variant) {
+    public SettingsScreenLambda(SearchViewModel searchViewModel, SettingsViewModel settingsViewModel, AppsViewModel appsViewModel, AppListViewModel appListViewModel, AppSearchViewModel appSearchViewModel, androidx.compose.runtime.MutableState darkTheme, int variant) {
         this.viewModel = searchViewModel;
         this.settingsViewModel = settingsViewModel;
         this.appsViewModel = appsViewModel;

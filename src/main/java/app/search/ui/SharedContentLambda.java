@@ -137,7 +137,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // Variant 2 shows empty text while the boolean state in `first` is true. Otherwise
                 // it shows the int in `second` as a decimal in the default locale, e.g. 42 becomes
                 // "42".
-                String format = ((Boolean) ((runtime.MutableState) obj4).getValue()).booleanValue() ? "" : String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(((runtime.IntState) obj3).getIntValue())}, 1));
+                String format = ((Boolean) ((androidx.compose.runtime.MutableState) obj4).getValue()).booleanValue() ? "" : String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(((runtime.IntState) obj3).getIntValue())}, 1));
                 TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             case 3:
@@ -184,7 +184,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         graphics.ColorConversions.toArgb(j);
                     }
-                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), lambdas.ComposableLambdaKt.composableLambda(1889997281, new app.ui.settings.IconContent((androidx.compose.runtime.StateAlias) obj3, 4), composer5), composer5, 56);
+                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), lambdas.ComposableLambdaKt.composableLambda(1889997281, new app.ui.settings.IconContent((androidx.compose.runtime.State) obj3, 4), composer5), composer5, 56);
                 }
                 return unit;
             case 5:

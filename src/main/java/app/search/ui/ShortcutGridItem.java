@@ -32,8 +32,8 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.MarkerValue;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
@@ -203,7 +203,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 int fontSize = this.fontSize;
                 boolean compact = this.compact;
                 IconPack iconPack = this.iconPack;
-                ReadableState menuVisible = mutableState;
+                State menuVisible = mutableState;
                 LauncherComposables.AppIconContent(appInfo, clickable, iconSize, fontSize, compact, appIconInfo, iconPack, colorValue, singleLine, showNames, composer, 0);
                 // The menu host receives the item's shortcut list only while the cell is
                 // showShortcuts; otherwise it gets an empty list.

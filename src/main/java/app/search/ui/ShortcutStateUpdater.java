@@ -14,7 +14,7 @@ import graphics.GraphicsPacking;
 import graphics.TransformOriginValue;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppInfo;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ScopedJob;
 
 import java.util.List;

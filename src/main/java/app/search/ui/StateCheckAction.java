@@ -2,7 +2,7 @@ package app.search.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateCheckAction implements Function0 {
     public final int variant;

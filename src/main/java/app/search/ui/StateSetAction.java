@@ -3,7 +3,7 @@ package app.search.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.dao.AppInfo;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetAction implements Function0 {
     public final int variant;

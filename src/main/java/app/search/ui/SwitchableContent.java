@@ -11,7 +11,7 @@ import app.search.main.TopBarContent;
 
 /**
  * kind decides how data is cast: 0 AppInfo, 1 ExternalSearchEngine, 2 AppShortcut, 3 kotlin.jvm.functions.Function1,
- * anything else androidx.compose.runtime.MutableStateAlias. A data object of the wrong type throws ClassCastException when invoke runs.
+ * anything else androidx.compose.runtime.MutableState. A data object of the wrong type throws ClassCastException when invoke runs.
  */
 public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -104,7 +104,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
 
                     androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(
                             colors.a(useDarkText ? 1.0f : 0.87f),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(276525787, new TopBarContent((androidx.compose.runtime.MutableStateAlias) data, 4), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(276525787, new TopBarContent((androidx.compose.runtime.MutableState) data, 4), composer),
                             composer,
                             56
                     );

@@ -69,7 +69,7 @@ object DefaultIconResolver {
         ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943277889, SettingsLambda(navController, 1), composer),
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943274049, { padding: Any?, c: Any?, _: Any? ->
                 androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, padding as androidx.compose.foundation.layout.PaddingValues, false, null, null, null, true,
-                    SettingsNavHost(viewModel, items as androidx.compose.runtime.MutableStateAlias, 0), c as ComposerImpl, 0, 248)
+                    SettingsNavHost(viewModel, items as androidx.compose.runtime.MutableState, 0), c as ComposerImpl, 0, 248)
             }, composer), composer, 0)
         composer.end(false)
     }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,11 +12,11 @@ public final class DialogDismissCallback implements Function1 {
 
     public final boolean dark;
 
-    public final MutableStateAlias dialogVisible;
+    public final MutableState dialogVisible;
 
     public final SettingsViewModel viewModel;
 
-    public DialogDismissCallback(boolean dark, SettingsViewModel viewModel, MutableStateAlias dialogVisible) {
+    public DialogDismissCallback(boolean dark, SettingsViewModel viewModel, MutableState dialogVisible) {
         this.dark = dark;
         this.dialogVisible = dialogVisible;
         this.viewModel = viewModel;

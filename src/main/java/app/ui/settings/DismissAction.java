@@ -3,7 +3,7 @@ package app.ui.settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissAction implements Function0 {
     public final Function1 callback;

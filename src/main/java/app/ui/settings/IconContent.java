@@ -5,7 +5,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
 
-import androidx.compose.runtime.StateAlias;
+import androidx.compose.runtime.State;
 
 /**
  * Kinds 0, 2 and the default draw the same arrow icon. Kinds 1 and 3 provide alpha 0.38 and then
@@ -13,13 +13,13 @@ import androidx.compose.runtime.StateAlias;
  */
 public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final StateAlias alphaState;
+    public final State alphaState;
 
     /**
      * The alpha state is read during composition in the icon-drawing kinds, so a change to it
      * recomposes them.
      */
-    public IconContent(StateAlias alphaState, int kind) {
+    public IconContent(State alphaState, int kind) {
         this.kind = kind;
         this.alphaState = alphaState;
     }

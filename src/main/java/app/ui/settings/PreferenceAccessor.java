@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,16 +13,16 @@ public final class PreferenceAccessor implements Function0 {
 
     public final int variant;
 
-    public final MutableStateAlias state;
+    public final MutableState state;
 
-    public PreferenceAccessor(MutableStateAlias state, int variant) {
+    public PreferenceAccessor(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        MutableStateAlias state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 // A null stored value is returned as null here. The numeric cases throw on null

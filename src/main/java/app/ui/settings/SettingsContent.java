@@ -5,8 +5,8 @@ import net.gartanix.appsearch.R;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.StateAlias;
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.compose.util.ComposeUtils;
@@ -37,63 +37,63 @@ import java.util.Map;
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final MutableStateAlias searchFromBeginning;
+    public final MutableState searchFromBeginning;
     public final SettingsViewModel viewModel;
-    public final MutableStateAlias searchPackageNames;
-    public final MutableStateAlias fuzzySearch;
-    public final MutableStateAlias t9Search;
+    public final MutableState searchPackageNames;
+    public final MutableState fuzzySearch;
+    public final MutableState t9Search;
     public final androidx.navigation.NavHostController navController;
-    public final MutableStateAlias launchOnExactMatch;
-    public final MutableStateAlias launchIfOneResult;
-    public final MutableStateAlias searchAppShortcuts;
-    public final MutableStateAlias showMultiWindowOptions;
-    public final MutableStateAlias showMoreOptions;
-    public final MutableStateAlias themeMode;
-    public final MutableStateAlias backgroundColor;
-    public final MutableStateAlias wallpaperMode;
+    public final MutableState launchOnExactMatch;
+    public final MutableState launchIfOneResult;
+    public final MutableState searchAppShortcuts;
+    public final MutableState showMultiWindowOptions;
+    public final MutableState showMoreOptions;
+    public final MutableState themeMode;
+    public final MutableState backgroundColor;
+    public final MutableState wallpaperMode;
     public final androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher;
-    public final MutableStateAlias cornerRadius;
-    public final MutableStateAlias backgroundDim;
-    public final MutableStateAlias blurBehind;
-    public final MutableStateAlias blurIntensity;
-    public final MutableStateAlias topMargin;
-    public final MutableStateAlias fixedHeightPanel;
-    public final MutableStateAlias alignment;
-    public final MutableStateAlias maxWidth;
-    public final MutableStateAlias showKeyboard;
-    public final MutableStateAlias autoHideKeyboard;
-    public final MutableStateAlias closeOnKeyboardHide;
-    public final MutableStateAlias closeAfterLaunch;
-    public final MutableStateAlias bottomSearchBar;
-    public final MutableStateAlias bottomMargin;
-    public final MutableStateAlias layoutMode;
-    public final MutableStateAlias showSections;
-    public final MutableStateAlias showAtStart;
-    public final MutableStateAlias numberOfRecents;
-    public final MutableStateAlias sortBy;
-    public final MutableStateAlias gridDensity;
-    public final MutableStateAlias iconFrame;
-    public final MutableStateAlias iconSize;
-    public final MutableStateAlias font;
-    public final MutableStateAlias fontSize;
-    public final MutableStateAlias showAppNames;
-    public final MutableStateAlias singleLineNames;
-    public final MutableStateAlias showAppShortcuts;
-    public final MutableStateAlias showOtherProfileApps;
-    public final MutableStateAlias autoUpdate;
+    public final MutableState cornerRadius;
+    public final MutableState backgroundDim;
+    public final MutableState blurBehind;
+    public final MutableState blurIntensity;
+    public final MutableState topMargin;
+    public final MutableState fixedHeightPanel;
+    public final MutableState alignment;
+    public final MutableState maxWidth;
+    public final MutableState showKeyboard;
+    public final MutableState autoHideKeyboard;
+    public final MutableState closeOnKeyboardHide;
+    public final MutableState closeAfterLaunch;
+    public final MutableState bottomSearchBar;
+    public final MutableState bottomMargin;
+    public final MutableState layoutMode;
+    public final MutableState showSections;
+    public final MutableState showAtStart;
+    public final MutableState numberOfRecents;
+    public final MutableState sortBy;
+    public final MutableState gridDensity;
+    public final MutableState iconFrame;
+    public final MutableState iconSize;
+    public final MutableState font;
+    public final MutableState fontSize;
+    public final MutableState showAppNames;
+    public final MutableState singleLineNames;
+    public final MutableState showAppShortcuts;
+    public final MutableState showOtherProfileApps;
+    public final MutableState autoUpdate;
     public final int customColor;
     public final boolean dark;
-    public final MutableStateAlias colorPickerOpen;
-    public final MutableStateAlias backgroundImage;
-    public final MutableStateAlias crossWindowBlurEnabled;
-    public final MutableStateAlias iconPacks;
-    public final MutableStateAlias iconPack;
+    public final MutableState colorPickerOpen;
+    public final MutableState backgroundImage;
+    public final MutableState crossWindowBlurEnabled;
+    public final MutableState iconPacks;
+    public final MutableState iconPack;
 
     /**
      * Each argument is stored as given, with no null or range checks. A null state fails only
      * later, when content reads it or keys a cache on it.
      */
-    public SettingsContent(Context context1, MutableStateAlias searchFromBeginning1, SettingsViewModel viewModel1, MutableStateAlias searchPackageNames1, MutableStateAlias fuzzySearch1, MutableStateAlias t9Search1, androidx.navigation.NavHostController navController1, MutableStateAlias launchOnExactMatch1, MutableStateAlias launchIfOneResult1, MutableStateAlias searchAppShortcuts1, MutableStateAlias showMultiWindowOptions1, MutableStateAlias showMoreOptions1, MutableStateAlias themeMode1, MutableStateAlias backgroundColor1, MutableStateAlias wallpaperMode1, androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher1, MutableStateAlias cornerRadius1, MutableStateAlias backgroundDim1, MutableStateAlias blurBehind1, MutableStateAlias blurIntensity1, MutableStateAlias topMargin1, MutableStateAlias fixedHeightPanel1, MutableStateAlias alignment1, MutableStateAlias maxWidth1, MutableStateAlias showKeyboard1, MutableStateAlias autoHideKeyboard1, MutableStateAlias closeOnKeyboardHide1, MutableStateAlias closeAfterLaunch1, MutableStateAlias bottomSearchBar1, MutableStateAlias bottomMargin1, MutableStateAlias layoutMode1, MutableStateAlias showSections1, MutableStateAlias showAtStart1, MutableStateAlias numberOfRecents1, MutableStateAlias sortBy1, MutableStateAlias gridDensity1, MutableStateAlias iconFrame1, MutableStateAlias iconSize1, MutableStateAlias font1, MutableStateAlias fontSize1, MutableStateAlias showAppNames1, MutableStateAlias singleLineNames1, MutableStateAlias showAppShortcuts1, MutableStateAlias showOtherProfileApps1, MutableStateAlias autoUpdate1, int customColor1, boolean dark1, MutableStateAlias colorPickerOpen1, MutableStateAlias backgroundImage1, MutableStateAlias crossWindowBlurEnabled1, MutableStateAlias iconPacks1, MutableStateAlias iconPack1) {
+    public SettingsContent(Context context1, MutableState searchFromBeginning1, SettingsViewModel viewModel1, MutableState searchPackageNames1, MutableState fuzzySearch1, MutableState t9Search1, androidx.navigation.NavHostController navController1, MutableState launchOnExactMatch1, MutableState launchIfOneResult1, MutableState searchAppShortcuts1, MutableState showMultiWindowOptions1, MutableState showMoreOptions1, MutableState themeMode1, MutableState backgroundColor1, MutableState wallpaperMode1, androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher1, MutableState cornerRadius1, MutableState backgroundDim1, MutableState blurBehind1, MutableState blurIntensity1, MutableState topMargin1, MutableState fixedHeightPanel1, MutableState alignment1, MutableState maxWidth1, MutableState showKeyboard1, MutableState autoHideKeyboard1, MutableState closeOnKeyboardHide1, MutableState closeAfterLaunch1, MutableState bottomSearchBar1, MutableState bottomMargin1, MutableState layoutMode1, MutableState showSections1, MutableState showAtStart1, MutableState numberOfRecents1, MutableState sortBy1, MutableState gridDensity1, MutableState iconFrame1, MutableState iconSize1, MutableState font1, MutableState fontSize1, MutableState showAppNames1, MutableState singleLineNames1, MutableState showAppShortcuts1, MutableState showOtherProfileApps1, MutableState autoUpdate1, int customColor1, boolean dark1, MutableState colorPickerOpen1, MutableState backgroundImage1, MutableState crossWindowBlurEnabled1, MutableState iconPacks1, MutableState iconPack1) {
         context = context1;
         searchFromBeginning = searchFromBeginning1;
         viewModel = viewModel1;
@@ -255,7 +255,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
                     composer, 1576320, 50);
             composer.startReplaceGroup(-91388798);
-            MutableStateAlias searchFromBeginning = this.searchFromBeginning;
+            MutableState searchFromBeginning = this.searchFromBeginning;
             // Reader caches are keyed on their state object through composer.f. Writer caches are
             // keyed on viewModel, so a different view model rebuilds every writer and leaves the
             // readers alone.
@@ -279,7 +279,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.search_from_beginning, 0, false, readSearchFromBeginning, (kotlin.jvm.functions.Function1) writeSearchFromBeginning, composer, 0, 13);
             composer.startReplaceGroup(-91380830);
-            MutableStateAlias searchPackageNames = this.searchPackageNames;
+            MutableState searchPackageNames = this.searchPackageNames;
             boolean searchPackageNamesChanged = composer.changed(searchPackageNames);
             Object searchPackageNamesReaderCache = composer.rememberedValue();
             if (searchPackageNamesChanged || searchPackageNamesReaderCache == empty) {
@@ -310,12 +310,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeFuzzySearch = (jvm.FunctionReference) fuzzySearchWriterCache;
             composer.endReplaceGroup();
-            MutableStateAlias t9Search = this.t9Search;
+            MutableState t9Search = this.t9Search;
             // The fuzzySearch switch is enabled only while t9Search holds false. If t9Search holds null,
             // the unboxing throws NullPointerException.
             boolean fuzzySearchEnabled = !(Boolean) t9Search.getValue();
             composer.startReplaceGroup(-91370982);
-            MutableStateAlias fuzzySearch = this.fuzzySearch;
+            MutableState fuzzySearch = this.fuzzySearch;
             boolean fuzzySearchChanged = composer.changed(fuzzySearch);
             Object fuzzySearchReaderCache = composer.rememberedValue();
             if (fuzzySearchChanged || fuzzySearchReaderCache == empty) {
@@ -357,7 +357,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-91346493);
-            MutableStateAlias launchOnExactMatch = this.launchOnExactMatch;
+            MutableState launchOnExactMatch = this.launchOnExactMatch;
             boolean launchOnExactMatchChanged = composer.changed(launchOnExactMatch);
             Object launchOnExactMatchReaderCache = composer.rememberedValue();
             if (launchOnExactMatchChanged || launchOnExactMatchReaderCache == empty) {
@@ -375,7 +375,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.launch_on_exact_match, 0, false, readLaunchOnExactMatch, (kotlin.jvm.functions.Function1) writeLaunchOnExactMatch, composer, 0, 13);
             composer.startReplaceGroup(-91338496);
-            MutableStateAlias launchIfOneResult = this.launchIfOneResult;
+            MutableState launchIfOneResult = this.launchIfOneResult;
             boolean launchIfOneResultChanged = composer.changed(launchIfOneResult);
             Object launchIfOneResultReaderCache = composer.rememberedValue();
             if (launchIfOneResultChanged || launchIfOneResultReaderCache == empty) {
@@ -404,7 +404,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-91321473);
-            MutableStateAlias searchAppShortcuts = this.searchAppShortcuts;
+            MutableState searchAppShortcuts = this.searchAppShortcuts;
             boolean searchAppShortcutsChanged = composer.changed(searchAppShortcuts);
             Object searchAppShortcutsReaderCache = composer.rememberedValue();
             if (searchAppShortcutsChanged || searchAppShortcutsReaderCache == empty) {
@@ -430,7 +430,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // reads nor writes showMultiWindowOptions.
             if (sdkInt >= 24) {
                 composer.startReplaceGroup(-91310815);
-                MutableStateAlias showMultiWindowOptions = this.showMultiWindowOptions;
+                MutableState showMultiWindowOptions = this.showMultiWindowOptions;
                 boolean showMultiWindowOptionsChanged = composer.changed(showMultiWindowOptions);
                 Object showMultiWindowOptionsReaderCache = composer.rememberedValue();
                 if (showMultiWindowOptionsChanged || showMultiWindowOptionsReaderCache == empty) {
@@ -450,7 +450,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91302086);
-            MutableStateAlias showMoreOptions = this.showMoreOptions;
+            MutableState showMoreOptions = this.showMoreOptions;
             boolean showMoreOptionsChanged = composer.changed(showMoreOptions);
             Object showMoreOptionsReaderCache = composer.rememberedValue();
             if (showMoreOptionsChanged || showMoreOptionsReaderCache == empty) {
@@ -478,7 +478,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List THEME_OPTIONS = kotlin.collections.CollectionsKt.listOf(themeOptionValues);
             HashMap THEME_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.theme_system), kotlin.TuplesKt.to(1, R.string.theme_light), kotlin.TuplesKt.to(two, R.string.theme_dark));
             composer.startReplaceGroup(-91279660);
-            MutableStateAlias themeMode = this.themeMode;
+            MutableState themeMode = this.themeMode;
             boolean themeModeChanged = composer.changed(themeMode);
             Object themeModeReaderCache = composer.rememberedValue();
             if (themeModeChanged || themeModeReaderCache == empty) {
@@ -501,7 +501,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap BACKGROUND_COLOR_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.background_color_default), kotlin.TuplesKt.to(1, R.string.background_color_dynamic), kotlin.TuplesKt.to(two, R.string.background_color_custom),
                     kotlin.TuplesKt.to(3, R.string.background_color_translucent));
             composer.startReplaceGroup(-91244226);
-            MutableStateAlias backgroundColor = this.backgroundColor;
+            MutableState backgroundColor = this.backgroundColor;
             boolean backgroundColorChanged = composer.changed(backgroundColor);
             Object backgroundColorReaderCache = composer.rememberedValue();
             if (backgroundColorChanged || backgroundColorReaderCache == empty) {
@@ -523,7 +523,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // pass, right after the background colour list row.
             int backgroundColorPreference = ((Number) backgroundColor.getValue()).intValue();
             int customColor = this.customColor;
-            MutableStateAlias colorPickerOpen = this.colorPickerOpen;
+            MutableState colorPickerOpen = this.colorPickerOpen;
             if (backgroundColorPreference == 2) {
                 composer.startReplaceGroup(-91220906);
                 Object pickerLinkCache = composer.rememberedValue();
@@ -543,7 +543,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List WALLPAPER_OPTIONS = SettingsViewModel.wallpaperOptions;
             HashMap WALLPAPER_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.wallpaper_none), kotlin.TuplesKt.to(1, R.string.wallpaper_system), kotlin.TuplesKt.to(two, R.string.wallpaper_custom));
             composer.startReplaceGroup(-91198380);
-            MutableStateAlias wallpaperMode = this.wallpaperMode;
+            MutableState wallpaperMode = this.wallpaperMode;
             boolean wallpaperModeChanged = composer.changed(wallpaperMode);
             Object wallpaperModeReaderCache = composer.rememberedValue();
             if (wallpaperModeChanged || wallpaperModeReaderCache == empty) {
@@ -586,7 +586,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             jvm.FunctionReference writeCornerRadius = (jvm.FunctionReference) cornerRadiusWriterCache;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91176229);
-            MutableStateAlias cornerRadius = this.cornerRadius;
+            MutableState cornerRadius = this.cornerRadius;
             boolean cornerRadiusChanged = composer.changed(cornerRadius);
             Object cornerRadiusReaderCache = composer.rememberedValue();
             if (cornerRadiusChanged || cornerRadiusReaderCache == empty) {
@@ -606,7 +606,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             jvm.FunctionReference writeBackgroundDim = (jvm.FunctionReference) backgroundDimWriterCache;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91161571);
-            MutableStateAlias backgroundDim = this.backgroundDim;
+            MutableState backgroundDim = this.backgroundDim;
             boolean backgroundDimChanged = composer.changed(backgroundDim);
             Object backgroundDimReaderCache = composer.rememberedValue();
             if (backgroundDimChanged || backgroundDimReaderCache == empty) {
@@ -623,7 +623,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // SDK test applies only to the second condition.
             if ((Boolean) crossWindowBlurEnabled.getValue() || sdkInt >= 31 && ((Number) wallpaperMode.getValue()).intValue() == 2) {
                 composer.startReplaceGroup(-91143851);
-                MutableStateAlias blurBehind = this.blurBehind;
+                MutableState blurBehind = this.blurBehind;
                 boolean blurBehindChanged = composer.changed(blurBehind);
                 Object blurBehindReaderCache = composer.rememberedValue();
                 if (blurBehindChanged || blurBehindReaderCache == empty) {
@@ -650,7 +650,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 jvm.FunctionReference writeBlurIntensity = (jvm.FunctionReference) blurIntensityWriterCache;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-91136168);
-                MutableStateAlias blurIntensity = this.blurIntensity;
+                MutableState blurIntensity = this.blurIntensity;
                 boolean blurIntensityChanged = composer.changed(blurIntensity);
                 Object blurIntensityReaderCache = composer.rememberedValue();
                 if (blurIntensityChanged || blurIntensityReaderCache == empty) {
@@ -671,7 +671,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             jvm.FunctionReference writeTopMargin = (jvm.FunctionReference) topMarginWriterCache;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91104072);
-            MutableStateAlias topMargin = this.topMargin;
+            MutableState topMargin = this.topMargin;
             boolean topMarginChanged = composer.changed(topMargin);
             Object topMarginReaderCache = composer.rememberedValue();
             if (topMarginChanged || topMarginReaderCache == empty) {
@@ -683,7 +683,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             ComposeUtils.SliderPreference(null, R.string.top_margin, 0, readTopMargin, 0, 12, 11, (kotlin.jvm.functions.Function1) writeTopMargin, null, ComposableLabels.labelEntryM,
                     ComposableLabels.labelEntryN, composer, 807100416, 6, 261);
             composer.startReplaceGroup(-91075073);
-            MutableStateAlias fixedHeightPanel = this.fixedHeightPanel;
+            MutableState fixedHeightPanel = this.fixedHeightPanel;
             boolean fixedHeightPanelChanged = composer.changed(fixedHeightPanel);
             Object fixedHeightPanelReaderCache = composer.rememberedValue();
             if (fixedHeightPanelChanged || fixedHeightPanelReaderCache == empty) {
@@ -703,7 +703,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List ALIGNMENT_OPTIONS = SettingsViewModel.alignmentOptions;
             HashMap ALIGNMENT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.alignment_center), kotlin.TuplesKt.to(1, R.string.alignment_start), kotlin.TuplesKt.to(two, R.string.alignment_end));
             composer.startReplaceGroup(-91053132);
-            MutableStateAlias alignment = this.alignment;
+            MutableState alignment = this.alignment;
             boolean alignmentChanged = composer.changed(alignment);
             Object alignmentReaderCache = composer.rememberedValue();
             if (alignmentChanged || alignmentReaderCache == empty) {
@@ -721,7 +721,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.ListPreference(null, R.string.alignment, ALIGNMENT_OPTIONS, ALIGNMENT_LABELS, readAlignment, (kotlin.jvm.functions.Function1) writeAlignment, null, composer, 0, 65);
             composer.startReplaceGroup(-91046317);
-            MutableStateAlias maxWidth = this.maxWidth;
+            MutableState maxWidth = this.maxWidth;
             boolean maxWidthChanged = composer.changed(maxWidth);
             Object maxWidthReaderCache = composer.rememberedValue();
             if (maxWidthChanged || maxWidthReaderCache == empty) {
@@ -739,7 +739,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SliderPreference(null, R.string.max_width, 0, readMaxWidth, 320, 1080, 18, (kotlin.jvm.functions.Function1) writeMaxWidth, null, null, null, composer, 1794048, 0, 1797);
             composer.startReplaceGroup(-91031461);
-            MutableStateAlias showKeyboard = this.showKeyboard;
+            MutableState showKeyboard = this.showKeyboard;
             boolean showKeyboardChanged = composer.changed(showKeyboard);
             Object showKeyboardReaderCache = composer.rememberedValue();
             if (showKeyboardChanged || showKeyboardReaderCache == empty) {
@@ -757,7 +757,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.show_keyboard, 0, false, readShowKeyboard, (kotlin.jvm.functions.Function1) writeShowKeyboard, composer, 0, 13);
             composer.startReplaceGroup(-91024069);
-            MutableStateAlias autoHideKeyboard = this.autoHideKeyboard;
+            MutableState autoHideKeyboard = this.autoHideKeyboard;
             boolean autoHideKeyboardChanged = composer.changed(autoHideKeyboard);
             Object autoHideKeyboardReaderCache = composer.rememberedValue();
             if (autoHideKeyboardChanged || autoHideKeyboardReaderCache == empty) {
@@ -779,7 +779,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // stays balanced either way.
             if (sdkInt >= 23) {
                 composer.startReplaceGroup(-91013890);
-                MutableStateAlias closeOnKeyboardHide = this.closeOnKeyboardHide;
+                MutableState closeOnKeyboardHide = this.closeOnKeyboardHide;
                 boolean closeOnKeyboardHideChanged = composer.changed(closeOnKeyboardHide);
                 Object closeOnKeyboardHideReaderCache = composer.rememberedValue();
                 if (closeOnKeyboardHideChanged || closeOnKeyboardHideReaderCache == empty) {
@@ -799,7 +799,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91005291);
-            MutableStateAlias closeAfterLaunch = this.closeAfterLaunch;
+            MutableState closeAfterLaunch = this.closeAfterLaunch;
             boolean closeAfterLaunchChanged = composer.changed(closeAfterLaunch);
             Object closeAfterLaunchReaderCache = composer.rememberedValue();
             if (closeAfterLaunchChanged || closeAfterLaunchReaderCache == empty) {
@@ -817,7 +817,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.close_after_launch, 0, false, readCloseAfterLaunch, (kotlin.jvm.functions.Function1) writeCloseAfterLaunch, composer, 0, 13);
             composer.startReplaceGroup(-90998150);
-            MutableStateAlias bottomSearchBar = this.bottomSearchBar;
+            MutableState bottomSearchBar = this.bottomSearchBar;
             boolean bottomSearchBarChanged = composer.changed(bottomSearchBar);
             Object bottomSearchBarReaderCache = composer.rememberedValue();
             if (bottomSearchBarChanged || bottomSearchBarReaderCache == empty) {
@@ -848,7 +848,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 jvm.FunctionReference writeBottomMargin = (jvm.FunctionReference) bottomMarginWriterCache;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-90989321);
-                MutableStateAlias bottomMargin = this.bottomMargin;
+                MutableState bottomMargin = this.bottomMargin;
                 boolean bottomMarginChanged = composer.changed(bottomMargin);
                 Object bottomMarginReaderCache = composer.rememberedValue();
                 if (bottomMarginChanged || bottomMarginReaderCache == empty) {
@@ -864,7 +864,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List LAYOUT_OPTIONS = SettingsViewModel.layoutOptions;
             HashMap LAYOUT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.layout_grid), kotlin.TuplesKt.to(1, R.string.layout_list));
             composer.startReplaceGroup(-90960523);
-            MutableStateAlias layoutMode = this.layoutMode;
+            MutableState layoutMode = this.layoutMode;
             boolean layoutModeChanged = composer.changed(layoutMode);
             Object layoutModeReaderCache = composer.rememberedValue();
             if (layoutModeChanged || layoutModeReaderCache == empty) {
@@ -882,7 +882,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.ListPreference(null, R.string.layout, LAYOUT_OPTIONS, LAYOUT_LABELS, readLayoutMode, (kotlin.jvm.functions.Function1) writeLayoutMode, ComposableLabels.labelEntryO, composer, 1572864, 1);
             composer.startReplaceGroup(-90951205);
-            MutableStateAlias showSections = this.showSections;
+            MutableState showSections = this.showSections;
             boolean showSectionsChanged = composer.changed(showSections);
             Object showSectionsReaderCache = composer.rememberedValue();
             if (showSectionsChanged || showSectionsReaderCache == empty) {
@@ -904,7 +904,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap SHOW_AT_START_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.show_at_start_everything), kotlin.TuplesKt.to(1, R.string.show_at_start_favorites_all), kotlin.TuplesKt.to(two, R.string.show_at_start_favorites_recents),
                     kotlin.TuplesKt.to(four, R.string.show_at_start_all_apps));
             composer.startReplaceGroup(-90923811);
-            MutableStateAlias showAtStart = this.showAtStart;
+            MutableState showAtStart = this.showAtStart;
             boolean showAtStartChanged = composer.changed(showAtStart);
             Object showAtStartReaderCache = composer.rememberedValue();
             if (showAtStartChanged || showAtStartReaderCache == empty) {
@@ -926,7 +926,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // comparisons read the same state.
             if (((Number) showAtStart.getValue()).intValue() == 0 || ((Number) showAtStart.getValue()).intValue() == 2) {
                 composer.startReplaceGroup(-90907461);
-                MutableStateAlias numberOfRecents = this.numberOfRecents;
+                MutableState numberOfRecents = this.numberOfRecents;
                 boolean numberOfRecentsChanged = composer.changed(numberOfRecents);
                 Object numberOfRecentsReaderCache = composer.rememberedValue();
                 if (numberOfRecentsChanged || numberOfRecentsReaderCache == empty) {
@@ -949,7 +949,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap SORT_BY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.sort_name), kotlin.TuplesKt.to(1, R.string.sort_install_date), kotlin.TuplesKt.to(two, R.string.sort_last_updated),
                     kotlin.TuplesKt.to(3, R.string.sort_last_used));
             composer.startReplaceGroup(-90875503);
-            MutableStateAlias sortBy = this.sortBy;
+            MutableState sortBy = this.sortBy;
             boolean sortByChanged = composer.changed(sortBy);
             Object sortByReaderCache = composer.rememberedValue();
             if (sortByChanged || sortByReaderCache == empty) {
@@ -971,7 +971,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List GRID_DENSITY_OPTIONS = SettingsViewModel.gridDensityOptions;
             HashMap GRID_DENSITY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.grid_density_normal), kotlin.TuplesKt.to(1, R.string.grid_density_comfortable), kotlin.TuplesKt.to(two, R.string.grid_density_compact));
             composer.startReplaceGroup(-90853094);
-            MutableStateAlias gridDensity = this.gridDensity;
+            MutableState gridDensity = this.gridDensity;
             boolean gridDensityChanged = composer.changed(gridDensity);
             Object gridDensityReaderCache = composer.rememberedValue();
             if (gridDensityChanged || gridDensityReaderCache == empty) {
@@ -991,7 +991,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // packs come from iconPacks. The chosen pack's name comes from iconPack and may be null
             // when passed to screens.IconResolver.e.
             Map packs = (Map) iconPacks.getValue();
-            StateAlias iconPack = this.iconPack;
+            State iconPack = this.iconPack;
             String currentIconPack = (String) iconPack.getValue();
             composer.startReplaceGroup(-90842506);
             boolean iconPackOwnerChanged = composer.changedInstance(viewModel);
@@ -1008,7 +1008,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // is read again here rather than reusing currentIconPack.
             if ((String) iconPack.getValue() != null) {
                 composer.startReplaceGroup(-90835660);
-                MutableStateAlias iconFrame = this.iconFrame;
+                MutableState iconFrame = this.iconFrame;
                 boolean iconFrameChanged = composer.changed(iconFrame);
                 Object iconFrameReaderCache = composer.rememberedValue();
                 if (iconFrameChanged || iconFrameReaderCache == empty) {
@@ -1043,7 +1043,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap ICON_SIZE_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.icon_size_none), kotlin.TuplesKt.to(300, R.string.icon_size_small), kotlin.TuplesKt.to(500, R.string.icon_size_medium),
                     kotlin.TuplesKt.to(600, R.string.icon_size_large), kotlin.TuplesKt.to(700, R.string.icon_size_extra_large), kotlin.TuplesKt.to(800, R.string.icon_size_huge));
             composer.startReplaceGroup(-90793897);
-            MutableStateAlias iconSize = this.iconSize;
+            MutableState iconSize = this.iconSize;
             boolean iconSizeChanged = composer.changed(iconSize);
             Object iconSizeReaderCache = composer.rememberedValue();
             if (iconSizeChanged || iconSizeReaderCache == empty) {
@@ -1074,7 +1074,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap FONT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.font_default), kotlin.TuplesKt.to(1, R.string.font_serif),
                     kotlin.TuplesKt.to(two, R.string.font_monospace), kotlin.TuplesKt.to(3, R.string.font_cursive), kotlin.TuplesKt.to(four, R.string.font_sans_serif));
             composer.startReplaceGroup(-90765293);
-            MutableStateAlias font = this.font;
+            MutableState font = this.font;
             boolean fontChanged = composer.changed(font);
             Object fontReaderCache = composer.rememberedValue();
             if (fontChanged || fontReaderCache == empty) {
@@ -1092,7 +1092,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.ListPreference(null, R.string.font, FONT_OPTIONS, FONT_LABELS, readFont, (kotlin.jvm.functions.Function1) writeFont, ComposableLabels.labelEntryT, composer, 1573248, 1);
             composer.startReplaceGroup(-90751821);
-            MutableStateAlias fontSize = this.fontSize;
+            MutableState fontSize = this.fontSize;
             boolean fontSizeChanged = composer.changed(fontSize);
             Object fontSizeReaderCache = composer.rememberedValue();
             if (fontSizeChanged || fontSizeReaderCache == empty) {
@@ -1121,7 +1121,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // The showAppNames switch is enabled only while layoutMode holds 0.
             boolean showAppNamesEnabled = ((Number) layoutMode.getValue()).intValue() == 0;
             composer.startReplaceGroup(-90737129);
-            MutableStateAlias showAppNames = this.showAppNames;
+            MutableState showAppNames = this.showAppNames;
             boolean showAppNamesChanged = composer.changed(showAppNames);
             Object showAppNamesReaderCache = composer.rememberedValue();
             if (showAppNamesChanged || showAppNamesReaderCache == empty) {
@@ -1132,7 +1132,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.show_app_names, 0, showAppNamesEnabled, readShowAppNames, (kotlin.jvm.functions.Function1) writeShowAppNames, composer, 0, 5);
             composer.startReplaceGroup(-90727467);
-            MutableStateAlias singleLineNames = this.singleLineNames;
+            MutableState singleLineNames = this.singleLineNames;
             boolean singleLineNamesChanged = composer.changed(singleLineNames);
             Object singleLineNamesReaderCache = composer.rememberedValue();
             if (singleLineNamesChanged || singleLineNamesReaderCache == empty) {
@@ -1151,7 +1151,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             ComposeUtils.SwitchPreference(null, R.string.single_line_names, 0, false, readSingleLineNames, (kotlin.jvm.functions.Function1) writeSingleLineNames, composer, 0, 13);
             ComposeUtils.SectionHeader(R.string.section_apps, 0, composer, null);
             composer.startReplaceGroup(-90715752);
-            MutableStateAlias showAppShortcuts = this.showAppShortcuts;
+            MutableState showAppShortcuts = this.showAppShortcuts;
             boolean showAppShortcutsChanged = composer.changed(showAppShortcuts);
             Object showAppShortcutsReaderCache = composer.rememberedValue();
             if (showAppShortcutsChanged || showAppShortcutsReaderCache == empty) {
@@ -1173,7 +1173,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // appears only when it returns true.
             if (AppInfoFetcher.Companion.getInstance(context).hasWorkProfile()) {
                 composer.startReplaceGroup(-90705116);
-                MutableStateAlias showOtherProfileApps = this.showOtherProfileApps;
+                MutableState showOtherProfileApps = this.showOtherProfileApps;
                 boolean showOtherProfileAppsChanged = composer.changed(showOtherProfileApps);
                 Object showOtherProfileAppsReaderCache = composer.rememberedValue();
                 if (showOtherProfileAppsChanged || showOtherProfileAppsReaderCache == empty) {
@@ -1215,7 +1215,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-90678251);
-            MutableStateAlias autoUpdate = this.autoUpdate;
+            MutableState autoUpdate = this.autoUpdate;
             boolean autoUpdateChanged = composer.changed(autoUpdate);
             Object autoUpdateReaderCache = composer.rememberedValue();
             if (autoUpdateChanged || autoUpdateReaderCache == empty) {

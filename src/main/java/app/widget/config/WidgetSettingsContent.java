@@ -31,9 +31,9 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.StateAlias;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.MutableStateAlias;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposeRuntimeStatics;
@@ -62,18 +62,18 @@ import androidx.compose.ui.graphics.Color;
  * to the view model's prefs, and the bottom button runs onClose.
  */
 public final class WidgetSettingsContent implements kotlin.jvm.functions.Function3 {
-    public final MutableStateAlias theme;
+    public final MutableState theme;
     public final WidgetConfigViewModel viewModel;
-    public final MutableStateAlias background;
-    public final MutableStateAlias opacity;
-    public final MutableStateAlias roundedCorners;
-    public final MutableStateAlias showHintText;
-    public final MutableStateAlias showSettings;
+    public final MutableState background;
+    public final MutableState opacity;
+    public final MutableState roundedCorners;
+    public final MutableState showHintText;
+    public final MutableState showSettings;
     public final kotlin.jvm.functions.Function0 onClose;
-    public final MutableStateAlias showColorDialog;
-    public final MutableStateAlias customColor;
+    public final MutableState showColorDialog;
+    public final MutableState customColor;
 
-    public WidgetSettingsContent(MutableStateAlias theme, WidgetConfigViewModel viewModel, MutableStateAlias background, MutableStateAlias opacity, MutableStateAlias roundedCorners, MutableStateAlias showHintText, MutableStateAlias showSettings, kotlin.jvm.functions.Function0 onClose, MutableStateAlias mutableState, MutableStateAlias customColor) {
+    public WidgetSettingsContent(MutableState theme, WidgetConfigViewModel viewModel, MutableState background, MutableState opacity, MutableState roundedCorners, MutableState showHintText, MutableState showSettings, kotlin.jvm.functions.Function0 onClose, MutableState mutableState, MutableState customColor) {
         this.theme = theme;
         this.viewModel = viewModel;
         this.background = background;
@@ -162,7 +162,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             // f0 stores the new object and r(false) closes the group. Otherwise the same instance
             // is reused across passes.
             composer.startReplaceGroup(-817463182);
-            MutableStateAlias themeState = this.theme;
+            MutableState themeState = this.theme;
             boolean themeChanged = composer.changed(themeState);
             Object themeGetter = composer.rememberedValue();
             SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
@@ -191,7 +191,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.tripleOptionsB : SettingsViewModel.sparsePairOptions;
             HashMap backgroundLabels = MapsKt.hashMapOf(new kotlin.Pair(0, R.string.background_color_default), new kotlin.Pair(1, R.string.background_color_dynamic), new kotlin.Pair(thirdOption, R.string.background_color_custom));
             composer.startReplaceGroup(-817431268);
-            MutableStateAlias backgroundState = this.background;
+            MutableState backgroundState = this.background;
             boolean backgroundChanged = composer.changed(backgroundState);
             Object backgroundGetter = composer.rememberedValue();
             if (backgroundChanged || backgroundGetter == emptyComposerValue) {
@@ -217,9 +217,9 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             composer.startReplaceGroup(-817424623);
             // Read from the local background state, not from prefs.
             int selectedBackground = ((Number) backgroundState.getValue()).intValue();
-            MutableStateAlias dialogState = this.showColorDialog;
-            MutableStateAlias customColorState = this.customColor;
-            StateAlias customColorValue;
+            MutableState dialogState = this.showColorDialog;
+            MutableState customColorState = this.customColor;
+            State customColorValue;
             // Custom color row, shown only for the custom background option
             if (selectedBackground == 2) {
                 composer.startReplaceGroup(-817408172);
@@ -254,7 +254,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             jvm.FunctionReference setOpacity = (jvm.FunctionReference) opacitySetter;
             composer.end(false);
             composer.startReplaceGroup(-817400332);
-            MutableStateAlias opacityState = this.opacity;
+            MutableState opacityState = this.opacity;
             boolean opacityChanged = composer.changed(opacityState);
             Object opacityGetter = composer.rememberedValue();
             if (opacityChanged || opacityGetter == emptyComposerValue) {
@@ -267,7 +267,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             ComposeUtils.SliderPreference(null, R.string.widget_opacity, 0, getOpacity, 0, 100, 0, (kotlin.jvm.functions.Function1) setOpacity, null, null, null, composer, 1794048, 0, 1797);
 
             composer.startReplaceGroup(-817387532);
-            MutableStateAlias roundedCornersState = this.roundedCorners;
+            MutableState roundedCornersState = this.roundedCorners;
             boolean roundedCornersChanged = composer.changed(roundedCornersState);
             Object roundedCornersGetter = composer.rememberedValue();
             if (roundedCornersChanged || roundedCornersGetter == emptyComposerValue) {
@@ -289,7 +289,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             ComposeUtils.SwitchPreference(null, R.string.widget_rounded_corners, 0, false, getRoundedCorners, (kotlin.jvm.functions.Function1) setRoundedCorners, composer, 0, 13);
 
             composer.startReplaceGroup(-817380075);
-            MutableStateAlias showHintTextState = this.showHintText;
+            MutableState showHintTextState = this.showHintText;
             boolean showHintTextChanged = composer.changed(showHintTextState);
             Object showHintTextGetter = composer.rememberedValue();
             if (showHintTextChanged || showHintTextGetter == emptyComposerValue) {
@@ -311,7 +311,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             ComposeUtils.SwitchPreference(null, R.string.widget_show_hint, 0, false, getShowHintText, (kotlin.jvm.functions.Function1) setShowHintText, composer, 0, 13);
 
             composer.startReplaceGroup(-817372519);
-            MutableStateAlias showSettingsState = this.showSettings;
+            MutableState showSettingsState = this.showSettings;
             boolean showSettingsChanged = composer.changed(showSettingsState);
             Object showSettingsGetter = composer.rememberedValue();
             if (showSettingsChanged || showSettingsGetter == emptyComposerValue) {

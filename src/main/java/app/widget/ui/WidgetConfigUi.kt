@@ -3,7 +3,7 @@
 package app.widget.ui
 
 import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.MutableStateAlias
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material.ScaffoldKt
@@ -14,13 +14,13 @@ import app.widget.config.WidgetSettingsContent
 
 /** The widget's settings screen: the seven settings observed from the view model, their rows in a scaffold. */
 fun WidgetConfigScreen(viewModel: WidgetConfigViewModel, onDone: () -> Any?, composer: ComposerImpl, changed: Int) {
-    val theme = observeAsState(viewModel.theme, composer, 8) as MutableStateAlias
-    val background = observeAsState(viewModel.background, composer, 8) as MutableStateAlias
-    val customColor = observeAsState(viewModel.customColor, composer, 8) as MutableStateAlias
-    val roundedCorners = observeAsState(viewModel.roundedCorners, composer, 8) as MutableStateAlias
-    val showSettings = observeAsState(viewModel.showSettings, composer, 8) as MutableStateAlias
-    val opacity = observeAsState(viewModel.opacity, composer, 8) as MutableStateAlias
-    val showHintText = observeAsState(viewModel.showHintText, composer, 8) as MutableStateAlias
+    val theme = observeAsState(viewModel.theme, composer, 8) as MutableState
+    val background = observeAsState(viewModel.background, composer, 8) as MutableState
+    val customColor = observeAsState(viewModel.customColor, composer, 8) as MutableState
+    val roundedCorners = observeAsState(viewModel.roundedCorners, composer, 8) as MutableState
+    val showSettings = observeAsState(viewModel.showSettings, composer, 8) as MutableState
+    val opacity = observeAsState(viewModel.opacity, composer, 8) as MutableState
+    val showHintText = observeAsState(viewModel.showHintText, composer, 8) as MutableState
     composer.startReplaceGroup(-1108614215)
     val showColorDialog = remembered(composer) { SnapshotMutableStateImpl(false, SnapshotMutationPolicy.structuralEqualityPolicy) }
     composer.end(false)
