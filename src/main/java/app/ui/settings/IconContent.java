@@ -26,9 +26,9 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object flags) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -38,55 +38,51 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.LocalContentAlpha;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(ContentColorKt.LocalContentColor)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
                     // The luminance is computed but not used in either branch
-                    if (((androidx.compose.material.Colors) composer2.consume(ColorsKt.LocalColors)).h()) {
+                    if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).h()) {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     } else {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     }
                     // The 0.38 supplied here becomes the tint alpha read by the nested kind 0
                     // content.
-                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(749813441, new IconContent(this.alphaState, 0), composer2), composer2, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(749813441, new IconContent(this.alphaState, 0), composer), composer, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer3.consume(ColorsKt.LocalColors)).getOnSurface(), ((Number) composer3.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer3, 48, 0);
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).d(), ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.LocalContentAlpha;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer4.consume(ContentColorKt.LocalContentColor)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
                     // The luminance is computed but not used in either branch
-                    if (((androidx.compose.material.Colors) composer4.consume(ColorsKt.LocalColors)).h()) {
+                    if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).h()) {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     } else {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     }
                     // Same as kind 1, but it wraps kind 2. The alpha the nested icon reads is
                     // therefore also 0.38.
-                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943271100, new IconContent(this.alphaState, 2), composer4), composer4, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943271100, new IconContent(this.alphaState, 2), composer), composer, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer5.consume(ColorsKt.LocalColors)).getOnSurface(), ((Number) composer5.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer5, 48, 0);
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).d(), ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

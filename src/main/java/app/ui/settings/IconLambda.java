@@ -34,10 +34,10 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                // The body is skipped only when the low two bits of changed equal 2 and A() is
+                // The body is skipped only when the low two bits of changed equal 2 and getSkipping() is
                 // true.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
@@ -53,25 +53,23 @@ public final class IconLambda implements Function2 {
                     break;
                 }
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    coil.request.ImageRequestBuilder requestBuilder2 = new coil.request.ImageRequestBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
-                    requestBuilder2.data = (AppInfo) this.source;
-                    int size2 = this.value;
-                    requestBuilder2.size(size2, size2);
-                    coil.compose.AsyncImageKt.b(requestBuilder2.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer2, 432);
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                    requestBuilder.c = (AppInfo) this.source;
+                    int size = this.value;
+                    requestBuilder.c(size, size);
+                    coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    RadioButtonKt.RadioButton(this.value == ((Number) ((Function0) this.source).invoke()).intValue(), null, false, null, null, composer3, 48);
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    RadioButtonKt.RadioButton(this.value == ((Number) ((Function0) this.source).invoke()).intValue(), null, false, null, null, composer, 48);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

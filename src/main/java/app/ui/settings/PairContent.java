@@ -21,9 +21,9 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object flags) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
                 // Compose skip check. When the low two flag bits are 2 and the composer allows
                 // skipping, the content is left as it was.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -39,11 +39,10 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) this.first, androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.layout.WindowInsetsPaddingLambda.INSTANCE), (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, androidx.compose.ui.graphics.Color.Transparent, 0L, 0, composer2, 1597440);
+                    androidx.compose.material.AppBarKt.TopAppBar((kotlin.jvm.functions.Function2) this.first, androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ModifierCompanion.INSTANCE, androidx.compose.foundation.layout.WindowInsetsPaddingLambda.INSTANCE), (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function3) this.third, androidx.compose.ui.graphics.Color.Transparent, 0L, 0, composer, 1597440);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import androidx.compose.material.TypographyKt;
 import java.util.Locale;
 
 /**
- * textRes is turned into a String by androidx.compose.material.SurfaceAndDividerComposables.c0 in every kind but the default, which takes a colour
+ * textRes is turned into a String by androidx.compose.material.SurfaceAndDividerComposables.stringResource in every kind but the default, which takes a colour
  * in its place. Kinds 0, 4, 5 and 6 render that text identically with the default style.
  */
 public final class TextContent implements kotlin.jvm.functions.Function2 {
@@ -29,9 +29,9 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
         // Only kind 3 reads or changes i. Starting from 3, it becomes 2 when the luminance test
         // passes.
         int i = 3;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -39,11 +39,10 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String stringRes = androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer2);
+                    String stringRes = androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer);
                     Locale locale = Locale.getDefault();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     // The casing follows the device's default locale at composition time, so the
@@ -51,71 +50,65 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     String upperCase = stringRes.toUpperCase(locale);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Copies text style m with only the size changed, to androidx.room.RoomFlowStatics.getSp(12).
-                    TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(((Typography) composer2.consume(TypographyKt.LocalTypography)).overline, 0L, androidx.room.RoomFlowStatics.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer2, 0, 0, 65534);
+                    TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).m, 0L, androidx.room.RoomFlowStatics.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 65534);
                     // The 16-unit spacer separates the uppercase label from the element drawn with
                     // rowModifier.
-                    androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer2, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16));
+                    androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16));
                     androidx.compose.ui.Modifier rowModifier = RowScopeInstance.INSTANCE.a(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f, true);
-                    androidx.compose.material.SurfaceAndDividerComposables.Divider(rowModifier, 0L, 0.0f, 0.0f, composer2, 0);
+                    androidx.compose.material.SurfaceAndDividerComposables.Divider(rowModifier, 0L, 0.0f, 0.0f, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).body2, composer3, 0, 0, 65534);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).j, composer, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaProvider = ContentAlphaKt.LocalContentAlpha;
-                    long j = ((androidx.compose.ui.graphics.Color) composer4.consume(ContentColorKt.LocalContentColor)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
                     // Higher alpha when the content color's luminance matches the theme's lightness
-                    if (((androidx.compose.material.Colors) composer4.consume(ColorsKt.LocalColors)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(j) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.luminance(j) < 0.5d) {
+                    if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5d) {
                         i = 2;
                     }
                     // The chosen alpha is provided through ContentAlphaKt.LocalContentAlpha to the nested kind 2, which draws
                     // the text with style j.
-                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaProvider.a(i != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-530859059, new TextContent(this.textRes, 2), composer4), composer4, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaProvider.a(i != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-530859059, new TextContent(this.textRes, 2), composer), composer, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) arg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int color = this.textRes;
                     // The default kind delegates to ValueLabel, passing 6 and a 24-unit sized
                     // modifier along with the colour it is given in place of a string resource.
-                    app.compose.util.ComposeUtils.ValueLabel(color, 6, composer8, androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24));
+                    app.compose.util.ComposeUtils.ValueLabel(color, 6, composer, androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24));
                 }
                 return kotlin.Unit.INSTANCE;
         }
