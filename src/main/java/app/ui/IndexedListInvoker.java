@@ -11,24 +11,22 @@ public final /* synthetic */ class IndexedListInvoker extends kotlin.jvm.interna
     public final /* synthetic */ kotlin.jvm.functions.Function1 function;
     public final /* synthetic */ List items;
 
-    public /* synthetic */ IndexedListInvoker(kotlin.jvm.functions.Function1 composableSlot, List list, int i) {
+    public /* synthetic */ IndexedListInvoker(kotlin.jvm.functions.Function1 function, List items, int variant) {
         super(1);
-        this.variant = i;
-        this.function = composableSlot;
-        this.items = list;
+        this.variant = variant;
+        this.function = function;
+        this.items = items;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.variant) {
             case 0:
                 // The argument must be a Number. An index outside the list throws from get, and a
                 // function is any Function1.
-                int intValue = ((Number) obj).intValue();
-                return this.function.invoke(this.items.get(intValue));
+                return this.function.invoke(this.items.get(((Number) index).intValue()));
             default:
-                int intValue2 = ((Number) obj).intValue();
-                return this.function.invoke(this.items.get(intValue2));
+                return this.function.invoke(this.items.get(((Number) index).intValue()));
         }
     }
 }

@@ -11,23 +11,21 @@ import app.data.dao.ExternalSearchEngine;
  */
 public final /* synthetic */ class StateValueSupplier implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ ExternalSearchEngine state;
+    public final /* synthetic */ ExternalSearchEngine engine;
 
-    public /* synthetic */ StateValueSupplier(ExternalSearchEngine externalSearchEngine, int i) {
-        this.variant = i;
-        this.state = externalSearchEngine;
+    public /* synthetic */ StateValueSupplier(ExternalSearchEngine engine, int variant) {
+        this.variant = variant;
+        this.engine = engine;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SnapshotMutationPolicy emptyComposerValue = SnapshotMutationPolicy.structuralEqualityPolicy;
                 // The field is read when invoke() runs, so it reflects the engine's current name.
-                return ComposeRuntimeStatics.mutableStateOf(this.state.name, emptyComposerValue);
+                return ComposeRuntimeStatics.mutableStateOf(this.engine.name, SnapshotMutationPolicy.structuralEqualityPolicy);
             default:
-                SnapshotMutationPolicy emptyComposerValue2 = SnapshotMutationPolicy.structuralEqualityPolicy;
-                return ComposeRuntimeStatics.mutableStateOf(this.state.uri, emptyComposerValue2);
+                return ComposeRuntimeStatics.mutableStateOf(this.engine.uri, SnapshotMutationPolicy.structuralEqualityPolicy);
         }
     }
 }

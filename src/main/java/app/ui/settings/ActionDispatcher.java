@@ -11,42 +11,41 @@ import dialogs.Dialogs;
 
 /**
  * action picks the renderer: 0 is ValueLabel, 1 is SectionHeader, and anything else is
- * SlotRenderer. The first constructor always sets 2.
+ * Dialogs.PickerDialog. The first constructor always sets 2.
  */
 public final class ActionDispatcher implements Function2 {
     public final int action;
     public final int data;
     public final Object args;
-    public final int archiveFlag;
+    public final int changed;
 
-    public ActionDispatcher(int data, Function1 args, int archiveFlag) {
+    public ActionDispatcher(int data, Function1 args, int changed) {
         this.action = 2;
         this.data = data;
         this.args = args;
-        this.archiveFlag = archiveFlag;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int action = this.action;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        switch (action) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        switch (this.action) {
             case 0: {
-                // Bit 0 is set before conversion, so an archiveFlag of 6 is passed on as 7.
-                int changed = ComposeUpdater.updateChangedFlags(this.archiveFlag | 1);
+                // Bit 0 is set before conversion, so a changed of 6 is passed on as 7.
+                int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.args;
                 ComposeUtils.ValueLabel(this.data, changed, composer, modifier);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ComposeUpdater.updateChangedFlags(this.archiveFlag | 1);
+                int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.args;
                 ComposeUtils.SectionHeader(this.data, changed, composer, modifier);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposeUpdater.updateChangedFlags(this.archiveFlag | 1);
+                int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 // args is cast to Function1 here. The Modifier constructor with an action
                 // other than 0 or 1 therefore throws ClassCastException.
                 Dialogs.PickerDialog(this.data, (Function1) this.args, composer, changed);
@@ -56,12 +55,12 @@ public final class ActionDispatcher implements Function2 {
     }
 
     /**
-     * Parameter order is modifier, data, archiveFlag, action, unlike the other constructor.
+     * Parameter order is modifier, data, changed, action, unlike the other constructor.
      */
-    public ActionDispatcher(Modifier modifier, int data, int archiveFlag, int action) {
+    public ActionDispatcher(Modifier modifier, int data, int changed, int action) {
         this.action = action;
         this.args = modifier;
         this.data = data;
-        this.archiveFlag = archiveFlag;
+        this.changed = changed;
     }
 }

@@ -10,10 +10,10 @@ public final class DismissAction implements Function0 {
     public final int value;
     public final MutableState visibleState;
 
-    public DismissAction(Function1 composableSlot, int i, MutableState mutableState) {
-        this.callback = composableSlot;
-        this.value = i;
-        this.visibleState = mutableState;
+    public DismissAction(Function1 callback, int value, MutableState visibleState) {
+        this.callback = callback;
+        this.value = value;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -36,15 +36,15 @@ public final class LabelComposable implements Function4 {
      * order. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object valueArg, Object textArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             // The integer is only cast here. A non-Number still throws ClassCastException, even
             // though the value is then discarded.
             case 0: {
-                ((Number) obj).intValue();
-                String t = (String) obj2;
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ((Number) valueArg).intValue();
+                String t = (String) textArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(t, "t");
                 // Bits 16 and 32 record whether the string is unchanged or changed. When the
                 // caller left both clear, the composer is asked and one of them is set.
@@ -66,10 +66,10 @@ public final class LabelComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Number) obj).intValue();
-                String displayText = (String) obj2;
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ((Number) valueArg).intValue();
+                String displayText = (String) textArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(displayText) ? 32 : 16;
@@ -82,10 +82,10 @@ public final class LabelComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Number) obj).intValue();
-                String displayText = (String) obj2;
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ((Number) valueArg).intValue();
+                String displayText = (String) textArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(displayText) ? 32 : 16;
@@ -98,10 +98,10 @@ public final class LabelComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Number) obj).intValue();
-                String displayText = (String) obj2;
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ((Number) valueArg).intValue();
+                String displayText = (String) textArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(displayText) ? 32 : 16;
@@ -114,10 +114,10 @@ public final class LabelComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((Number) obj).intValue();
-                String displayText = (String) obj2;
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ((Number) valueArg).intValue();
+                String displayText = (String) textArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(displayText) ? 32 : 16;
@@ -132,10 +132,10 @@ public final class LabelComposable implements Function4 {
             // Unlike the other variants, this one compares both arguments, so a new resource id
             // alone forces a redraw.
             case 5: {
-                int resId = ((Number) obj).intValue();
-                String displayText = (String) obj2;
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                int resId = ((Number) valueArg).intValue();
+                String displayText = (String) textArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 // Bits 2 and 4 track the resource id, the same way 16 and 32 track the text.
                 if ((changed & 6) == 0) {
@@ -157,10 +157,10 @@ public final class LabelComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((Number) obj).intValue();
-                String displayText = (String) obj2;
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ((Number) valueArg).intValue();
+                String displayText = (String) textArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(displayText) ? 32 : 16;
@@ -173,10 +173,10 @@ public final class LabelComposable implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((Number) obj).intValue();
-                String displayText = (String) obj2;
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ((Number) valueArg).intValue();
+                String displayText = (String) textArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(displayText) ? 32 : 16;

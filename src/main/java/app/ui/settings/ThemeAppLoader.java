@@ -28,9 +28,9 @@ import java.util.Map;
 public final class ThemeAppLoader extends ContinuationImpl implements Function2 {
     public final AppListViewModel viewModel;
 
-    public ThemeAppLoader(AppListViewModel appListViewModel, Continuation continuation) {
+    public ThemeAppLoader(AppListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = appListViewModel;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -38,9 +38,9 @@ public final class ThemeAppLoader extends ContinuationImpl implements Function2 
      * suspension point, so the result is always Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        ThemeAppLoader loader = (ThemeAppLoader) create((Continuation) obj2, scope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ThemeAppLoader loader = (ThemeAppLoader) create((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -50,47 +50,45 @@ public final class ThemeAppLoader extends ContinuationImpl implements Function2 
      * Only the view model is carried over. The scope argument is not kept.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new ThemeAppLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        AppListViewModel appListViewModel = this.viewModel;
-        Context context = appListViewModel.application;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Context context = viewModel.application;
         Intent intent = new Intent("com.novalauncher.THEME");
-        Map emptyMap;
+        Map themes;
         try {
             PackageManager packageManager = context.getPackageManager();
             Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
             Iterable activities = packageManager.queryIntentActivities(intent, 0);
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activities, 10));
+            ArrayList apps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activities, 10));
             for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) activities) {
                 ActivityInfo activityInfo = resolveInfo.activityInfo;
                 // The key takes the form package name, a slash, then the activity class name.
                 String componentName = activityInfo.packageName + "/" + activityInfo.name;
-                String string = activityInfo.loadLabel(context.getPackageManager()).toString();
-                String str = activityInfo.packageName;
-                Intrinsics.checkNotNullExpressionValue(str, "packageName");
-                arrayList.add(new AppInfo(componentName, string, str, false, 0L, 0L, null, 0, 131064));
+                String label = activityInfo.loadLabel(context.getPackageManager()).toString();
+                String packageName = activityInfo.packageName;
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+                apps.add(new AppInfo(componentName, label, packageName, false, 0L, 0L, null, 0, 131064));
             }
-            Iterable sorted = CollectionsKt.sortedWith(arrayList, new LabelComparator());
+            Iterable sorted = CollectionsKt.sortedWith(apps, new LabelComparator());
             // Capacity never drops below 16, whatever the number of matches.
             int capacity = LauncherComposables.calculateHashMapCapacity(CollectionsKt.collectionSizeOrDefault(sorted, 10));
-            LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-            emptyMap = linkedHashMap;
+            themes = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             // Several activities from one package share a key. The later one in label order
             // replaces the value, but LinkedHashMap keeps the key at the position of its first
             // insertion.
             for (Object element : sorted) {
-                emptyMap.put(((AppInfo) element).packageName, element);
+                themes.put(((AppInfo) element).packageName, element);
             }
         } catch (Exception e) {
-            emptyMap = MapsKt.emptyMap();
+            themes = MapsKt.emptyMap();
         }
         // Runs on both paths, with either the filled map or the empty map.
-        appListViewModel.mutableResult.postValue(emptyMap);
+        viewModel.mutableResult.postValue(themes);
         return Unit.INSTANCE;
     }
 }
