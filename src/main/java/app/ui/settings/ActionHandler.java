@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import android.graphics.Color;
 import androidx.compose.ui.layout.PlacementScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -50,8 +51,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefs;
                 widgetConfigViewModel.mutableBackground.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs2.key("bg_"), 0));
                 WidgetPrefs widgetPrefs3 = widgetConfigViewModel.prefs;
-                // The default -16777216 is 0xFF000000, which is opaque black as an ARGB color int.
-                widgetConfigViewModel.mutableCustomColor.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs3.key("bg_custom_"), -16777216));
+                // The default Color.BLACK is 0xFF000000, which is opaque black as an ARGB color int.
+                widgetConfigViewModel.mutableCustomColor.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs3.key("bg_custom_"), Color.BLACK));
                 WidgetPrefs widgetPrefs4 = widgetConfigViewModel.prefs;
                 // Rounded corners, the settings entry and hint text default to true, and opacity
                 // defaults to 100, when nothing is stored under the key.

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import android.graphics.Color;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -177,10 +178,10 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
       this.fuzzySearch = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("89b36eea93e6", false)));
       this.closeOnKeyboardHide = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("e3f7158ab3bd", false)));
       this.backgroundColor = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("2EF50172C1BA", 0)));
-      // Read as 32-bit values, -1 is 0xFFFFFFFF and -16777216 is 0xFF000000. Both stay plain ints,
+      // Read as 32-bit values, Color.WHITE is 0xFFFFFFFF and Color.BLACK is 0xFF000000. Both stay plain ints,
       // so they go through getInt and putInt unchanged.
-      this.lightColor = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("DD21C0F7CB16", -1)));
-      this.darkColor = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("C9160D2C2198", -16777216)));
+      this.lightColor = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("DD21C0F7CB16", Color.WHITE)));
+      this.darkColor = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("C9160D2C2198", Color.BLACK)));
       this.topMargin = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("2aab738b7b1c", 5)));
       // getString falls back to null, so iconPack can hold null and its observers must accept that.
       this.iconPack = new androidx.lifecycle.MutableLiveData(this.prefs.getString("73F984A1E2EC", null));
@@ -408,7 +409,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
             break;
          case 325205118:
             if (key.equals("C9160D2C2198")) {
-               D0.PrefsWriter.writeInt(this.prefs, "C9160D2C2198", -16777216, this.darkColor);
+               D0.PrefsWriter.writeInt(this.prefs, "C9160D2C2198", Color.BLACK, this.darkColor);
             }
             break;
          case 363522698:
@@ -448,7 +449,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
             break;
          case 1158960449:
             if (key.equals("DD21C0F7CB16")) {
-               D0.PrefsWriter.writeInt(this.prefs, "DD21C0F7CB16", -1, this.lightColor);
+               D0.PrefsWriter.writeInt(this.prefs, "DD21C0F7CB16", Color.WHITE, this.lightColor);
             }
             break;
          case 1458504677:

@@ -2,6 +2,7 @@ package app.widget.config;
 
 import app.ui.settings.ActionHandler;
 
+import android.graphics.Color;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -40,7 +41,7 @@ public final class WidgetConfigViewModel extends androidx.lifecycle.AndroidViewM
         this.mutableTheme = new MutableLiveDataAdapter(themeValue);
         Integer backgroundValue = preferences.getInt(this.prefs.key("bg_"), 0);
         this.mutableBackground = new MutableLiveDataAdapter(backgroundValue);
-        Integer customColorValue = preferences.getInt(this.prefs.key("bg_custom_"), -16777216);
+        Integer customColorValue = preferences.getInt(this.prefs.key("bg_custom_"), Color.BLACK);
         this.mutableCustomColor = new MutableLiveDataAdapter(customColorValue);
         Boolean roundedCornersValue = preferences.getBoolean(this.prefs.key("round_"), true);
         this.mutableRoundedCorners = new MutableLiveDataAdapter(roundedCornersValue);

@@ -69,7 +69,7 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 // falls back to the plain shapes.
                 int backgroundRes = useMonet && roundCorners ? net.gartanix.appsearch.R.drawable.search_widget_shape_monet_round : useMonet ? net.gartanix.appsearch.R.drawable.search_widget_shape_monet : roundCorners ? net.gartanix.appsearch.R.drawable.search_widget_shape_round : net.gartanix.appsearch.R.drawable.search_widget_shape;
                 remoteViews.setImageViewResource(net.gartanix.appsearch.R.id.searchBarBackground, backgroundRes);
-                // Background 2 tints with the stored custom colour, which defaults to -16777216
+                // Background 2 tints with the stored custom colour, which defaults to Color.BLACK
                 // (opaque black). In that case the theme tint is skipped. Theme 0 keeps the
                 // layout's own colours.
                 if (widgetBg == 2) {
