@@ -21,14 +21,13 @@ public final class ListenerCallback implements Function1 {
 
    @Override
    public final Object invoke(Object p) {
+      AppInfo it = (AppInfo)p;
       switch(this.kind) {
       case 0:
-         AppInfo it_1 = (AppInfo)p;
-         Intrinsics.checkNotNullParameter(it_1, "it");
-         ((AppSearchViewModel)this.listener).setAppAlias(it_1, "");
+         Intrinsics.checkNotNullParameter(it, "it");
+         ((AppSearchViewModel)this.listener).setAppAlias(it, "");
          return Unit.INSTANCE;
       default:
-         AppInfo it = (AppInfo)p;
          Intrinsics.checkNotNullParameter(it, "it");
          ((AppsViewModel)this.listener).setAppShortcut(it, "");
          return Unit.INSTANCE;

@@ -120,9 +120,9 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(rememberedListener);
                }
 
-               Function1 listener_1 = (Function1)rememberedListener;
+               Function1 onReset = (Function1)rememberedListener;
                composer.end(false);
-               ComposeUtils.AppInfoHeader(app, 0.0F, setter, listener_1, composer, 384);
+               ComposeUtils.AppInfoHeader(app, 0.0F, setter, onReset, composer, 384);
                composer.end(false);
             } else {
                composer.startReplaceGroup(100558623);
@@ -177,9 +177,9 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                   composer.updateRememberedValue(rememberedListener);
                }
 
-               Function1 listener_1 = (Function1)rememberedListener;
+               Function1 onReset = (Function1)rememberedListener;
                composer.end(false);
-               ComposeUtils.AppInfoDetails(app, 0.0F, setter, listener_1, composer, 384);
+               ComposeUtils.AppInfoDetails(app, 0.0F, setter, onReset, composer, 384);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1465338950);
@@ -288,22 +288,22 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function0 callback_1 = (Function0)remembered;
+            Function0 onEdit = (Function0)remembered;
             composer.end(false);
             composer.startReplaceGroup(-877402599);
-            app.ui.AppSearchViewModel listener_2 = (app.ui.AppSearchViewModel)this.selection;
+            app.ui.AppSearchViewModel viewModel = (app.ui.AppSearchViewModel)this.selection;
             // The second callback is rebuilt when either the view model instance or the engine row
             // changes.
-            boolean invalid = composer.changedInstance(listener_2) | composer.changed(item);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(item);
             Object rememberedAction = composer.rememberedValue();
             if (invalid || rememberedAction == empty) {
-               rememberedAction = new DeferredAction(listener_2, 6, item);
+               rememberedAction = new DeferredAction(viewModel, 6, item);
                composer.updateRememberedValue(rememberedAction);
             }
 
-            Function0 callback_2 = (Function0)rememberedAction;
+            Function0 onDelete = (Function0)rememberedAction;
             composer.end(false);
-            SearchEngineRows.SearchEngineRow(item, callback_1, callback_2, composer, 0, 0);
+            SearchEngineRows.SearchEngineRow(item, onEdit, onDelete, composer, 0, 0);
             composer.end(false);
          }
 

@@ -22,23 +22,23 @@ public final class ShortcutRenameAction extends BoundFunctionReference implement
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      AppInfo p1_1;
-      String p2_1;
+      AppInfo app;
+      String text;
       switch(this.kind) {
       case 0:
       case 1:
-         p1_1 = (AppInfo)p1;
-         p2_1 = (String)p2;
-         Intrinsics.checkNotNullParameter(p1_1, "p0");
-         Intrinsics.checkNotNullParameter(p2_1, "p1");
-         ((AppSearchViewModel)this.receiver).setAppAlias(p1_1, p2_1);
+         app = (AppInfo)p1;
+         text = (String)p2;
+         Intrinsics.checkNotNullParameter(app, "p0");
+         Intrinsics.checkNotNullParameter(text, "p1");
+         ((AppSearchViewModel)this.receiver).setAppAlias(app, text);
          return Unit.INSTANCE;
       default:
-         p1_1 = (AppInfo)p1;
-         p2_1 = (String)p2;
-         Intrinsics.checkNotNullParameter(p1_1, "p0");
-         Intrinsics.checkNotNullParameter(p2_1, "p1");
-         ((AppsViewModel)this.receiver).setAppShortcut(p1_1, p2_1);
+         app = (AppInfo)p1;
+         text = (String)p2;
+         Intrinsics.checkNotNullParameter(app, "p0");
+         Intrinsics.checkNotNullParameter(text, "p1");
+         ((AppsViewModel)this.receiver).setAppShortcut(app, text);
          return Unit.INSTANCE;
       }
    }

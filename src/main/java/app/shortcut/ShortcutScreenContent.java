@@ -92,9 +92,9 @@ public final class ShortcutScreenContent implements Function2 {
          if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierCompanion it = ModifierCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(it, alignment), 0.0F, 600, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment), 0.0F, 600, 1);
             // Only the scaffold's bottom padding is passed on, and the other three paddings given
             // here are 0.
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
@@ -111,9 +111,9 @@ public final class ShortcutScreenContent implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function1 content_1 = (Function1)remembered;
+            Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_1, composer, 0, 248);
+            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
          }
 
          return Unit.INSTANCE;
@@ -123,9 +123,9 @@ public final class ShortcutScreenContent implements Function2 {
          if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierCompanion it = ModifierCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(it, alignment), 0.0F, 600, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment), 0.0F, 600, 1);
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(450785374);
             MutableState expanded = this.expanded;
@@ -138,9 +138,9 @@ public final class ShortcutScreenContent implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function1 content_5 = (Function1)remembered;
+            Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_5, composer, 0, 248);
+            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
          }
 
          return Unit.INSTANCE;
@@ -172,16 +172,16 @@ public final class ShortcutScreenContent implements Function2 {
             GridColumns columns = new GridColumns(72);
             float spacing = 8;
             Insets gridPadding = new Insets(spacing, spacing, spacing, spacing);
-            Insets padding_2 = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             LayoutDirection direction = LayoutDirection.Ltr;
             // Add the grid spacing on every side of the scaffold's bottom inset
             float start = androidx.compose.foundation.layout.PaddingModifiers.calculateStartPadding(gridPadding, direction);
-            float combinedStart = androidx.compose.foundation.layout.PaddingModifiers.calculateStartPadding(padding_2, direction) + start;
-            float top = padding_2.top + spacing;
+            float combinedStart = androidx.compose.foundation.layout.PaddingModifiers.calculateStartPadding(padding, direction) + start;
+            float top = padding.top + spacing;
             float end = androidx.compose.foundation.layout.PaddingModifiers.calculateEndPadding(gridPadding, direction);
-            float combinedEnd = androidx.compose.foundation.layout.PaddingModifiers.calculateEndPadding(padding_2, direction) + end;
+            float combinedEnd = androidx.compose.foundation.layout.PaddingModifiers.calculateEndPadding(padding, direction) + end;
             // For example, a bottom inset of 24 plus the spacing of 8 gives 32.
-            float bottom = padding_2.bottom + spacing;
+            float bottom = padding.bottom + spacing;
             Insets innerPadding = new Insets(combinedStart, top, combinedEnd, bottom);
             composer.startReplaceGroup(1001364337);
             IconPackSuccess iconPack = (IconPackSuccess)this.selected;
@@ -207,9 +207,9 @@ public final class ShortcutScreenContent implements Function2 {
          if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierCompanion it = ModifierCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(it, alignment), 0.0F, 600, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment), 0.0F, 600, 1);
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(-494064483);
             MutableState expanded = this.expanded;
@@ -223,9 +223,9 @@ public final class ShortcutScreenContent implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function1 content_3 = (Function1)remembered;
+            Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, content_3, composer, 0, 248);
+            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
          }
 
          return Unit.INSTANCE;
