@@ -247,9 +247,8 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             boolean opacityPrefsChanged = composer.changedInstance(opacityPrefs);
             Object opacitySetter = composer.rememberedValue();
             if (opacityPrefsChanged || opacitySetter == emptyComposerValue) {
-                PreferenceSetterAdapter preferenceSetterAdapter = new PreferenceSetterAdapter(1, opacityPrefs, WidgetPrefs.class, "setOpacity", "setOpacity(I)V", 0, 18);
-                composer.updateRememberedValue(preferenceSetterAdapter);
-                opacitySetter = preferenceSetterAdapter;
+                opacitySetter = new PreferenceSetterAdapter(1, opacityPrefs, WidgetPrefs.class, "setOpacity", "setOpacity(I)V", 0, 18);
+                composer.updateRememberedValue(opacitySetter);
             }
             jvm.FunctionReference setOpacity = (jvm.FunctionReference) opacitySetter;
             composer.end(false);
