@@ -48,21 +48,15 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.target;
                 // Reload every widget setting from the preferences
                 androidx.compose.runtime.ReplaceGroupOutlines.postPrefInt(widgetConfigViewModel.prefs.preferences, widgetConfigViewModel.prefs.key("theme_"), 0, widgetConfigViewModel.mutableTheme);
-                WidgetPrefs widgetPrefs2 = widgetConfigViewModel.prefs;
-                widgetConfigViewModel.mutableBackground.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs2.key("bg_"), 0));
-                WidgetPrefs widgetPrefs3 = widgetConfigViewModel.prefs;
+                widgetConfigViewModel.mutableBackground.i(widgetConfigViewModel.prefs.preferences.getInt(widgetConfigViewModel.prefs.key("bg_"), 0));
                 // The default Color.BLACK is 0xFF000000, which is opaque black as an ARGB color int.
-                widgetConfigViewModel.mutableCustomColor.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs3.key("bg_custom_"), Color.BLACK));
-                WidgetPrefs widgetPrefs4 = widgetConfigViewModel.prefs;
+                widgetConfigViewModel.mutableCustomColor.i(widgetConfigViewModel.prefs.preferences.getInt(widgetConfigViewModel.prefs.key("bg_custom_"), Color.BLACK));
                 // Rounded corners, the settings entry and hint text default to true, and opacity
                 // defaults to 100, when nothing is stored under the key.
-                widgetConfigViewModel.mutableRoundedCorners.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetPrefs4.key("round_"), true));
-                WidgetPrefs widgetPrefs5 = widgetConfigViewModel.prefs;
-                widgetConfigViewModel.mutableShowSettings.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetPrefs5.key("settings_"), true));
-                WidgetPrefs widgetPrefs6 = widgetConfigViewModel.prefs;
-                widgetConfigViewModel.mutableOpacity.i(widgetConfigViewModel.prefs.preferences.getInt(widgetPrefs6.key("opacity_"), 100));
-                WidgetPrefs widgetPrefs7 = widgetConfigViewModel.prefs;
-                widgetConfigViewModel.mutableShowHintText.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetPrefs7.key("show_hint_text_"), true));
+                widgetConfigViewModel.mutableRoundedCorners.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetConfigViewModel.prefs.key("round_"), true));
+                widgetConfigViewModel.mutableShowSettings.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetConfigViewModel.prefs.key("settings_"), true));
+                widgetConfigViewModel.mutableOpacity.i(widgetConfigViewModel.prefs.preferences.getInt(widgetConfigViewModel.prefs.key("opacity_"), 100));
+                widgetConfigViewModel.mutableShowHintText.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetConfigViewModel.prefs.key("show_hint_text_"), true));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 PlacementScope.place((PlacementScope) arg, (Placeable) this.target, 0, 0);

@@ -7,9 +7,9 @@ import java.util.Comparator;
 
 public final class LabelComparator implements Comparator {
     @Override
-    public final int compare(Object appInfo, Object appInfo2) {
+    public final int compare(Object first, Object second) {
         // Orders entries by displayName, leaving nulls to nullSafeCompare. A non-AppInfo argument
         // throws ClassCastException.
-        return ComparisonsKt.compareValues(((AppInfo) appInfo).displayName, ((AppInfo) appInfo2).displayName);
+        return ComparisonsKt.compareValues(((AppInfo) first).displayName, ((AppInfo) second).displayName);
     }
 }

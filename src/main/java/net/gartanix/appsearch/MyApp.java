@@ -139,9 +139,9 @@ public final class MyApp extends Application implements ImageLoaderFactory {
             }
         }
         AppInfoFetcher appInfoFetcher = AppInfoFetcher.Companion.getInstance(this);
-        IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction("android.intent.action.MANAGED_PROFILE_ADDED");
-        intentFilter2.addAction("android.intent.action.MANAGED_PROFILE_REMOVED");
-        appInfoFetcher.context.registerReceiver((ProfileChangeReceiver) appInfoFetcher.settings, intentFilter2);
+        IntentFilter profileFilter = new IntentFilter();
+        profileFilter.addAction("android.intent.action.MANAGED_PROFILE_ADDED");
+        profileFilter.addAction("android.intent.action.MANAGED_PROFILE_REMOVED");
+        appInfoFetcher.context.registerReceiver((ProfileChangeReceiver) appInfoFetcher.settings, profileFilter);
     }
 }

@@ -62,13 +62,13 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     AppInfoFetcher primaryStore = AppInfoFetcher.shortcutSupport.getPrimaryStore(context);
                     kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemovePackageApps(primaryStore, schemeSpecificPart, null));
                     SharedPreferences sharedPreferences = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
-                    String string = sharedPreferences.getString("73F984A1E2EC", null);
-                    if (Intrinsics.areEqual(string, schemeSpecificPart)) {
-                        // The old value in string is passed to RemoveSavedPackage after the
+                    String savedIconPack = sharedPreferences.getString("73F984A1E2EC", null);
+                    if (Intrinsics.areEqual(savedIconPack, schemeSpecificPart)) {
+                        // The old value in savedIconPack is passed to RemoveSavedPackage after the
                         // preference is removed.
                         sharedPreferences.edit().remove("73F984A1E2EC").apply();
                         AppInfoFetcher primaryStore2 = AppInfoFetcher.shortcutSupport.getPrimaryStore(context);
-                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveSavedPackage(string, null, primaryStore2, null));
+                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveSavedPackage(savedIconPack, null, primaryStore2, null));
                         return;
                     }
                     return;
@@ -77,12 +77,12 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
             default:
                 return;
         }
-        AppInfoFetcher primaryStore3 = AppInfoFetcher.shortcutSupport.getPrimaryStore(context);
-        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadPackageApps(primaryStore3, schemeSpecificPart, null));
+        AppInfoFetcher primaryStore = AppInfoFetcher.shortcutSupport.getPrimaryStore(context);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadPackageApps(primaryStore, schemeSpecificPart, null));
         // After an add or a change, the icon pack is imported again with FULL sync only when this
         // package is the one saved in the preference.
-        String string2 = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).getString("73F984A1E2EC", null);
-        if (Intrinsics.areEqual(string2, schemeSpecificPart)) {
+        String savedIconPack = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0).getString("73F984A1E2EC", null);
+        if (Intrinsics.areEqual(savedIconPack, schemeSpecificPart)) {
             AppInfoFetcher.shortcutSupport.getPrimaryStore(context).importIconPack(schemeSpecificPart, SyncMode.FULL);
         }
     }

@@ -93,18 +93,18 @@ public final class SearchBarWidget extends AppWidgetProvider {
                 remoteViews.setInt(net.gartanix.appsearch.R.id.searchBarBackground, "setImageAlpha", imageAlpha);
                 // A hidden hint keeps its space. The settings icon uses GONE instead.
                 remoteViews.setViewVisibility(net.gartanix.appsearch.R.id.hintText, showHintText ? View.VISIBLE : View.INVISIBLE);
-                Intent intent = new Intent(context, SearchActivity.class);
+                Intent searchIntent = new Intent(context, SearchActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity
                 // context.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                searchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // FLAG_IMMUTABLE exists only from API 23. The request codes 290
                 // and 292 keep the two PendingIntents apart.
-                remoteViews.setOnClickPendingIntent(net.gartanix.appsearch.R.id.searchBarBackground, PendingIntent.getActivity(context, 290, intent, Build.VERSION.SDK_INT < 23 ? 0 : PendingIntent.FLAG_IMMUTABLE));
+                remoteViews.setOnClickPendingIntent(net.gartanix.appsearch.R.id.searchBarBackground, PendingIntent.getActivity(context, 290, searchIntent, Build.VERSION.SDK_INT < 23 ? 0 : PendingIntent.FLAG_IMMUTABLE));
                 remoteViews.setViewVisibility(net.gartanix.appsearch.R.id.settingsIcon, showSettings ? View.VISIBLE : View.GONE);
-                Intent intent2 = new Intent(context, SettingsActivity.class);
+                Intent settingsIntent = new Intent(context, SettingsActivity.class);
                 // 603979776 is CLEAR_TOP | SINGLE_TOP, so an open SettingsActivity is reused.
-                intent2.addFlags(603979776);
-                remoteViews.setOnClickPendingIntent(net.gartanix.appsearch.R.id.settingsIcon, PendingIntent.getActivity(context, 292, intent2, Build.VERSION.SDK_INT < 23 ? 0 : PendingIntent.FLAG_IMMUTABLE));
+                settingsIntent.addFlags(603979776);
+                remoteViews.setOnClickPendingIntent(net.gartanix.appsearch.R.id.settingsIcon, PendingIntent.getActivity(context, 292, settingsIntent, Build.VERSION.SDK_INT < 23 ? 0 : PendingIntent.FLAG_IMMUTABLE));
                 appWidgetManager.updateAppWidget(i, remoteViews);
             }
         }
