@@ -1,37 +1,37 @@
 package app.ui.settings;
 
 /**
- * Holds every argument of one Composables.Content call so the same call can be replayed later with
- * whatever composer is passed to i.
+ * Holds every argument of one ComposeUtils.SliderPreference call so the same call can be replayed later
+ * with whatever composer is passed to invoke.
  */
 public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
-    public final kotlin.jvm.functions.Function2 content1;
-    public final int value2;
-    public final kotlin.jvm.functions.Function0 leading0;
-    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 endLabel;
+    public final int steps;
+    public final kotlin.jvm.functions.Function0 getter;
+    public final kotlin.jvm.functions.Function2 startLabel;
     public final kotlin.jvm.functions.Function0 action;
     public final androidx.compose.ui.Modifier modifier;
-    public final kotlin.jvm.functions.Function1 trailing0;
-    public final int value1;
-    public final int value;
-    public final int variant;
-    public final int variant1;
+    public final kotlin.jvm.functions.Function1 setter;
+    public final int max;
+    public final int min;
+    public final int titleRes;
+    public final int summaryRes;
 
-    public ContentInvoker(androidx.compose.ui.Modifier modifier, int variant, int variant1, kotlin.jvm.functions.Function0 leading0, int value, int value1, int value2, kotlin.jvm.functions.Function1 trailing0, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 content1, int changed, int changed1, int defaults) {
+    public ContentInvoker(androidx.compose.ui.Modifier modifier, int titleRes, int summaryRes, kotlin.jvm.functions.Function0 getter, int min, int max, int steps, kotlin.jvm.functions.Function1 setter, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 startLabel, kotlin.jvm.functions.Function2 endLabel, int changed, int changed1, int defaults) {
         this.modifier = modifier;
-        this.variant = variant;
-        this.variant1 = variant1;
-        this.leading0 = leading0;
-        this.value = value;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.trailing0 = trailing0;
+        this.titleRes = titleRes;
+        this.summaryRes = summaryRes;
+        this.getter = getter;
+        this.min = min;
+        this.max = max;
+        this.steps = steps;
+        this.setter = setter;
         this.action = action;
-        this.content = content;
-        this.content1 = content1;
+        this.startLabel = startLabel;
+        this.endLabel = endLabel;
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
@@ -41,9 +41,9 @@ public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg, Object flags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
         ((Integer) flags).intValue();
-        // Only the first change word gets its lowest bit set (changed | 1) before androidx.compose.runtime.ComposeRuntimeStatics.X. The
+        // Only the first change word gets its lowest bit set (changed | 1) before updateChangedFlags. The
         // second goes through as is, and defaults is passed unchanged.
-        app.compose.util.ComposeUtils.SliderPreference(this.modifier, this.variant, this.variant1, this.leading0, this.value, this.value1, this.value2, this.trailing0, this.action, this.content, this.content1, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1), androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed1), this.defaults);
+        app.compose.util.ComposeUtils.SliderPreference(this.modifier, this.titleRes, this.summaryRes, this.getter, this.min, this.max, this.steps, this.setter, this.action, this.startLabel, this.endLabel, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1), androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
