@@ -32,7 +32,7 @@ public final class IconContentLambda implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // Content is emitted unless the low two bits of the changed flags equal 2 and
-                // composer.getSkipping() is true. In that case only Q() is called.
+                // composer.getSkipping() is true. In that case only skipToGroupEnd() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text(SurfaceAndDividerComposables.stringResource(R.string.rename_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);

@@ -32,7 +32,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                // The Float argument passes through androidx.compose.material.SurfaceAndIconsStatics.F to become an int before the target
+                // The Float argument passes through kotlin.math.MathKt.roundToInt to become an int before the target
                 // receives it. A null argument fails at that call.
                 int rounded = kotlin.math.MathKt.roundToInt((Float) arg);
                 ((MutableIntState) this.target).setIntValue(rounded);

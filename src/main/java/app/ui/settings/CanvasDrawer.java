@@ -12,7 +12,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long ringColor = androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.Gray, 0.5f);
-        // The outer radius is half of androidx.compose.ui.geometry.Size.c of the draw size, and the ring is stroked at that
+        // The outer radius is half of androidx.compose.ui.geometry.Size.getMinDimension of the draw size, and the ring is stroked at that
         // radius.
         float radius = androidx.compose.ui.geometry.Size.getMinDimension(drawScope.getSize()) / 2;
         long j = 0;

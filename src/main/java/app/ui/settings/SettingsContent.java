@@ -168,7 +168,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
         // Boxed 4 and 2, used below as option values and map keys.
         Integer four = 4;
         Integer two = 2;
-        // The composer is asked only when neither of the two low flag bits is set. composer.f on
+        // The composer is asked only when neither of the two low flag bits is set. composer.changed on
         // the padding then sets 4 or 2, and the caller's bits are otherwise kept.
         if ((changed & 6) == 0) {
             // Worked example: flags 16 with unchanged padding become 16 | 2 = 18, and 18 & 0x13 =
@@ -204,7 +204,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setLocals, boxLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-            // androidx.compose.runtime.RememberedValueOutlines.L runs on the composer.inserting path, or when the value held differs from boxKeyHash.
+            // androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet runs on the composer.inserting path, or when the value held differs from boxKeyHash.
             // Otherwise the held value is left as it is.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -233,7 +233,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setModifier, columnMaterialized);
             ComposeUtils.SectionHeader(R.string.section_search, 0, composer, null);
-            // Each cached callback sits inside a composer.V / composer.t pair with a fixed int
+            // Each cached callback sits inside a composer.startReplaceGroup / composer.endReplaceGroup pair with a fixed int
             // key. Keep the pairs balanced when rows are moved, added or removed.
             composer.startReplaceGroup(-91396232);
             Context context = this.context;
@@ -255,8 +255,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
                     composer, 1576320, 50);
             composer.startReplaceGroup(-91388798);
-            MutableState searchFromBeginning = this.searchFromBeginning;
-            // Reader caches are keyed on their state object through composer.f. Writer caches are
+            MutableStateAlias searchFromBeginning = this.searchFromBeginning;
+            // Reader caches are keyed on their state object through composer.changed. Writer caches are
             // keyed on viewModel, so a different view model rebuilds every writer and leaves the
             // readers alone.
             boolean searchFromBeginningChanged = composer.changed(searchFromBeginning);
@@ -287,8 +287,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(searchPackageNamesReaderCache);
             }
             kotlin.jvm.functions.Function0 readSearchPackageNames = (kotlin.jvm.functions.Function0) searchPackageNamesReaderCache;
-            // androidx.compose.runtime.ReplaceGroupOutlines.F takes the composer, the writer's group key and viewModel, and its result
-            // decides the rebuild in place of composer.h. A single composer.t then closes the
+            // androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance takes the composer, the writer's group key and viewModel, and its result
+            // decides the rebuild in place of composer.changedInstance. A single composer.endReplaceGroup then closes the
             // reader and the writer together.
             boolean searchPackageNamesOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91378751, viewModel);
             Object searchPackageNamesWriterCache = composer.rememberedValue();
@@ -1262,7 +1262,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             if ((Boolean) colorPickerOpen.getValue()) {
                 composer.startReplaceGroup(-90632406);
                 boolean dark = this.dark;
-                // The non-short-circuit | makes composer.g and composer.h both run on every pass.
+                // The non-short-circuit | makes composer.changed and composer.changedInstance both run on every pass.
                 // With || the second call would be skipped whenever the first returned true.
                 boolean dialogChanged = composer.changed(dark) | composer.changedInstance(viewModel);
                 Object dismissCache = composer.rememberedValue();

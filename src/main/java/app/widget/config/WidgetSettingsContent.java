@@ -157,9 +157,9 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             // Each key here has a matching entry in themeLabels.
             List themeOptions = CollectionsKt.listOf(new Integer[]{0, 1, thirdOption});
             HashMap themeLabels = MapsKt.hashMapOf(new kotlin.Pair(0, R.string.theme_system), new kotlin.Pair(1, R.string.theme_light), new kotlin.Pair(thirdOption, R.string.theme_dark));
-            // Every cached lambda below follows one rule. V(key) opens a group, and the stored
+            // Every cached lambda below follows one rule. startReplaceGroup(key) opens a group, and the stored
             // object is rebuilt only when its input changed or the slot holds the empty sentinel.
-            // f0 stores the new object and r(false) closes the group. Otherwise the same instance
+            // updateRememberedValue stores the new object and end(false) closes the group. Otherwise the same instance
             // is reused across passes.
             composer.startReplaceGroup(-817463182);
             MutableState themeState = this.theme;
