@@ -29,11 +29,11 @@ public final class PairContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) this.second;
-                    Object key = composableAction.invoke();
+                    kotlin.jvm.functions.Function0 keyGetter = (kotlin.jvm.functions.Function0) this.second;
+                    Object key = keyGetter.invoke();
                     // second.invoke() is called again for the lookup, so it must return the same key
                     // both times. The map must hold a Number for that key.
-                    Object resId = ((HashMap) this.third).get(composableAction.invoke());
+                    Object resId = ((HashMap) this.third).get(keyGetter.invoke());
                     kotlin.jvm.internal.Intrinsics.checkNotNull(resId);
                     ((kotlin.jvm.functions.Function4) this.first).invoke(key, androidx.compose.material.SurfaceAndDividerComposables.stringResource(((Number) resId).intValue(), composer), composer, 0);
                 }

@@ -45,15 +45,15 @@ public final class SettingsActions implements Function0 {
                     context.startActivity(intent);
                     break;
                 } catch (ActivityNotFoundException notFound) {
-                    String str = "android.settings.APPLICATION_SETTINGS";
+                    String settingsAction = "android.settings.APPLICATION_SETTINGS";
                     // The default-apps screen exists from API 24. Older releases get the
                     // application settings list.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        str = "android.settings.MANAGE_DEFAULT_APPS_SETTINGS";
+                        settingsAction = "android.settings.MANAGE_DEFAULT_APPS_SETTINGS";
                     }
                     // If this fallback start also fails, the exception is not caught and reaches
                     // the caller.
-                    context.startActivity(new Intent(str));
+                    context.startActivity(new Intent(settingsAction));
                     break;
                 }
             case 1:

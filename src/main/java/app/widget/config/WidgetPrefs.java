@@ -22,8 +22,8 @@ public final class WidgetPrefs implements SharedPreferences.OnSharedPreferenceCh
     }
 
     // Builds the per-widget preference key
-    public final String key(String str) {
-        return str + this.appWidgetId;
+    public final String key(String prefix) {
+        return prefix + this.appWidgetId;
     }
 
     @Override
