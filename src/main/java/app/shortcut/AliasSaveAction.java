@@ -39,20 +39,18 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
      * This is always kind 2, and extra holds the icon URI state.
      */
     public AliasSaveAction(Function1 iconSetter,
-                           ExternalSearchEngine oldAppInfo,
-                           MutableState nameState, MutableState iconUriState) {
+                           ExternalSearchEngine engine,
+                           MutableStateAlias nameState, MutableStateAlias iconUriState) {
         this.kind= 2;
 
         this.owner= iconSetter;
-        this.item= oldAppInfo;
+        this.item= engine;
         this.nameState= nameState;
         this.extra= iconUriState;
     }
 
     @Override
     public final Object invoke() {
-        Object udpate;
-
         switch (kind) {
             case 0:
                 // The name is read before extra runs, so the callback gets it even if extra resets
@@ -70,9 +68,9 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
                 // These are the same steps as kind 0.
                 String newAlias= (String) this.nameState.getValue();
 
-                AppInfo unsetTarget= (AppInfo) this.item;
-                Function2 callback2= (Function2) this.owner;
-                callback2.invoke(unsetTarget, newAlias);
+                AppInfo app= (AppInfo) this.item;
+                Function2 onSave= (Function2) this.owner;
+                onSave.invoke(app, newAlias);
 
                 ((Function0) this.extra).invoke();
                 break;
@@ -80,15 +78,13 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
                 newAlias= (String) this.nameState.getValue();
                 String updatedUri= (String) ((MutableState) this.extra).getValue();
 
-                ExternalSearchEngine oldAppInfo = (ExternalSearchEngine) this.item;
+                ExternalSearchEngine engine = (ExternalSearchEngine) this.item;
                 Intrinsics.checkNotNullParameter(newAlias, "name");
                 Intrinsics.checkNotNullParameter(updatedUri, "uri");
-                ((Function1) this.owner).invoke(new ExternalSearchEngine(oldAppInfo.id,
+                ((Function1) this.owner).invoke(new ExternalSearchEngine(engine.id,
                     newAlias, updatedUri));
                 break;
         }
-        udpate = Unit.INSTANCE;
-
-        return udpate;
+        return Unit.INSTANCE;
     }
 }

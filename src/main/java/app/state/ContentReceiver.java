@@ -60,8 +60,8 @@ public final class ContentReceiver {
                 } else {
                     int caret = Selection.getSelectionEnd(text);
                     text.insert(caret, "\n");
-                    int caret2 = Selection.getSelectionEnd(text);
-                    text.insert(caret2, converted);
+                    int caretAfterBreak = Selection.getSelectionEnd(text);
+                    text.insert(caretAfterBreak, converted);
                 }
             }
         }

@@ -145,9 +145,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(parcelable);
                 IntentSender intentSender = (IntentSender) parcelable;
                 Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
-                int readInt2 = parcel.readInt();
-                int readInt3 = parcel.readInt();
-                return new e.g_2(intentSender, intent, readInt2, readInt3);
+                int flagsMask = parcel.readInt();
+                int flagsValues = parcel.readInt();
+                return new e.g_2(intentSender, intent, flagsMask, flagsValues);
             }
             case 13: {
                 return new ParcelImpl(parcel);

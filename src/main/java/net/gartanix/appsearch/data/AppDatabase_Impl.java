@@ -106,11 +106,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap2 = new HashMap(0);
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // These table names must match the entity tables, or writes to a missing one will not
         // notify observers.
-        return new InvalidationTracker(this, hashMap, hashMap2, "app_info", "app_icon_2", "icon_pack_2", "app_shortcut", "external_search_engines");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "app_info", "app_icon_2", "icon_pack_2", "app_shortcut", "external_search_engines");
     }
 
     @Override
