@@ -24,15 +24,15 @@ public final class DialogDismissCallback implements Function1 {
 
     @Override
     public final Object invoke(Object selected) {
-        Integer num = (Integer) selected;
+        Integer selectedColor = (Integer) selected;
         // A null selection only closes the dialog
-        if (num != null) {
-            int intValue = num.intValue();
+        if (selectedColor != null) {
+            int color = selectedColor.intValue();
             // dark is fixed at construction, so one instance always writes the same colour key.
             if (this.dark) {
-                SettingsViewModel.saveIntPref(this.viewModel, "C9160D2C2198", intValue);
+                SettingsViewModel.saveIntPref(this.viewModel, "C9160D2C2198", color);
             } else {
-                SettingsViewModel.saveIntPref(this.viewModel, "DD21C0F7CB16", intValue);
+                SettingsViewModel.saveIntPref(this.viewModel, "DD21C0F7CB16", color);
             }
         }
         this.dialogVisible.setValue(Boolean.FALSE);

@@ -29,14 +29,14 @@ public final class LiveDataMapper implements Function1 {
         SettingsViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                Integer num = (Integer) input;
+                Integer intensity = (Integer) input;
                 // Only forward the value while the flag is switched on
-                liveData.k(!Intrinsics.areEqual(viewModel.blurBehind.getValue(), Boolean.TRUE) ? Integer.valueOf(0) : num);
+                liveData.k(!Intrinsics.areEqual(viewModel.blurBehind.getValue(), Boolean.TRUE) ? Integer.valueOf(0) : intensity);
                 return unit;
             default:
                 Boolean enabled = (Boolean) input;
                 // Here the input is the flag itself and the forwarded value comes from
-                // storedValue. A null input throws on booleanValue(), and a null storedValue is
+                // blurIntensity. A null input throws on booleanValue(), and a null blurIntensity is
                 // forwarded as null.
                 liveData.k(enabled.booleanValue() ? (Integer) viewModel.blurIntensity.getValue() : Integer.valueOf(0));
                 return unit;

@@ -35,22 +35,22 @@ public final class SearchBarWidgetConfigActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        Integer num = null;
+        Integer appWidgetId = null;
         Bundle extras = intent == null ? null : intent.getExtras();
         if (extras != null) {
             // A missing id reads as 0, which is AppWidgetManager's invalid id.
-            num = Integer.valueOf(extras.getInt("appWidgetId", 0));
+            appWidgetId = Integer.valueOf(extras.getInt("appWidgetId", 0));
         }
-        if (num != null && num.intValue() != 0) {
+        if (appWidgetId != null && appWidgetId.intValue() != 0) {
             // RESULT_CANCELED is set before any UI is shown. Leaving without a later result
             // therefore cancels the widget placement.
-            setResult(RESULT_CANCELED, new Intent().putExtra("appWidgetId", num.intValue()));
+            setResult(RESULT_CANCELED, new Intent().putExtra("appWidgetId", appWidgetId.intValue()));
             LauncherComposables.showSettingsContent(this);
-            WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) new ViewModelProvider(this, new WidgetConfigFactory(num.intValue())).get(Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class));
-            ComponentActivityKt.setContent(this, new ComposableLambda(1474801632, new SearchBarContent(this, widgetConfigViewModel, num), true));
+            WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) new ViewModelProvider(this, new WidgetConfigFactory(appWidgetId.intValue())).get(Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class));
+            ComponentActivityKt.setContent(this, new ComposableLambda(1474801632, new SearchBarContent(this, widgetConfigViewModel, appWidgetId), true));
             return;
         }
         // With no valid widget id there is nothing to configure.
