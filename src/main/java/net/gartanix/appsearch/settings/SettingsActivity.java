@@ -74,10 +74,10 @@ public final class SettingsActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         LauncherComposables.showSettingsContent(this);
         ComposeHostKt.setContent(this, new ComposableLambda(201663089, new SettingsContentLambda(2, this), true));
-        // weakPair.first is this activity, and weakPair.second is read as the SharedPreferences
+        // activityHolder.first is this activity, and activityHolder.second is read as the SharedPreferences
         // holding the review timestamp.
-        final PairHolder weakPair = new PairHolder(this);
-        SharedPreferences sharedPreferences = (SharedPreferences) weakPair.second;
+        final PairHolder activityHolder = new PairHolder(this);
+        SharedPreferences sharedPreferences = (SharedPreferences) activityHolder.second;
         // Ask for a review at most once a week, and not on the first day after install
         if (System.currentTimeMillis() - sharedPreferences.getLong("last_trigger_time", 0L) >= 604800000) {
             long installTime = 0;
@@ -91,22 +91,22 @@ public final class SettingsActivity extends ComponentActivity {
             } catch (Exception unused) {
             }
             if (System.currentTimeMillis() - installTime >= 86400000) {
-                ((SharedPreferences) weakPair.second).edit().putLong("last_trigger_time", System.currentTimeMillis()).apply();
-                Context context = (SettingsActivity) weakPair.first;
+                ((SharedPreferences) activityHolder.second).edit().putLong("last_trigger_time", System.currentTimeMillis()).apply();
+                Context context = (SettingsActivity) activityHolder.first;
                 // The application context is preferred, and the activity is used only when it is
                 // null.
                 Context applicationContext = context.getApplicationContext();
                 if (applicationContext != null) {
                     context = applicationContext;
                 }
-                final ReviewClient reviewManager = new ReviewClient(context);
-                final PairHolder weakPair2 = new PairHolder(reviewManager);
-                ReviewClient reviewManager2 = (ReviewClient) weakPair2.first;
-                String packageName = reviewManager2.packageName;
+                final ReviewClient reviewClient = new ReviewClient(context);
+                final PairHolder clientHolder = new PairHolder(reviewClient);
+                ReviewClient heldClient = (ReviewClient) clientHolder.first;
+                String packageName = heldClient.packageName;
                 ReviewLogger reviewLogger = ReviewClient.logger;
                 reviewLogger.log("requestInAppReview (%s)", packageName);
                 ReviewTask task;
-                ReviewService reviewService = reviewManager2.service;
+                ReviewService reviewService = heldClient.service;
                 // With no service the request is not posted. Instead, a task is created that has
                 // already failed with code -1.
                 if (reviewService == null) {
@@ -135,7 +135,7 @@ public final class SettingsActivity extends ComponentActivity {
                     ((ReviewTaskListener) task.listener).notifyComplete(task);
                 } else {
                     ReviewTaskSource taskExtension = new ReviewTaskSource();
-                    ReviewCallback reviewCallback = new ReviewCallback(reviewManager2, taskExtension, taskExtension);
+                    ReviewCallback reviewCallback = new ReviewCallback(heldClient, taskExtension, taskExtension);
                     reviewService.getClass();
                     ReviewRunnable reviewRunnable = new ReviewRunnable(reviewService, taskExtension, taskExtension, reviewCallback);
                     // The request runs on the service handler, so this task completes later rather
@@ -145,7 +145,7 @@ public final class SettingsActivity extends ComponentActivity {
                 }
                 // Both branches end here, so the listener sees either the failed task or the
                 // pending one, along with both pairs.
-                task.addOnCompleteListener(new ReviewCompleteListener(weakPair2, weakPair));
+                task.addOnCompleteListener(new ReviewCompleteListener(clientHolder, activityHolder));
             }
         }
     }
