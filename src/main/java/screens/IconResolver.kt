@@ -46,7 +46,7 @@ fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navCon
         s(viewModel.showAppNames), s(viewModel.singleLineNames), s(viewModel.showAppShortcuts), s(viewModel.showOtherProfileApps), s(viewModel.autoUpdate), (color.value as Number).toInt(),
         dark, pickerOpen, s(viewModel.backgroundImage), blur, observeAsState(packs.result, emptyMap<String, AppInfo>(), composer, 8) as MutableState<Any?>, s(viewModel.iconPack))
     ScaffoldKt.Scaffold(null, lambda(-1093402118, { c: Any?, _: Any? ->
-        material.MaterialLayouts.Scaffold(ComposableLabels.labelEntryA, null, null, c as ComposerImpl, 0x36, 4)
+        material.MaterialLayouts.Scaffold(ComposableLabels.settingsTitle, null, null, c as ComposerImpl, 0x36, 4)
     }, composer), lambda(-1093398466, content, composer), composer, 0)
     composer.endRestartGroup()
 }
@@ -59,11 +59,11 @@ fun e(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: Strin
     val alpha = androidx.compose.runtime.ComposeRuntimeStatics.mutableStateOf(1f, androidx.compose.runtime.SnapshotMutationPolicy.structuralEqualityPolicy)
     androidx.compose.material.ListItemAndIconsStatics.ListItem(clickable(modifier, !packs.isNullOrEmpty()) { open.value = true }, null,
         lambda(-1563284190, SharedContentLambda(packs, 3, chosen), composer), false, null,
-        lambda(-1563281057, SharedContentLambda(packs, 4, alpha), composer), ComposableLabels.labelEntryY, composer, 0, 0)
+        lambda(-1563281057, SharedContentLambda(packs, 4, alpha), composer), ComposableLabels.iconPack, composer, 0, 0)
     if (open.value == true) {
         AndroidAlertDialog_androidKt.AlertDialog({ open.value = false }, lambda(-1563275300, { c: Any?, _: Any? ->
             textButton({ open.value = false }, android.R.string.cancel, c as ComposerImpl)
-        }, composer), null, null, ComposableLabels.labelEntryZ, lambda(-1563269926, { c: Any?, _: Any? ->
+        }, composer), null, null, ComposableLabels.iconPackDialogTitle, lambda(-1563269926, { c: Any?, _: Any? ->
             for (app in listOf(null) + packs!!.values) {
                 androidx.compose.material.ListItemAndIconsStatics.ListItem(clickable(null, true) { onChange.invoke((app as AppInfo?)?.packageName); open.value = false },
                     lambda(-1563264400, SharedContentLambda(app, 5, chosen), c as ComposerImpl), null, false, null, null,

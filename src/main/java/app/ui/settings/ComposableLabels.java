@@ -4,67 +4,68 @@ import composables.ComposableLambda;
 
 /**
  * Each holder wraps one renderer in a ComposableLambda, together with a fixed integer and false.
- * Holders G, H, O, P, Q, S and T use LabelComposable; the rest use EntryComposable. All integers
- * here are distinct.
+ * The option holders (themeOption, backgroundColorOption, layoutOption, showAtStartOption,
+ * gridDensityOption, iconSizeOption, fontOption) use LabelComposable; the rest use EntryComposable.
+ * All integers here are distinct.
  */
 public abstract class ComposableLabels {
-    public static final ComposableLambda labelEntryA = new ComposableLambda(1117510615, EntryComposable.ENTRY_A, false);
+    public static final ComposableLambda settingsTitle = new ComposableLambda(1117510615, EntryComposable.SETTINGS, false);
 
-    public static final ComposableLambda labelEntryB = new ComposableLambda(311981127, EntryComposable.ENTRY_B, false);
+    public static final ComposableLambda appName = new ComposableLambda(311981127, EntryComposable.APP_NAME, false);
 
-    public static final ComposableLambda labelEntryC = new ComposableLambda(1177100242, EntryComposable.ENTRY_C, false);
+    public static final ComposableLambda defaultAssistant = new ComposableLambda(1177100242, EntryComposable.DEFAULT_ASSISTANT, false);
 
-    public static final ComposableLambda labelEntryD = new ComposableLambda(-1496827826, EntryComposable.ENTRY_D, false);
+    public static final ComposableLambda defaultAssistantSummary = new ComposableLambda(-1496827826, EntryComposable.DEFAULT_ASSISTANT_SUMMARY, false);
 
-    public static final ComposableLambda labelEntryE = new ComposableLambda(117159543, EntryComposable.ENTRY_E, false);
+    public static final ComposableLambda keywords = new ComposableLambda(117159543, EntryComposable.KEYWORDS, false);
 
-    public static final ComposableLambda labelEntryF = new ComposableLambda(1794182870, EntryComposable.ENTRY_F, false);
+    public static final ComposableLambda searchEngines = new ComposableLambda(1794182870, EntryComposable.SEARCH_ENGINES, false);
 
     /**
-     * The letter follows the constant name, not the variant number: ENTRY_G is variant 6, ENTRY_H
-     * is variant 7, and ENTRY_O is variant 1.
+     * The constant name does not follow the variant number: THEME_OPTION is variant 6,
+     * BACKGROUND_COLOR_OPTION is variant 7, and LAYOUT_OPTION is variant 1.
      */
-    public static final ComposableLambda labelEntryG = new ComposableLambda(-1464217271, LabelComposable.ENTRY_G, false);
+    public static final ComposableLambda themeOption = new ComposableLambda(-1464217271, LabelComposable.THEME_OPTION, false);
 
-    public static final ComposableLambda labelEntryH = new ComposableLambda(1391131826, LabelComposable.ENTRY_H, false);
+    public static final ComposableLambda backgroundColorOption = new ComposableLambda(1391131826, LabelComposable.BACKGROUND_COLOR_OPTION, false);
 
-    public static final ComposableLambda labelEntryI = new ComposableLambda(-1066320452, EntryComposable.ENTRY_I, false);
+    public static final ComposableLambda customColor = new ComposableLambda(-1066320452, EntryComposable.CUSTOM_COLOR, false);
 
-    public static final ComposableLambda labelEntryJ = new ComposableLambda(610702875, EntryComposable.ENTRY_J, false);
+    public static final ComposableLambda chooseImage = new ComposableLambda(610702875, EntryComposable.CHOOSE_IMAGE, false);
 
-    public static final ComposableLambda labelEntryK = new ComposableLambda(-748508812, EntryComposable.ENTRY_K, false);
+    public static final ComposableLambda blurLess = new ComposableLambda(-748508812, EntryComposable.BLUR_LESS, false);
 
-    public static final ComposableLambda labelEntryL = new ComposableLambda(1627821926, EntryComposable.ENTRY_L, false);
+    public static final ComposableLambda blurMore = new ComposableLambda(1627821926, EntryComposable.BLUR_MORE, false);
 
-    public static final ComposableLambda labelEntryM = new ComposableLambda(-899917232, EntryComposable.ENTRY_M, false);
+    public static final ComposableLambda marginLess = new ComposableLambda(-899917232, EntryComposable.MARGIN_LESS, false);
 
-    public static final ComposableLambda labelEntryN = new ComposableLambda(968994498, EntryComposable.ENTRY_N, false);
+    public static final ComposableLambda marginMore = new ComposableLambda(968994498, EntryComposable.MARGIN_MORE, false);
 
-    public static final ComposableLambda labelEntryO = new ComposableLambda(2127234511, LabelComposable.ENTRY_O, false);
+    public static final ComposableLambda layoutOption = new ComposableLambda(2127234511, LabelComposable.LAYOUT_OPTION, false);
 
-    public static final ComposableLambda labelEntryP = new ComposableLambda(-490709458, LabelComposable.ENTRY_P, false);
+    public static final ComposableLambda showAtStartOption = new ComposableLambda(-490709458, LabelComposable.SHOW_AT_START_OPTION, false);
 
-    public static final ComposableLambda labelEntryQ = new ComposableLambda(-1431630100, LabelComposable.ENTRY_Q, false);
+    public static final ComposableLambda gridDensityOption = new ComposableLambda(-1431630100, LabelComposable.GRID_DENSITY_OPTION, false);
 
-    public static final ComposableLambda labelEntryR = new ComposableLambda(-823761099, EntryComposable.ENTRY_R, false);
+    public static final ComposableLambda customIcons = new ComposableLambda(-823761099, EntryComposable.CUSTOM_ICONS, false);
 
-    public static final ComposableLambda labelEntryS = new ComposableLambda(245393227, LabelComposable.ENTRY_S, false);
+    public static final ComposableLambda iconSizeOption = new ComposableLambda(245393227, LabelComposable.ICON_SIZE_OPTION, false);
 
     /**
-     * ENTRY_T is variant 5, the only LabelComposable variant that reads its integer argument,
+     * FONT_OPTION is variant 5, the only LabelComposable variant that reads its integer argument,
      * which it uses to load an icon.
      */
-    public static final ComposableLambda labelEntryT = new ComposableLambda(1922416554, LabelComposable.ENTRY_T, false);
+    public static final ComposableLambda fontOption = new ComposableLambda(1922416554, LabelComposable.FONT_OPTION, false);
 
-    public static final ComposableLambda labelEntryU = new ComposableLambda(853262228, EntryComposable.ENTRY_U, false);
+    public static final ComposableLambda hiddenApps = new ComposableLambda(853262228, EntryComposable.HIDDEN_APPS, false);
 
-    public static final ComposableLambda labelEntryV = new ComposableLambda(-1764681741, EntryComposable.ENTRY_V, false);
+    public static final ComposableLambda renameApps = new ComposableLambda(-1764681741, EntryComposable.RENAME_APPS, false);
 
-    public static final ComposableLambda labelEntryW = new ComposableLambda(-87658414, EntryComposable.ENTRY_W, false);
+    public static final ComposableLambda refreshApps = new ComposableLambda(-87658414, EntryComposable.REFRESH_APPS, false);
 
-    public static final ComposableLambda labelEntryX = new ComposableLambda(1589364913, EntryComposable.ENTRY_X, false);
+    public static final ComposableLambda privacyPolicy = new ComposableLambda(1589364913, EntryComposable.PRIVACY_POLICY, false);
 
-    public static final ComposableLambda labelEntryY = new ComposableLambda(912181627, EntryComposable.ENTRY_Y, false);
+    public static final ComposableLambda iconPack = new ComposableLambda(912181627, EntryComposable.ICON_PACK, false);
 
-    public static final ComposableLambda labelEntryZ = new ComposableLambda(-450995968, EntryComposable.ENTRY_Z, false);
+    public static final ComposableLambda iconPackDialogTitle = new ComposableLambda(-450995968, EntryComposable.ICON_PACK_DIALOG_TITLE, false);
 }

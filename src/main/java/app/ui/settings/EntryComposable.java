@@ -6,25 +6,25 @@ import net.gartanix.appsearch.R;
  * The fixed texts of the settings page (titles and link labels): each constant shows one string.
  */
 public final class EntryComposable implements kotlin.jvm.functions.Function2 {
-    public static final EntryComposable ENTRY_A = new EntryComposable(R.string.settings);
-    public static final EntryComposable ENTRY_B = new EntryComposable(R.string.app_name);
-    public static final EntryComposable ENTRY_C = new EntryComposable(R.string.default_assistant);
-    public static final EntryComposable ENTRY_D = new EntryComposable(R.string.default_assistant_summary);
-    public static final EntryComposable ENTRY_E = new EntryComposable(R.string.keywords);
-    public static final EntryComposable ENTRY_F = new EntryComposable(R.string.search_engines);
-    public static final EntryComposable ENTRY_I = new EntryComposable(R.string.custom_color);
-    public static final EntryComposable ENTRY_J = new EntryComposable(R.string.choose_image);
-    public static final EntryComposable ENTRY_K = new EntryComposable(R.string.slider_less);
-    public static final EntryComposable ENTRY_L = new EntryComposable(R.string.slider_more);
-    public static final EntryComposable ENTRY_M = new EntryComposable(R.string.slider_less);
-    public static final EntryComposable ENTRY_N = new EntryComposable(R.string.slider_more);
-    public static final EntryComposable ENTRY_R = new EntryComposable(R.string.custom_icons);
-    public static final EntryComposable ENTRY_U = new EntryComposable(R.string.hidden_apps);
-    public static final EntryComposable ENTRY_V = new EntryComposable(R.string.rename_apps);
-    public static final EntryComposable ENTRY_W = new EntryComposable(R.string.refresh_apps);
-    public static final EntryComposable ENTRY_X = new EntryComposable(R.string.privacy_policy);
-    public static final EntryComposable ENTRY_Y = new EntryComposable(R.string.icon_pack);
-    public static final EntryComposable ENTRY_Z = new EntryComposable(R.string.icon_pack);
+    public static final EntryComposable SETTINGS = new EntryComposable(R.string.settings);
+    public static final EntryComposable APP_NAME = new EntryComposable(R.string.app_name);
+    public static final EntryComposable DEFAULT_ASSISTANT = new EntryComposable(R.string.default_assistant);
+    public static final EntryComposable DEFAULT_ASSISTANT_SUMMARY = new EntryComposable(R.string.default_assistant_summary);
+    public static final EntryComposable KEYWORDS = new EntryComposable(R.string.keywords);
+    public static final EntryComposable SEARCH_ENGINES = new EntryComposable(R.string.search_engines);
+    public static final EntryComposable CUSTOM_COLOR = new EntryComposable(R.string.custom_color);
+    public static final EntryComposable CHOOSE_IMAGE = new EntryComposable(R.string.choose_image);
+    public static final EntryComposable BLUR_LESS = new EntryComposable(R.string.slider_less);
+    public static final EntryComposable BLUR_MORE = new EntryComposable(R.string.slider_more);
+    public static final EntryComposable MARGIN_LESS = new EntryComposable(R.string.slider_less);
+    public static final EntryComposable MARGIN_MORE = new EntryComposable(R.string.slider_more);
+    public static final EntryComposable CUSTOM_ICONS = new EntryComposable(R.string.custom_icons);
+    public static final EntryComposable HIDDEN_APPS = new EntryComposable(R.string.hidden_apps);
+    public static final EntryComposable RENAME_APPS = new EntryComposable(R.string.rename_apps);
+    public static final EntryComposable REFRESH_APPS = new EntryComposable(R.string.refresh_apps);
+    public static final EntryComposable PRIVACY_POLICY = new EntryComposable(R.string.privacy_policy);
+    public static final EntryComposable ICON_PACK = new EntryComposable(R.string.icon_pack);
+    public static final EntryComposable ICON_PACK_DIALOG_TITLE = new EntryComposable(R.string.icon_pack);
 
     public final int textRes;
 

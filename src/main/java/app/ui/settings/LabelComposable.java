@@ -15,13 +15,13 @@ import support.IntUtils;
  */
 public final class LabelComposable implements Function4 {
     public static final LabelComposable LABEL = new LabelComposable(0);
-    public static final LabelComposable ENTRY_O = new LabelComposable(1);
-    public static final LabelComposable ENTRY_P = new LabelComposable(2);
-    public static final LabelComposable ENTRY_Q = new LabelComposable(3);
-    public static final LabelComposable ENTRY_S = new LabelComposable(4);
-    public static final LabelComposable ENTRY_T = new LabelComposable(5);
-    public static final LabelComposable ENTRY_G = new LabelComposable(6);
-    public static final LabelComposable ENTRY_H = new LabelComposable(7);
+    public static final LabelComposable LAYOUT_OPTION = new LabelComposable(1);
+    public static final LabelComposable SHOW_AT_START_OPTION = new LabelComposable(2);
+    public static final LabelComposable GRID_DENSITY_OPTION = new LabelComposable(3);
+    public static final LabelComposable ICON_SIZE_OPTION = new LabelComposable(4);
+    public static final LabelComposable FONT_OPTION = new LabelComposable(5);
+    public static final LabelComposable THEME_OPTION = new LabelComposable(6);
+    public static final LabelComposable BACKGROUND_COLOR_OPTION = new LabelComposable(7);
     /**
      * Values 0 to 7 map to the constants above. Any value above 6 falls to the default branch.
      */

@@ -252,7 +252,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onFirstLinkClick = (kotlin.jvm.functions.Function0) firstLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.labelEntryD, false, null, null, ComposableLabels.labelEntryC,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.defaultAssistantSummary, false, null, null, ComposableLabels.defaultAssistant,
                     composer, 1576320, 50);
             composer.startReplaceGroup(-91388798);
             MutableStateAlias searchFromBeginning = this.searchFromBeginning;
@@ -354,7 +354,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSecondLinkClick = (kotlin.jvm.functions.Function0) secondLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryE,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.keywords,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-91346493);
             MutableState launchOnExactMatch = this.launchOnExactMatch;
@@ -401,7 +401,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onThirdLinkClick = (kotlin.jvm.functions.Function0) thirdLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryF,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.searchEngines,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-91321473);
             MutableState searchAppShortcuts = this.searchAppShortcuts;
@@ -494,7 +494,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeThemeMode = (jvm.FunctionReference) themeModeWriterCache;
             composer.endReplaceGroup();
-            ComposeUtils.ListPreference(null, R.string.theme, THEME_OPTIONS, THEME_LABELS, readThemeMode, (kotlin.jvm.functions.Function1) writeThemeMode, ComposableLabels.labelEntryG, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, R.string.theme, THEME_OPTIONS, THEME_LABELS, readThemeMode, (kotlin.jvm.functions.Function1) writeThemeMode, ComposableLabels.themeOption, composer, 1573248, 1);
             // Background colour options come from SettingsViewModel.backgroundColorOptions on API 31 and later and from SettingsViewModel.backgroundColorOptionsWithoutDynamic below
             // it. The icon map has keys 0 to 3 in both cases.
             List BACKGROUND_COLOR_OPTIONS = sdkInt >= 31 ? SettingsViewModel.backgroundColorOptions : SettingsViewModel.backgroundColorOptionsWithoutDynamic;
@@ -517,7 +517,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeBackgroundColor = (jvm.FunctionReference) backgroundColorWriterCache;
             composer.endReplaceGroup();
-            ComposeUtils.ListPreference(null, R.string.background_color, BACKGROUND_COLOR_OPTIONS, BACKGROUND_COLOR_LABELS, readBackgroundColor, (kotlin.jvm.functions.Function1) writeBackgroundColor, ComposableLabels.labelEntryH, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.background_color, BACKGROUND_COLOR_OPTIONS, BACKGROUND_COLOR_LABELS, readBackgroundColor, (kotlin.jvm.functions.Function1) writeBackgroundColor, ComposableLabels.backgroundColorOption, composer, 1572864, 1);
             composer.startReplaceGroup(-91237357);
             // The picker link is shown only while backgroundColor holds 2. The value is read in this same
             // pass, right after the background colour list row.
@@ -537,7 +537,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 // customColor goes into TextContent here and into the picker dialog at the end.
                 androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onPickerLinkClick, 7), null, null, false, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236671459, new TextContent(customColor, 7), composer), ComposableLabels.labelEntryI, composer, 1769472, 30);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236671459, new TextContent(customColor, 7), composer), ComposableLabels.customColor, composer, 1769472, 30);
             }
             composer.endReplaceGroup();
             List WALLPAPER_OPTIONS = SettingsViewModel.wallpaperOptions;
@@ -575,7 +575,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 onImageLinkClick = (kotlin.jvm.functions.Function0) imageLinkCache;
                 composer.endReplaceGroup();
                 androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onImageLinkClick, 7), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-365668449, new ShortcutLambda(backgroundImage, 1), composer), false, null, null, ComposableLabels.labelEntryJ, composer, 1573248, 58);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-365668449, new ShortcutLambda(backgroundImage, 1), composer), false, null, null, ComposableLabels.chooseImage, composer, 1573248, 58);
             }
             boolean cornerRadiusOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91169958, viewModel);
             Object cornerRadiusWriterCache = composer.rememberedValue();
@@ -659,8 +659,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 readBlurIntensity = (kotlin.jvm.functions.Function0) blurIntensityReaderCache;
                 composer.endReplaceGroup();
-                ComposeUtils.SliderPreference(null, R.string.blur_intensity, 0, readBlurIntensity, 20, 200, 8, (kotlin.jvm.functions.Function1) writeBlurIntensity, null, ComposableLabels.labelEntryK,
-                        ComposableLabels.labelEntryL, composer, 807100416, 6, 261);
+                ComposeUtils.SliderPreference(null, R.string.blur_intensity, 0, readBlurIntensity, 20, 200, 8, (kotlin.jvm.functions.Function1) writeBlurIntensity, null, ComposableLabels.blurLess,
+                        ComposableLabels.blurMore, composer, 807100416, 6, 261);
             }
             boolean topMarginOwnerChanged = androidx.compose.runtime.ReplaceGroupOutlines.replaceGroupChangedInstance(composer, -91102313, viewModel);
             Object topMarginWriterCache = composer.rememberedValue();
@@ -680,8 +680,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 readTopMargin = (kotlin.jvm.functions.Function0) topMarginReaderCache;
             composer.endReplaceGroup();
-            ComposeUtils.SliderPreference(null, R.string.top_margin, 0, readTopMargin, 0, 12, 11, (kotlin.jvm.functions.Function1) writeTopMargin, null, ComposableLabels.labelEntryM,
-                    ComposableLabels.labelEntryN, composer, 807100416, 6, 261);
+            ComposeUtils.SliderPreference(null, R.string.top_margin, 0, readTopMargin, 0, 12, 11, (kotlin.jvm.functions.Function1) writeTopMargin, null, ComposableLabels.marginLess,
+                    ComposableLabels.marginMore, composer, 807100416, 6, 261);
             composer.startReplaceGroup(-91075073);
             MutableState fixedHeightPanel = this.fixedHeightPanel;
             boolean fixedHeightPanelChanged = composer.changed(fixedHeightPanel);
@@ -880,7 +880,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeLayoutMode = (jvm.FunctionReference) layoutModeWriterCache;
             composer.endReplaceGroup();
-            ComposeUtils.ListPreference(null, R.string.layout, LAYOUT_OPTIONS, LAYOUT_LABELS, readLayoutMode, (kotlin.jvm.functions.Function1) writeLayoutMode, ComposableLabels.labelEntryO, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.layout, LAYOUT_OPTIONS, LAYOUT_LABELS, readLayoutMode, (kotlin.jvm.functions.Function1) writeLayoutMode, ComposableLabels.layoutOption, composer, 1572864, 1);
             composer.startReplaceGroup(-90951205);
             MutableState showSections = this.showSections;
             boolean showSectionsChanged = composer.changed(showSections);
@@ -920,7 +920,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeShowAtStart = (jvm.FunctionReference) showAtStartWriterCache;
             composer.endReplaceGroup();
-            ComposeUtils.ListPreference(null, R.string.show_at_start, SHOW_AT_START_OPTIONS, SHOW_AT_START_LABELS, readShowAtStart, (kotlin.jvm.functions.Function1) writeShowAtStart, ComposableLabels.labelEntryP, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.show_at_start, SHOW_AT_START_OPTIONS, SHOW_AT_START_LABELS, readShowAtStart, (kotlin.jvm.functions.Function1) writeShowAtStart, ComposableLabels.showAtStartOption, composer, 1572864, 1);
             composer.startReplaceGroup(-90916918);
             // The numberOfRecents slider appears only while the show-at-start value is 0 or 2. Both
             // comparisons read the same state.
@@ -987,7 +987,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeGridDensity = (jvm.FunctionReference) gridDensityWriterCache;
             composer.endReplaceGroup();
-            ComposeUtils.ListPreference(null, R.string.grid_density, GRID_DENSITY_OPTIONS, GRID_DENSITY_LABELS, readGridDensity, (kotlin.jvm.functions.Function1) writeGridDensity, ComposableLabels.labelEntryQ, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.grid_density, GRID_DENSITY_OPTIONS, GRID_DENSITY_LABELS, readGridDensity, (kotlin.jvm.functions.Function1) writeGridDensity, ComposableLabels.gridDensityOption, composer, 1572864, 1);
             // packs come from iconPacks. The chosen pack's name comes from iconPack and may be null
             // when passed to screens.IconResolver.e.
             Map packs = (Map) iconPacks.getValue();
@@ -1036,7 +1036,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onFourthLinkClick = (kotlin.jvm.functions.Function0) fourthLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryR,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFourthLinkClick, 7), null, null, false, null, null, ComposableLabels.customIcons,
                     composer, 1572864, 62);
             List ICON_SIZE_OPTIONS = SettingsViewModel.iconSizeOptions;
             // Icon size label keys are 0, 300, 500, 600, 700 and 800, six entries in all.
@@ -1059,7 +1059,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeIconSize = (jvm.FunctionReference) iconSizeWriterCache;
             composer.endReplaceGroup();
-            ComposeUtils.ListPreference(null, R.string.icon_size, ICON_SIZE_OPTIONS, ICON_SIZE_LABELS, readIconSize, (kotlin.jvm.functions.Function1) writeIconSize, ComposableLabels.labelEntryS, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.icon_size, ICON_SIZE_OPTIONS, ICON_SIZE_LABELS, readIconSize, (kotlin.jvm.functions.Function1) writeIconSize, ComposableLabels.iconSizeOption, composer, 1572864, 1);
             Integer zero = 0;
             Integer one = 1;
             Integer three = 3;
@@ -1090,7 +1090,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeFont = (jvm.FunctionReference) fontWriterCache;
             composer.endReplaceGroup();
-            ComposeUtils.ListPreference(null, R.string.font, FONT_OPTIONS, FONT_LABELS, readFont, (kotlin.jvm.functions.Function1) writeFont, ComposableLabels.labelEntryT, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, R.string.font, FONT_OPTIONS, FONT_LABELS, readFont, (kotlin.jvm.functions.Function1) writeFont, ComposableLabels.fontOption, composer, 1573248, 1);
             composer.startReplaceGroup(-90751821);
             MutableState fontSize = this.fontSize;
             boolean fontSizeChanged = composer.changed(fontSize);
@@ -1201,7 +1201,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onFifthLinkClick = (kotlin.jvm.functions.Function0) fifthLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFifthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryU,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFifthLinkClick, 7), null, null, false, null, null, ComposableLabels.hiddenApps,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-90686069);
             boolean sixthLinkChanged = composer.changedInstance(navController);
@@ -1212,7 +1212,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSixthLinkClick = (kotlin.jvm.functions.Function0) sixthLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryV,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.renameApps,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-90678251);
             MutableState autoUpdate = this.autoUpdate;
@@ -1241,7 +1241,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onSeventhLinkClick = (kotlin.jvm.functions.Function0) seventhLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryW,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSeventhLinkClick, 7), null, null, false, null, null, ComposableLabels.refreshApps,
                     composer, 1572864, 62);
             ComposeUtils.SectionHeader(R.string.section_about, 0, composer, null);
             composer.startReplaceGroup(-90648244);
@@ -1253,7 +1253,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onEighthLinkClick = (kotlin.jvm.functions.Function0) eighthLinkCache;
             composer.endReplaceGroup();
-            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onEighthLinkClick, 7), null, null, false, null, null, ComposableLabels.labelEntryX,
+            androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onEighthLinkClick, 7), null, null, false, null, null, ComposableLabels.privacyPolicy,
                     composer, 1572864, 62);
             androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, 16));
             composer.startReplaceGroup(-90636604);

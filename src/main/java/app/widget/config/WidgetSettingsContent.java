@@ -184,7 +184,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             }
             jvm.FunctionReference setTheme = (jvm.FunctionReference) themeSetter;
             composer.end(false);
-            ComposeUtils.ListPreference(null, R.string.theme, themeOptions, themeLabels, getTheme, (kotlin.jvm.functions.Function1) setTheme, ComposableLabels.labelEntryG, composer, 1573248, 1);
+            ComposeUtils.ListPreference(null, R.string.theme, themeOptions, themeLabels, getTheme, (kotlin.jvm.functions.Function1) setTheme, ComposableLabels.themeOption, composer, 1573248, 1);
 
             // The option list depends on API level 31, but both lists take their labels from the
             // same three-key map below.
@@ -210,7 +210,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             }
             jvm.FunctionReference setBackground = (jvm.FunctionReference) backgroundSetter;
             composer.end(false);
-            ComposeUtils.ListPreference(null, R.string.background_color, backgroundOptions, backgroundLabels, getBackground, (kotlin.jvm.functions.Function1) setBackground, ComposableLabels.labelEntryH, composer, 1572864, 1);
+            ComposeUtils.ListPreference(null, R.string.background_color, backgroundOptions, backgroundLabels, getBackground, (kotlin.jvm.functions.Function1) setBackground, ComposableLabels.backgroundColorOption, composer, 1572864, 1);
 
             // This group wraps both branches, so it exists whether or not the custom row shows.
             // The inner group exists only on the custom branch.
@@ -234,7 +234,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
                 composer.end(false);
                 Modifier clickableModifier = androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, openColorDialog, 7);
                 androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991618662, new TextContent(((Number) customColorState.getValue()).intValue(), 7), composer);
-                androidx.compose.runtime.internal.ComposableLambdaImpl textContent = ComposableLabels.labelEntryI;
+                androidx.compose.runtime.internal.ComposableLambdaImpl textContent = ComposableLabels.customColor;
                 customColorValue = customColorState;
                 androidx.compose.material.ListItemAndIconsStatics.ListItem(clickableModifier, null, null, false, null, trailingContent, textContent, composer, 1769472, 30);
             } else {
