@@ -26,9 +26,9 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object flags) {
-        // Only kind 3 reads or changes i. Starting from 3, it becomes 2 when the luminance test
+        // Only kind 3 reads or changes emphasis. Starting from 3, it becomes 2 when the luminance test
         // passes.
-        int i = 3;
+        int emphasis = 3;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg;
         switch (this.kind) {
             case 0:
@@ -73,11 +73,11 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
                     // Higher alpha when the content color's luminance matches the theme's lightness
                     if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5d) {
-                        i = 2;
+                        emphasis = 2;
                     }
                     // The chosen alpha is provided through ContentAlphaKt.LocalContentAlpha to the nested kind 2, which draws
                     // the text with style j.
-                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaProvider.a(i != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-530859059, new TextContent(this.textRes, 2), composer), composer, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaProvider.a(emphasis != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-530859059, new TextContent(this.textRes, 2), composer), composer, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:

@@ -18,14 +18,14 @@ public final class SearchTileService extends TileService {
         intent.setAction("android.intent.action.ASSIST");
         // 335544320 is FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TOP.
         intent.setFlags(intent.getFlags() | 335544320);
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         // FLAG_IMMUTABLE is only passed from API 23.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 99, intent, i >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 99, intent, sdk >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
         // API 34+ launches through the PendingIntent. API 24 to 33 start the Intent directly, and
         // below 24 nothing is launched.
-        if (i >= 34) {
+        if (sdk >= 34) {
             TileIntentHelper.startFromTile(this, pendingIntent);
-        } else if (i >= 24) {
+        } else if (sdk >= 24) {
             startActivityAndCollapse(intent);
         }
     }
