@@ -126,12 +126,12 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         // Window style and blur are applied before super.onCreate and before setContent.
         applyWindowStyle(sharedPreferences);
         if (Build.VERSION.SDK_INT >= 31 && getWindowManager().isCrossWindowBlurEnabled()) {
-            SharedPreferences sharedPreferences2 = this.prefs;
-            if (sharedPreferences2 == null) {
+            SharedPreferences prefs = this.prefs;
+            if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            if (sharedPreferences2.getBoolean("16B944F81107", false)) {
+            if (prefs.getBoolean("16B944F81107", false)) {
                 // Blur behind is requested only when cross-window blur is enabled and the
                 // preference is on.
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
@@ -152,12 +152,12 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         // argument is false.
         appInfoFetcher.scheduleFullFetch(!((SharedPreferences) appInfoFetcher.prefs).getBoolean("app_info_fetched", false));
         host.ComposeHostKt.setContent(this, new ComposableLambda(-990708798, new SearchContentLambda(this, 1), true));
-        SharedPreferences sharedPreferences3 = this.prefs;
-        if (sharedPreferences3 == null) {
+        SharedPreferences prefs = this.prefs;
+        if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        sharedPreferences3.registerOnSharedPreferenceChangeListener(this);
+        prefs.registerOnSharedPreferenceChangeListener(this);
         if (Build.VERSION.SDK_INT >= 31 && getWindowManager().isCrossWindowBlurEnabled()) {
             SettingsViewModel settingsViewModel = getSettingsViewModel();
             SearchActivityGetter searchActivityGetter = new SearchActivityGetter(0, this);
