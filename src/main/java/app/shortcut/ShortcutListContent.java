@@ -65,18 +65,18 @@ public final class ShortcutListContent extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         ItemScope itemsIndexed = (ItemScope)p1;
-         int index = ((Number)p2).intValue();
-         Composer composer = (Composer)p3;
-         int changed = ((Number)p4).intValue();
+         ItemScope itemScope = (ItemScope)scopeArg;
+         int index = ((Number)itemArg).intValue();
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
          int dirty;
          // Bits 0x6 of changed describe the scope argument. When the caller left them zero, the
          // composer is asked, giving 4 for changed or 2 for unchanged.
          if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemsIndexed) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
          } else {
             dirty = changed;
          }
@@ -136,13 +136,13 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ItemScope itemsIndexed = (ItemScope)p1;
-         int index = ((Number)p2).intValue();
-         Composer composer = (Composer)p3;
-         int changed = ((Number)p4).intValue();
+         ItemScope itemScope = (ItemScope)scopeArg;
+         int index = ((Number)itemArg).intValue();
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
          int dirty;
          if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemsIndexed) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
          } else {
             dirty = changed;
          }
@@ -193,10 +193,10 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       case 2: {
-         ContentScope scope = (ContentScope)p1;
-         BackStackEntry selectedEntry = (BackStackEntry)p2;
-         Composer composer = (Composer)p3;
-         ((Number)p4).intValue();
+         ContentScope scope = (ContentScope)scopeArg;
+         BackStackEntry selectedEntry = (BackStackEntry)itemArg;
+         Composer composer = (Composer)composerArg;
+         ((Number)changedArg).intValue();
          // While expanded is true the requested entry is used as given. Otherwise it must also
          // appear in the current entry list.
          if (!(Boolean)this.expanded.getValue()) {
@@ -225,13 +225,13 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       case 3: {
-         GridItemScope itemsIndexed = (GridItemScope)p1;
-         int index = ((Number)p2).intValue();
-         Composer composer = (Composer)p3;
-         int changed = ((Number)p4).intValue();
+         GridItemScope itemScope = (GridItemScope)scopeArg;
+         int index = ((Number)itemArg).intValue();
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
          int dirty;
          if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemsIndexed) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
          } else {
             dirty = changed;
          }
@@ -261,13 +261,13 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       default: {
-         ItemScope itemsIndexed = (ItemScope)p1;
-         int index = ((Number)p2).intValue();
-         Composer composer = (Composer)p3;
-         int changed = ((Number)p4).intValue();
+         ItemScope itemScope = (ItemScope)scopeArg;
+         int index = ((Number)itemArg).intValue();
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
          int dirty;
          if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemsIndexed) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
          } else {
             dirty = changed;
          }

@@ -83,13 +83,13 @@ public final class ShortcutScreenContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       switch(this.kind) {
       case 0: {
-         Composer composer = (Composer)p1;
+         Composer composer = (Composer)composerArg;
          // Skips only when the low two bits equal 2 and the composer allows skipping. Any other
          // value recomposes.
-         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -119,8 +119,8 @@ public final class ShortcutScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         Composer composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -146,8 +146,8 @@ public final class ShortcutScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         Composer composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else if (!(Boolean)this.expanded.getValue()) {
             composer.startReplaceGroup(1823992382);
@@ -165,8 +165,8 @@ public final class ShortcutScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 3: {
-         Composer composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             GridColumns columns = new GridColumns(72);
@@ -203,8 +203,8 @@ public final class ShortcutScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         Composer composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 3) == 2 && composer.getSkipping()) {
+         Composer composer = (Composer)composerArg;
+         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
