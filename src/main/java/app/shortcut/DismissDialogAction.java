@@ -25,13 +25,13 @@ public final class DismissDialogAction extends FunctionReferenceImpl implements 
       switch(this.kind) {
       case 0:
       case 1:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return Unit.INSTANCE;
       case 2:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return Unit.INSTANCE;
       default:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return Unit.INSTANCE;
       }
    }

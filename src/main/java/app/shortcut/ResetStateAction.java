@@ -37,13 +37,13 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 this.state.setValue(null);
                 break;
             case 2:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 break;
             case 3:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 break;
             case 4:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 break;
             case 5:
                 // Kinds 5 to 7 toggle a Boolean. A null or non-Boolean value throws before

@@ -43,7 +43,7 @@ public final class ActionLambda implements Function2 {
         kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = ((Integer) changed).intValue();
+        ((Integer) changed).intValue();
         // Computed once from changedFlags with bit 1 set, for whichever case runs.
         int updatedFlags = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
         switch (variant) {

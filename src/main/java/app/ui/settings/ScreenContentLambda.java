@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int intValue = ((Integer) changed).intValue();
+        ((Integer) changed).intValue();
         switch (variant) {
             case 0:
                 // Each case sets bit 1 on the stored changedFlags before passing them on. The

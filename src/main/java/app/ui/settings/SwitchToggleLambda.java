@@ -36,21 +36,20 @@ public final class SwitchToggleLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        boolean booleanValue = ((Boolean) this.checkedState.invoke()).booleanValue();
+        boolean checked = ((Boolean) this.checkedState.invoke()).booleanValue();
         composer.startReplaceGroup(1102783788);
         Function1 callback = this.onCheckedChange;
         boolean callbackChanged = composer.changed(callback);
         Object remembered = composer.rememberedValue();
         // Remember the wrapped callback until the original one changes
         if (callbackChanged || remembered == ComposerCompanion.Empty) {
-            // TaskItem wraps onCheckedChange with tag 1. A new one is built only when the callback
+            // ActionHandler wraps onCheckedChange with kind 1. A new one is built only when the callback
             // differs or nothing is stored yet, so otherwise the switch gets the same instance.
-            ActionHandler taskItem = new ActionHandler(1, this.onCheckedChange);
-            composer.updateRememberedValue(taskItem);
-            remembered = taskItem;
+            remembered = new ActionHandler(1, this.onCheckedChange);
+            composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        SwitchKt.Switch(booleanValue, (Function1) remembered, null, this.enabled, null, null, composer, 0);
+        SwitchKt.Switch(checked, (Function1) remembered, null, this.enabled, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
