@@ -16,16 +16,16 @@ public final class SliderContentLambda implements Function2 {
     public final int kind;
     public final AppInfo appInfo;
     public final float size;
-    public final Function1 firstSlot;
-    public final Function1 secondSlot;
+    public final Function1 onClick;
+    public final Function1 onReset;
     public final int changed;
 
-    public SliderContentLambda(AppInfo appInfo, float size, Function1 firstSlot, Function1 secondSlot, int changed, int kind) {
+    public SliderContentLambda(AppInfo appInfo, float size, Function1 onClick, Function1 onReset, int changed, int kind) {
         this.kind= kind;
         this.appInfo= appInfo;
         this.size= size;
-        this.firstSlot= firstSlot;
-        this.secondSlot= secondSlot;
+        this.onClick= onClick;
+        this.onReset= onReset;
         this.changed= changed;
     }
 
@@ -39,14 +39,14 @@ public final class SliderContentLambda implements Function2 {
 
                 // Bit 0 is forced on, so for example changed 4 becomes 5. Kind 0 draws the header,
                 // and any other kind draws the details.
-                ComposeUtils.AppInfoHeader(appInfo, size, firstSlot, secondSlot, composer,
+                ComposeUtils.AppInfoHeader(appInfo, size, onClick, onReset, composer,
                         ComposeRuntimeStatics.updateChangedFlags(changed | 1));
                 break;
             default:
                 composer= (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
 
-                ComposeUtils.AppInfoDetails(appInfo, size , firstSlot, secondSlot, composer,
+                ComposeUtils.AppInfoDetails(appInfo, size , onClick, onReset, composer,
                         ComposeRuntimeStatics.updateChangedFlags(changed | 1));
                 break;
         }

@@ -68,11 +68,11 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SearchBarWidgetConfigActivity activity = this.activity;
-                        SettingsViewModel value = (SettingsViewModel) activity.settingsViewModel.getValue();
+                        SettingsViewModel settingsViewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
                         Integer widgetId = this.appWidgetId;
                         // Wraps a kind 0 instance, so the config screen always renders inside
                         // AppTheme.
-                        Theme.AppTheme(value, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(261092722, new SearchBarContent(viewModel, activity, widgetId), composer), composer, 48);
+                        Theme.AppTheme(settingsViewModel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(261092722, new SearchBarContent(viewModel, activity, widgetId), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
