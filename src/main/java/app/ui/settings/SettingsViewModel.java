@@ -35,11 +35,11 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     * This list skips 1: index 1 holds 2 and index 2 holds 3.
     */
    public static final java.util.List backgroundColorOptionsWithoutDynamic = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 2, 3});
-   public static final java.util.List tripleOptionsB = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2});
+   public static final java.util.List widgetBackgroundOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2});
    /**
     * Index 1 here holds 2, not 1.
     */
-   public static final java.util.List sparsePairOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 2});
+   public static final java.util.List widgetBackgroundOptionsWithoutDynamic = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 2});
    public static final java.util.List sortByOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
    
    

@@ -188,7 +188,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
 
             // The option list depends on API level 31, but both lists take their labels from the
             // same three-key map below.
-            List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.tripleOptionsB : SettingsViewModel.sparsePairOptions;
+            List backgroundOptions = Build.VERSION.SDK_INT >= 31 ? SettingsViewModel.widgetBackgroundOptions : SettingsViewModel.widgetBackgroundOptionsWithoutDynamic;
             HashMap backgroundLabels = MapsKt.hashMapOf(new kotlin.Pair(0, R.string.background_color_default), new kotlin.Pair(1, R.string.background_color_dynamic), new kotlin.Pair(thirdOption, R.string.background_color_custom));
             composer.startReplaceGroup(-817431268);
             MutableState backgroundState = this.background;
