@@ -141,7 +141,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
    public final androidx.lifecycle.MutableLiveData blurBehindLive;
    public final androidx.lifecycle.MutableLiveData autoUpdateLive;
    public final androidx.lifecycle.MutableLiveData blurIntensityLive;
-   public final androidx.lifecycle.MediatorLiveDataAdapter mergedState;
+   public final androidx.lifecycle.MediatorLiveDataAdapter activeBlurIntensity;
    public final androidx.lifecycle.MutableLiveData searchAppShortcutsLive;
    public final androidx.lifecycle.MutableLiveData wallpaperModeLive;
    public final androidx.lifecycle.MutableLiveData backgroundImageLive;
@@ -251,20 +251,20 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
       this.blurBehindLive = this.blurBehind;
       this.autoUpdateLive = this.autoUpdate;
       this.blurIntensityLive = this.blurIntensity;
-      this.mergedState = merged;
+      this.activeBlurIntensity = merged;
       this.searchAppShortcutsLive = this.searchAppShortcuts;
       this.wallpaperModeLive = this.wallpaperMode;
       this.backgroundImageLive = this.backgroundImage;
       this.showMoreOptionsLive = this.showMoreOptions;
       this.showOtherProfileAppsLive = this.showOtherProfileApps;
-      // The merged state is recomputed whenever either of its two sources changes.
-      LiveDataMapper intKUpdater = new LiveDataMapper(merged, this, 0);
-      // Sources are observed only while mergedState itself has active observers, so nothing is
+      // activeBlurIntensity is recomputed whenever either of its two sources changes.
+      LiveDataMapper intensityUpdater = new LiveDataMapper(merged, this, 0);
+      // Sources are observed only while activeBlurIntensity itself has active observers, so nothing is
       // recomputed while no one watches it. Both blurIntensity and blurBehind must exist before addSource is
       // called.
-      merged.addSource(this.blurIntensity, new androidx.lifecycle.FunctionObserver(1, intKUpdater));
-      LiveDataMapper flagOUpdater = new LiveDataMapper(merged, this, 1);
-      merged.addSource(this.blurBehind, new androidx.lifecycle.FunctionObserver(1, flagOUpdater));
+      merged.addSource(this.blurIntensity, new androidx.lifecycle.FunctionObserver(1, intensityUpdater));
+      LiveDataMapper blurBehindUpdater = new LiveDataMapper(merged, this, 1);
+      merged.addSource(this.blurBehind, new androidx.lifecycle.FunctionObserver(1, blurBehindUpdater));
       // The listener is added only after every LiveData field is set, because each callback branch
       // writes into one of them.
       this.prefs.registerOnSharedPreferenceChangeListener(this);

@@ -161,10 +161,10 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         if (Build.VERSION.SDK_INT >= 31 && getWindowManager().isCrossWindowBlurEnabled()) {
             SettingsViewModel settingsViewModel = getSettingsViewModel();
             SearchActivityGetter searchActivityGetter = new SearchActivityGetter(0, this);
-            ObserverWrapper lifecycleMask = new ObserverWrapper(0, searchActivityGetter);
+            ObserverWrapper blurObserver = new ObserverWrapper(0, searchActivityGetter);
             // The observer is bound to this activity's lifecycle and registered only where
             // cross-window blur is available.
-            settingsViewModel.mergedState.observe(this, lifecycleMask);
+            settingsViewModel.activeBlurIntensity.observe(this, blurObserver);
         }
         LauncherComposables.setLightStatusBars(getWindow(), false);
     }
