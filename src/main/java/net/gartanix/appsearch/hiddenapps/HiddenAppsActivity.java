@@ -42,8 +42,8 @@ public final class HiddenAppsActivity extends ComponentActivity {
     public final ViewModelLazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(HiddenAppsViewModel.class), new HiddenAppsModelStoreProvider(this), new HiddenAppsModelFactoryProvider(this), new HiddenAppsModelExtrasProvider(this));
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Root composable: wraps the hidden apps content in the app theme.
         final class RootContent extends Lambda implements Function2 {
             @Override
