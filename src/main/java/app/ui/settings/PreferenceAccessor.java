@@ -22,7 +22,6 @@ public final class PreferenceAccessor implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 // A null stored value is returned as null here. The numeric cases throw on null
