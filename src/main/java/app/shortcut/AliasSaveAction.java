@@ -40,7 +40,7 @@ public final class AliasSaveAction implements kotlin.jvm.functions.Function0 {
      */
     public AliasSaveAction(Function1 iconSetter,
                            ExternalSearchEngine engine,
-                           MutableStateAlias nameState, MutableStateAlias iconUriState) {
+                           MutableState nameState, MutableState iconUriState) {
         this.kind= 2;
 
         this.owner= iconSetter;

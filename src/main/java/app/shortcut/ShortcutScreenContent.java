@@ -94,7 +94,7 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment), 0.0F, 600, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             // Only the scaffold's bottom padding is passed on, and the other three paddings given
             // here are 0.
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
@@ -125,7 +125,7 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment), 0.0F, 600, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(450785374);
             MutableState expanded = this.expanded;
@@ -209,7 +209,7 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             HorizontalAlignment alignment = Alignments.horizontal;
-            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, alignment), 0.0F, 600, 1);
+            Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(-494064483);
             MutableState expanded = this.expanded;

@@ -63,7 +63,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
      * Any variant other than 0 or 1 runs the list branch. That branch casts these fields to the
      * second constructor's types.
      */
-    public /* synthetic */ AuthFormContent(MutableStateAlias nameField, MutableStateAlias urlField, StateAlias nameInvalid, StateAlias urlInvalid, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, ExternalSearchEngine engine, int variant) {
+    public /* synthetic */ AuthFormContent(MutableState nameField, MutableState urlField, State nameInvalid, State urlInvalid, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, ExternalSearchEngine engine, int variant) {
         this.variant = variant;
         this.firstField = nameField;
         this.secondField = urlField;
@@ -75,7 +75,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
     }
 
     // The list variant reuses the shared fields for its padding, list state and view model.
-    public AuthFormContent(PaddingValues paddingValues, LazyListState listState, MutableStateAlias itemsState, MutableStateAlias iconSetState, AppListViewModel viewModel, MutableStateAlias selectedAppState, MutableStateAlias showState) {
+    public AuthFormContent(PaddingValues paddingValues, LazyListState listState, MutableState itemsState, MutableState iconSetState, AppListViewModel viewModel, MutableState selectedAppState, MutableState showState) {
         this.variant = 2;
         this.loadingState = paddingValues;
         this.errorState = listState;
@@ -94,8 +94,8 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
     public final Object invoke(Object composerArg, Object flagsArg) {
         int variant = this.variant;
         SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
-        MutableStateAlias secondField = this.secondField;
-        MutableStateAlias firstField = this.firstField;
+        MutableState secondField = this.secondField;
+        MutableState firstField = this.firstField;
         kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.ui.ModifierCompanion modifierCompanion = androidx.compose.ui.ModifierCompanion.INSTANCE;
         Object uiState = this.uiState;
@@ -173,7 +173,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 // null.
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstTrailingIcon = ((String) firstField.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358709192, new TrailingIconContent(firstField, 6), composer);
                 composer.end(false);
-                StateAlias firstError = (StateAlias) loadingState;
+                State firstError = (State) loadingState;
                 boolean firstIsError = ((Boolean) firstError.getValue()).booleanValue();
                 composer.startReplaceGroup(2120006822);
                 boolean firstChanged = composer.changed(firstField);
@@ -189,7 +189,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 composer.startReplaceGroup(2120035901);
                 // The message and its spacer appear only while the first field's flag is set.
                 if (((Boolean) firstError.getValue()).booleanValue()) {
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_name_empty, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 65530);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_name_empty, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).body1, composer, 0, 0, 65530);
                     androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacing));
                 }
                 composer.end(false);
@@ -199,7 +199,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 composer.startReplaceGroup(2120067957);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondTrailingIcon = ((String) secondField.getValue()).length() == 0 ? null : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190171645, new TrailingIconContent(secondField, 7), composer);
                 composer.end(false);
-                StateAlias secondError = (StateAlias) errorState;
+                State secondError = (State) errorState;
                 boolean secondIsError = ((Boolean) secondError.getValue()).booleanValue();
                 composer.startReplaceGroup(2120053925);
                 boolean secondChanged = composer.changed(secondField);
@@ -217,7 +217,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 // field.
                 if (((Boolean) secondError.getValue()).booleanValue()) {
                     androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacing));
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_url_no_placeholder, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).i, composer, 0, 0, 65530);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.engine_url_no_placeholder, composer), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).body1, composer, 0, 0, 65530);
                 }
                 composer.end(false);
                 // Closes the inner column. The outer column stays open for the button row.
@@ -270,10 +270,10 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).b;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                 // A variant-0 instance with the same fields is created on every pass that is not
                 // skipped.
-                androidx.compose.runtime.internal.ComposableLambdaImpl formContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071550360, new AuthFormContent(firstField, secondField, (StateAlias) loadingState, (StateAlias) errorState, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onChange, (ExternalSearchEngine) uiState, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl formContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2071550360, new AuthFormContent(firstField, secondField, (State) loadingState, (State) errorState, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onChange, (ExternalSearchEngine) uiState, 0), composer);
                 androidx.compose.material.SurfaceAndDividerComposables.Surface(null, shape, 0L, 0L, null, 0.0f, formContent, composer, 1572864, 61);
                 return unit;
             }
@@ -285,7 +285,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     return unit;
                 }
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.TopCenter;
-                Modifier listModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment), 0.0f, 600, 1);
+                Modifier listModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), 0.0f, 600, 1);
                 PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0f, 0.0f, ((PaddingValues) loadingState).c(), 7);
                 composer.startReplaceGroup(1699877184);
                 // The view model is checked with changedInstance, while the two states are checked with changed.
@@ -294,7 +294,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 if (listKeysChanged || listBuilder == emptyComposerValue) {
                     // Only the first two states and the view model are keys. Changes to the last
                     // two states alone do not rebuild the builder.
-                    listBuilder = new IconListBuilder(firstField, (AppListViewModel) onClick, secondField, (MutableStateAlias) onChange, (MutableStateAlias) uiState);
+                    listBuilder = new IconListBuilder(firstField, (AppListViewModel) onClick, secondField, (MutableState) onChange, (MutableState) uiState);
                     composer.updateRememberedValue(listBuilder);
                 }
                 composer.end(false);

@@ -58,7 +58,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).d(), ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer, 48, 0);
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).getOnSurface(), ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -82,7 +82,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).d(), ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer, 48, 0);
+                    IconKt.Icon(components.Composables.getKeyboardArrowRightIcon(), null, androidx.compose.ui.AlphaAndAndroidRectStatics.alpha(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), ((Number) this.alphaState.getValue()).floatValue()), androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).getOnSurface(), ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue()), composer, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -55,10 +55,10 @@ public final class IconLambda implements Function2 {
             case 1:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                    requestBuilder.c = (AppInfo) this.source;
+                    requestBuilder.data = (AppInfo) this.source;
                     int size = this.value;
-                    requestBuilder.c(size, size);
-                    coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
+                    requestBuilder.size(size, size);
+                    coil.compose.AsyncImageKt.b(requestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     String upperCase = stringRes.toUpperCase(locale);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Copies text style m with only the size changed, to androidx.room.RoomFlowStatics.getSp(12).
-                    TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).m, 0L, androidx.room.RoomFlowStatics.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 65534);
+                    TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).overline, 0L, androidx.room.RoomFlowStatics.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 65534);
                     // The 16-unit spacer separates the uppercase label from the element drawn with
                     // rowModifier.
                     androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16));
@@ -62,7 +62,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).j, composer, 0, 0, 65534);
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).body2, composer, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:

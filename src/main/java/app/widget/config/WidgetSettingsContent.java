@@ -73,7 +73,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
     public final MutableState showColorDialog;
     public final MutableState customColor;
 
-    public WidgetSettingsContent(MutableStateAlias theme, WidgetConfigViewModel viewModel, MutableStateAlias background, MutableStateAlias opacity, MutableStateAlias roundedCorners, MutableStateAlias showHintText, MutableStateAlias showSettings, kotlin.jvm.functions.Function0 onClose, MutableStateAlias showColorDialog, MutableStateAlias customColor) {
+    public WidgetSettingsContent(MutableState theme, WidgetConfigViewModel viewModel, MutableState background, MutableState opacity, MutableState roundedCorners, MutableState showHintText, MutableState showSettings, kotlin.jvm.functions.Function0 onClose, MutableState showColorDialog, MutableState customColor) {
         this.theme = theme;
         this.viewModel = viewModel;
         this.background = background;
