@@ -26,9 +26,9 @@ private fun Row(model: Any, name: String, modifier: androidx.compose.ui.Modifier
     }, composer, 0, 0)
 }
 
-fun AppIconItem(app: AppInfo, modifier: androidx.compose.ui.Modifier, iconSize: Int, fontSize: Int, compact: Boolean, iconInfo: AppIconInfo?, iconPack: IconPack?,
+fun AppIconItem(app: AppInfo, modifier: androidx.compose.ui.Modifier, iconSize: Int, fontSize: Int, material3: Boolean, iconInfo: AppIconInfo?, iconPack: IconPack?,
     color: Long, singleLine: Boolean, composer: androidx.compose.runtime.ComposerImpl, changed: Int) =
     Row(app, app.displayName, modifier, iconSize, fontSize, iconInfo, iconPack, color, singleLine, composer)
 
-fun ShortcutIconItem(shortcut: AppShortcut, modifier: androidx.compose.ui.Modifier, iconSize: Int, fontSize: Int, compact: Boolean, color: Long, singleLine: Boolean,
+fun ShortcutIconItem(shortcut: AppShortcut, modifier: androidx.compose.ui.Modifier, iconSize: Int, fontSize: Int, material3: Boolean, color: Long, singleLine: Boolean,
     composer: androidx.compose.runtime.ComposerImpl, changed: Int) = Row(shortcut, shortcut.name, modifier, iconSize, fontSize, null, null, color, singleLine, composer)

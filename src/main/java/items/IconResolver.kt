@@ -14,15 +14,15 @@ import app.ui.common.ComposeUtils
 
 // The long-press menu of an app: the dropdown, its action items and its shortcut rows.
 
-/** The app's dropdown while [expanded]: compact puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
-fun ResultItem(modifier: androidx.compose.ui.Modifier?, app: AppInfo, shortcuts: List<*>, expanded: Boolean, compact: Boolean, cornerRadius: Int,
+/** The app's dropdown while [expanded]: [material3] puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
+fun ResultItem(modifier: androidx.compose.ui.Modifier?, app: AppInfo, shortcuts: List<*>, expanded: Boolean, material3: Boolean, cornerRadius: Int,
                showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1437046519)
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as modifiers.Modifier, cornerRadius, 0L, null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1986543437, NoPaddingDropdownContent(compact, shortcuts, context, app, showWindowOptions, onLaunch, onDismiss, onLaunchShortcut), composer)
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1986543437, NoPaddingDropdownContent(material3, shortcuts, context, app, showWindowOptions, onLaunch, onDismiss, onLaunchShortcut), composer)
             as lambdas.ComposableLambda, composer as runtime.Composer, 0)
-    composer.endRestartGroup()?.d = AppSearchLambda(modifier, app, shortcuts, expanded, compact, cornerRadius, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
+    composer.endRestartGroup()?.d = AppSearchLambda(modifier, app, shortcuts, expanded, material3, cornerRadius, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
 }
 
 /** The app's actions as text items: split screen and window (when shown), favourite, app info, store page, uninstall. */

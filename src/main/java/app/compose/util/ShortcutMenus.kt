@@ -12,15 +12,15 @@ import app.search.ui.*
 
 // The long-press menu of a shortcut.
 
-/** The shortcut's dropdown while [expanded]: compact puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
-fun ShortcutItemMenu(modifier: androidx.compose.ui.Modifier?, shortcut: AppShortcut, expanded: Boolean, compact: Boolean, cornerRadius: Int, showWindowOptions: Boolean,
+/** The shortcut's dropdown while [expanded]: [material3] puts the items on a Material 3 surface; [cornerRadius] rounds the card. */
+fun ShortcutItemMenu(modifier: androidx.compose.ui.Modifier?, shortcut: AppShortcut, expanded: Boolean, material3: Boolean, cornerRadius: Int, showWindowOptions: Boolean,
                      onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1108218553)
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as modifiers.Modifier, cornerRadius, 0L, null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377417591, DropdownMenuContent(compact, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377417591, DropdownMenuContent(material3, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
             as lambdas.ComposableLambda, composer as runtime.Composer, 0)
-    composer.endRestartGroup()?.d = ComposeFunction(modifier, shortcut, expanded, compact, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
+    composer.endRestartGroup()?.d = ComposeFunction(modifier, shortcut, expanded, material3, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
 }
 
 /** The shortcut's actions: split screen and window (when shown), then its favourite star. */

@@ -211,14 +211,14 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
  * web-search row take a whole line. The bottom bar reverses the grid.
  */
 fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues, iconSize: Int, fontSize: Int,
-    density: Int, compact: Boolean, iconPack: app.data.dao.IconPack?, textColor: Int, details: Boolean, showShortcuts: Boolean,
+    density: Int, material3: Boolean, iconPack: app.data.dao.IconPack?, textColor: Int, details: Boolean, showShortcuts: Boolean,
     singleLine: Boolean, showNames: Boolean, cornerRadius: Int, multiWindow: Boolean, reverse: Boolean, onLaunchApp: (Any?, Any?) -> Any?,
     onLaunchShortcut: (Any?, Any?) -> Any?, onDetails: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int, changed1: Int) {
     composer.startRestartGroup(-1234664391)
     grids.Grids.LazyGrid(lazygrid.GridColumns(maxOf(iconSize + 8, 56) + 8f * density), modifier, null, padding, reverse, null, null, null,
-        true, app.search.ui.GridContent(source, iconSize, compact, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack,
+        true, app.search.ui.GridContent(source, iconSize, material3, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack,
             textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut), composer, 0, 0)
-    composer.endRestartGroup()?.d = app.search.ui.ContentWrapper(source, modifier, padding, iconSize, fontSize, density, compact, iconPack, textColor,
+    composer.endRestartGroup()?.d = app.search.ui.ContentWrapper(source, modifier, padding, iconSize, fontSize, density, material3, iconPack, textColor,
         details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, changed, changed1)
 }
 
@@ -260,17 +260,17 @@ private fun Cell(model: Any, name: String, modifier: androidx.compose.ui.Modifie
     }, composer, 0, 0)
 }
 
-fun AppIconContent(appInfo: app.data.dao.AppInfo, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, compact: Boolean,
+fun AppIconContent(appInfo: app.data.dao.AppInfo, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, material3: Boolean,
     iconInfo: app.data.dao.AppIconInfo?, iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean,
     composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1530137810)
     Cell(appInfo, appInfo.displayName, modifier, iconSize, fontSize, iconInfo, iconPack, color, singleLine, showName, composer)
-    composer.endRestartGroup()?.d = app.search.ui.SearchTextField(appInfo, modifier, iconSize, fontSize, compact, iconInfo, iconPack, color, singleLine, showName, changed)
+    composer.endRestartGroup()?.d = app.search.ui.SearchTextField(appInfo, modifier, iconSize, fontSize, material3, iconInfo, iconPack, color, singleLine, showName, changed)
 }
 
-fun AppShortcutContent(shortcut: app.data.dao.AppShortcut, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, compact: Boolean, color: Long,
+fun AppShortcutContent(shortcut: app.data.dao.AppShortcut, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, material3: Boolean, color: Long,
     singleLine: Boolean, showName: Boolean, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-2012453346)
     Cell(shortcut, shortcut.name, modifier, iconSize, fontSize, null, null, color, singleLine, showName, composer)
-    composer.endRestartGroup()?.d = app.search.ui.OutlinedSearchField(shortcut, modifier, iconSize, fontSize, compact, color, singleLine, showName, changed)
+    composer.endRestartGroup()?.d = app.search.ui.OutlinedSearchField(shortcut, modifier, iconSize, fontSize, material3, color, singleLine, showName, changed)
 }

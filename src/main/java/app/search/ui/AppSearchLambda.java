@@ -13,7 +13,7 @@ public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
     public final AppInfo app;
     public final List shortcuts;
     public final boolean expanded;
-    public final boolean compact;
+    public final boolean material3;
     public final int cornerRadius;
     public final boolean showWindowOptions;
     public final kotlin.jvm.functions.Function2 onLaunch;
@@ -28,17 +28,17 @@ public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
 
         // obj2 is cast to Integer and dropped. changed gets bit 0 set, so 4 becomes 5, before X.
-        IconResolver.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.compact, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
+        IconResolver.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.material3, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppSearchLambda(androidx.compose.ui.Modifier modifier, AppInfo app, List shortcuts, boolean expanded, boolean compact, int cornerRadius, boolean showWindowOptions, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+    public AppSearchLambda(androidx.compose.ui.Modifier modifier, AppInfo app, List shortcuts, boolean expanded, boolean material3, int cornerRadius, boolean showWindowOptions, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.modifier = modifier;
         this.app = app;
         this.shortcuts = shortcuts;
         this.expanded = expanded;
-        this.compact = compact;
+        this.material3 = material3;
         this.cornerRadius = cornerRadius;
         this.showWindowOptions = showWindowOptions;
         this.onLaunch = onLaunch;

@@ -15,7 +15,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int iconSize;
     public final int fontSize;
     public final int density;
-    public final boolean compact;
+    public final boolean material3;
     public final IconPack iconPack;
     public final int textColor;
     public final boolean details;
@@ -31,14 +31,14 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
 
-    public ContentWrapper(kotlinx.collections.immutable.ImmutableList source, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, int iconSize, int fontSize, int density, boolean compact, IconPack iconPack, int textColor, boolean details, boolean showShortcuts, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, boolean reverse, kotlin.jvm.functions.Function2 onLaunchApp, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function2 onDetails, int changed, int changed1) {
+    public ContentWrapper(kotlinx.collections.immutable.ImmutableList source, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, int iconSize, int fontSize, int density, boolean material3, IconPack iconPack, int textColor, boolean details, boolean showShortcuts, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, boolean reverse, kotlin.jvm.functions.Function2 onLaunchApp, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function2 onDetails, int changed, int changed1) {
         this.source = source;
         this.modifier = modifier;
         this.padding = padding;
         this.iconSize = iconSize;
         this.fontSize = fontSize;
         this.density = density;
-        this.compact = compact;
+        this.material3 = material3;
         this.iconPack = iconPack;
         this.textColor = textColor;
         this.details = details;
@@ -65,7 +65,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
         int changedFlags1 = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(changed1);
         // The last two arguments must be changedFlags and changedFlags1, in that order. Passing the
         // raw fields would bypass the androidx.compose.runtime.ComposeRuntimeStatics.X step.
-        LauncherComposables.ResultsGrid(source, modifier, padding, iconSize, fontSize, density, compact, iconPack, textColor, details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, composer, changedFlags, changedFlags1);
+        LauncherComposables.ResultsGrid(source, modifier, padding, iconSize, fontSize, density, material3, iconPack, textColor, details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, composer, changedFlags, changedFlags1);
         return kotlin.Unit.INSTANCE;
     }
 }

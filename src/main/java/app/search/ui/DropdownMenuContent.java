@@ -4,18 +4,18 @@ import android.content.Context;
 
 /**
  * Holds the six values captured at construction; h reads them into locals and hands them,
- * unchanged, to whichever of two layouts useCompactLayout selects.
+ * unchanged, to whichever of two layouts material3 selects.
  */
 public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
-    public final boolean useCompactLayout;
+    public final boolean material3;
     public final Context context;
     public final app.data.dao.AppShortcut menuState;
     public final boolean showHeader;
     public final kotlin.jvm.functions.Function2 onItemClick;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public DropdownMenuContent(boolean useCompactLayout, Context context, app.data.dao.AppShortcut menuState, boolean showHeader, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function0 onDismissRequest) {
-        this.useCompactLayout = useCompactLayout;
+    public DropdownMenuContent(boolean material3, Context context, app.data.dao.AppShortcut menuState, boolean showHeader, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function0 onDismissRequest) {
+        this.material3 = material3;
         this.context = context;
         this.menuState = menuState;
         this.showHeader = showHeader;
@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             }
             androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
-            boolean useCompactLayout = this.useCompactLayout;
+            boolean material3 = this.material3;
             Context context = this.context;
             app.data.dao.AppShortcut menuState = this.menuState;
             boolean showHeader = this.showHeader;
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function0 onDismissRequest = this.onDismissRequest;
             // Each branch opens with V and a key of its own and closes with r(false). The r(true)
             // below runs after either branch.
-            if (useCompactLayout) {
+            if (material3) {
                 composer.startReplaceGroup(1107547763);
                 androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(339307254, new SettingsContent(context, menuState, showHeader, onItemClick, onDismissRequest), composer), composer, 12607494, 110);
                 composer.end(false);

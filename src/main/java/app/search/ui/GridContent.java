@@ -5,7 +5,7 @@ import app.data.dao.IconPack;
 public final class GridContent implements kotlin.jvm.functions.Function1 {
     public final kotlinx.collections.immutable.ImmutableList source;
     public final int iconSize;
-    public final boolean compact;
+    public final boolean material3;
     public final boolean details;
     public final kotlin.jvm.functions.Function2 onDetails;
     public final boolean showShortcuts;
@@ -19,10 +19,10 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
     public final boolean multiWindow;
     public final kotlin.jvm.functions.Function2 onLaunchShortcut;
 
-    public GridContent(kotlinx.collections.immutable.ImmutableList source, int iconSize, boolean compact, boolean details, kotlin.jvm.functions.Function2 onDetails, boolean showShortcuts, kotlin.jvm.functions.Function2 onLaunchApp, int fontSize, IconPack iconPack, int textColor, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, kotlin.jvm.functions.Function2 onLaunchShortcut) {
+    public GridContent(kotlinx.collections.immutable.ImmutableList source, int iconSize, boolean material3, boolean details, kotlin.jvm.functions.Function2 onDetails, boolean showShortcuts, kotlin.jvm.functions.Function2 onLaunchApp, int fontSize, IconPack iconPack, int textColor, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, kotlin.jvm.functions.Function2 onLaunchShortcut) {
         this.source = source;
         this.iconSize = iconSize;
-        this.compact = compact;
+        this.material3 = material3;
         this.details = details;
         this.onDetails = onDetails;
         this.showShortcuts = showShortcuts;
@@ -55,7 +55,7 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda itemTypes = new androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda(selectorFunctions, 4, source);
         // Receives every field in constructor order. The per-item lambda sees no state beyond
         // these values.
-        ShortcutGridItem shortcutGridItem = new ShortcutGridItem(source, iconSize, compact, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack, textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut);
+        ShortcutGridItem shortcutGridItem = new ShortcutGridItem(source, iconSize, material3, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack, textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut);
         androidx.compose.foundation.lazy.grid.LazyGridInterval interval = new androidx.compose.foundation.lazy.grid.LazyGridInterval(itemKeys, itemSpans, itemTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, shortcutGridItem, true));
         lazyVerticalGrid.intervals.addInterval(totalCount, interval);
         lazyVerticalGrid.hasCustomSpans = true;

@@ -49,7 +49,7 @@ import ui.Modifiers;
  */
 public final class LauncherItemContent extends Lambda implements Function4 {
     public final List items;
-    public final boolean compact;
+    public final boolean material3;
     public final boolean details;
     public final Function2 onDetails;
     public final boolean showShortcuts;
@@ -67,10 +67,10 @@ public final class LauncherItemContent extends Lambda implements Function4 {
      * The 4 passed to super is the number of arguments invoke takes: item scope, index, composer
      * and changed flags.
      */
-    public LauncherItemContent(List items, boolean compact, boolean details, Function2 onDetails, boolean showShortcuts, Function2 onLaunchApp, int iconSize, int fontSize, IconPack iconPack, int textColor, boolean singleLine, int cornerRadius, boolean multiWindow, Function2 onLaunchShortcut) {
+    public LauncherItemContent(List items, boolean material3, boolean details, Function2 onDetails, boolean showShortcuts, Function2 onLaunchApp, int iconSize, int fontSize, IconPack iconPack, int textColor, boolean singleLine, int cornerRadius, boolean multiWindow, Function2 onLaunchShortcut) {
         super(4);
         this.items = items;
-        this.compact = compact;
+        this.material3 = material3;
         this.details = details;
         this.onDetails = onDetails;
         this.showShortcuts = showShortcuts;
@@ -185,7 +185,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 // combinedClickable comes before padding in the chain, so the whole filled area
                 // reacts, including the padding.
                 Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, onClickAction, onLongClickAction), 16, 8);
-                ComposeUtils.AppIconItem(app, itemModifier, this.iconSize, this.fontSize, this.compact, listItem.iconInfo, this.iconPack, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
+                ComposeUtils.AppIconItem(app, itemModifier, this.iconSize, this.fontSize, this.material3, listItem.iconInfo, this.iconPack, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
                 AppInfo menuApp = appItem.app;
                 Intrinsics.checkNotNull(menuApp);
                 // Shortcuts reach the menu only while showShortcuts is set. Otherwise it gets an empty list.
@@ -201,7 +201,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
                 composer.end(false);
-                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.compact, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchApp, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) onDismiss, composer, 805306368);
+                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.material3, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchApp, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) onDismiss, composer, 805306368);
                 // true closes the Box node begun by startReusableNode, and the false after it
                 // closes the branch group. The ends must mirror the starts in reverse order.
                 composer.end(true);
@@ -261,7 +261,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 // As in the app branch, combinedClickable takes the long-click action first (it
                 // opens the menu) and the click second (it runs onLaunchShortcut).
                 Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, showMenu, selectAction), 16, 8);
-                ComposeUtils.ShortcutIconItem(shortcut, itemModifier, this.iconSize, this.fontSize, this.compact, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
+                ComposeUtils.ShortcutIconItem(shortcut, itemModifier, this.iconSize, this.fontSize, this.material3, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
                 boolean menuVisible = (Boolean) menuState.getValue();
                 // Created once and tied to the same state the menu visibility is read from.
                 composer.startReplaceGroup(1357400451);
@@ -272,7 +272,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue5;
                 composer.end(false);
-                app.compose.util.ComposeUtils.ShortcutItemMenu(null, shortcut, menuVisible, this.compact, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) onDismiss, composer, 12582912);
+                app.compose.util.ComposeUtils.ShortcutItemMenu(null, shortcut, menuVisible, this.material3, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) onDismiss, composer, 12582912);
                 composer.end(true);
                 composer.end(false);
             } else if (listItem instanceof PlaceholderItem) {
@@ -282,7 +282,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
             } else if (listItem instanceof SearchQueryItem) {
                 composer.startReplaceGroup(-501786988);
                 SearchQueryItem searchQueryItem = (SearchQueryItem) listItem;
-                ComposableHelpers.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.compact, composer, 0);
+                ComposableHelpers.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.material3, composer, 0);
                 composer.end(false);
             } else {
                 // Any entry that is not one of the types above is drawn as a header from its icon

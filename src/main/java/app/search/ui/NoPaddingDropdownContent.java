@@ -12,7 +12,7 @@ import java.util.List;
  * other argument type throws ClassCastException.
  */
 public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Function3 {
-    public final boolean isExpanded;
+    public final boolean material3;
     public final List items;
     public final Context context;
     public final AppInfo item;
@@ -21,8 +21,8 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function2 onSelect;
 
-    public NoPaddingDropdownContent(boolean isExpanded, List items, Context context, AppInfo item, boolean isEnabled, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSelect) {
-        this.isExpanded = isExpanded;
+    public NoPaddingDropdownContent(boolean material3, List items, Context context, AppInfo item, boolean isEnabled, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSelect) {
+        this.material3 = material3;
         this.items = items;
         this.context = context;
         this.item = item;
@@ -63,7 +63,7 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
                 androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-            boolean isExpanded = this.isExpanded;
+            boolean material3 = this.material3;
             List items = this.items;
             Context context = this.context;
             AppInfo item = this.item;
@@ -73,7 +73,7 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
             kotlin.jvm.functions.Function2 onSelect = this.onSelect;
             // Exactly one of three branches runs. Each has its own composer.V key and a matching
             // composer.end(false), and the inner else nests a second V/r pair inside the outer one.
-            if (isExpanded) {
+            if (material3) {
                 composer.startReplaceGroup(-1959101405);
                 androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-112799054, new EmptyListLambda(items, context, item, isEnabled, onClick, onDismiss, onSelect), composer), composer, 12607494, 110);
                 composer.end(false);

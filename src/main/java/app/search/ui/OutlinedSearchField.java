@@ -12,18 +12,18 @@ public final class OutlinedSearchField implements kotlin.jvm.functions.Function2
     public final androidx.compose.ui.Modifier style;
     public final float cornerRadius;
     public final int maxLines;
-    public final boolean enabled;
+    public final boolean material3;
     public final long containerColor;
     public final boolean singleLine;
     public final boolean readOnly;
     public final int changed;
 
-    public OutlinedSearchField(AppShortcut state, androidx.compose.ui.Modifier style, float cornerRadius, int maxLines, boolean enabled, long containerColor, boolean singleLine, boolean readOnly, int changed) {
+    public OutlinedSearchField(AppShortcut state, androidx.compose.ui.Modifier style, float cornerRadius, int maxLines, boolean material3, long containerColor, boolean singleLine, boolean readOnly, int changed) {
         this.state = state;
         this.style = style;
         this.cornerRadius = cornerRadius;
         this.maxLines = maxLines;
-        this.enabled = enabled;
+        this.material3 = material3;
         this.containerColor = containerColor;
         this.singleLine = singleLine;
         this.readOnly = readOnly;
@@ -38,7 +38,7 @@ public final class OutlinedSearchField implements kotlin.jvm.functions.Function2
         // before they go to androidx.compose.runtime.ComposeRuntimeStatics.X.
         int updateChangedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         // Arguments go in constructor order, with composer and the derived flags last.
-        LauncherComposables.AppShortcutContent(this.state, this.style, this.cornerRadius, this.maxLines, this.enabled, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
+        LauncherComposables.AppShortcutContent(this.state, this.style, this.cornerRadius, this.maxLines, this.material3, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

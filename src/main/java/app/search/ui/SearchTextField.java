@@ -14,7 +14,7 @@ public final class SearchTextField implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier style;
     public final float cornerRadius;
     public final int maxLines;
-    public final boolean enabled;
+    public final boolean material3;
     public final AppIconInfo shape;
     public final IconPack onLiftAction;
     public final long containerColor;
@@ -22,12 +22,12 @@ public final class SearchTextField implements kotlin.jvm.functions.Function2 {
     public final boolean readOnly;
     public final int changed;
 
-    public SearchTextField(AppInfo item, androidx.compose.ui.Modifier style, float cornerRadius, int maxLines, boolean enabled, AppIconInfo shape, IconPack onLiftAction, long containerColor, boolean singleLine, boolean readOnly, int changed) {
+    public SearchTextField(AppInfo item, androidx.compose.ui.Modifier style, float cornerRadius, int maxLines, boolean material3, AppIconInfo shape, IconPack onLiftAction, long containerColor, boolean singleLine, boolean readOnly, int changed) {
         this.item = item;
         this.style = style;
         this.cornerRadius = cornerRadius;
         this.maxLines = maxLines;
-        this.enabled = enabled;
+        this.material3 = material3;
         this.shape = shape;
         this.onLiftAction = onLiftAction;
         this.containerColor = containerColor;
@@ -44,7 +44,7 @@ public final class SearchTextField implements kotlin.jvm.functions.Function2 {
         // before they go to androidx.compose.runtime.ComposeRuntimeStatics.X.
         int updateChangedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         // Arguments go in constructor order, with composer and the derived flags last.
-        LauncherComposables.AppIconContent(this.item, this.style, this.cornerRadius, this.maxLines, this.enabled, this.shape, this.onLiftAction, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
+        LauncherComposables.AppIconContent(this.item, this.style, this.cornerRadius, this.maxLines, this.material3, this.shape, this.onLiftAction, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

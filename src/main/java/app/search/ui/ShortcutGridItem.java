@@ -50,7 +50,7 @@ import java.util.List;
 public final class ShortcutGridItem extends Lambda implements Function4 {
     public final List items;
     public final int iconSize;
-    public final boolean compact;
+    public final boolean material3;
     public final boolean details;
     public final Function2 onDetails;
     public final boolean showShortcuts;
@@ -64,11 +64,11 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
     public final boolean multiWindow;
     public final Function2 onLaunchShortcut;
 
-    public ShortcutGridItem(List items, int iconSize, boolean compact, boolean details, Function2 onDetails, boolean showShortcuts, Function2 onLaunchApp, int fontSize, IconPack iconPack, int textColor, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, Function2 onLaunchShortcut) {
+    public ShortcutGridItem(List items, int iconSize, boolean material3, boolean details, Function2 onDetails, boolean showShortcuts, Function2 onLaunchApp, int fontSize, IconPack iconPack, int textColor, boolean singleLine, boolean showNames, int cornerRadius, boolean multiWindow, Function2 onLaunchShortcut) {
         super(4);
         this.items = items;
         this.iconSize = iconSize;
-        this.compact = compact;
+        this.material3 = material3;
         this.details = details;
         this.onDetails = onDetails;
         this.showShortcuts = showShortcuts;
@@ -201,10 +201,10 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 boolean singleLine = this.singleLine;
                 boolean showNames = this.showNames;
                 int fontSize = this.fontSize;
-                boolean compact = this.compact;
+                boolean material3 = this.material3;
                 IconPack iconPack = this.iconPack;
                 State menuVisible = mutableState;
-                LauncherComposables.AppIconContent(appInfo, clickable, iconSize, fontSize, compact, appIconInfo, iconPack, colorValue, singleLine, showNames, composer, 0);
+                LauncherComposables.AppIconContent(appInfo, clickable, iconSize, fontSize, material3, appIconInfo, iconPack, colorValue, singleLine, showNames, composer, 0);
                 // The menu host receives the item's shortcut list only while the cell is
                 // showShortcuts; otherwise it gets an empty list.
                 List list = showShortcuts ? listItem.items : EmptyList.INSTANCE;
@@ -219,7 +219,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.endGroup(false);
-                IconResolver.ResultItem(null, appInfo, list, booleanValue, this.compact, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchApp, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) dismissAction, composer, 805306368);
+                IconResolver.ResultItem(null, appInfo, list, booleanValue, this.material3, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchApp, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) dismissAction, composer, 805306368);
                 // endGroup(true) closes the node opened by startReusableNode. The following
                 // endGroup(false) closes the branch group, and this order must hold.
                 composer.endGroup(true);
@@ -291,7 +291,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.ClickableModifiers.combinedClickable(padded, interactionSource, indication, label, openAction, launchAction, 156);
-                LauncherComposables.AppShortcutContent(appShortcut, clickable, iconSize, this.fontSize, this.compact, ColorConversions.fromArgb(this.textColor), this.singleLine, this.showNames, composer, 0);
+                LauncherComposables.AppShortcutContent(appShortcut, clickable, iconSize, this.fontSize, this.material3, ColorConversions.fromArgb(this.textColor), this.singleLine, this.showNames, composer, 0);
                 boolean menuShown = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.startReplaceGroup(-1035449833);
                 Object rememberedClose = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 closeAction = (Function0) rememberedClose;
                 composer.endGroup(false);
-                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.compact, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) closeAction, composer, 12582912);
+                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.material3, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) closeAction, composer, 12582912);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (listItem instanceof PlaceholderItem) {
@@ -311,7 +311,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
             } else if (listItem instanceof SearchQueryItem) {
                 composer.startReplaceGroup(-1168003380);
                 SearchQueryItem searchQueryItem = (SearchQueryItem) listItem;
-                ComposableHelpers.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.compact, composer, 0);
+                ComposableHelpers.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.material3, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1167747568);
