@@ -7,26 +7,26 @@ import app.data.dao.AppShortcut;
  * between runs.
  */
 public final class ComposeFunction implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier state;
+    public final androidx.compose.ui.Modifier modifier;
     public final AppShortcut shortcut;
-    public final boolean enabled;
-    public final boolean material3;
-    public final int level;
     public final boolean expanded;
-    public final kotlin.jvm.functions.Function2 onClick;
-    public final kotlin.jvm.functions.Function0 onLongClick;
-    public final int flags;
+    public final boolean material3;
+    public final int cornerRadius;
+    public final boolean showWindowOptions;
+    public final kotlin.jvm.functions.Function2 onLaunchShortcut;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final int changed;
 
-    public ComposeFunction(androidx.compose.ui.Modifier state, AppShortcut shortcut, boolean enabled, boolean material3, int level, boolean expanded, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onLongClick, int flags) {
-        this.state = state;
+    public ComposeFunction(androidx.compose.ui.Modifier modifier, AppShortcut shortcut, boolean expanded, boolean material3, int cornerRadius, boolean showWindowOptions, kotlin.jvm.functions.Function2 onLaunchShortcut, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+        this.modifier = modifier;
         this.shortcut = shortcut;
-        this.enabled = enabled;
-        this.material3 = material3;
-        this.level = level;
         this.expanded = expanded;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.flags = flags;
+        this.material3 = material3;
+        this.cornerRadius = cornerRadius;
+        this.showWindowOptions = showWindowOptions;
+        this.onLaunchShortcut = onLaunchShortcut;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ComposeFunction implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming int is ignored. The stored flags, with the low bit set, are used instead.
-        int changed = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(flags | 1);
-        app.compose.util.ComposeUtils.ShortcutItemMenu(state, shortcut, enabled, material3, level, expanded, onClick, onLongClick, composer, changed);
+        int changedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
+        app.compose.util.ComposeUtils.ShortcutItemMenu(modifier, shortcut, expanded, material3, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

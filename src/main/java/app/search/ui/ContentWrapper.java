@@ -59,12 +59,12 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // The low bit of changed is forced on before androidx.compose.runtime.ComposeRuntimeStatics.X. changed1 goes through androidx.compose.runtime.ComposeRuntimeStatics.X
+        // The low bit of changed is forced on before androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags. changed1 goes through androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags
         // without that bit.
         int changedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(changed | 1);
         int changedFlags1 = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(changed1);
         // The last two arguments must be changedFlags and changedFlags1, in that order. Passing the
-        // raw fields would bypass the androidx.compose.runtime.ComposeRuntimeStatics.X step.
+        // raw fields would bypass the androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags step.
         LauncherComposables.ResultsGrid(source, modifier, padding, iconSize, fontSize, density, material3, iconPack, textColor, details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, composer, changedFlags, changedFlags1);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,29 +4,29 @@ import app.data.dao.AppShortcut;
 import app.launcher.compose.LauncherComposables;
 
 /**
- * Holds the arguments of one AppShortcutContent call so that i can repeat the call later with the
+ * Holds the arguments of one AppShortcutContent call so that invoke can repeat the call later with the
  * same values.
  */
 public final class OutlinedSearchField implements kotlin.jvm.functions.Function2 {
-    public final AppShortcut state;
-    public final androidx.compose.ui.Modifier style;
-    public final float cornerRadius;
-    public final int maxLines;
+    public final AppShortcut shortcut;
+    public final androidx.compose.ui.Modifier modifier;
+    public final float iconSize;
+    public final int fontSize;
     public final boolean material3;
-    public final long containerColor;
+    public final long color;
     public final boolean singleLine;
-    public final boolean readOnly;
+    public final boolean showName;
     public final int changed;
 
-    public OutlinedSearchField(AppShortcut state, androidx.compose.ui.Modifier style, float cornerRadius, int maxLines, boolean material3, long containerColor, boolean singleLine, boolean readOnly, int changed) {
-        this.state = state;
-        this.style = style;
-        this.cornerRadius = cornerRadius;
-        this.maxLines = maxLines;
+    public OutlinedSearchField(AppShortcut shortcut, androidx.compose.ui.Modifier modifier, float iconSize, int fontSize, boolean material3, long color, boolean singleLine, boolean showName, int changed) {
+        this.shortcut = shortcut;
+        this.modifier = modifier;
+        this.iconSize = iconSize;
+        this.fontSize = fontSize;
         this.material3 = material3;
-        this.containerColor = containerColor;
+        this.color = color;
         this.singleLine = singleLine;
-        this.readOnly = readOnly;
+        this.showName = showName;
         this.changed = changed;
     }
 
@@ -34,11 +34,11 @@ public final class OutlinedSearchField implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        // The low bit is set on the flags captured at construction, not on the flags passed to i,
-        // before they go to androidx.compose.runtime.ComposeRuntimeStatics.X.
+        // The low bit is set on the flags captured at construction, not on the flags passed to invoke,
+        // before they go to androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags.
         int updateChangedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         // Arguments go in constructor order, with composer and the derived flags last.
-        LauncherComposables.AppShortcutContent(this.state, this.style, this.cornerRadius, this.maxLines, this.material3, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
+        LauncherComposables.AppShortcutContent(this.shortcut, this.modifier, this.iconSize, this.fontSize, this.material3, this.color, this.singleLine, this.showName, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

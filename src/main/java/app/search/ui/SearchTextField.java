@@ -6,33 +6,33 @@ import app.data.dao.IconPack;
 import app.launcher.compose.LauncherComposables;
 
 /**
- * Holds the eleven arguments of one AppIconContent call so that i can repeat the call later with
+ * Holds the eleven arguments of one AppIconContent call so that invoke can repeat the call later with
  * the same values.
  */
 public final class SearchTextField implements kotlin.jvm.functions.Function2 {
-    public final AppInfo item;
-    public final androidx.compose.ui.Modifier style;
-    public final float cornerRadius;
-    public final int maxLines;
+    public final AppInfo appInfo;
+    public final androidx.compose.ui.Modifier modifier;
+    public final float iconSize;
+    public final int fontSize;
     public final boolean material3;
-    public final AppIconInfo shape;
-    public final IconPack onLiftAction;
-    public final long containerColor;
+    public final AppIconInfo iconInfo;
+    public final IconPack iconPack;
+    public final long color;
     public final boolean singleLine;
-    public final boolean readOnly;
+    public final boolean showName;
     public final int changed;
 
-    public SearchTextField(AppInfo item, androidx.compose.ui.Modifier style, float cornerRadius, int maxLines, boolean material3, AppIconInfo shape, IconPack onLiftAction, long containerColor, boolean singleLine, boolean readOnly, int changed) {
-        this.item = item;
-        this.style = style;
-        this.cornerRadius = cornerRadius;
-        this.maxLines = maxLines;
+    public SearchTextField(AppInfo appInfo, androidx.compose.ui.Modifier modifier, float iconSize, int fontSize, boolean material3, AppIconInfo iconInfo, IconPack iconPack, long color, boolean singleLine, boolean showName, int changed) {
+        this.appInfo = appInfo;
+        this.modifier = modifier;
+        this.iconSize = iconSize;
+        this.fontSize = fontSize;
         this.material3 = material3;
-        this.shape = shape;
-        this.onLiftAction = onLiftAction;
-        this.containerColor = containerColor;
+        this.iconInfo = iconInfo;
+        this.iconPack = iconPack;
+        this.color = color;
         this.singleLine = singleLine;
-        this.readOnly = readOnly;
+        this.showName = showName;
         this.changed = changed;
     }
 
@@ -40,11 +40,11 @@ public final class SearchTextField implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        // The low bit is set on the flags captured at construction, not on the flags passed to i,
-        // before they go to androidx.compose.runtime.ComposeRuntimeStatics.X.
+        // The low bit is set on the flags captured at construction, not on the flags passed to invoke,
+        // before they go to androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags.
         int updateChangedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         // Arguments go in constructor order, with composer and the derived flags last.
-        LauncherComposables.AppIconContent(this.item, this.style, this.cornerRadius, this.maxLines, this.material3, this.shape, this.onLiftAction, this.containerColor, this.singleLine, this.readOnly, composer, updateChangedFlags);
+        LauncherComposables.AppIconContent(this.appInfo, this.modifier, this.iconSize, this.fontSize, this.material3, this.iconInfo, this.iconPack, this.color, this.singleLine, this.showName, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
