@@ -8,7 +8,7 @@ public abstract class MenuDialogs {
      * Animates scale from 0.8 to 1 and alpha from 0 to 1 between the hidden and shown states of
      * menuUIState, applied together with the transform origin through a graphics layer.
      */
-    public static final void DropDownMenu(animation.MenuState menuUIState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int i, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void DropDownMenu(animation.MenuState menuUIState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int cornerRadius, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformOriginState, "transformOriginState");
         composer.startRestartGroup(-1433858052);
@@ -27,7 +27,7 @@ public abstract class MenuDialogs {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInt(i) ? 2048 : 1024;
+            dirty |= composer.changedInt(cornerRadius) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
@@ -78,17 +78,17 @@ public abstract class MenuDialogs {
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endGroup(false);
             modifiers.Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsBlock);
-            positioning.Alignment alignmentOf = positioning.AlignmentKt.alignmentOf(i);
+            positioning.Alignment shape = positioning.AlignmentKt.alignmentOf(cornerRadius);
             lambdas.ComposableLambda surfaceContent = lambdas.ComposableLambdaKt.composableLambda(-1695503265, new SharedContentLambda(modifier, 0, content), composer);
             // The surface content is SharedContentLambda variant 0: a scrollable column on
             // `modifier` wrapping the caller's content.
-            widgets.MenuWidgets.Box(graphicsLayer, alignmentOf, 0L, 0L, MenuDialogs.MenuSpacing, surfaceContent, composer, 1769472, 28);
+            widgets.MenuWidgets.Box(graphicsLayer, shape, 0L, 0L, MenuDialogs.MenuSpacing, surfaceContent, composer, 1769472, 28);
         }
         // The restart block re-invokes with the same arguments so this scope can recompose on its
         // own.
         runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(menuUIState, transformOriginState, modifier, i, content, changed);
+            endRestartGroup.block = new ComposeLambda(menuUIState, transformOriginState, modifier, cornerRadius, content, changed);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class MenuDialogs {
      * Shows a positioned dialog while the remembered menu state is expanded or visible. Visible
      * follows expanded on every composition.
      */
-    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, modifiers.Modifier modifier, int i, long offset, dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, modifiers.Modifier modifier, int cornerRadius, long offset, dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         int dirty;
         dialogs.DialogProperties dialogProperties2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -114,7 +114,7 @@ public abstract class MenuDialogs {
         }
         // The offset and properties get fixed flags instead of a change test, since both are
         // replaced below.
-        int dirty2 = ((changed & 3072) == 0 ? dirty | (composer.changedInt(i) ? 2048 : 1024) : dirty) | 0x36000;
+        int dirty2 = ((changed & 3072) == 0 ? dirty | (composer.changedInt(cornerRadius) ? 2048 : 1024) : dirty) | 0x36000;
         if ((changed & 0x180000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
@@ -161,7 +161,7 @@ public abstract class MenuDialogs {
                 kotlin.jvm.functions.Function2 positionCallback = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composer.endGroup(false);
                 DropdownPositionProvider dropdownPositionProvider = new DropdownPositionProvider(offset, density, positionCallback);
-                lambdas.ComposableLambda composableLambda2 = lambdas.ComposableLambdaKt.composableLambda(1195502079, new DropDownMenuLambda(menuState, transformOriginState, modifier, i, content), composer);
+                lambdas.ComposableLambda composableLambda2 = lambdas.ComposableLambdaKt.composableLambda(1195502079, new DropDownMenuLambda(menuState, transformOriginState, modifier, cornerRadius, content), composer);
                 // The dismiss action keeps its slot bits. The properties' bits shift from slot
                 // five to slot two, and 3072 fixes the content slot.
                 dialogs.DialogKt.Dialog(dropdownPositionProvider, onDismissRequest, dialogProperties2, composableLambda2, composer, dirty2 & 112 | 3072 | dirty2 >> 9 & 896, 0);
@@ -171,7 +171,7 @@ public abstract class MenuDialogs {
         if (endRestartGroup != null) {
             // The restart block captures the replaced offset and properties, not the caller's
             // values.
-            endRestartGroup.block = new ShortcutGridRenderer(expanded, onDismissRequest, modifier, i, offset, dialogProperties2, content, changed);
+            endRestartGroup.block = new ShortcutGridRenderer(expanded, onDismissRequest, modifier, cornerRadius, offset, dialogProperties2, content, changed);
         }
     }
 }

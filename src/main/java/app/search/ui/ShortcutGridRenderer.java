@@ -12,33 +12,33 @@ import modifiers.Modifier;
  * unboxed but not used.
  */
 public final class ShortcutGridRenderer implements Function2 {
-    public final boolean enabled;
-    public final Function0 onClick;
+    public final boolean expanded;
+    public final Function0 onDismissRequest;
     public final Modifier modifier;
-    public final int flags;
-    public final long colorValue;
-    public final dialogs.DialogProperties properties;
+    public final int cornerRadius;
+    public final long offset;
+    public final dialogs.DialogProperties dialogProperties;
     public final lambdas.ComposableLambda content;
-    public final int changedFlags;
+    public final int changed;
 
-    public ShortcutGridRenderer(boolean enabled, Function0 onClick, Modifier modifier, int flags, long colorValue,
-                                dialogs.DialogProperties properties, lambdas.ComposableLambda content, int changedFlags) {
-        this.enabled = enabled;
-        this.onClick = onClick;
+    public ShortcutGridRenderer(boolean expanded, Function0 onDismissRequest, Modifier modifier, int cornerRadius, long offset,
+                                dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda content, int changed) {
+        this.expanded = expanded;
+        this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
-        this.flags = flags;
-        this.colorValue = colorValue;
-        this.properties = properties;
+        this.cornerRadius = cornerRadius;
+        this.offset = offset;
+        this.dialogProperties = dialogProperties;
         this.content = content;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MenuDialogs.MenuDialog(this.enabled, this.onClick, this.modifier, this.flags, this.colorValue, this.properties, this.content,
-                composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        MenuDialogs.MenuDialog(this.expanded, this.onDismissRequest, this.modifier, this.cornerRadius, this.offset, this.dialogProperties, this.content,
+                composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
