@@ -139,7 +139,7 @@ fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.S
     SearchResultsLayout(bottomBar.value as Boolean, list.isNotEmpty(),
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1925127233, app.search.ui.SearchBarLambda(vm, settings, results, context, keyboard, closePanel,
             list.lastOrNull() as app.search.ui.ListItem?, query, live(settings.showKeyboardLive, composer), live(settings.t9SearchLive, composer)), composer),
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220415486, app.search.ui.PreferenceListLambda(8f, androidx.compose.ui.ModifierCompanion.INSTANCE, material3, context, keyboard,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220415486, app.search.ui.SearchResultsLambda(8f, androidx.compose.ui.ModifierCompanion.INSTANCE, material3, context, keyboard,
             closePanel, vm, live(settings.layoutModeLive, composer), results, iconSize, live(settings.fontSizeLive, composer), live(settings.gridDensityLive, composer),
             iconPack, textColor, live(settings.showMoreOptionsLive, composer), live(settings.showAppShortcutsLive, composer), live(settings.singleLineNamesLive, composer),
             live(settings.showAppNamesLive, composer), live(settings.cornerRadiusLive, composer), multiWindow, bottomBar, details), composer),

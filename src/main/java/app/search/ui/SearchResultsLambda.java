@@ -12,7 +12,7 @@ import resultlist.ResultListComposables;
  * Draws the results as a grid or as a list. Both branches build two LaunchAppAction objects from
  * the same four inputs, with variants 2 and 3 for the grid and 4 and 5 for the list.
  */
-public final class PreferenceListLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchResultsLambda implements kotlin.jvm.functions.Function2 {
     public final float topPadding;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean material3;
@@ -36,7 +36,7 @@ public final class PreferenceListLambda implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.MutableState bottomBar;
     public final androidx.compose.runtime.MutableState details;
 
-    public PreferenceListLambda(float topPadding, androidx.compose.ui.Modifier modifier, boolean material3, Context context, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, androidx.compose.runtime.MutableState closePanel, SearchViewModel viewModel, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState iconSize, androidx.compose.runtime.MutableState fontSize, androidx.compose.runtime.MutableState gridDensity, androidx.compose.runtime.MutableState iconPack, androidx.compose.runtime.MutableState textColor, androidx.compose.runtime.MutableState showMoreOptions, androidx.compose.runtime.MutableState showAppShortcuts, androidx.compose.runtime.MutableState singleLineNames, androidx.compose.runtime.MutableState showAppNames, androidx.compose.runtime.MutableState cornerRadius, androidx.compose.runtime.MutableState multiWindow, androidx.compose.runtime.MutableState bottomBar, androidx.compose.runtime.MutableState details) {
+    public SearchResultsLambda(float topPadding, androidx.compose.ui.Modifier modifier, boolean material3, Context context, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, androidx.compose.runtime.MutableState closePanel, SearchViewModel viewModel, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState iconSize, androidx.compose.runtime.MutableState fontSize, androidx.compose.runtime.MutableState gridDensity, androidx.compose.runtime.MutableState iconPack, androidx.compose.runtime.MutableState textColor, androidx.compose.runtime.MutableState showMoreOptions, androidx.compose.runtime.MutableState showAppShortcuts, androidx.compose.runtime.MutableState singleLineNames, androidx.compose.runtime.MutableState showAppNames, androidx.compose.runtime.MutableState cornerRadius, androidx.compose.runtime.MutableState multiWindow, androidx.compose.runtime.MutableState bottomBar, androidx.compose.runtime.MutableState details) {
         this.topPadding = topPadding;
         this.modifier = modifier;
         this.material3 = material3;
