@@ -86,30 +86,30 @@ public final class LauncherItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int i4 = ((Number) obj4).intValue();
-        int changed = i4;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
         // When bits 1–2 of the incoming flags are both clear, the caller gave no answer for the
         // scope, so the composer compares it here. It records 4 if the scope changed and 2 if it
         // is the same.
-        if ((i4 & 6) == 0) {
-            changed |= (composer.changed(itemScope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty |= (composer.changed(itemScope) ? 4 : 2);
         }
         // The index works the same way in bits 4–5, with 32 meaning changed and 16 meaning the
         // same.
-        if ((i4 & 48) == 0) {
-            changed |= (composer.changedInt(i) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            dirty |= (composer.changedInt(index) ? 32 : 16);
         }
         // Skipping needs bit 0 clear and the bits 2, 16 and 128 set, which is 146 under the mask
         // 147. A set bit 0 forces the body to run.
-        if ((changed & 147) == 146 && composer.isSkipping()) {
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be within items, or get throws.
-            ListItem listItem = (ListItem) this.items.get(i);
+            ListItem listItem = (ListItem) this.items.get(index);
             composer.startReplaceGroup(-505639791);
             ComposerValue empty = ComposerDefaults.EMPTY;
             Alignment alignment = Alignments.CENTER;
@@ -158,26 +158,24 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 String label = LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(1357299124);
-                boolean showShortcuts = this.showShortcuts;
                 // The click action is rebuilt when details, the click callback, the item instance
                 // or showShortcuts differs. Otherwise the remembered instance is reused, so the
                 // modifier sees a stable lambda.
-                boolean clickChanged = composer.changedBoolean(this.details) | composer.changed(this.onDetails) | composer.changedInstance(listItem) | composer.changedBoolean(showShortcuts);
+                boolean clickChanged = composer.changedBoolean(this.details) | composer.changed(this.onDetails) | composer.changedInstance(listItem) | composer.changedBoolean(this.showShortcuts);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (clickChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new SearchLaunchAction(this.details, (kotlin.jvm.functions.Function2) this.onDetails, (AppItem) listItem, this.showShortcuts, appMenuState);
+                    rememberedValue3 = new SearchLaunchAction(this.details, this.onDetails, (AppItem) listItem, this.showShortcuts, appMenuState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onClickAction = (Function0) rememberedValue3;
                 composer.end(false);
                 composer.startReplaceGroup(1357295762);
-                Function2 onLaunchApp = this.onLaunchApp;
                 // Long-click depends only on its callback and the item, so a change to
                 // showShortcuts keeps the remembered action.
-                boolean longClickChanged = composer.changed(onLaunchApp) | composer.changedInstance(listItem);
+                boolean longClickChanged = composer.changed(this.onLaunchApp) | composer.changedInstance(listItem);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (longClickChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new SelectNormalAction((kotlin.jvm.functions.Function2) onLaunchApp, ((AppItem) listItem).app);
+                    rememberedValue4 = new SelectNormalAction(this.onLaunchApp, ((AppItem) listItem).app);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onLongClickAction = (Function0) rememberedValue4;
@@ -189,7 +187,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 AppInfo menuApp = appItem.app;
                 Intrinsics.checkNotNull(menuApp);
                 // Shortcuts reach the menu only while showShortcuts is set. Otherwise it gets an empty list.
-                List list = showShortcuts ? listItem.items : EmptyList.INSTANCE;
+                List list = this.showShortcuts ? listItem.items : EmptyList.INSTANCE;
                 // Reading the state during composition makes a change to it recompose this row.
                 boolean menuVisible = (Boolean) appMenuState.getValue();
                 composer.startReplaceGroup(1357346979);
@@ -201,7 +199,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
                 composer.end(false);
-                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.material3, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchApp, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) onDismiss, composer, 805306368);
+                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchApp, this.onLaunchShortcut, onDismiss, composer, 805306368);
                 // true closes the Box node begun by startReusableNode, and the false after it
                 // closes the branch group. The ends must mirror the starts in reverse order.
                 composer.end(true);
@@ -247,13 +245,12 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 Function0 showMenu = (Function0) rememberedValue6;
                 composer.end(false);
                 composer.startReplaceGroup(1357365108);
-                Function2 onLaunchShortcut = this.onLaunchShortcut;
                 // The shortcut is compared here by equality, where the app branch compares the
                 // item by instance.
-                boolean selectChanged = composer.changed(onLaunchShortcut) | composer.changed(shortcut);
+                boolean selectChanged = composer.changed(this.onLaunchShortcut) | composer.changed(shortcut);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (selectChanged || rememberedValue7 == empty) {
-                    rememberedValue7 = new SelectPageAction(onLaunchShortcut, shortcut, 1);
+                    rememberedValue7 = new SelectPageAction(this.onLaunchShortcut, shortcut, 1);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 selectAction = (Function0) rememberedValue7;
@@ -272,7 +269,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue5;
                 composer.end(false);
-                app.compose.util.ComposeUtils.ShortcutItemMenu(null, shortcut, menuVisible, this.material3, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) onDismiss, composer, 12582912);
+                app.compose.util.ComposeUtils.ShortcutItemMenu(null, shortcut, menuVisible, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchShortcut, onDismiss, composer, 12582912);
                 composer.end(true);
                 composer.end(false);
             } else if (listItem instanceof PlaceholderItem) {
