@@ -8,39 +8,39 @@ import items.IconResolver;
 import java.util.List;
 
 /**
- * Column content for the dropdown. h casts its three arguments to androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.ComposerImpl and Number; any
+ * Column content for the app's dropdown: the actions and shortcuts, on a Material 3 surface with material3. invoke casts its three arguments to androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.ComposerImpl and Number; any
  * other argument type throws ClassCastException.
  */
 public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Function3 {
     public final boolean material3;
-    public final List items;
+    public final List shortcuts;
     public final Context context;
-    public final AppInfo item;
-    public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function2 onClick;
+    public final AppInfo app;
+    public final boolean showWindowOptions;
+    public final kotlin.jvm.functions.Function2 onLaunch;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function2 onLaunchShortcut;
 
-    public NoPaddingDropdownContent(boolean material3, List items, Context context, AppInfo item, boolean isEnabled, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSelect) {
+    public NoPaddingDropdownContent(boolean material3, List shortcuts, Context context, AppInfo app, boolean showWindowOptions, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onLaunchShortcut) {
         this.material3 = material3;
-        this.items = items;
+        this.shortcuts = shortcuts;
         this.context = context;
-        this.item = item;
-        this.isEnabled = isEnabled;
-        this.onClick = onClick;
+        this.app = app;
+        this.showWindowOptions = showWindowOptions;
+        this.onLaunch = onLaunch;
         this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
+        this.onLaunchShortcut = onLaunchShortcut;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NoPaddingDropdownMenu");
         // 17 is 1 | 16. Nothing is emitted only when bit 4 (16) is set, bit 0 (1) is clear and
         // composer.getSkipping() returns true; in that case composer.skipToGroupEnd() is the only call.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
@@ -63,31 +63,23 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
                 androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-            boolean material3 = this.material3;
-            List items = this.items;
-            Context context = this.context;
-            AppInfo item = this.item;
-            boolean isEnabled = this.isEnabled;
-            kotlin.jvm.functions.Function2 onClick = this.onClick;
-            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-            kotlin.jvm.functions.Function2 onSelect = this.onSelect;
-            // Exactly one of three branches runs. Each has its own composer.V key and a matching
-            // composer.end(false), and the inner else nests a second V/r pair inside the outer one.
-            if (material3) {
+            // Exactly one of three branches runs. Each has its own composer.startReplaceGroup key and a matching
+            // composer.end(false), and the inner else nests a second startReplaceGroup/end pair inside the outer one.
+            if (this.material3) {
                 composer.startReplaceGroup(-1959101405);
-                androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-112799054, new EmptyListLambda(items, context, item, isEnabled, onClick, onDismiss, onSelect), composer), composer, 12607494, 110);
+                androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-112799054, new EmptyListLambda(this.shortcuts, this.context, this.app, this.showWindowOptions, this.onLaunch, this.onDismiss, this.onLaunchShortcut), composer), composer, 12607494, 110);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1958571119);
-                // items must not be null here, since isEmpty() is called on it. An empty list
-                // takes the overload that gets neither items nor onSelect.
-                if (items.isEmpty()) {
+                // shortcuts must not be null here, since isEmpty() is called on it. An empty list
+                // takes the overload that gets neither shortcuts nor onLaunchShortcut.
+                if (this.shortcuts.isEmpty()) {
                     composer.startReplaceGroup(-1958535190);
-                    IconResolver.ItemMenu(context, item, isEnabled, onClick, onDismiss, composer, 0);
+                    IconResolver.ItemMenu(this.context, this.app, this.showWindowOptions, this.onLaunch, this.onDismiss, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1958416832);
-                    IconResolver.ItemMenuWithShortcuts(context, item, items, false, isEnabled, onClick, onSelect, onDismiss, composer, 3072);
+                    IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, false, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, 3072);
                     composer.end(false);
                 }
                 composer.end(false);
