@@ -29,13 +29,13 @@ fun ResultItem(modifier: androidx.compose.ui.Modifier?, app: AppInfo, shortcuts:
 fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(1930265118)
     if (showWindowOptions && app.userProfileIndex == 0) {
-        if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(AppWindowModeAction(onLaunch, app, onDismiss, 1), null, true, null, null, ScreenLambdaCache.optionLambda0, composer, 0)
-        if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) DropdownMenuItem(AppWindowModeAction(onLaunch, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.optionLambda1, composer, 0)
+        if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(AppWindowModeAction(onLaunch, app, onDismiss, 1), null, true, null, null, ScreenLambdaCache.splitScreenText, composer, 0)
+        if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) DropdownMenuItem(AppWindowModeAction(onLaunch, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.openInWindowText, composer, 0)
     }
     DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 1), null, true, null, null, SwitchableContent(0, app), composer, 0)
-    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.optionLambda2, composer, 0)
-    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 2), null, true, null, null, ScreenLambdaCache.optionLambda3, composer, 0)
-    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 3), null, true, null, null, ScreenLambdaCache.optionLambda4, composer, 0)
+    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.appInfoText, composer, 0)
+    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 2), null, true, null, null, ScreenLambdaCache.viewInStoreText, composer, 0)
+    DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 3), null, true, null, null, ScreenLambdaCache.uninstallText, composer, 0)
     composer.endRestartGroup()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 1)
 }
 

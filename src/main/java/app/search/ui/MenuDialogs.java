@@ -39,7 +39,7 @@ public abstract class MenuDialogs {
         } else {
             modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
             animation.Transition updateTransition = animation.TransitionKt.updateTransition(menuUIState, "DropDownMenu", composer, dirty & 14 | 48);
-            MenuIconContent scaleContent = MenuIconContent.ICON_8;
+            MenuIconContent scaleContent = MenuIconContent.SCALE_SPEC;
             animation.TransitionSpec transitionSpec = animation.TransitionSpecs.DEFAULT;
             boolean visible = (Boolean) updateTransition.visibleState.getValue();
             composer.startGroup(1773090656);
@@ -55,7 +55,7 @@ public abstract class MenuDialogs {
             float f3 = targetVisible ? 1.0F : 0.8F;
             composer.endGroup(false);
             animation.AnimatedFloat animateFloat = animation.TransitionKt.animateFloat(updateTransition, initialScale, f3, (animation.AnimationSpec) scaleContent.invoke(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
-            MenuIconContent alphaContent = MenuIconContent.ICON_7;
+            MenuIconContent alphaContent = MenuIconContent.ALPHA_SPEC;
             boolean visible2 = (Boolean) updateTransition.visibleState.getValue();
             composer.startGroup(451218124);
             float f4 = visible2 ? 1.0F : 0.0F;

@@ -8,15 +8,15 @@ import androidx.compose.material.TextKt;
  * clickable modifier. Cases 0 and 5 show the same string resource, as do 1 and 6.
  */
 public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
-    public static final MenuIconContent ICON_0 = new MenuIconContent(0);
-    public static final MenuIconContent ICON_1 = new MenuIconContent(1);
-    public static final MenuIconContent ICON_2 = new MenuIconContent(2);
-    public static final MenuIconContent ICON_3 = new MenuIconContent(3);
-    public static final MenuIconContent ICON_4 = new MenuIconContent(4);
-    public static final MenuIconContent ICON_5 = new MenuIconContent(5);
-    public static final MenuIconContent ICON_6 = new MenuIconContent(6);
-    public static final MenuIconContent ICON_7 = new MenuIconContent(7);
-    public static final MenuIconContent ICON_8 = new MenuIconContent(8);
+    public static final MenuIconContent SPLIT_SCREEN_TEXT = new MenuIconContent(0);
+    public static final MenuIconContent OPEN_IN_WINDOW_TEXT = new MenuIconContent(1);
+    public static final MenuIconContent APP_INFO_TEXT = new MenuIconContent(2);
+    public static final MenuIconContent VIEW_IN_STORE_TEXT = new MenuIconContent(3);
+    public static final MenuIconContent UNINSTALL_TEXT = new MenuIconContent(4);
+    public static final MenuIconContent SHORTCUT_SPLIT_SCREEN_TEXT = new MenuIconContent(5);
+    public static final MenuIconContent SHORTCUT_OPEN_IN_WINDOW_TEXT = new MenuIconContent(6);
+    public static final MenuIconContent ALPHA_SPEC = new MenuIconContent(7);
+    public static final MenuIconContent SCALE_SPEC = new MenuIconContent(8);
     public final int ordinal;
 
     public MenuIconContent(int ordinal) {
@@ -29,11 +29,11 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // The body is skipped only when the changed mask & 17 equals 16 (for example 48 &
                 // 17 == 16) and composer.getSkipping() is true.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.split_screen, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -42,9 +42,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
             case 1:
                 androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$DropdownMenuItem");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.open_in_window, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -53,9 +53,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
             case 2:
                 androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$DropdownMenuItem");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.app_info, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -64,9 +64,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
             case 3:
                 androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$DropdownMenuItem");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.view_in_store, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -75,9 +75,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
             case 4:
                 androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
+                int changed5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$DropdownMenuItem");
-                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.uninstall, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -86,9 +86,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
             case 5:
                 androidx.compose.foundation.layout.RowScope rowScope6 = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
+                int changed6 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$DropdownMenuItem");
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                if ((changed6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.split_screen, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
@@ -97,9 +97,9 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
             case 6:
                 androidx.compose.foundation.layout.RowScope rowScope7 = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                int intValue7 = ((Number) changedArg).intValue();
+                int changed7 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$DropdownMenuItem");
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(net.gartanix.appsearch.R.string.open_in_window, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -132,7 +132,7 @@ public final class MenuIconContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ComposerImpl composer10 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                // Two groups are opened here, and each is closed by one of the two r(false) calls
+                // Two groups are opened here, and each is closed by one of the two end(false) calls
                 // below.
                 composer10.startReplaceGroup(247624698);
                 composer10.startReplaceGroup(-92558586);

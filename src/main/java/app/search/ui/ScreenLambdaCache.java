@@ -4,11 +4,11 @@ package app.search.ui;
  * Each wrapper is created once when the class loads and is then shared by every use.
  */
 public abstract class ScreenLambdaCache {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl optionLambda0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1451696599, MenuIconContent.ICON_0, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl optionLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1438161888, MenuIconContent.ICON_1, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl optionLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-180241101, MenuIconContent.ICON_2, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl optionLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1398172011, MenuIconContent.ICON_3, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl optionLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-704281492, MenuIconContent.ICON_4, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl splitScreenText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1451696599, MenuIconContent.SPLIT_SCREEN_TEXT, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl openInWindowText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1438161888, MenuIconContent.OPEN_IN_WINDOW_TEXT, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl appInfoText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-180241101, MenuIconContent.APP_INFO_TEXT, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl viewInStoreText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1398172011, MenuIconContent.VIEW_IN_STORE_TEXT, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl uninstallText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-704281492, MenuIconContent.UNINSTALL_TEXT, false);
     /**
      * Each screen lambda wraps the ScreenComposables instance of the same name. For example,
      * homeScreenLambda wraps index 0.
