@@ -19,15 +19,13 @@ public final class DropdownPositionProvider implements androidx.compose.ui.windo
     public final long a(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupContentSize) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        androidx.compose.ui.unit.Density density = this.density;
-        // The vertical margin comes from MenuDialogs.MenuWidth, converted to pixels by density.j.
-        int verticalMargin = density.roundToPx(MenuDialogs.MenuWidth);
-        long contentOffset = this.contentOffset;
+        // The vertical margin comes from MenuDialogs.MenuVerticalMargin, converted to pixels by density.j.
+        int verticalMargin = this.density.j(MenuDialogs.MenuVerticalMargin);
         // contentOffset packs x as float bits in the high half and y in the low half. Each half is
         // converted to pixels.
-        int contentOffsetX = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
-        int contentOffsetY = density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
-        int anchorLeft = anchorBounds.left;
+        int contentOffsetX = this.density.j(Float.intBitsToFloat((int) (this.contentOffset >> 32)));
+        int contentOffsetY = this.density.j(Float.intBitsToFloat((int) (this.contentOffset & 0xffffffffL)));
+        int anchorLeft = anchorBounds.a;
         int leftToAnchorLeft = anchorLeft + contentOffsetX;
         int anchorRight = anchorBounds.right;
         int popupWidth = (int) (popupContentSize >> 32);

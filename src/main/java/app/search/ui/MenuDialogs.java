@@ -1,8 +1,8 @@
 package app.search.ui;
 
 public abstract class MenuDialogs {
-    public static final float MenuSpacing = 8;
-    public static final float MenuWidth = 48;
+    public static final float MenuElevation = 8;
+    public static final float MenuVerticalMargin = 48;
 
     /**
      * Animates scale from 0.8 to 1 and alpha from 0 to 1 between the hidden and shown states of
@@ -82,7 +82,7 @@ public abstract class MenuDialogs {
             lambdas.ComposableLambda surfaceContent = lambdas.ComposableLambdaKt.composableLambda(-1695503265, new SharedContentLambda(modifier, 0, content), composer);
             // The surface content is SharedContentLambda variant 0: a scrollable column on
             // `modifier` wrapping the caller's content.
-            widgets.MenuWidgets.Box(graphicsLayer, shape, 0L, 0L, MenuDialogs.MenuSpacing, surfaceContent, composer, 1769472, 28);
+            widgets.MenuWidgets.Box(graphicsLayer, shape, 0L, 0L, MenuDialogs.MenuElevation, surfaceContent, composer, 1769472, 28);
         }
         // The restart block re-invokes with the same arguments so this scope can recompose on its
         // own.
