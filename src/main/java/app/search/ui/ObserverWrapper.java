@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 // Observer adapter around a one-argument function; kind 0 treats the target as an ObserverCallback
 public final class ObserverWrapper implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
     /**
-     * kind changes only the cast. Both branches call j on the same target.
+     * kind changes only the cast. Both branches call invoke on the same target.
      */
     public final int kind;
     public final Function1 target;
