@@ -2,6 +2,10 @@ package app.search.ui;
 
 import net.gartanix.appsearch.search.SearchActivity;
 
+/**
+ * One producer of a ViewModelLazy for the search activity: by kind mod 3 the default view model factory (i), the
+ * view model store (g) or the default creation extras (a).
+ */
 public final class ActivityAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SearchActivity activity;

@@ -23,12 +23,12 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
-                int changed = ((Number) p3).intValue();
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 // 17 is 1 | 16. The text is skipped, and composer.skipToGroupEnd() runs, only when bit 4 (16) is
                 // set, bit 0 (1) is clear and composer.getSkipping() returns true.
@@ -42,9 +42,9 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
-                int changed = ((Number) p3).intValue();
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text(((ExternalSearchEngine) data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -54,9 +54,9 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
-                int changed = ((Number) p3).intValue();
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(((AppShortcut) data).favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -68,14 +68,14 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
             // Unlike the other cases, this one returns the built modifier rather than kotlin.Unit.INSTANCE.
             // The third argument is read only for its cast.
             case 3: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
-                ((Number) p3).intValue();
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.startReplaceGroup(1812295307);
                 composer.startReplaceGroup(1604095907);
                 Object remembered = composer.rememberedValue();
-                // androidx.compose.runtime.RememberedValueOutlines.J runs only when composer.rememberedValue() returns androidx.compose.runtime.ComposerCompanion.Empty. Any other returned object
+                // newRememberedInteractionSource runs only when composer.rememberedValue() returns androidx.compose.runtime.ComposerCompanion.Empty. Any other returned object
                 // is used directly as the interaction source.
                 if (remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
                     remembered = androidx.compose.runtime.RememberedValueOutlines.newRememberedInteractionSource(composer);
@@ -87,12 +87,12 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 return composed;
             }
             default: {
-                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p2;
-                int changed = ((Number) p3).intValue();
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyTopAppBar");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material.ContentAlphaKt.LocalContentAlpha;
+                    androidx.compose.runtime.ProvidableCompositionLocal contentAlpha = androidx.compose.material.ContentAlphaKt.LocalContentAlpha;
                     long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).a;
 
                     // The 0.5 comparison flips with h(). For w = 0.7 the result is true when h()
@@ -103,7 +103,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                             : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5D;
 
                     androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(
-                            colors.a(useDarkText ? 1.0f : 0.87f),
+                            contentAlpha.a(useDarkText ? 1.0f : 0.87f),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(276525787, new TopBarContent((androidx.compose.runtime.MutableState) data, 4), composer),
                             composer,
                             56
