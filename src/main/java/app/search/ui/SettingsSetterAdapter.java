@@ -4,7 +4,7 @@ import app.ui.settings.SettingsViewModel;
 
 /**
  * Maps a small integer kind to one write: kinds 1 to 29 save a setting on SettingsViewModel, and
- * kind 0 calls submitT9Query on SearchViewModel. The receiver must be an instance of the class the
+ * kind 0 calls setDigitsQuery on SearchViewModel (the reference's name for it is submitT9Query). The receiver must be an instance of the class the
  * constructor picks for the kind, because invoke casts it without checking.
  */
 public final class SettingsSetterAdapter extends jvm.FunctionReference implements kotlin.jvm.functions.Function1 {
