@@ -52,7 +52,7 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-    // If the low two bits of the changed value are 2 and A() is true, Q() runs and neither
+    // If the low two bits of the changed value are 2 and getSkipping() is true, skipToGroupEnd() runs and neither
     // container is built.
     if ((((Number) changedObject).intValue() & 3) == 2 && _composer.getSkipping()) {
       _composer.skipToGroupEnd();

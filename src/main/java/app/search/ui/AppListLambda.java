@@ -22,13 +22,13 @@ public final class AppListLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-        ((Integer) obj2).intValue();
+        ((Integer) changedArg).intValue();
 
-        // obj2 is cast to Integer and dropped. The flags passed are changed with bit 0 set, so 0
-        // becomes 1 before X.
+        // changedArg is cast to Integer and dropped. The flags passed are changed with bit 0 set, so 0
+        // becomes 1 before updateChangedFlags.
         IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, this.iconRow, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;

@@ -22,12 +22,12 @@ public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-        ((Integer) obj2).intValue();
+        ((Integer) changedArg).intValue();
 
-        // obj2 is cast to Integer and dropped. changed gets bit 0 set, so 4 becomes 5, before X.
+        // changedArg is cast to Integer and dropped. changed gets bit 0 set, so 4 becomes 5, before updateChangedFlags.
         IconResolver.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.material3, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;

@@ -6,10 +6,10 @@ package app.search.ui;
  */
 public final class ClickableModifier implements kotlin.jvm.functions.Function3 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(247624698);
         composer.startReplaceGroup(-92558586);

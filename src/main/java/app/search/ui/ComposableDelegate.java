@@ -21,12 +21,12 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
     public final int flags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-        ((Integer) obj2).intValue();
-        // obj2 is cast but its value is dropped. The flags sent on are this.flags with bit 0 set,
-        // so 6 becomes 7 before X.
+        ((Integer) changedArg).intValue();
+        // changedArg is cast but its value is dropped. The flags sent on are this.flags with bit 0 set,
+        // so 6 becomes 7 before updateChangedFlags.
         int updatedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.flags | 1);
 
         switch (this.kind) {

@@ -56,9 +56,9 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit of changed is forced on before androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags. changed1 goes through androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags
         // without that bit.
         int changedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(changed | 1);

@@ -20,9 +20,9 @@ public final class EmptyListLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 onNonEmpty;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.list.isEmpty()) {
             composer.startReplaceGroup(1098471619);

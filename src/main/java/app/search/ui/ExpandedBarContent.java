@@ -23,8 +23,8 @@ public class ExpandedBarContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (androidx.compose.runtime.ComposerImpl) obj, 0);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (androidx.compose.runtime.ComposerImpl) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class FlowRowItems implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skips only when bit 0 (force) is clear, bit 4 is set and the composer allows skipping.
         if ((changed & 17) == 16 && composer.isSkipping()) {

@@ -42,8 +42,8 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
      * all read the same source, so they stay in step.
      */
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         ItemFunctions itemFunctions = new ItemFunctions(0);
         SelectorFunctions selectorFunctions = new SelectorFunctions(0);

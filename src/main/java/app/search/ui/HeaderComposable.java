@@ -32,7 +32,7 @@ public final class HeaderComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is not used.
         LauncherComposables.SearchBar(
             this.focus,
@@ -41,7 +41,7 @@ public final class HeaderComposable implements Function2 {
             this.onQuery,
             this.onT9,
             this.onGo,
-            (Composer)obj,
+            (Composer)composerArg,
             ComposeUpdater.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;

@@ -18,14 +18,14 @@ public final class ItemComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return ComposeUtils.nullSafeCompare(((AppInfoWithIcon) obj2).app.firstInstalled, ((AppInfoWithIcon) obj).app.firstInstalled);
+                return ComposeUtils.nullSafeCompare(((AppInfoWithIcon) second).app.firstInstalled, ((AppInfoWithIcon) first).app.firstInstalled);
             case 1:
-                return ComposeUtils.nullSafeCompare(((AppInfoWithIcon) obj2).app.lastUpdated, ((AppInfoWithIcon) obj).app.lastUpdated);
+                return ComposeUtils.nullSafeCompare(((AppInfoWithIcon) second).app.lastUpdated, ((AppInfoWithIcon) first).app.lastUpdated);
             default:
-                return ComposeUtils.nullSafeCompare(((AppInfoWithIcon) obj2).app.lastUsed, ((AppInfoWithIcon) obj).app.lastUsed);
+                return ComposeUtils.nullSafeCompare(((AppInfoWithIcon) second).app.lastUsed, ((AppInfoWithIcon) first).app.lastUsed);
         }
     }
 }

@@ -28,14 +28,14 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object target, Object modeArg) {
         // Variants 0, 2 and 4 launch an AppInfo. 1, 3, 5 and any other value start an AppShortcut,
         // so passing the wrong type throws ClassCastException. A null target or mode throws before
         // anything launches.
         switch (this.variant) {
             case 0: {
-                AppInfo app = (AppInfo)obj;
-                LaunchMode launchMode = (LaunchMode)obj2;
+                AppInfo app = (AppInfo)target;
+                LaunchMode launchMode = (LaunchMode)modeArg;
                 Intrinsics.checkNotNullParameter(app, "app");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 // The lock flag is read at click time, not when the callback is built, so the
@@ -50,8 +50,8 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppShortcut shortcut = (AppShortcut)obj;
-                LaunchMode launchMode = (LaunchMode)obj2;
+                AppShortcut shortcut = (AppShortcut)target;
+                LaunchMode launchMode = (LaunchMode)modeArg;
                 Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean close = LauncherComposables.unboxBoolean(this.closePanel);
@@ -62,8 +62,8 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppInfo app = (AppInfo)obj;
-                LaunchMode launchMode = (LaunchMode)obj2;
+                AppInfo app = (AppInfo)target;
+                LaunchMode launchMode = (LaunchMode)modeArg;
                 Intrinsics.checkNotNullParameter(app, "app");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean close = LauncherComposables.unboxBoolean(this.closePanel);
@@ -74,8 +74,8 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppShortcut shortcut = (AppShortcut)obj;
-                LaunchMode launchMode = (LaunchMode)obj2;
+                AppShortcut shortcut = (AppShortcut)target;
+                LaunchMode launchMode = (LaunchMode)modeArg;
                 Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean close = LauncherComposables.unboxBoolean(this.closePanel);
@@ -86,8 +86,8 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AppInfo app = (AppInfo)obj;
-                LaunchMode launchMode = (LaunchMode)obj2;
+                AppInfo app = (AppInfo)target;
+                LaunchMode launchMode = (LaunchMode)modeArg;
                 Intrinsics.checkNotNullParameter(app, "app");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean close = LauncherComposables.unboxBoolean(this.closePanel);
@@ -98,8 +98,8 @@ public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppShortcut shortcut = (AppShortcut)obj;
-                LaunchMode launchMode = (LaunchMode)obj2;
+                AppShortcut shortcut = (AppShortcut)target;
+                LaunchMode launchMode = (LaunchMode)modeArg;
                 Intrinsics.checkNotNullParameter(shortcut, "shortcut");
                 Intrinsics.checkNotNullParameter(launchMode, "launchMode");
                 boolean close = LauncherComposables.unboxBoolean(this.closePanel);

@@ -22,7 +22,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-    // When the low two bits of the changed value equal 2 (for example 6) and A() reports true, Q()
+    // When the low two bits of the changed value equal 2 (for example 6) and getSkipping() reports true, skipToGroupEnd()
     // is called and nothing is drawn.
     if ((((Number) changedObject).intValue() & 3) == 2 && _composer.getSkipping()) {
       _composer.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     switch (id) {
       case 0:
         androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-        // If the low two bits of the changed value are 2 and A() is true, Q() runs and
+        // If the low two bits of the changed value are 2 and getSkipping() is true, skipToGroupEnd() runs and
         // ScreenLayout is not called.
         if ((((Number) changedObject).intValue() & 3) == 2 && _composer.getSkipping()) {
           _composer.skipToGroupEnd();

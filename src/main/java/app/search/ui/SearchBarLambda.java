@@ -35,11 +35,11 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-        // When the low two bits of obj2 equal 2 (for example 6, binary 110) and composer.getSkipping()
-        // holds, only Q() runs and nothing else is built or drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        // When the low two bits of changedArg equal 2 (for example 6, binary 110) and composer.getSkipping()
+        // holds, only skipToGroupEnd() runs and nothing else is built or drawn.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean booleanValue = ((Boolean) this.digitsMode.getValue()).booleanValue();

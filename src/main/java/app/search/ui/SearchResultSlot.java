@@ -15,15 +15,15 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The slot index selects which icon or text of the engine is drawn
         switch (this.slotIndex) {
             // Cases 0 and 2 both draw from labels.uri and differ only in the size passed to d_2.j,
             // 24 versus 18. Case 3 shows the uri as text. Case 1 and every other index show
             // labels.name, so an out-of-range index falls back to the name.
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                int intValue = ((Number) obj2).intValue();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // (intValue & 3) == 2 means bit 1 is set and bit 0 is clear. Only then, with
                 // composer.getSkipping() true, composer.skipToGroupEnd() runs and nothing is drawn.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -33,8 +33,8 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -42,8 +42,8 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -51,8 +51,8 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -60,8 +60,8 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj;
-                int intValue5 = ((Number) obj2).intValue();
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

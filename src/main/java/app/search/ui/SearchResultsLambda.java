@@ -64,7 +64,7 @@ public final class SearchResultsLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
-        // Low bits of changedObject equal to 2 plus composer.getSkipping() means only Q() runs and no state value is
+        // Low bits of changedObject equal to 2 plus composer.getSkipping() means only skipToGroupEnd() runs and no state value is
         // read.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

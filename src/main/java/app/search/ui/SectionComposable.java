@@ -47,7 +47,7 @@ public final class SectionComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Variant 0 draws SectionContent, and any other value draws SectionContentAlt. OR-ing 1
         // into the flags sets the force bit so the call is not skipped. The second argument is
@@ -65,7 +65,7 @@ public final class SectionComposable implements Function2 {
                     this.onLaunch,
                     this.onLaunchShortcut,
                     this.onDismiss,
-                    (Composer)obj,
+                    (Composer)composerArg,
                     ComposeUpdater.updateChangedFlags(this.changed | 1)
                 );
                 return unit;
@@ -81,7 +81,7 @@ public final class SectionComposable implements Function2 {
                     this.onLaunch,
                     this.onLaunchShortcut,
                     this.onDismiss,
-                    (Composer)obj,
+                    (Composer)composerArg,
                     ComposeUpdater.updateChangedFlags(this.changed | 1)
                 );
                 return unit;

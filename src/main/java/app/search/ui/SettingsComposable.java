@@ -32,7 +32,7 @@ public final class SettingsComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is not used.
         LauncherComposables.SettingsPanel(
             this.viewModel,
@@ -40,7 +40,7 @@ public final class SettingsComposable implements Function2 {
             this.appsViewModel,
             this.appListViewModel,
             this.appSearchViewModel,
-            (Composer)obj,
+            (Composer)composerArg,
             ComposeUpdater.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     public final Object content;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.content;
@@ -33,11 +33,11 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         // value treats content as a kotlin.jvm.functions.Function0.
         switch (this.contentType) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-                // The same guard is in each case: low bits equal to 2 plus A() means only Q()
+                // The same guard is in each case: low bits equal to 2 plus getSkipping() means only skipToGroupEnd()
                 // runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LauncherComposables.ProgressBox(composer, SizeModifiers.width(modifier, 16));
@@ -45,18 +45,18 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 1:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeUtils.ValueLabel(((androidx.compose.runtime.MutableIntState) captured).d(), 6, composer2, SizeModifiers.size(modifier, 24));
                 }
                 return unit;
             case 2:
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // inputs is always an empty array.
@@ -83,18 +83,18 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 return unit;
             case 3:
-                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     androidx.compose.material.AppBarKt.TopAppBar(androidx.compose.ui.ComposedModifierKt.composed(modifier, Dimensions.panelSize), androidx.compose.ui.graphics.Color.Transparent, 0L, 0, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) captured, composer4, 3120);
                 }
                 return unit;
             default:
-                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) captured, null, true, null, CommonContents.buttonContent, composer5, 24576);

@@ -21,15 +21,15 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.MutableState darkTheme;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only 1 passes true. Case 0 and every other value make the same call with false.
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    // Low bits of obj2 equal to 2 plus A() means only Q() runs and darkTheme is not
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    // Low bits of changedArg equal to 2 plus getSkipping() means only skipToGroupEnd() runs and darkTheme is not
                     // read.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // darkTheme is read on every pass, so the screen always gets its current
@@ -41,8 +41,8 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 }
             case 1:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();
@@ -52,8 +52,8 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();

@@ -31,24 +31,22 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Every variant starts with this test. When the low two bits of the second
                 // argument equal 2 and the composer is skipping, the previous output is kept and
                 // nothing below runs.
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer.isSkipping()) {
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // Variant 0 builds a column on the modifier in `first` and makes it scroll
                 // vertically. The scroll state is remembered, so the position survives
                 // recomposition.
-                modifiers.Modifier scrollModifier = runtime.ComposeLayout.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((modifiers.Modifier) obj4), runtime.ComposeLayout.rememberScrollState(composer));
+                modifiers.Modifier scrollModifier = runtime.ComposeLayout.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((modifiers.Modifier) this.first), runtime.ComposeLayout.rememberScrollState(composer));
                 layout.VerticalArrangement arrangement = layout.Arrangement.Top;
                 layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(modifiers.Alignments.CenterHorizontally, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
@@ -74,13 +72,13 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     composition.KeyedNode.context(compositeKeyHash, composer, compositeKeyHash, updater);
                 }
                 runtime.ComposeUpdater.set(composer, node.NodeSetters.SetModifier, materializeModifier);
-                lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) obj3;
+                lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) this.second;
                 composableLambda.invoke(layout.ColumnScope.INSTANCE, composer, 6);
                 composer.endGroup(true);
                 return unit;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -114,8 +112,8 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 composableSlot4 = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer2.endGroup(false);
                 composer2.startGroup(-728989850);
-                SettingsActivity activity = (SettingsActivity) obj3;
-                viewmodel.SettingsViewModel viewModel = (viewmodel.SettingsViewModel) obj4;
+                SettingsActivity activity = (SettingsActivity) this.second;
+                viewmodel.SettingsViewModel viewModel = (viewmodel.SettingsViewModel) this.first;
                 // The nav slot is rebuilt when the activity in `second` or the view model in
                 // `first` changes. `|` rather than `||` makes both comparisons run every time.
                 boolean changed = composer2.changedInstance(activity) | composer2.changedInstance(viewModel);
@@ -126,27 +124,27 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 }
                 kotlin.jvm.functions.Function1 composableSlot5 = (kotlin.jvm.functions.Function1) rememberedValue6;
                 composer2.endGroup(false);
-                runtime.ComposeLayout.SettingsPage((viewmodel.SettingsViewModel) obj4, "settings", null, null, composableSlot, composableSlot2, composableSlot3, composableSlot4, null, composableSlot5, composer2, 115015728, 0);
+                runtime.ComposeLayout.SettingsPage((viewmodel.SettingsViewModel) this.first, "settings", null, null, composableSlot, composableSlot2, composableSlot3, composableSlot4, null, composableSlot5, composer2, 115015728, 0);
                 return unit;
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
                 // Variant 2 shows empty text while the boolean state in `first` is true. Otherwise
                 // it shows the int in `second` as a decimal in the default locale, e.g. 42 becomes
                 // "42".
-                String format = ((Boolean) ((androidx.compose.runtime.MutableState) obj4).getValue()).booleanValue() ? "" : String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(((runtime.IntState) obj3).getIntValue())}, 1));
+                String format = ((Boolean) ((androidx.compose.runtime.MutableState) this.first).getValue()).booleanValue() ? "" : String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(((runtime.IntState) this.second).getIntValue())}, 1));
                 TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             case 3:
-                runtime.Composer composer4 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                Map map = (Map) obj4;
+                Map map = (Map) this.first;
                 String str;
                 // Variant 3 shows a fixed string for a null or empty map. Otherwise it shows the
                 // app's display name, with a second string when the app or its name is null. Each
@@ -157,7 +155,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     composer4.endGroup(false);
                 } else {
                     composer4.startGroup(-1511554615);
-                    AppInfo appInfo = (AppInfo) obj3;
+                    AppInfo appInfo = (AppInfo) this.second;
                     str = appInfo != null ? appInfo.displayName : null;
                     if (str == null) {
                         str = app.launcher.compose.LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.icon_pack_none, composer4);
@@ -167,12 +165,12 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
             case 4:
-                runtime.Composer composer5 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                Map map2 = (Map) obj4;
+                Map map2 = (Map) this.first;
                 // Variant 4 draws nothing for a null or empty map. Otherwise it provides content
                 // alpha 0.38 to the nested content built from the state in `second`.
                 if (map2 != null && !map2.isEmpty()) {
@@ -184,21 +182,21 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         graphics.ColorConversions.toArgb(j);
                     }
-                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), lambdas.ComposableLambdaKt.composableLambda(1889997281, new app.ui.settings.IconContent((androidx.compose.runtime.State) obj3, 4), composer5), composer5, 56);
+                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), lambdas.ComposableLambdaKt.composableLambda(1889997281, new app.ui.settings.IconContent((androidx.compose.runtime.State) this.second, 4), composer5), composer5, 56);
                 }
                 return unit;
             case 5:
-                runtime.Composer composer7 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                runtime.Composer composer7 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
                 // Variant 5 passes the row whether `first` and `second` are equal.
-                material.AppInfoRow.Row(kotlin.jvm.internal.Intrinsics.areEqual((AppInfo) obj4, (AppInfo) obj3), null, false, null, null, composer7, 48);
+                material.AppInfoRow.Row(kotlin.jvm.internal.Intrinsics.areEqual((AppInfo) this.first, (AppInfo) this.second), null, false, null, null, composer7, 48);
                 return unit;
             default:
-                runtime.Composer composer8 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
+                runtime.Composer composer8 = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -206,8 +204,8 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // shapes, around the content in `second`.
                 ContentStyle contentStyle = theme.ThemeStyles.DEFAULT;
                 Shapes shapes = theme.ThemeShapes.DEFAULT;
-                lambdas.ComposableLambda content = (lambdas.ComposableLambda) obj3;
-                theming.IconResolver.resolve((material.ColorScheme) obj4, contentStyle, shapes, content, composer8, 432);
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.second;
+                theming.IconResolver.resolve((material.ColorScheme) this.first, contentStyle, shapes, content, composer8, 432);
                 return unit;
         }
     }

@@ -22,9 +22,9 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        int intValue = ((Number) obj2).intValue() & 3;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue() & 3;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (intValue == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
