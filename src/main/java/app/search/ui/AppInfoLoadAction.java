@@ -33,14 +33,10 @@ public final class AppInfoLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        Object obj = this.next;
-        Object obj2 = this.appInfo;
-        Object obj3 = this.viewModel;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                AppListViewModel viewModel = (AppListViewModel)obj3;
-                AppInfo appInfo = (AppInfo)obj2;
+                AppListViewModel viewModel = (AppListViewModel)this.viewModel;
+                AppInfo appInfo = (AppInfo)this.appInfo;
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 // The toggle runs on the IO dispatcher in the view model's scope, so it is
@@ -52,13 +48,13 @@ public final class AppInfoLoadAction implements Function0 {
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new AppInfoToggle(viewModel, appInfo, null)
                 );
-                ((Function0)obj).invoke();
+                ((Function0)this.next).invoke();
                 return unit;
             // Here viewModel is a slot called with the string, and next is a state set to false
             // afterwards.
             default:
-                ((Function1)obj3).invoke((String)obj2);
-                ((MutableState)obj).setValue(Boolean.FALSE);
+                ((Function1)this.viewModel).invoke((String)this.appInfo);
+                ((MutableState)this.next).setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -48,14 +48,14 @@ public abstract class ListItem {
         } else {
             favoriteIcon = icon;
         }
-        List list1 = (mask & 0x10) != 0 ? EmptyList.INSTANCE : list;
-        int i3 = (mask & 2) != 0 ? 0 : titleRes;
+        List itemList = (mask & 0x10) != 0 ? EmptyList.INSTANCE : list;
+        int title = (mask & 2) != 0 ? 0 : titleRes;
         AppIconInfo iconInfo = (mask & 8) == 0 ? appIconInfo : null;
         this.app = (mask & 1) != 0 ? null : appInfo;
-        this.titleRes = i3;
+        this.titleRes = title;
         this.icon = favoriteIcon;
         this.iconInfo = iconInfo;
-        this.items = list1;
+        this.items = itemList;
     }
 
     public AppInfo getApp() {
