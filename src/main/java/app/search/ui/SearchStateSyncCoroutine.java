@@ -3,26 +3,26 @@ package app.search.ui;
 import net.gartanix.appsearch.search.SearchActivity;
 
 /**
- * Each run sets SearchActivity.sSkipFinish to match visibleState. It then calls a() on the
- * callback when visible and b() otherwise. A null callback skips only that call; the flag is still
+ * Each run sets SearchActivity.sSkipFinish to match detailsShown (the app details sheet is open). It then calls a() on the
+ * keyboard while the sheet is open and b() otherwise. A null keyboard skips only that call; the flag is still
  * written.
  */
 public final class SearchStateSyncCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.platform.SoftwareKeyboardController callback;
-    public final androidx.compose.runtime.State visibleState;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboard;
+    public final androidx.compose.runtime.State detailsShown;
 
-    public SearchStateSyncCoroutine(androidx.compose.ui.platform.SoftwareKeyboardController callback, androidx.compose.runtime.State visibleState, kotlin.coroutines.Continuation continuation) {
+    public SearchStateSyncCoroutine(androidx.compose.ui.platform.SoftwareKeyboardController keyboard, androidx.compose.runtime.State detailsShown, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.callback = callback;
-        this.visibleState = visibleState;
+        this.keyboard = keyboard;
+        this.detailsShown = detailsShown;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        // Every invocation builds a fresh instance through l, carrying over callback and
-        // visibleState, and runs it with unit.
-        SearchStateSyncCoroutine searchStateSyncCoroutine = (SearchStateSyncCoroutine) l((kotlin.coroutines.Continuation) obj2, scope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        // Every invocation builds a fresh instance through l, carrying over keyboard and
+        // detailsShown, and runs it with unit.
+        SearchStateSyncCoroutine searchStateSyncCoroutine = (SearchStateSyncCoroutine) l((kotlin.coroutines.Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchStateSyncCoroutine.o(unit);
         return unit;
@@ -30,23 +30,23 @@ public final class SearchStateSyncCoroutine extends coroutines.SuspendLambda imp
 
     @Override
     public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new SearchStateSyncCoroutine(this.callback, this.visibleState, continuation);
+        return new SearchStateSyncCoroutine(this.keyboard, this.detailsShown, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        if ((Boolean) this.visibleState.getValue()) {
+    public final Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if ((Boolean) this.detailsShown.getValue()) {
             SearchActivity.sSkipFinish = true;
-            androidx.compose.ui.platform.SoftwareKeyboardController callback = this.callback;
-            if (callback != null) {
-                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) callback).hide();
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = this.keyboard;
+            if (keyboard != null) {
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboard).a();
             }
         } else {
             SearchActivity.sSkipFinish = false;
-            androidx.compose.ui.platform.SoftwareKeyboardController callback = this.callback;
-            if (callback != null) {
-                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) callback).show();
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = this.keyboard;
+            if (keyboard != null) {
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboard).b();
             }
         }
         return kotlin.Unit.INSTANCE;
