@@ -265,12 +265,12 @@ fun AppIconContent(appInfo: app.data.dao.AppInfo, modifier: androidx.compose.ui.
     composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1530137810)
     Cell(appInfo, appInfo.displayName, modifier, iconSize, fontSize, iconInfo, iconPack, color, singleLine, showName, composer)
-    composer.endRestartGroup()?.d = app.search.ui.SearchTextField(appInfo, modifier, iconSize, fontSize, material3, iconInfo, iconPack, color, singleLine, showName, changed)
+    composer.endRestartGroup()?.d = app.search.ui.AppIconContentLambda(appInfo, modifier, iconSize, fontSize, material3, iconInfo, iconPack, color, singleLine, showName, changed)
 }
 
 fun AppShortcutContent(shortcut: app.data.dao.AppShortcut, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, material3: Boolean, color: Long,
     singleLine: Boolean, showName: Boolean, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-2012453346)
     Cell(shortcut, shortcut.name, modifier, iconSize, fontSize, null, null, color, singleLine, showName, composer)
-    composer.endRestartGroup()?.d = app.search.ui.OutlinedSearchField(shortcut, modifier, iconSize, fontSize, material3, color, singleLine, showName, changed)
+    composer.endRestartGroup()?.d = app.search.ui.AppShortcutContentLambda(shortcut, modifier, iconSize, fontSize, material3, color, singleLine, showName, changed)
 }

@@ -17,7 +17,8 @@ import runtime.ComposerDefaults;
 import runtime.ComposerValue;
 
 /**
- * FlowRow content that adds one chip per external search engine, in compact or regular form.
+ * FlowRow content that adds one chip per external search engine, or with compact (the Material 3 look) one icon
+ * button each.
  */
 public final class FlowRowItems implements Function3 {
     public final List engines;

@@ -1,29 +1,35 @@
 package app.search.ui;
 
-import app.data.dao.AppShortcut;
+import app.data.dao.AppIconInfo;
+import app.data.dao.AppInfo;
+import app.data.dao.IconPack;
 import app.launcher.compose.LauncherComposables;
 
 /**
- * Holds the arguments of one AppShortcutContent call so that invoke can repeat the call later with the
- * same values.
+ * Holds the eleven arguments of one AppIconContent call so that invoke can repeat the call later with
+ * the same values.
  */
-public final class OutlinedSearchField implements kotlin.jvm.functions.Function2 {
-    public final AppShortcut shortcut;
+public final class AppIconContentLambda implements kotlin.jvm.functions.Function2 {
+    public final AppInfo appInfo;
     public final androidx.compose.ui.Modifier modifier;
     public final float iconSize;
     public final int fontSize;
     public final boolean material3;
+    public final AppIconInfo iconInfo;
+    public final IconPack iconPack;
     public final long color;
     public final boolean singleLine;
     public final boolean showName;
     public final int changed;
 
-    public OutlinedSearchField(AppShortcut shortcut, androidx.compose.ui.Modifier modifier, float iconSize, int fontSize, boolean material3, long color, boolean singleLine, boolean showName, int changed) {
-        this.shortcut = shortcut;
+    public AppIconContentLambda(AppInfo appInfo, androidx.compose.ui.Modifier modifier, float iconSize, int fontSize, boolean material3, AppIconInfo iconInfo, IconPack iconPack, long color, boolean singleLine, boolean showName, int changed) {
+        this.appInfo = appInfo;
         this.modifier = modifier;
         this.iconSize = iconSize;
         this.fontSize = fontSize;
         this.material3 = material3;
+        this.iconInfo = iconInfo;
+        this.iconPack = iconPack;
         this.color = color;
         this.singleLine = singleLine;
         this.showName = showName;
@@ -38,7 +44,7 @@ public final class OutlinedSearchField implements kotlin.jvm.functions.Function2
         // before they go to androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags.
         int updateChangedFlags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         // Arguments go in constructor order, with composer and the derived flags last.
-        LauncherComposables.AppShortcutContent(this.shortcut, this.modifier, this.iconSize, this.fontSize, this.material3, this.color, this.singleLine, this.showName, composer, updateChangedFlags);
+        LauncherComposables.AppIconContent(this.appInfo, this.modifier, this.iconSize, this.fontSize, this.material3, this.iconInfo, this.iconPack, this.color, this.singleLine, this.showName, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
