@@ -67,7 +67,7 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
             // composer.end(false), and the inner else nests a second startReplaceGroup/end pair inside the outer one.
             if (this.material3) {
                 composer.startReplaceGroup(-1959101405);
-                androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-112799054, new EmptyListLambda(this.shortcuts, this.context, this.app, this.showWindowOptions, this.onLaunch, this.onDismiss, this.onLaunchShortcut), composer), composer, 12607494, 110);
+                androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-112799054, new AppMenuSurfaceContent(this.shortcuts, this.context, this.app, this.showWindowOptions, this.onLaunch, this.onDismiss, this.onLaunchShortcut), composer), composer, 12607494, 110);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1958571119);
