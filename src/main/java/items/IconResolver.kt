@@ -42,7 +42,7 @@ fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunc
 /** The app's actions as a row of icon buttons. */
 fun ItemDetails(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1259040917)
-    SettingsContent(showWindowOptions, app, onLaunch, onDismiss, context).invoke(composer, 0)
+    MenuActionsContent(showWindowOptions, app, onLaunch, onDismiss, context).invoke(composer, 0)
     composer.endRestartGroup()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 0)
 }
 

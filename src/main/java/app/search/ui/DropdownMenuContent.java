@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             // below runs after either branch.
             if (this.material3) {
                 composer.startReplaceGroup(1107547763);
-                androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(339307254, new SettingsContent(this.context, this.shortcut, this.showWindowOptions, this.onLaunchShortcut, this.onDismiss), composer), composer, 12607494, 110);
+                androidx.compose.material3.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, 16, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(339307254, new MenuActionsContent(this.context, this.shortcut, this.showWindowOptions, this.onLaunchShortcut, this.onDismiss), composer), composer, 12607494, 110);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1107855314);

@@ -12,24 +12,24 @@ import app.data.dao.AppShortcut;
 /**
  * One composable body serving two callers; variant picks the branch. Variant 0 draws the action
  * rows for an AppInfo, and variant 1 hands an AppShortcut to ComposeUtils.ShortcutActions. state
- * holds whichever object the chosen constructor received, so the cast in i must match the variant.
+ * holds whichever object the chosen constructor received, so the cast in invoke must match the variant.
  */
-public final class SettingsContent implements kotlin.jvm.functions.Function2 {
+public final class MenuActionsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final boolean showIcons;
+    public final boolean showWindowOptions;
     public final Object state;
-    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function2 onLaunch;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Context context;
 
     /**
      * Variant 0: state is the AppInfo.
      */
-    public SettingsContent(boolean showIcons, AppInfo appInfo, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onDismiss, Context context) {
+    public MenuActionsContent(boolean showWindowOptions, AppInfo appInfo, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function0 onDismiss, Context context) {
         this.variant = 0;
-        this.showIcons = showIcons;
+        this.showWindowOptions = showWindowOptions;
         this.state = appInfo;
-        this.onSelect = onSelect;
+        this.onLaunch = onLaunch;
         this.onDismiss = onDismiss;
         this.context = context;
     }
@@ -37,11 +37,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     /**
      * Variant 1: state is the AppShortcut.
      */
-    public SettingsContent(Context context, AppShortcut appShortcut, boolean showIcons, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onDismiss) {
+    public MenuActionsContent(Context context, AppShortcut appShortcut, boolean showWindowOptions, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function0 onDismiss) {
         this.variant = 1;
         this.state = appShortcut;
-        this.showIcons = showIcons;
-        this.onSelect = onSelect;
+        this.showWindowOptions = showWindowOptions;
+        this.onLaunch = onLaunch;
         this.onDismiss = onDismiss;
         this.context = context;
     }
@@ -52,11 +52,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
         // variant.
         switch (this.variant) {
             case 0:
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // The body is skipped only when the low two bits of the changed mask equal 2 (for
                 // example 6 & 3 == 2) and composer.getSkipping() is true. composer.skipToGroupEnd() then runs instead.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth;
@@ -89,7 +89,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     // these pairs balanced.
                     composer.startReplaceGroup(376835420);
                     Object empty = androidx.compose.runtime.ComposerCompanion.Empty;
-                    boolean showIcons = this.showIcons;
+                    boolean showWindowOptions = this.showWindowOptions;
                     Object currentState = this.state;
                     AppInfo appInfo = (AppInfo) currentState;
                     kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
@@ -97,21 +97,21 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     // The two window-mode rows appear only when icons are shown and
                     // userProfileIndex is 0. The first also needs SDK 24 or newer, and the second
                     // needs androidx.compose.material.SurfaceAndIconsStatics.I(context) to be true.
-                    if (showIcons && appInfo.userProfileIndex == 0) {
+                    if (showWindowOptions && appInfo.userProfileIndex == 0) {
                         composer.startReplaceGroup(376838220);
                         if (Build.VERSION.SDK_INT >= 24) {
                             composer.startReplaceGroup(376840899);
-                            kotlin.jvm.functions.Function2 onSelect = this.onSelect;
+                            kotlin.jvm.functions.Function2 onLaunch = this.onLaunch;
                             // The non-short-circuit | runs every f/h call on each pass. The action
                             // is rebuilt only when one of them reports a change, or when the slot
                             // still holds the empty marker; otherwise the stored instance is
                             // reused.
-                            boolean changed = composer.changed(onSelect) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
+                            boolean changed = composer.changed(onLaunch) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 // The trailing 4 or 5 picks the behaviour of AppWindowModeAction,
                                 // just as 8 to 11 do for AppLaunchAction below.
-                                remembered = new AppWindowModeAction(onSelect, appInfo, onDismiss, 4);
+                                remembered = new AppWindowModeAction(onLaunch, appInfo, onDismiss, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
@@ -122,11 +122,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                         composer.end(false);
                         if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) {
                             composer.startReplaceGroup(376857126);
-                            kotlin.jvm.functions.Function2 onSelect2 = this.onSelect;
-                            boolean changed2 = composer.changed(onSelect2) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
+                            kotlin.jvm.functions.Function2 onLaunch2 = this.onLaunch;
+                            boolean changed2 = composer.changed(onLaunch2) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                             Object remembered2 = composer.rememberedValue();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new AppWindowModeAction(onSelect2, appInfo, onDismiss, 5);
+                                remembered2 = new AppWindowModeAction(onLaunch2, appInfo, onDismiss, 5);
                                 composer.updateRememberedValue(remembered2);
                             }
                             kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
@@ -139,7 +139,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     composer.startReplaceGroup(376870760);
                     // The four rows from here on are always shown. Their actions are keyed on
-                    // context, appInfo and onDismiss rather than onSelect.
+                    // context, appInfo and onDismiss rather than onLaunch.
                     boolean changed3 = composer.changedInstance(context) | composer.changedInstance(appInfo) | composer.changed(onDismiss);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
@@ -186,12 +186,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                int intValue2 = ((Number) changedArg).intValue();
+                int changedFlags2 = ((Number) changedArg).intValue();
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
-                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                if ((changedFlags2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposeUtils.ShortcutActions(this.context, (AppShortcut) this.state, this.showIcons, this.onSelect, this.onDismiss, composer2, 0);
+                    ComposeUtils.ShortcutActions(this.context, (AppShortcut) this.state, this.showWindowOptions, this.onLaunch, this.onDismiss, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }
