@@ -31,6 +31,6 @@ fun ShortcutActions(context: Context, shortcut: AppShortcut, showWindowOptions: 
         if (Build.VERSION.SDK_INT >= 24) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 2), null, true, null, null, OptionLambdaCache.splitScreenText, composer, 0)
         if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.openInWindowText, composer, 0)
     }
-    ThemedContent(context, shortcut, onDismiss, null, (composer.consume(androidx.compose.material.ColorsKt.LocalColors) as androidx.compose.material.Colors).primary).invoke(composer, 0)
+    FavoriteStarButton(context, shortcut, onDismiss, null, (composer.consume(androidx.compose.material.ColorsKt.LocalColors) as androidx.compose.material.Colors).primary).invoke(composer, 0)
     composer.endRestartGroup()?.d = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)
 }

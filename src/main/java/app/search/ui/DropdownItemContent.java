@@ -11,7 +11,7 @@ import app.data.dao.AppShortcut;
 
 /**
  * Row content for one shortcut dropdown entry: its icon, its name filling the free width, and a
- * trailing button built from LabelContent.
+ * trailing button built from FavoriteStarIcon.
  */
 public final class DropdownItemContent implements kotlin.jvm.functions.Function3 {
     public final long color;
@@ -95,7 +95,7 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            androidx.compose.material.IconButtonKt.IconButton(action, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(846105710, new LabelContent(this.item, this.info, this.color, 1), composer), composer, 24576);
+            androidx.compose.material.IconButtonKt.IconButton(action, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(846105710, new FavoriteStarIcon(this.item, this.info, this.color, 1), composer), composer, 24576);
             // This closes the node begun by composer.startReusableNode().
             composer.end(true);
         }

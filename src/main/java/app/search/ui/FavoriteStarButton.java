@@ -5,23 +5,23 @@ import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 
 /**
- * Wraps a LabelContent of variant 0 in androidx.compose.material.IconButtonKt, with a click handler built as an ActionChain and
+ * Wraps a FavoriteStarIcon of variant 0 in androidx.compose.material.IconButtonKt, with a click handler built as an ActionChain and
  * kept across passes.
  */
-public final class ThemedContent implements kotlin.jvm.functions.Function2 {
+public final class FavoriteStarButton implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final AppShortcut theme;
+    public final AppShortcut shortcut;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final AppInfo settings;
+    public final AppInfo app;
     public final long color;
 
-    public ThemedContent(Context context,
-                  AppShortcut theme, kotlin.jvm.functions.Function0 onDismiss, AppInfo settings,
+    public FavoriteStarButton(Context context,
+                  AppShortcut shortcut, kotlin.jvm.functions.Function0 onDismiss, AppInfo app,
             long color) {
         this.context = context;
-        this.theme = theme;
+        this.shortcut = shortcut;
         this.onDismiss = onDismiss;
-        this.settings = settings;
+        this.app = app;
         this.color = color;
     }
 
@@ -36,21 +36,21 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2 {
             // The non-short-circuit | makes all three checks run on every pass. With ||, a change
             // in context would skip the later f calls.
             boolean contextChanged = composer.changedInstance(context);
-            AppShortcut theme = this.theme;
-            boolean themeChanged = contextChanged | composer.changed(theme);
+            AppShortcut shortcut = this.shortcut;
+            boolean shortcutChanged = contextChanged | composer.changed(shortcut);
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-            boolean invalid = themeChanged | composer.changed(onDismiss);
-            // Remembered click handler, rebuilt when context, theme or callback change
+            boolean invalid = shortcutChanged | composer.changed(onDismiss);
+            // Remembered click handler, rebuilt when context, shortcut or callback change
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
-                remembered = new ActionChain(context, theme, onDismiss, 0);
+                remembered = new ActionChain(context, shortcut, onDismiss, 0);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            // settings and color take no part in the checks above; they reach a new LabelContent
+            // app and color take no part in the checks above; they reach a new FavoriteStarIcon
             // on every pass.
-            androidx.compose.material.IconButtonKt.IconButton(onClick, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(203157461, new LabelContent(theme, settings, color, 0), composer), composer, 24576);
+            androidx.compose.material.IconButtonKt.IconButton(onClick, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(203157461, new FavoriteStarIcon(shortcut, app, color, 0), composer), composer, 24576);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,19 +5,19 @@ import app.data.dao.AppShortcut;
 
 /**
  * Draws the shortcut's favourite star: image, description and tint (color when favourite) follow
- * theme.favorite. Variant 0 sizes it at 24 and any other
+ * shortcut.favorite. Variant 0 sizes it at 24 and any other
  * variant at 20; the two branches are otherwise the same.
  */
-public final class LabelContent implements kotlin.jvm.functions.Function2 {
+public final class FavoriteStarIcon implements kotlin.jvm.functions.Function2 {
    public final int variant;
-   public final AppShortcut theme;
-   public final AppInfo settings;
+   public final AppShortcut shortcut;
+   public final AppInfo app;
    public final long color;
 
-   public LabelContent(AppShortcut theme, AppInfo settings, long color, int variant) {
+   public FavoriteStarIcon(AppShortcut shortcut, AppInfo app, long color, int variant) {
       this.variant = variant;
-      this.theme = theme;
-      this.settings = settings;
+      this.shortcut = shortcut;
+      this.app = app;
       this.color = color;
    }
 
@@ -32,9 +32,9 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24);
-               boolean enabled = this.theme.favorite;
+               boolean enabled = this.shortcut.favorite;
                androidx.compose.ui.graphics.vector.ImageVector icon = enabled ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.getFavorite() : androidx.compose.material.ButtonAndIconsStatics.getFavoriteBorder();
-               String stringRes = androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
+               String stringRes = androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.shortcut.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
                // This V call and the r(false) below bracket only the tint choice, so both the
                // enabled and the disabled path must reach r(false).
                composer.startReplaceGroup(19130559);
@@ -61,12 +61,12 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
                composer.skipToGroupEnd();
             } else {
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 20);
-               AppShortcut theme = this.theme;
-               androidx.compose.ui.graphics.vector.ImageVector icon = theme.favorite ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.getFavorite() : androidx.compose.material.ButtonAndIconsStatics.getFavoriteBorder();
-               String stringRes = androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.theme.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
+               AppShortcut shortcut = this.shortcut;
+               androidx.compose.ui.graphics.vector.ImageVector icon = shortcut.favorite ? androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.getFavorite() : androidx.compose.material.ButtonAndIconsStatics.getFavoriteBorder();
+               String stringRes = androidx.compose.material.SurfaceAndDividerComposables.stringResource(this.shortcut.favorite ? net.gartanix.appsearch.R.string.remove_from_favorites : net.gartanix.appsearch.R.string.add_to_favorites, composer);
                composer.startReplaceGroup(-454007371);
                long tint;
-               if (theme.favorite) {
+               if (shortcut.favorite) {
                   tint = this.color;
                } else {
                   // Content color at medium emphasis, depending on its contrast with the theme
