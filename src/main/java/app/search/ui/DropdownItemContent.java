@@ -16,19 +16,19 @@ import app.data.dao.AppShortcut;
 public final class DropdownItemContent implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final Context context;
-    public final AppInfo info;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final float padding;
-    public final AppShortcut item;
-    public final int size;
+    public final AppInfo app;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final float iconSize;
+    public final AppShortcut shortcut;
+    public final int iconPx;
 
-    public DropdownItemContent(AppShortcut appShortcut, int size, float padding, Context context, kotlin.jvm.functions.Function0 onClick, AppInfo appInfo, long color) {
-        this.item = appShortcut;
-        this.size = size;
-        this.padding = padding;
+    public DropdownItemContent(AppShortcut shortcut, int iconPx, float iconSize, Context context, kotlin.jvm.functions.Function0 onDismiss, AppInfo app, long color) {
+        this.shortcut = shortcut;
+        this.iconPx = iconPx;
+        this.iconSize = iconSize;
         this.context = context;
-        this.onClick = onClick;
-        this.info = appInfo;
+        this.onDismiss = onDismiss;
+        this.app = app;
         this.color = color;
     }
 
@@ -67,35 +67,35 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             // the button action.
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder(localContext);
-            requestBuilder.data = this.item;
-            // Passing size for both dimensions makes the requested image square.
-            requestBuilder.size(this.size, this.size);
-            coil.compose.AsyncImageKt.b(requestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, this.padding), composer, 432);
+            requestBuilder.c = this.shortcut;
+            // Passing iconPx for both dimensions makes the requested image square.
+            requestBuilder.c(this.iconPx, this.iconPx);
+            coil.compose.AsyncImageKt.b(requestBuilder.a(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, this.iconSize), composer, 432);
             // The same 16 spacer sits on both sides of the name.
             float spacing = 16;
             androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, spacing));
             // Weight 1.0 with fill true lets the name take all remaining width, so the button
             // stays at the row's end.
             androidx.compose.ui.Modifier weighted = rowScopeInstance.a(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f, true);
-            TextKt.Text(this.item.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.Text(this.shortcut.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, spacing));
             composer.startReplaceGroup(-547063313);
             Context context = this.context;
-            // The action is rebuilt when context, item or onClick changes. All three checks run,
+            // The action is rebuilt when context, shortcut or onDismiss changes. All three checks run,
             // because | does not short-circuit.
-            boolean changed = composer.changedInstance(context) | composer.changed(this.item);
-            AppShortcut appShortcut = this.item;
-            kotlin.jvm.functions.Function0 onClick = this.onClick;
-            boolean changed2 = changed | composer.changed(onClick);
+            boolean changed = composer.changedInstance(context) | composer.changed(this.shortcut);
+            AppShortcut appShortcut = this.shortcut;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+            boolean changed2 = changed | composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
             if (changed2 || remembered == androidx.compose.runtime.ComposerCompanion.Empty) {
-                ActionChain actionChain = new ActionChain(context, appShortcut, onClick, 1);
+                ActionChain actionChain = new ActionChain(context, appShortcut, onDismiss, 1);
                 composer.updateRememberedValue(actionChain);
                 remembered = actionChain;
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            androidx.compose.material.IconButtonKt.IconButton(action, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(846105710, new FavoriteStarIcon(this.item, this.info, this.color, 1), composer), composer, 24576);
+            androidx.compose.material.IconButtonKt.IconButton(action, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(846105710, new FavoriteStarIcon(this.shortcut, this.app, this.color, 1), composer), composer, 24576);
             // This closes the node begun by composer.startReusableNode().
             composer.end(true);
         }
