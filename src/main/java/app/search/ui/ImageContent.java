@@ -9,21 +9,21 @@ import app.data.dao.AppShortcut;
 import app.launcher.compose.LauncherComposables;
 
 /**
- * Draws a ProgressBox and then an image loaded from padding: classId 0 treats it as an AppInfo,
- * any other id as an AppShortcut. weight is the size given to builder.c for both dimensions, and
- * kind is the size passed to d_2.j.
+ * Draws a ProgressBox and then an image loaded from model: classId 0 treats it as an AppInfo,
+ * any other id as an AppShortcut. iconPx is the size given to builder.c for both dimensions, and
+ * iconSize (dp) is the size of the image.
  */
 public final class ImageContent implements kotlin.jvm.functions.Function2 {
-  public final float kind;
-  public final Object padding;
-  public final int weight;
+  public final float iconSize;
+  public final Object model;
+  public final int iconPx;
   public final int classId;
 
-  public ImageContent(Object padding, int weight, float kind, int classId) {
+  public ImageContent(Object model, int iconPx, float iconSize, int classId) {
     this.classId = classId;
-    this.padding = padding;
-    this.weight = weight;
-    this.kind = kind;
+    this.model = model;
+    this.iconPx = iconPx;
+    this.iconSize = iconSize;
   }
 
   @Override
@@ -40,13 +40,12 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           // The ProgressBox is composed before the image in the same parent.
           LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
-          builder.data = (AppInfo) this.padding;
-          int size = this.weight;
-          // Requests a square, so a weight of 48 gives builder.c(48, 48).
-          builder.size(size, size);
+          builder.c = (AppInfo) this.model;
+          // Requests a square, so an iconPx of 48 gives builder.c(48, 48).
+          builder.c(this.iconPx, this.iconPx);
           coil.compose.AsyncImageKt.b(
-              builder.build(),
-              androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.kind),
+              builder.a(),
+              androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.iconSize),
               _composer,
               432);
           return kotlin.Unit.INSTANCE;
@@ -61,12 +60,11 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
           LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
-          builder.data = (AppShortcut) this.padding;
-          int size = this.weight;
-          builder.size(size, size);
+          builder.c = (AppShortcut) this.model;
+          builder.c(this.iconPx, this.iconPx);
           coil.compose.AsyncImageKt.b(
-              builder.build(),
-              androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.kind),
+              builder.a(),
+              androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.iconSize),
               _composer,
               432);
           return kotlin.Unit.INSTANCE;
