@@ -13,17 +13,17 @@ import app.info.upsertAppEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The four operations of the app menu, under the names the menu calls them by: pin opens the app's info page,
-// unpin flips its favourite flag, hide opens its store page, uninstall asks to uninstall it.
+// The four operations of the app menu: openAppInfo opens the app's info page, toggleFavorite flips its favourite
+// flag, openStorePage opens its store page, uninstall asks to uninstall it.
 
-fun pin(context: Context, app: AppInfo) = start(context, Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", app.packageName, null)))
+fun openAppInfo(context: Context, app: AppInfo) = start(context, Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", app.packageName, null)))
 
-fun unpin(context: Context, app: AppInfo) {
+fun toggleFavorite(context: Context, app: AppInfo) {
     val fetcher = AppInfoFetcher.get(context)
     (fetcher.scope as CoroutineScope).launch { fetcher.upsertAppEntity(app.copy(favorite = !app.favorite)) }
 }
 
-fun hide(context: Context, app: AppInfo) = start(context, Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.packageName)))
+fun openStorePage(context: Context, app: AppInfo) = start(context, Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.packageName)))
 
 fun uninstall(context: Context, app: AppInfo) = start(context, Intent(Intent.ACTION_DELETE, Uri.fromParts("package", app.packageName, null)))
 

@@ -6,50 +6,50 @@ import kotlin.Unit;
 import app.data.dao.AppInfo;
 
 /**
- * Launches the app in a window mode, then runs next.
+ * Launches the app in a window mode, then runs onDismiss.
  */
 public final class AppWindowModeAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final Function2 launcher;
+    public final Function2 onLaunch;
     public final AppInfo appInfo;
-    public final Function0 next;
+    public final Function0 onDismiss;
 
-    public AppWindowModeAction(Function2 launcher, AppInfo appInfo, Function0 next, int variant) {
+    public AppWindowModeAction(Function2 onLaunch, AppInfo appInfo, Function0 onDismiss, int variant) {
         this.variant = variant;
-        this.launcher = launcher;
+        this.onLaunch = onLaunch;
         this.appInfo = appInfo;
-        this.next = next;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Variants 0, 3 and any value not listed use WINDOWED, and 1, 2 and 4 use SPLIT. next
-        // runs only if the launcher returns without throwing.
+        // Variants 0, 3 and any value not listed use WINDOWED, and 1, 2 and 4 use SPLIT. onDismiss
+        // runs only if onLaunch returns without throwing.
         switch (this.variant) {
             case 0:
-                this.launcher.invoke(this.appInfo, LaunchMode.WINDOWED);
-                this.next.invoke();
+                this.onLaunch.invoke(this.appInfo, LaunchMode.WINDOWED);
+                this.onDismiss.invoke();
                 return unit;
             case 1:
-                this.launcher.invoke(this.appInfo, LaunchMode.SPLIT);
-                this.next.invoke();
+                this.onLaunch.invoke(this.appInfo, LaunchMode.SPLIT);
+                this.onDismiss.invoke();
                 return unit;
             case 2:
-                this.launcher.invoke(this.appInfo, LaunchMode.SPLIT);
-                this.next.invoke();
+                this.onLaunch.invoke(this.appInfo, LaunchMode.SPLIT);
+                this.onDismiss.invoke();
                 return unit;
             case 3:
-                this.launcher.invoke(this.appInfo, LaunchMode.WINDOWED);
-                this.next.invoke();
+                this.onLaunch.invoke(this.appInfo, LaunchMode.WINDOWED);
+                this.onDismiss.invoke();
                 return unit;
             case 4:
-                this.launcher.invoke(this.appInfo, LaunchMode.SPLIT);
-                this.next.invoke();
+                this.onLaunch.invoke(this.appInfo, LaunchMode.SPLIT);
+                this.onDismiss.invoke();
                 return unit;
             default:
-                this.launcher.invoke(this.appInfo, LaunchMode.WINDOWED);
-                this.next.invoke();
+                this.onLaunch.invoke(this.appInfo, LaunchMode.WINDOWED);
+                this.onDismiss.invoke();
                 return unit;
         }
     }
