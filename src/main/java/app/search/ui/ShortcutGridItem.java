@@ -179,7 +179,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 boolean clickInvalid = clickChanged | composer.changedBoolean(showShortcuts);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickInvalid || rememberedClick == empty) {
-                    rememberedClick = new SearchLaunchAction(this.details, (kotlin.jvm.functions.Function2) this.onDetails, (AppItem) listItem, showShortcuts, mutableState);
+                    rememberedClick = new SearchLaunchAction(this.details, this.onDetails, (AppItem) listItem, showShortcuts, mutableState);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 clickAction = (Function0) rememberedClick;
@@ -190,7 +190,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 boolean launchInvalid = composer.changed(this.onLaunchApp) | composer.changedInstance(appInfo);
                 Object rememberedLaunch = composer.rememberedValue();
                 if (launchInvalid || rememberedLaunch == empty) {
-                    rememberedLaunch = new SelectNormalAction((kotlin.jvm.functions.Function2) this.onLaunchApp, appInfo);
+                    rememberedLaunch = new SelectNormalAction(this.onLaunchApp, appInfo);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
@@ -198,19 +198,14 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 Modifier clickable = androidx.compose.foundation.ClickableModifiers.combinedClickable(tagged, interactionSource, indication, label, clickAction, launchAction, 156);
                 AppIconInfo appIconInfo = listItem.iconInfo;
                 long colorValue = ColorConversions.fromArgb(this.textColor);
-                boolean singleLine = this.singleLine;
-                boolean showNames = this.showNames;
-                int fontSize = this.fontSize;
-                boolean material3 = this.material3;
-                IconPack iconPack = this.iconPack;
                 State menuVisible = mutableState;
-                LauncherComposables.AppIconContent(appInfo, clickable, iconSize, fontSize, material3, appIconInfo, iconPack, colorValue, singleLine, showNames, composer, 0);
+                LauncherComposables.AppIconContent(appInfo, clickable, iconSize, this.fontSize, this.material3, appIconInfo, this.iconPack, colorValue, this.singleLine, this.showNames, composer, 0);
                 // The menu host receives the item's shortcut list only while the cell is
                 // showShortcuts; otherwise it gets an empty list.
                 List list = showShortcuts ? listItem.items : EmptyList.INSTANCE;
                 // Reading the state value here makes this cell recompose whenever the menu flag
                 // flips.
-                boolean booleanValue = ((Boolean) menuVisible.getValue()).booleanValue();
+                boolean menuShown = ((Boolean) menuVisible.getValue()).booleanValue();
                 composer.startReplaceGroup(-1035518601);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -219,7 +214,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.endGroup(false);
-                IconResolver.ResultItem(null, appInfo, list, booleanValue, this.material3, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchApp, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) dismissAction, composer, 805306368);
+                IconResolver.ResultItem(null, appInfo, list, menuShown, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchApp, this.onLaunchShortcut, dismissAction, composer, 805306368);
                 // endGroup(true) closes the node opened by startReusableNode. The following
                 // endGroup(false) closes the branch group, and this order must hold.
                 composer.endGroup(true);
@@ -301,7 +296,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 closeAction = (Function0) rememberedClose;
                 composer.endGroup(false);
-                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.material3, this.cornerRadius, this.multiWindow, (kotlin.jvm.functions.Function2) this.onLaunchShortcut, (kotlin.jvm.functions.Function0) closeAction, composer, 12582912);
+                ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchShortcut, closeAction, composer, 12582912);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (listItem instanceof PlaceholderItem) {
