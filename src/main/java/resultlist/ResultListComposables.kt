@@ -10,7 +10,7 @@ fun ResultsList(source: ImmutableList<*>, modifier: androidx.compose.ui.Modifier
     multiWindow: Boolean, reverse: Boolean, onLaunchApp: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDetails: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int,
     changed1: Int) {
     androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.LazyColumn(modifier, null, padding ?: androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 8f), reverse, null, null, null, true, { scope: Any? ->
-        (scope as androidx.compose.foundation.lazy.LazyListScope).l0(source.size, { index: Int -> app.search.ui.GetKeyReference.GET_KEY.invoke(source[index]) }, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1013620574,
+        (scope as androidx.compose.foundation.lazy.LazyListScope).items(source.size, { index: Int -> app.search.ui.GetKeyReference.GET_KEY.invoke(source[index]) }, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1013620574,
             app.search.ui.LauncherItemContent(source, material3, details, onDetails, showShortcuts, onLaunchApp, iconSize, fontSize, iconPack,
                 textColor, singleLine, cornerRadius, multiWindow, onLaunchShortcut), true))
     }, composer, 0, 0)

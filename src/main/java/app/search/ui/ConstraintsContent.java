@@ -94,7 +94,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             float originalMaxWidth = Float.POSITIVE_INFINITY;
             androidx.compose.ui.unit.Density density = constraintsScope.density;
             // One twentieth of the available width, in dp.
-            float widthStep = (hasMaxWidth ? density.b0(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth) / 20;
+            float widthStep = (hasMaxWidth ? density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth) / 20;
             float topMarginHeight = widthStep * ((Number) this.topMargin.getValue()).intValue();
             // minTopMargin is also the last padding argument in the collapsed branch, so
             // changing it moves both.
@@ -127,7 +127,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
                 {
                     // modifier here is the local androidx.compose.ui.ModifierCompanion.INSTANCE, which shadows the field. Only the
                     // collapsed branch starts from this.modifier.
-                    androidx.compose.ui.Modifier layoutModifier = innerRowScope.a(modifier, this.alignment);
+                    androidx.compose.ui.Modifier layoutModifier = innerRowScope.align(modifier, this.alignment);
                     float horizontalPadding = 16;
                     androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(layoutModifier, horizontalPadding, 0.0f, 2);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeModifiers.sizeIn(offsetModifier, 0.0f, 0.0f, ((Number) this.maxWidth.getValue()).intValue(), this.maxHeight, 3);
@@ -142,7 +142,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             } else {
                 composer.startReplaceGroup(399085188);
                 {
-                    androidx.compose.ui.Modifier layoutModifier2 = innerRowScope.a(this.modifier, this.alignment);
+                    androidx.compose.ui.Modifier layoutModifier2 = innerRowScope.align(this.modifier, this.alignment);
                     float horizontalPadding2 = 16;
                     androidx.compose.ui.Modifier offsetModifier2 = androidx.compose.foundation.layout.PaddingModifiers.padding(layoutModifier2, horizontalPadding2, 0, horizontalPadding2, minTopMargin);
                     androidx.compose.ui.Modifier leftPaddingModifier = androidx.compose.foundation.layout.SizeModifiers.sizeIn(offsetModifier2, 0.0f, 0.0f, ((Number) this.maxWidth.getValue()).intValue(), this.maxHeight, 3);
@@ -180,10 +180,10 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             composer.startReplaceGroup(-1976267052);
             // Computed inside its own V/r(false) pair. When true, the result replaces the inset
             // difference entirely.
-            boolean useAnchorSize = ((Boolean) this.bottomBar.getValue()).booleanValue() && !((Boolean) androidx.compose.foundation.layout.ArrangementValue.current(composer).c.d.getValue()).booleanValue();
+            boolean useAnchorSize = ((Boolean) this.bottomBar.getValue()).booleanValue() && !((Boolean) androidx.compose.foundation.layout.ArrangementValue.current(composer).ime.d.getValue()).booleanValue();
             composer.end(false);
             if (useAnchorSize) {
-                float density3 = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? density.b0(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth;
+                float density3 = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth;
                 // Example: a base of 400 and bottomMargin 3 give 3 * 20 = 60. This uses the same
                 // one-twentieth rule as the top spacer, but without the floor of 8.
                 spacerHeight = ((Number) this.bottomMargin.getValue()).intValue() * (density3 / 20);

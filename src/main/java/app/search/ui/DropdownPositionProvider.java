@@ -20,12 +20,12 @@ public final class DropdownPositionProvider implements androidx.compose.ui.windo
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // The vertical margin comes from MenuDialogs.MenuVerticalMargin, converted to pixels by density.j.
-        int verticalMargin = this.density.j(MenuDialogs.MenuVerticalMargin);
+        int verticalMargin = this.density.roundToPx(MenuDialogs.MenuVerticalMargin);
         // contentOffset packs x as float bits in the high half and y in the low half. Each half is
         // converted to pixels.
-        int contentOffsetX = this.density.j(Float.intBitsToFloat((int) (this.contentOffset >> 32)));
-        int contentOffsetY = this.density.j(Float.intBitsToFloat((int) (this.contentOffset & 0xffffffffL)));
-        int anchorLeft = anchorBounds.a;
+        int contentOffsetX = this.density.roundToPx(Float.intBitsToFloat((int) (this.contentOffset >> 32)));
+        int contentOffsetY = this.density.roundToPx(Float.intBitsToFloat((int) (this.contentOffset & 0xffffffffL)));
+        int anchorLeft = anchorBounds.left;
         int leftToAnchorLeft = anchorLeft + contentOffsetX;
         int anchorRight = anchorBounds.right;
         int popupWidth = (int) (popupContentSize >> 32);

@@ -40,11 +40,11 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           // The ProgressBox is composed before the image in the same parent.
           LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
-          builder.c = (AppInfo) this.model;
+          builder.data = (AppInfo) this.model;
           // Requests a square, so an iconPx of 48 gives builder.c(48, 48).
-          builder.c(this.iconPx, this.iconPx);
+          builder.size(this.iconPx, this.iconPx);
           coil.compose.AsyncImageKt.b(
-              builder.a(),
+              builder.build(),
               androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.iconSize),
               _composer,
               432);
@@ -60,10 +60,10 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
           LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
-          builder.c = (AppShortcut) this.model;
-          builder.c(this.iconPx, this.iconPx);
+          builder.data = (AppShortcut) this.model;
+          builder.size(this.iconPx, this.iconPx);
           coil.compose.AsyncImageKt.b(
-              builder.a(),
+              builder.build(),
               androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.iconSize),
               _composer,
               432);

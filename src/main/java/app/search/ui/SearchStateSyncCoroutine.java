@@ -40,13 +40,13 @@ public final class SearchStateSyncCoroutine extends coroutines.SuspendLambda imp
             SearchActivity.sSkipFinish = true;
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = this.keyboard;
             if (keyboard != null) {
-                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboard).a();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboard).hide();
             }
         } else {
             SearchActivity.sSkipFinish = false;
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = this.keyboard;
             if (keyboard != null) {
-                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboard).b();
+                ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboard).show();
             }
         }
         return kotlin.Unit.INSTANCE;
