@@ -25,7 +25,7 @@ import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.search.SearchActivity;
 import net.gartanix.appsearch.settings.SettingsActivity;
 
-/** The search screen (issue 5): open and close, query, T9, home list, launch, web search, settings icon. */
+/** The search screen: open and close, query, T9, home list, launch, web search, settings icon. */
 public class SearchJobsTest extends AppTest {
     @Before
     public void setUp() throws Exception {
