@@ -24,6 +24,7 @@ import app.ui.settings.ComposableLabels
 import app.ui.settings.DefaultValueProvider
 import app.ui.settings.SettingsContent
 import app.ui.settings.SettingsViewModel
+import net.gartanix.appsearch.R
 
 /** The settings page: a row for each setting, the icon packs, the background image picker and the colour picker. */
 fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navController: androidx.navigation.NavHostController, composer: ComposerImpl, changed: Int) {
@@ -67,7 +68,7 @@ fun e(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: Strin
             for (app in listOf(null) + packs!!.values) {
                 androidx.compose.material.ListItemAndIconsStatics.ListItem(clickable(null, true) { onChange.invoke((app as AppInfo?)?.packageName); open.value = false },
                     lambda(-1563264400, SharedContentLambda(app, 5, chosen), c as ComposerImpl), null, false, null, null,
-                    lambda(-1563261235, { c2: Any?, _: Any? -> text((app as AppInfo?)?.displayName ?: androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558510, c2 as ComposerImpl), c2 as ComposerImpl) }, c), c, 0, 0)
+                    lambda(-1563261235, { c2: Any?, _: Any? -> text((app as AppInfo?)?.displayName ?: androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.icon_pack_none, c2 as ComposerImpl), c2 as ComposerImpl) }, c), c, 0, 0)
             }
         }, composer), null, 0L, 0L, null, composer, 0)
     }

@@ -1,12 +1,13 @@
 package app.appinfo;
 
 import app.data.dao.AppInfo;
+import net.gartanix.appsearch.R;
 
 public final class AppListItem extends AppItemBase {
     /**
      * Mask 1 forces appInfo to null, and the layout resource given is kept.
      */
-    public static final AppListItem defaultAppItem = new AppListItem(null, 2131558469, 1);
+    public static final AppListItem defaultAppItem = new AppListItem(null, R.string.hidden_apps, 1);
 
     public AppListItem(AppInfo appInfo, int i, int i2) {
         super(appInfo, i, i2);

@@ -1,12 +1,13 @@
 package app.appinfo;
 
 import app.data.dao.AppInfo;
+import net.gartanix.appsearch.R;
 
 public final class AppSettingsItem extends AppItemBase {
     /**
      * Mask 1 forces appInfo to null, and the layout resource given is kept.
      */
-    public static final AppSettingsItem defaultSettingsItem = new AppSettingsItem(null, 2131558450, 1);
+    public static final AppSettingsItem defaultSettingsItem = new AppSettingsItem(null, R.string.all_apps, 1);
 
     public AppSettingsItem(AppInfo appInfo, int i, int i2) {
         super(appInfo, i, i2);

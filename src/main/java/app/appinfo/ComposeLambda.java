@@ -8,6 +8,7 @@ import app.ui.common.DefaultIconResolver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import net.gartanix.appsearch.R;
 
 /**
  * One class holds two composable bodies chosen by kind. Kind 0 is PREVIEW_SHORTCUTS, and any other
@@ -33,7 +34,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LauncherComposables.getStringRes(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    TextKt.Text(LauncherComposables.getStringRes(R.string.hidden_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(DefaultIconResolver.getDefaultIcon(), LauncherComposables.getStringRes(2131558457, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(DefaultIconResolver.getDefaultIcon(), LauncherComposables.getStringRes(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

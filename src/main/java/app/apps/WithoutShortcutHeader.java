@@ -1,9 +1,10 @@
 package app.apps;
 
 import app.data.dao.AppInfo;
+import net.gartanix.appsearch.R;
 
 public final class WithoutShortcutHeader extends ListItem {
-    public static final WithoutShortcutHeader instance = new WithoutShortcutHeader(null, 2131558450, 1);
+    public static final WithoutShortcutHeader instance = new WithoutShortcutHeader(null, R.string.all_apps, 1);
 
     public WithoutShortcutHeader(AppInfo app, int position, int defaults) {
         super(app, position, defaults);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.SolidColor;
+import net.gartanix.appsearch.R;
 
 /**
  * Composable body with two modes. Mode 0 draws the preview column. Any other mode wraps a mode-0
@@ -114,7 +115,7 @@ public final class IconPreviewContent implements Function2 {
                     // The title gets 24 horizontal and 16 vertical padding. The 16 is reused for
                     // the arrow below.
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, horizontalPadding, verticalPadding);
-                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558460, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.change_icon, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 48, 0, 131068);
                     // Pack preview
                     androidx.compose.ui.Modifier previewRowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, horizontalPadding, 0.0F, 2);

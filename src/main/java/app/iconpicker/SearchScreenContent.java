@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.click.ClickModifierFactory;
 import app.ui.settings.ActionHandler;
+import net.gartanix.appsearch.R;
 
 /**
  * Lays out one row: a back icon, the query text field, and a clear icon that is shown only while
@@ -110,7 +111,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                 backIcon = iconBuilder.b();
                 androidx.compose.material.ButtonAndIconsStatics._arrowBack = backIcon;
             }
-            String backDescription = androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558457, composer);
+            String backDescription = androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.back, composer);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(baseModifier, 1.0f);
             // The same 12 is used as padding for both the back icon and the clear icon.
             float iconPadding = 12;
@@ -151,7 +152,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
             // The clear icon exists only while the query has at least one character. Its click
             // goes through queryChange.
             if (currentQuery.length() > 0) {
-                IconKt.Icon(androidx.compose.material.SurfaceAndIconsStatics.getClear(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558459, composer2),
+                IconKt.Icon(androidx.compose.material.SurfaceAndIconsStatics.getClear(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.clear, composer2),
                         androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(baseModifier, 1.0f), iconPadding), new SwitchableContent(3, queryChange)), 0L,
                         composer2, 0, 8);
             }

@@ -7,6 +7,7 @@ import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import net.gartanix.appsearch.R;
 
 /**
  * One Function2 holds six composable bodies, chosen by mode. The six constants map to modes 0 to
@@ -44,7 +45,7 @@ public final class ShortcutIcons implements Function2 {
                 // This is the inverted form of the skip test. It draws unless both skip conditions
                 // hold, and skips otherwise.
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558493, composer);
+                    String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.custom_icons, composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +57,7 @@ public final class ShortcutIcons implements Function2 {
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Modes 1 and 4 draw the same icon with the same description string, so
                     // changing one does not change the other.
-                    IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getArrowBack(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558457, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getArrowBack(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +66,7 @@ public final class ShortcutIcons implements Function2 {
             case 2: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558509, composer);
+                    String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.no_icon_packs, composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,7 +79,7 @@ public final class ShortcutIcons implements Function2 {
                 if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558581, composer);
+                    String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.choose_icon, composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class ShortcutIcons implements Function2 {
             {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
                 if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getArrowBack(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558457, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getArrowBack(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +101,7 @@ public final class ShortcutIcons implements Function2 {
                 } else {
                     // The default branch, mode 5, uses a different icon source and description
                     // from modes 1 and 4.
-                    IconKt.Icon(androidx.compose.material.SurfaceAndIconsStatics.getSearch(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(2131558574, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(androidx.compose.material.SurfaceAndIconsStatics.getSearch(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.search, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

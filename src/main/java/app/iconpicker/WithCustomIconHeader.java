@@ -3,12 +3,13 @@ package app.iconpicker;
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
 import app.data.dao.AppInfoWithIcon;
+import net.gartanix.appsearch.R;
 
 public final class WithCustomIconHeader extends IconHeaderItem {
     /**
      * Single shared instance. defaultsMask 1 forces pack to null, so its pack is always null.
      */
-    public static final WithCustomIconHeader INSTANCE = new WithCustomIconHeader(null, 2131558452, 1);
+    public static final WithCustomIconHeader INSTANCE = new WithCustomIconHeader(null, R.string.header_custom_icon, 1);
 
     public WithCustomIconHeader(AppInfoWithIcon pack, int titleRes, int defaultsMask) {
         super(pack, titleRes, defaultsMask);

@@ -3,12 +3,13 @@ package app.iconpicker;
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
 import app.data.dao.AppInfoWithIcon;
+import net.gartanix.appsearch.R;
 
 public final class WithThemedIconHeader extends IconHeaderItem {
     /**
      * Single shared instance. defaultsMask 1 forces pack to null, so its pack is always null.
      */
-    public static final WithThemedIconHeader INSTANCE = new WithThemedIconHeader(null, 2131558454, 1);
+    public static final WithThemedIconHeader INSTANCE = new WithThemedIconHeader(null, R.string.header_icon_from_pack, 1);
 
     public WithThemedIconHeader(AppInfoWithIcon pack, int titleRes, int defaultsMask) {
         super(pack, titleRes, defaultsMask);

@@ -3,12 +3,13 @@ package app.iconpicker;
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 
 import app.data.dao.AppInfoWithIcon;
+import net.gartanix.appsearch.R;
 
 public final class WithoutIconHeader extends IconHeaderItem {
     /**
      * Single shared instance. defaultsMask 1 forces pack to null here.
      */
-    public static final WithoutIconHeader INSTANCE = new WithoutIconHeader(null, 2131558456, 1);
+    public static final WithoutIconHeader INSTANCE = new WithoutIconHeader(null, R.string.header_no_icon_in_pack, 1);
 
     public WithoutIconHeader(AppInfoWithIcon pack, int titleRes, int defaultsMask) {
         super(pack, titleRes, defaultsMask);
