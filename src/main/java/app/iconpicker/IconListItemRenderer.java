@@ -89,7 +89,7 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (invalid2 || rememberedValue2 == empty) {
                     IconPackHeader packHeader = (IconPackHeader) obj;
-                    rememberedValue2 = new E3.A_2(selectedApp, 4, packHeader);
+                    rememberedValue2 = new E3.ResetIconAction(selectedApp, 4, packHeader);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDefaultIconClick = (Function0) rememberedValue2;

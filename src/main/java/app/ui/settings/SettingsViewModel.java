@@ -299,97 +299,97 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
             if (key.equals("22D3D36F6DCB")) {
                // Each remaining branch passes the preferences, the key, a fallback and the
                // LiveData that mirrors that key.
-               D0.PrefsWriter.writeBoolean(this.prefs, "22D3D36F6DCB", false, this.autoHideKeyboard);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "22D3D36F6DCB", false, this.autoHideKeyboard);
             }
             break;
          case -1720687455:
             if (key.equals("4C3C4DA7AA51")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "4C3C4DA7AA51", false, this.searchFromBeginning);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "4C3C4DA7AA51", false, this.searchFromBeginning);
             }
             break;
          case -1703791032:
             if (key.equals("27c0394affbe")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "27c0394affbe", false, this.launchIfOneResult);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "27c0394affbe", false, this.launchIfOneResult);
             }
             break;
          case -1631295453:
             if (key.equals("40841EA0BE38")) {
-               D0.PrefsWriter.writeInt(this.prefs, "40841EA0BE38", 0, this.layoutMode);
+               D0.PrefsReloader.reloadInt(this.prefs, "40841EA0BE38", 0, this.layoutMode);
             }
             break;
          case -1569594447:
             if (key.equals("f6d2fa25a5ef")) {
-               D0.PrefsWriter.writeInt(this.prefs, "f6d2fa25a5ef", 100, this.blurIntensity);
+               D0.PrefsReloader.reloadInt(this.prefs, "f6d2fa25a5ef", 100, this.blurIntensity);
             }
             break;
          case -1016522613:
             if (key.equals("DA0F204C80D7")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "DA0F204C80D7", false, this.showMultiWindowOptions);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "DA0F204C80D7", false, this.showMultiWindowOptions);
             }
             break;
          case -951882306:
             if (key.equals("5bc8c909b48c")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "5bc8c909b48c", false, this.singleLineNames);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "5bc8c909b48c", false, this.singleLineNames);
             }
             break;
          case -646458383:
             if (key.equals("61f401bc0f4d")) {
-               D0.PrefsWriter.writeInt(this.prefs, "61f401bc0f4d", 5, this.numberOfRecents);
+               D0.PrefsReloader.reloadInt(this.prefs, "61f401bc0f4d", 5, this.numberOfRecents);
             }
             break;
          case -625354174:
             if (key.equals("bc1b633ce84d")) {
-               D0.PrefsWriter.writeInt(this.prefs, "bc1b633ce84d", 0, this.sortBy);
+               D0.PrefsReloader.reloadInt(this.prefs, "bc1b633ce84d", 0, this.sortBy);
             }
             break;
          case -561752867:
             if (key.equals("fb4cf9d8603d")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "fb4cf9d8603d", false, this.bottomSearchBar);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "fb4cf9d8603d", false, this.bottomSearchBar);
             }
             break;
          case -523229436:
             if (key.equals("1d196ef13ade")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "1d196ef13ade", false, this.t9Search);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "1d196ef13ade", false, this.t9Search);
             }
             break;
          case -367065179:
             if (key.equals("675B16CA332F")) {
-               D0.PrefsWriter.writeInt(this.prefs, "675B16CA332F", 4, this.cornerRadius);
+               D0.PrefsReloader.reloadInt(this.prefs, "675B16CA332F", 4, this.cornerRadius);
             }
             break;
          case -304067121:
             if (key.equals("729ACB070AA6")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "729ACB070AA6", true, this.fixedHeightPanel);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "729ACB070AA6", true, this.fixedHeightPanel);
             }
             break;
          case -202942421:
             if (key.equals("BC3F1FA3F127")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "BC3F1FA3F127", false, this.iconFrame);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "BC3F1FA3F127", false, this.iconFrame);
             }
             break;
          case -154692822:
             if (key.equals("B30CDBF7293C")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "B30CDBF7293C", false, this.playStoreSearch);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "B30CDBF7293C", false, this.playStoreSearch);
             }
             break;
          case -70708384:
             if (key.equals("B19F79E0BFA4")) {
-               D0.PrefsWriter.writeInt(this.prefs, "B19F79E0BFA4", 0, this.font);
+               D0.PrefsReloader.reloadInt(this.prefs, "B19F79E0BFA4", 0, this.font);
             }
             break;
          case -18426299:
             if (key.equals("55D071A6745B")) {
-               D0.PrefsWriter.writeInt(this.prefs, "55D071A6745B", 0, this.alignment);
+               D0.PrefsReloader.reloadInt(this.prefs, "55D071A6745B", 0, this.alignment);
             }
             break;
          case 60733306:
             if (key.equals("910F11AB18AE")) {
-               D0.PrefsWriter.writeInt(this.prefs, "910F11AB18AE", 0, this.showAtStart);
+               D0.PrefsReloader.reloadInt(this.prefs, "910F11AB18AE", 0, this.showAtStart);
             }
             break;
          case 137867495:
             if (key.equals("186af336d290")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "186af336d290", false, this.searchPackageNames);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "186af336d290", false, this.searchPackageNames);
             }
             break;
          case 164578694:
@@ -399,127 +399,127 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
             break;
          case 306592514:
             if (key.equals("858fb889")) {
-               D0.PrefsWriter.writeInt(this.prefs, "858fb889", 0, this.themeMode);
+               D0.PrefsReloader.reloadInt(this.prefs, "858fb889", 0, this.themeMode);
             }
             break;
          case 314912277:
             if (key.equals("01e38159a9b3")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "01e38159a9b3", true, this.showAppNames);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "01e38159a9b3", true, this.showAppNames);
             }
             break;
          case 325205118:
             if (key.equals("C9160D2C2198")) {
-               D0.PrefsWriter.writeInt(this.prefs, "C9160D2C2198", Color.BLACK, this.darkColor);
+               D0.PrefsReloader.reloadInt(this.prefs, "C9160D2C2198", Color.BLACK, this.darkColor);
             }
             break;
          case 363522698:
             if (key.equals("4689839e1254")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "4689839e1254", true, this.closeAfterLaunch);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "4689839e1254", true, this.closeAfterLaunch);
             }
             break;
          case 463109099:
             if (key.equals("2EF50172C1BA")) {
-               D0.PrefsWriter.writeInt(this.prefs, "2EF50172C1BA", 0, this.backgroundColor);
+               D0.PrefsReloader.reloadInt(this.prefs, "2EF50172C1BA", 0, this.backgroundColor);
             }
             break;
          case 494158943:
             if (key.equals("e3f7158ab3bd")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "e3f7158ab3bd", false, this.closeOnKeyboardHide);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "e3f7158ab3bd", false, this.closeOnKeyboardHide);
             }
             break;
          case 591626853:
             if (key.equals("39f45164394e")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "39f45164394e", true, this.showSections);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "39f45164394e", true, this.showSections);
             }
             break;
          case 645139964:
             if (key.equals("ff885a14dc7e")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "ff885a14dc7e", false, this.showMoreOptions);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "ff885a14dc7e", false, this.showMoreOptions);
             }
             break;
          case 847955829:
             if (key.equals("16B944F81107")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "16B944F81107", false, this.blurBehind);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "16B944F81107", false, this.blurBehind);
             }
             break;
          case 876713921:
             if (key.equals("ce79224ce234")) {
-               D0.PrefsWriter.writeInt(this.prefs, "ce79224ce234", 14, this.fontSize);
+               D0.PrefsReloader.reloadInt(this.prefs, "ce79224ce234", 14, this.fontSize);
             }
             break;
          case 1158960449:
             if (key.equals("DD21C0F7CB16")) {
-               D0.PrefsWriter.writeInt(this.prefs, "DD21C0F7CB16", Color.WHITE, this.lightColor);
+               D0.PrefsReloader.reloadInt(this.prefs, "DD21C0F7CB16", Color.WHITE, this.lightColor);
             }
             break;
          case 1458504677:
             if (key.equals("4ffb93f7cc6b")) {
-               D0.PrefsWriter.writeInt(this.prefs, "4ffb93f7cc6b", 0, this.gridDensity);
+               D0.PrefsReloader.reloadInt(this.prefs, "4ffb93f7cc6b", 0, this.gridDensity);
             }
             break;
          case 1477879598:
             if (key.equals("63f67cbf75e8")) {
-               D0.PrefsWriter.writeInt(this.prefs, "63f67cbf75e8", 5, this.bottomMargin);
+               D0.PrefsReloader.reloadInt(this.prefs, "63f67cbf75e8", 5, this.bottomMargin);
             }
             break;
          case 1571246120:
             if (key.equals("89b36eea93e6")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "89b36eea93e6", false, this.fuzzySearch);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "89b36eea93e6", false, this.fuzzySearch);
             }
             break;
          case 1646171003:
             if (key.equals("ed35de5e8e62")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "ed35de5e8e62", true, this.showKeyboard);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "ed35de5e8e62", true, this.showKeyboard);
             }
             break;
          case 1694046425:
             if (key.equals("83E0D7AB61BF")) {
-               D0.PrefsWriter.writeInt(this.prefs, "83E0D7AB61BF", 25, this.backgroundDim);
+               D0.PrefsReloader.reloadInt(this.prefs, "83E0D7AB61BF", 25, this.backgroundDim);
             }
             break;
          case 1749184634:
             if (key.equals("1E42492520DF")) {
-               D0.PrefsWriter.writeInt(this.prefs, "1E42492520DF", 500, this.iconSize);
+               D0.PrefsReloader.reloadInt(this.prefs, "1E42492520DF", 500, this.iconSize);
             }
             break;
          case 1775647926:
             if (key.equals("5477B106BF64")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "5477B106BF64", true, this.showOtherProfileApps);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "5477B106BF64", true, this.showOtherProfileApps);
             }
             break;
          case 1830615041:
             if (key.equals("3d5845c1a0a0")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "3d5845c1a0a0", false, this.launchOnExactMatch);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "3d5845c1a0a0", false, this.launchOnExactMatch);
             }
             break;
          case 1899761785:
             if (key.equals("dfdbc7959acd")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "dfdbc7959acd", false, this.showAppShortcuts);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "dfdbc7959acd", false, this.showAppShortcuts);
             }
             break;
          case 2009126824:
             if (key.equals("5e0f5afff925")) {
-               D0.PrefsWriter.writeInt(this.prefs, "5e0f5afff925", 0, this.wallpaperMode);
+               D0.PrefsReloader.reloadInt(this.prefs, "5e0f5afff925", 0, this.wallpaperMode);
             }
             break;
          case 2012569175:
             if (key.equals("97bd19c752fd")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "97bd19c752fd", false, this.searchAppShortcuts);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "97bd19c752fd", false, this.searchAppShortcuts);
             }
             break;
          case 2020892965:
             if (key.equals("D4690985D4FB")) {
-               D0.PrefsWriter.writeInt(this.prefs, "D4690985D4FB", 480, this.maxWidth);
+               D0.PrefsReloader.reloadInt(this.prefs, "D4690985D4FB", 480, this.maxWidth);
             }
             break;
          case 2053316189:
             if (key.equals("d77ed82a61db")) {
-               D0.PrefsWriter.writeBoolean(this.prefs, "d77ed82a61db", true, this.autoUpdate);
+               D0.PrefsReloader.reloadBoolean(this.prefs, "d77ed82a61db", true, this.autoUpdate);
             }
             break;
          case 2108534131:
             if (key.equals("2aab738b7b1c")) {
-               D0.PrefsWriter.writeInt(this.prefs, "2aab738b7b1c", 5, this.topMargin);
+               D0.PrefsReloader.reloadInt(this.prefs, "2aab738b7b1c", 5, this.topMargin);
             }
          }
       }
