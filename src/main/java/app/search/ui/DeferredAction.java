@@ -9,7 +9,7 @@ import app.data.dao.AppShortcut;
 import app.data.dao.ExternalSearchEngine;
 import app.shortcut.AppSearchViewModel;
 import app.shortcut.ShortcutItem;
-import engines.EngineUpdate;
+import engines.SearchEngineDeleteTask;
 
 // Runs one of several deferred actions selected by kind
 public final class DeferredAction implements kotlin.jvm.functions.Function0 {
@@ -93,7 +93,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ExternalSearchEngine engine = (ExternalSearchEngine) arg2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "engine");
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new EngineUpdate(model, engine, null));
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchEngineDeleteTask(model, engine, null));
             }
         }
         return result;

@@ -3,8 +3,8 @@ package net.gartanix.appsearch;
 import common.ReceiverCompat;
 import common.StartupState;
 
-import loading.ContextEntityFactory;
-import loading.EntityFactory;
+import loading.ImageModelFetcherFactory;
+import loading.ImageModelKeyer;
 import app.icons.LazyCacheProvider;
 
 import app.ui.settings.CustomSearchAction;
@@ -53,12 +53,12 @@ public final class MyApp extends Application implements ImageLoaderFactory {
         Context applicationContext = getApplicationContext();
         ImageLoader.Builder containerBuilder = new ImageLoader.Builder(applicationContext);
         ComponentRegistry.Builder registryBuilder = new ComponentRegistry.Builder();
-        registryBuilder.add(new EntityFactory(0), AppInfo.class);
-        registryBuilder.add(new ContextEntityFactory(getApplicationContext(), 0), AppInfo.class);
-        registryBuilder.add(new EntityFactory(2), DrawableResource.class);
-        registryBuilder.add(new ContextEntityFactory(getApplicationContext(), 2), DrawableResource.class);
-        registryBuilder.add(new EntityFactory(1), AppShortcut.class);
-        registryBuilder.add(new ContextEntityFactory(getApplicationContext(), 1), AppShortcut.class);
+        registryBuilder.add(new ImageModelKeyer(0), AppInfo.class);
+        registryBuilder.add(new ImageModelFetcherFactory(getApplicationContext(), 0), AppInfo.class);
+        registryBuilder.add(new ImageModelKeyer(2), DrawableResource.class);
+        registryBuilder.add(new ImageModelFetcherFactory(getApplicationContext(), 2), DrawableResource.class);
+        registryBuilder.add(new ImageModelKeyer(1), AppShortcut.class);
+        registryBuilder.add(new ImageModelFetcherFactory(getApplicationContext(), 1), AppShortcut.class);
         containerBuilder.components(registryBuilder.build());
         return containerBuilder.build();
     }

@@ -2,7 +2,7 @@ package net.gartanix.appsearch.updater;
 
 import app.info.AppInfoFetcher;
 import app.info.RemovePackageApps;
-import app.info.RemoveSavedPackage;
+import app.info.ChangeIconPack;
 import app.info.ReloadPackageApps;
 
 import app.launcher.compose.SyncMode;
@@ -64,11 +64,11 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     SharedPreferences sharedPreferences = context.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", 0);
                     String savedIconPack = sharedPreferences.getString("73F984A1E2EC", null);
                     if (Intrinsics.areEqual(savedIconPack, schemeSpecificPart)) {
-                        // The old value in savedIconPack is passed to RemoveSavedPackage after the
+                        // The old value in savedIconPack is passed to ChangeIconPack after the
                         // preference is removed.
                         sharedPreferences.edit().remove("73F984A1E2EC").apply();
                         AppInfoFetcher primaryStore2 = AppInfoFetcher.shortcutSupport.getPrimaryStore(context);
-                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveSavedPackage(savedIconPack, null, primaryStore2, null));
+                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryStore2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChangeIconPack(savedIconPack, null, primaryStore2, null));
                         return;
                     }
                     return;

@@ -12,7 +12,7 @@ import coil.fetch.Fetcher
 import coil.request.Options
 
 /** Coil's fetcher factory for the app's image models: kind 0 AppInfo, 1 AppShortcut, 2 DrawableResource. */
-class ContextEntityFactory<T : Any>(private val context: Context, private val kind: Int) : Fetcher.Factory<T> {
+class ImageModelFetcherFactory<T : Any>(private val context: Context, private val kind: Int) : Fetcher.Factory<T> {
     override fun create(data: T, options: Options, imageLoader: ImageLoader): Fetcher = when (kind) {
         0 -> AppIconFetcher(context, data as AppInfo, options)
         1 -> ShortcutIconFetcher(context, data as AppShortcut, options)

@@ -9,7 +9,7 @@ import coil.request.Options
  * Coil's memory-cache key for the app's image models: kind 0 AppInfo, 1 AppShortcut, 2 DrawableResource.
  * The key holds what changes the picture (an app's custom icon, the pack parameters of the request).
  */
-class EntityFactory<T : Any>(private val kind: Int) : Keyer<T> {
+class ImageModelKeyer<T : Any>(private val kind: Int) : Keyer<T> {
     override fun key(data: T, options: Options): String = when (kind) {
         0 -> (data as AppInfo).let { it.appId + ":" + it.customIcon + ":" + options.parameters.memoryCacheKeys() }
         1 -> (data as AppShortcut).id

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine that switches the stored icons from one pack to another (or to none). */
-class RemoveSavedPackage(
+class ChangeIconPack(
     private val previous: String?,
     private val iconPack: String?,
     private val fetcher: AppInfoFetcher,

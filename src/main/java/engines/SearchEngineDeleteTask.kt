@@ -6,5 +6,5 @@ import app.ui.SearchEngineTask
 import kotlin.coroutines.Continuation
 
 /** Deletes [engine]. */
-class EngineUpdate(viewModel: AppSearchViewModel, engine: ExternalSearchEngine, completion: Continuation<*>?) :
+class SearchEngineDeleteTask(viewModel: AppSearchViewModel, engine: ExternalSearchEngine, completion: Continuation<*>?) :
     SearchEngineTask(viewModel, engine, 2)
