@@ -10,5 +10,5 @@ interface ShortcutDao {
 
     suspend fun removePackageShortcuts(packageName: String)
 
-    suspend fun deleteAppShortcutEntry(shortcut: AppShortcut)
+    suspend fun updateShortcut(shortcut: AppShortcut)
 }

@@ -64,7 +64,7 @@ public final class AppShortcutDao implements data.ShortcutDao {
     }
 
     @Override
-    public final Object deleteAppShortcutEntry(AppShortcut shortcut, Continuation continuation) {
+    public final Object updateShortcut(AppShortcut shortcut, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, true, new AppShortcutCallable(this, shortcut, 0), continuation);
     }
 }

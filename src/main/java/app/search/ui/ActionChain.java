@@ -3,10 +3,10 @@ package app.search.ui;
 import android.content.Context;
 
 import app.data.dao.AppShortcut;
-import app.launcher.IconResolver;
+import app.launcher.ShortcutFavorites;
 
 /**
- * All ids behave the same: pinShortcut returns before action runs, so the order is pin first,
+ * All ids behave the same: toggleShortcutFavorite returns before action runs, so the order is toggle first,
  * follow-up second.
  */
 public final class ActionChain implements kotlin.jvm.functions.Function0 {
@@ -30,15 +30,15 @@ public final class ActionChain implements kotlin.jvm.functions.Function0 {
   public final Object invoke() {
     switch (id) {
       case 0:
-        IconResolver.pinShortcut(this.context, this.shortcut);
+        ShortcutFavorites.toggleShortcutFavorite(this.context, this.shortcut);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;
       case 1:
-        IconResolver.pinShortcut(this.context, this.shortcut);
+        ShortcutFavorites.toggleShortcutFavorite(this.context, this.shortcut);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;
       default:
-        IconResolver.pinShortcut(this.context, this.shortcut);
+        ShortcutFavorites.toggleShortcutFavorite(this.context, this.shortcut);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }

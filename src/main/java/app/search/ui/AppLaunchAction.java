@@ -2,13 +2,13 @@ package app.search.ui;
 
 import android.content.Context;
 
-import appmenu.IconResolver;
+import appmenu.AppMenuActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.data.dao.AppInfo;
 
 /**
- * Runs one app operation through IconResolver, then onDismiss.
+ * Runs one app operation through AppMenuActions, then onDismiss.
  */
 public final class AppLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -31,51 +31,51 @@ public final class AppLaunchAction implements kotlin.jvm.functions.Function0 {
         // onDismiss does not run.
         switch (this.variant) {
             case 0:
-                IconResolver.openAppInfo(this.context, this.appInfo);
+                AppMenuActions.openAppInfo(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 1:
-                IconResolver.toggleFavorite(this.context, this.appInfo);
+                AppMenuActions.toggleFavorite(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 2:
-                IconResolver.openStorePage(this.context, this.appInfo);
+                AppMenuActions.openStorePage(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 3:
-                IconResolver.uninstall(this.context, this.appInfo);
+                AppMenuActions.uninstall(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 4:
-                IconResolver.openAppInfo(this.context, this.appInfo);
+                AppMenuActions.openAppInfo(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 5:
-                IconResolver.toggleFavorite(this.context, this.appInfo);
+                AppMenuActions.toggleFavorite(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 6:
-                IconResolver.openStorePage(this.context, this.appInfo);
+                AppMenuActions.openStorePage(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 7:
-                IconResolver.uninstall(this.context, this.appInfo);
+                AppMenuActions.uninstall(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 8:
-                IconResolver.openAppInfo(this.context, this.appInfo);
+                AppMenuActions.openAppInfo(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 9:
-                IconResolver.toggleFavorite(this.context, this.appInfo);
+                AppMenuActions.toggleFavorite(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             case 10:
-                IconResolver.openStorePage(this.context, this.appInfo);
+                AppMenuActions.openStorePage(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
             default:
-                IconResolver.uninstall(this.context, this.appInfo);
+                AppMenuActions.uninstall(this.context, this.appInfo);
                 this.onDismiss.invoke();
                 return unit;
         }

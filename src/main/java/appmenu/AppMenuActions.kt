@@ -1,4 +1,4 @@
-@file:JvmName("IconResolver")
+@file:JvmName("AppMenuActions")
 
 package appmenu
 

@@ -1,18 +1,18 @@
-@file:JvmName("IconResolver")
+@file:JvmName("ShortcutFavorites")
 
 package app.launcher
 
 import android.content.Context
 import app.data.dao.AppShortcut
 import app.info.AppInfoFetcher
-import app.info.deleteAppEntry
+import app.info.updateAppShortcut
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Flips the shortcut's favourite flag (the star of the shortcut menus). */
-fun pinShortcut(context: Context, shortcut: AppShortcut) {
+fun toggleShortcutFavorite(context: Context, shortcut: AppShortcut) {
     val fetcher = AppInfoFetcher.get(context)
     (fetcher.scope as CoroutineScope).launch {
-        fetcher.deleteAppEntry(AppShortcut(shortcut, !shortcut.favorite))
+        fetcher.updateAppShortcut(AppShortcut(shortcut, !shortcut.favorite))
     }
 }
