@@ -3,7 +3,7 @@ package app.search.ui;
 import android.content.Context;
 
 import app.data.dao.AppInfo;
-import items.IconResolver;
+import items.AppMenus;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class AppListLambda implements kotlin.jvm.functions.Function2 {
 
         // changedArg is cast to Integer and dropped. The flags passed are changed with bit 0 set, so 0
         // becomes 1 before updateChangedFlags.
-        IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, this.iconRow, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
+        AppMenus.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, this.iconRow, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }

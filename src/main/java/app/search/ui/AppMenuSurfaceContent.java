@@ -3,7 +3,7 @@ package app.search.ui;
 import android.content.Context;
 
 import app.data.dao.AppInfo;
-import items.IconResolver;
+import items.AppMenus;
 
 import java.util.List;
 
@@ -29,13 +29,13 @@ public final class AppMenuSurfaceContent implements kotlin.jvm.functions.Functio
             composer.startReplaceGroup(1098471619);
             // The empty case shows no shortcut list, so onLaunchShortcut is unused and showWindowOptions is
             // passed as the third argument.
-            IconResolver.ItemMenu(this.context, this.app, this.showWindowOptions, this.onLaunch, this.onDismiss, composer, 0);
+            AppMenus.ItemMenu(this.context, this.app, this.showWindowOptions, this.onLaunch, this.onDismiss, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1098597882);
             // Icons are always on here (the fourth argument is true). onDismiss is the dismiss
             // action, as in the empty branch.
-            IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, true, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, 3072);
+            AppMenus.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, true, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, 3072);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.data.dao.AppInfo;
-import items.IconResolver;
+import items.AppMenus;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class AppSearchLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).intValue();
 
         // changedArg is cast to Integer and dropped. changed gets bit 0 set, so 4 becomes 5, before updateChangedFlags.
-        IconResolver.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.material3, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
+        AppMenus.ResultItem(this.modifier, this.app, this.shortcuts, this.expanded, this.material3, this.cornerRadius, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.compose.util.ComposeUtils;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
-import items.IconResolver;
+import items.AppMenus;
 
 /**
  * Forwards to one of three item composables chosen by kind, passing the same context, item,
@@ -31,11 +31,11 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
 
         switch (this.kind) {
             case 0:
-                IconResolver.ItemDetails(this.context, (AppInfo) this.item, this.showWindowOptions, this.onLaunch, this.onDismiss, composer, updatedFlags);
+                AppMenus.ItemDetails(this.context, (AppInfo) this.item, this.showWindowOptions, this.onLaunch, this.onDismiss, composer, updatedFlags);
                 break;
 
             case 1:
-                IconResolver.ItemMenu(this.context, (AppInfo) this.item, this.showWindowOptions, this.onLaunch, this.onDismiss, composer, updatedFlags);
+                AppMenus.ItemMenu(this.context, (AppInfo) this.item, this.showWindowOptions, this.onLaunch, this.onDismiss, composer, updatedFlags);
                 break;
 
             // Any kind other than 0 or 1 casts item to AppShortcut. Kinds 0 and 1 need an AppInfo.

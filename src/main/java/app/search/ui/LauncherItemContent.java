@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import items.IconResolver;
+import items.AppMenus;
 import kotlin.collections.EmptyList;
 import app.launcher.compose.LauncherComposables;
 import composehelpers.ComposeNodeUtils;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorUtils;
-import headers.MathUtilsKt;
+import headers.SectionHeaders;
 import helpers.ComposableHelpers;
 import items.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +199,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 Function0 onDismiss = (Function0) rememberedValue2;
                 composer.end(false);
-                IconResolver.ResultItem(null, menuApp, list, menuVisible, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchApp, this.onLaunchShortcut, onDismiss, composer, 805306368);
+                AppMenus.ResultItem(null, menuApp, list, menuVisible, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchApp, this.onLaunchShortcut, onDismiss, composer, 805306368);
                 // true closes the Box node begun by startReusableNode, and the false after it
                 // closes the branch group. The ends must mirror the starts in reverse order.
                 composer.end(true);
@@ -286,7 +286,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 // and title. A new entry type lands here unless it gets its own branch.
                 composer.startReplaceGroup(-501532912);
                 Modifier headerModifier = PaddingKt.padding(emptyModifier, 16, 8);
-                MathUtilsKt.ListIcon(headerModifier, listItem.icon, listItem.titleRes, composer, 6);
+                SectionHeaders.ListIcon(headerModifier, listItem.icon, listItem.titleRes, composer, 6);
                 composer.end(false);
             }
             // Closes the outer replace group opened before the type checks.

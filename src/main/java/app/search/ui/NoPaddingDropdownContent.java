@@ -3,7 +3,7 @@ package app.search.ui;
 import android.content.Context;
 
 import app.data.dao.AppInfo;
-import items.IconResolver;
+import items.AppMenus;
 
 import java.util.List;
 
@@ -75,11 +75,11 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
                 // takes the overload that gets neither shortcuts nor onLaunchShortcut.
                 if (this.shortcuts.isEmpty()) {
                     composer.startReplaceGroup(-1958535190);
-                    IconResolver.ItemMenu(this.context, this.app, this.showWindowOptions, this.onLaunch, this.onDismiss, composer, 0);
+                    AppMenus.ItemMenu(this.context, this.app, this.showWindowOptions, this.onLaunch, this.onDismiss, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1958416832);
-                    IconResolver.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, false, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, 3072);
+                    AppMenus.ItemMenuWithShortcuts(this.context, this.app, this.shortcuts, false, this.showWindowOptions, this.onLaunch, this.onLaunchShortcut, this.onDismiss, composer, 3072);
                     composer.end(false);
                 }
                 composer.end(false);

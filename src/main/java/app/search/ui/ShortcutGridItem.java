@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import material.RippleFactory;
 import material.RippleIndication;
 import measure.MeasurePolicy;
-import items.IconResolver;
+import items.AppMenus;
 import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
@@ -39,7 +39,7 @@ import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import headers.MathUtilsKt;
+import headers.SectionHeaders;
 
 import java.util.List;
 
@@ -214,7 +214,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.endGroup(false);
-                IconResolver.ResultItem(null, appInfo, list, menuShown, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchApp, this.onLaunchShortcut, dismissAction, composer, 805306368);
+                AppMenus.ResultItem(null, appInfo, list, menuShown, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchApp, this.onLaunchShortcut, dismissAction, composer, 805306368);
                 // endGroup(true) closes the node opened by startReusableNode. The following
                 // endGroup(false) closes the branch group, and this order must hold.
                 composer.endGroup(true);
@@ -311,7 +311,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
             } else {
                 composer.startReplaceGroup(-1167747568);
                 Modifier headerPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(EmptyModifier.INSTANCE, 16, 8);
-                MathUtilsKt.ListIcon(headerPadding, listItem.icon, listItem.titleRes, composer, 6);
+                SectionHeaders.ListIcon(headerPadding, listItem.icon, listItem.titleRes, composer, 6);
                 composer.endGroup(false);
             }
             // Closes the outer group opened before the type dispatch. Every branch, including the

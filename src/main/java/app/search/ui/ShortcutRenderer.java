@@ -6,7 +6,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
 import vectors.VectorIcon;
-import headers.MathUtilsKt;
+import headers.SectionHeaders;
 
 /**
  * Re-invokes SectionHeader with the captured modifier, icon and flags. The incoming changed value
@@ -32,7 +32,7 @@ public final class ShortcutRenderer implements Function2 {
         int updated = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
         VectorIcon shortcut = this.shortcut;
         int flags = this.flags;
-        MathUtilsKt.ListIcon(this.modifier, shortcut, flags, composer, updated);
+        SectionHeaders.ListIcon(this.modifier, shortcut, flags, composer, updated);
         return Unit.INSTANCE;
     }
 }

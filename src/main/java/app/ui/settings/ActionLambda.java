@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import components.ScreenHelper;
-import screens.IconResolver;
+import screens.SettingsScreen;
 
 /**
  * Two render calls share this class, and the constructor used fixes variant. The androidx.compose.ui.focus.FocusRequester overload
@@ -50,7 +50,7 @@ public final class ActionLambda implements Function2 {
             case 0:
                 String title = this.title;
                 Function1 callback = this.callback;
-                IconResolver.e((androidx.compose.ui.Modifier) this.first, (Map) this.second, title, callback, composer, updatedFlags);
+                SettingsScreen.IconPackRow((androidx.compose.ui.Modifier) this.first, (Map) this.second, title, callback, composer, updatedFlags);
                 break;
             // Any variant other than 0 lands here, so first must be an androidx.compose.ui.focus.FocusRequester and second a Function0.
             default:

@@ -10,7 +10,7 @@ import app.data.dao.ItemInfo;
 import components.ItemHelper;
 import components.ScreenHelper;
 import model.ScreenModel;
-import screens.IconResolver;
+import screens.SettingsScreen;
 
 /**
  * Four render calls share one class, chosen by variant. 0, 1 and 2 pick specific targets, and any
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Each case sets bit 1 on the stored changedFlags before passing them on. The
                 // incoming changed value plays no part.
                 int iconFlags = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
-                IconResolver.settingsScreen((SettingsViewModel) this.first, (AppListViewModel) this.second, (androidx.navigation.NavHostController) this.third, composer, iconFlags);
+                SettingsScreen.settingsScreen((SettingsViewModel) this.first, (AppListViewModel) this.second, (androidx.navigation.NavHostController) this.third, composer, iconFlags);
                 return Unit.INSTANCE;
             case 1:
                 int layoutFlags = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);

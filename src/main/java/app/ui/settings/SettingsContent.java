@@ -989,7 +989,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.ListPreference(null, R.string.grid_density, GRID_DENSITY_OPTIONS, GRID_DENSITY_LABELS, readGridDensity, (kotlin.jvm.functions.Function1) writeGridDensity, ComposableLabels.gridDensityOption, composer, 1572864, 1);
             // packs come from iconPacks. The chosen pack's name comes from iconPack and may be null
-            // when passed to screens.IconResolver.e.
+            // when passed to screens.SettingsScreen.IconPackRow.
             Map packs = (Map) iconPacks.getValue();
             State iconPack = this.iconPack;
             String currentIconPack = (String) iconPack.getValue();
@@ -1002,7 +1002,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeIconPack = (jvm.FunctionReference) iconPackWriterCache;
             composer.endReplaceGroup();
-            screens.IconResolver.e(null, packs, currentIconPack, (kotlin.jvm.functions.Function1) writeIconPack, composer, 0);
+            screens.SettingsScreen.IconPackRow(null, packs, currentIconPack, (kotlin.jvm.functions.Function1) writeIconPack, composer, 0);
             composer.startReplaceGroup(-90840614);
             // The iconFrame switch appears only while iconPack holds a non-null value. The value
             // is read again here rather than reusing currentIconPack.

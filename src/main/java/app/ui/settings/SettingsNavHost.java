@@ -3,7 +3,7 @@ package app.ui.settings;
 import animation.ComposableScope;
 import app.compose.util.ComposeUtils;
 import kotlin.jvm.functions.Function4;
-import screens.IconResolver;
+import screens.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.NavBackStackEntry;
@@ -43,7 +43,7 @@ public final class SettingsNavHost implements Function4 {
             case 0:
                 // Variants 0 and 3 both take the AppListViewModel from iconPackViewModel.
                 // Variants 3 and 4 share customIconViewModel.
-                IconResolver.settingsScreen((SettingsViewModel) activity.settingsViewModel.getValue(), (AppListViewModel) activity.iconPackViewModel.getValue(), this.navController, composer, 0);
+                SettingsScreen.settingsScreen((SettingsViewModel) activity.settingsViewModel.getValue(), (AppListViewModel) activity.iconPackViewModel.getValue(), this.navController, composer, 0);
                 break;
             case 1:
                 ComposeUtils.ShortcutScreen((app.apps.AppsViewModel) activity.appsViewModel.getValue(), this.navController, composer, 0);

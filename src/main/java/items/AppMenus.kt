@@ -1,4 +1,4 @@
-@file:JvmName("IconResolver")
+@file:JvmName("AppMenus")
 
 package items
 

@@ -1,4 +1,4 @@
-@file:JvmName("IconResolver")
+@file:JvmName("SettingsScreen")
 
 package screens
 
@@ -53,7 +53,7 @@ fun settingsScreen(viewModel: SettingsViewModel, packs: AppListViewModel, navCon
 }
 
 /** The icon-pack row: the chosen pack; a tap lists the installed packs (and none) to choose from. */
-fun e(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: String?, onChange: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
+fun IconPackRow(modifier: androidx.compose.ui.Modifier?, packs: Map<*, *>?, current: String?, onChange: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1563290133)
     val open = androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(arrayOf(), null, null, DefaultValueProvider(2), composer, 0, 6) as MutableState<Any?>
     val chosen = packs?.get(current)

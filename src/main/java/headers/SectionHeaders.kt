@@ -1,4 +1,4 @@
-@file:JvmName("MathUtilsKt")
+@file:JvmName("SectionHeaders")
 
 package headers
 
