@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Holds the locals of a suspended loadAppInfo call between resumptions.
+ * Holds the locals of a suspended replacePackageApps call between resumptions.
  */
 public final class AppInfoSuspendContinuation extends ContinuationImpl {
     public int label;
@@ -26,9 +26,9 @@ public final class AppInfoSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the top bit of label before re-entering loadAppInfo with this frame and null query
+        // Sets the top bit of label before re-entering replacePackageApps with this frame and null query
         // and items.
         this.label |= Integer.MIN_VALUE;
-        return AppQueriesKt.loadAppInfo(this.this$0, null, null, this);
+        return AppQueriesKt.replacePackageApps(this.this$0, null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.iconpicker.AppQueriesKt;
 
 /**
- * Keeps loadShortcuts' intermediate values between resumptions.
+ * Keeps replaceAppShortcuts' intermediate values between resumptions.
  */
 public final class AppShortcutDaoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppShortcutDao dao;
@@ -25,8 +25,8 @@ public final class AppShortcutDaoContinuation extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         this.lastArgument = obj;
         // Sets the sign bit of label and leaves its lower bits as they are. The call then
-        // re-enters loadShortcuts with this object.
+        // re-enters replaceAppShortcuts with this object.
         this.label |= Integer.MIN_VALUE;
-        return AppQueriesKt.loadShortcuts(outerDao, null, null, this);
+        return AppQueriesKt.replaceAppShortcuts(outerDao, null, null, this);
     }
 }

@@ -30,9 +30,9 @@ public final class DispatchFunction implements Function1 {
         Continuation callback = (Continuation) obj;
         switch (kind) {
             case 0:
-                return AppQueriesKt.loadAppInfo((AppInfoDao) this.owner, this.query, this.items, callback);
+                return AppQueriesKt.replacePackageApps((AppInfoDao) this.owner, this.query, this.items, callback);
             default:
-                return AppQueriesKt.loadShortcuts((AppShortcutDao) this.owner, this.query, this.items, callback);
+                return AppQueriesKt.replaceAppShortcuts((AppShortcutDao) this.owner, this.query, this.items, callback);
         }
     }
 }

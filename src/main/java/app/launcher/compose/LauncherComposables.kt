@@ -39,7 +39,7 @@ fun HorizontalLine(modifier: Any?, color: Long, thickness: Float, startIndent: F
 fun getStringRes(id: Int, composer: androidx.compose.runtime.ComposerImpl): String = androidx.compose.material.SurfaceAndDividerComposables.stringResource(id, composer)
 
 /** EdgeToEdge.enable(activity), as the two activities call it before setContent (a guess): content under the system bars. */
-fun showSettingsContent(activity: android.app.Activity) = androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.window, false)
+fun enableEdgeToEdge(activity: android.app.Activity) = androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.window, false)
 
 /** Spacer(modifier) (see androidx.compose.material.SurfaceAndDividerComposables.o). */
 fun ProgressBox(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, modifier)

@@ -72,7 +72,7 @@ public final class SettingsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LauncherComposables.showSettingsContent(this);
+        LauncherComposables.enableEdgeToEdge(this);
         ComposeHostKt.setContent(this, new ComposableLambda(201663089, new SettingsContentLambda(2, this), true));
         // activityHolder.first is this activity, and activityHolder.second is read as the SharedPreferences
         // holding the review timestamp.

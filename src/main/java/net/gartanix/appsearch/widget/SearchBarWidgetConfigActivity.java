@@ -48,7 +48,7 @@ public final class SearchBarWidgetConfigActivity extends ComponentActivity {
             // RESULT_CANCELED is set before any UI is shown. Leaving without a later result
             // therefore cancels the widget placement.
             setResult(RESULT_CANCELED, new Intent().putExtra("appWidgetId", appWidgetId.intValue()));
-            LauncherComposables.showSettingsContent(this);
+            LauncherComposables.enableEdgeToEdge(this);
             WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) new ViewModelProvider(this, new WidgetConfigFactory(appWidgetId.intValue())).get(Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class));
             ComponentActivityKt.setContent(this, new ComposableLambda(1474801632, new SearchBarContent(this, widgetConfigViewModel, appWidgetId), true));
             return;

@@ -25,7 +25,7 @@ fun configureAndBuild(composer: androidx.compose.runtime.ComposerImpl, flag: Boo
  * Replaces the shortcuts stored for [appId] with [shortcuts], keeping the favorite flag
  * of shortcuts that were already stored.
  */
-suspend fun loadShortcuts(dao: AppShortcutDao, appId: String, shortcuts: List<AppShortcut>) {
+suspend fun replaceAppShortcuts(dao: AppShortcutDao, appId: String, shortcuts: List<AppShortcut>) {
     // Matches every app_id that starts with appId followed by a slash, e.g. appId "com.x" matches
     // "com.x/abc" but not "com.xy/abc".
     val query = RoomSQLiteQuery.acquire("SELECT * FROM app_shortcut WHERE app_id LIKE ? || '/%'", 1)
@@ -106,7 +106,7 @@ suspend fun loadShortcuts(dao: AppShortcutDao, appId: String, shortcuts: List<Ap
  * Replaces the stored entries of [packageName] with [apps], keeping the user-set values
  * of entries that were already stored.
  */
-suspend fun loadAppInfo(dao: AppInfoDao, packageName: String, apps: List<AppInfo>) {
+suspend fun replacePackageApps(dao: AppInfoDao, packageName: String, apps: List<AppInfo>) {
     // Exact match on package_name, unlike the prefix match used for shortcuts.
     val query = RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE package_name = ?", 1)
     query.bindString(1, packageName)
