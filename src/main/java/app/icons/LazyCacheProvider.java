@@ -4,36 +4,32 @@ import android.content.Context;
 
 import java.io.File;
 
-import kotlin.collections.AbstractCollection;
 import cache.IconCache;
 import foundation.OffsetState;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
-import net.gartanix.appsearch.MyApp;
 import net.gartanix.appsearch.data.AppDatabase;
 import screens.ScreenModel;
-import screenstate.ScreenState;
 import common.StartupState;
 
 /**
- * classId selects which value invoke produces, and this$0 must have the type that the chosen case
+ * kind selects which value invoke produces, and target must have the type that the chosen case
  * casts it to.
  */
 public final class LazyCacheProvider implements Function0 {
-    public final int classId;
-    public final Object this$0;
+    public final int kind;
+    public final Object target;
 
-    public LazyCacheProvider(int i, Object obj) {
-        this.classId = i;
-        this.this$0 = obj;
+    public LazyCacheProvider(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
-                Context context = (Context) this.this$0;
-                IconCache iconCache = null;
+                Context context = (Context) this.target;
                 // Any failure while creating the directory or opening the cache yields null, so
                 // callers must handle a missing icon cache.
                 try {
@@ -41,10 +37,10 @@ public final class LazyCacheProvider implements Function0 {
                     file.mkdirs();
                     return IconCache.open(file);
                 } catch (Exception unused) {
-                    return iconCache;
+                    return null;
                 }
             case 1:
-                OffsetState offsetState = (OffsetState) this.this$0;
+                OffsetState offsetState = (OffsetState) this.target;
                 // Negative offsets count as 0, so the result is true only if a positive start or
                 // end remains. For example, start -3 and end 2 give true.
                 int start = offsetState.getStart();
@@ -58,11 +54,11 @@ public final class LazyCacheProvider implements Function0 {
                 return start + end > 0;
             case 2:
                 // True only for more than three items.
-                return ((AbstractCollection) ((ImmutableList) this.this$0)).size() > 3;
+                return ((ImmutableList) this.target).size() > 3;
             case 3:
-                return AppDatabase.Companion.getDatabase((MyApp) ((StartupState) this.this$0).app).searchEngineDao();
+                return AppDatabase.Companion.getDatabase(((StartupState) this.target).app).searchEngineDao();
             default:
-                return (ScreenState) ((ScreenModel) this.this$0).state.getValue();
+                return ((ScreenModel) this.target).state.getValue();
         }
     }
 }
