@@ -31,15 +31,15 @@ public final class IconDiskWriter extends SuspendBlock implements Function2 {
     public final /* synthetic */ AppInfo $info;
     public final /* synthetic */ int $sizePx;
     public final /* synthetic */ String $suffix;
-    public final /* synthetic */ ThemedIconLoader this$0;
+    public final /* synthetic */ ThemedIconLoader loader;
 
-    public IconDiskWriter(ThemedIconLoader themedIconLoader, AppInfo appInfo, String str, boolean fallback, int i, IconCache iconCache, Bitmap bitmap, Continuation continuation) {
+    public IconDiskWriter(ThemedIconLoader themedIconLoader, AppInfo appInfo, String suffix, boolean fallback, int sizePx, IconCache iconCache, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = themedIconLoader;
+        this.loader = themedIconLoader;
         this.$info = appInfo;
-        this.$suffix = str;
+        this.$suffix = suffix;
         this.$fallback = fallback;
-        this.$sizePx = i;
+        this.$sizePx = sizePx;
         this.$diskCache = iconCache;
         this.$bitmap = bitmap;
     }
@@ -51,16 +51,14 @@ public final class IconDiskWriter extends SuspendBlock implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        IconCache iconCache = this.$diskCache;
-        Bitmap bitmap = this.$bitmap;
-        return new IconDiskWriter(this.this$0, this.$info, this.$suffix, this.$fallback, this.$sizePx, iconCache, bitmap, continuation);
+        return new IconDiskWriter(this.loader, this.$info, this.$suffix, this.$fallback, this.$sizePx, this.$diskCache, this.$bitmap, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IconCache iconCache = this.$diskCache;
         ResultKt.throwOnFailure(obj);
-        ThemedIconLoader themedIconLoader = this.this$0;
+        ThemedIconLoader themedIconLoader = this.loader;
         AppInfo appInfo = this.$info;
         themedIconLoader.getClass();
         String buildAppKey = ThemedIconLoader.buildAppKey(appInfo, this.$suffix, this.$fallback, this.$sizePx);

@@ -30,15 +30,15 @@ public final class LauncherIconLoader extends SuspendBlock implements Function2 
     public final /* synthetic */ AppInfo $info;
     public final /* synthetic */ LauncherApps $launcherApps;
     public final /* synthetic */ int $sizePx;
-    public final /* synthetic */ ThemedIconLoader this$0;
+    public final /* synthetic */ ThemedIconLoader loader;
 
-    public LauncherIconLoader(ThemedIconLoader themedIconLoader, AppInfo appInfo, ActivityManager activityManager, LauncherApps launcherApps, int i, Continuation continuation) {
+    public LauncherIconLoader(ThemedIconLoader themedIconLoader, AppInfo appInfo, ActivityManager activityManager, LauncherApps launcherApps, int sizePx, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = themedIconLoader;
+        this.loader = themedIconLoader;
         this.$info = appInfo;
         this.$activityManager = activityManager;
         this.$launcherApps = launcherApps;
-        this.$sizePx = i;
+        this.$sizePx = sizePx;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class LauncherIconLoader extends SuspendBlock implements Function2 
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new LauncherIconLoader(this.this$0, this.$info, this.$activityManager, this.$launcherApps, this.$sizePx, continuation);
+        return new LauncherIconLoader(this.loader, this.$info, this.$activityManager, this.$launcherApps, this.$sizePx, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.$sizePx;
         AppInfo appInfo = this.$info;
-        ThemedIconLoader themedIconLoader = this.this$0;
+        ThemedIconLoader themedIconLoader = this.loader;
         // Rethrows if the coroutine resumed with a failure, before any work starts.
         ResultKt.throwOnFailure(obj);
         // Every exception from loading, scaling or saving is caught and dropped, so the block
@@ -69,7 +69,7 @@ public final class LauncherIconLoader extends SuspendBlock implements Function2 
             // before the save.
             themedIconLoader.markIconCached(appInfo, null, false, i);
             if (scaleDrawableToBitmap != null) {
-                this.this$0.saveIcon(this.$info, null, this.$sizePx, false, scaleDrawableToBitmap);
+                this.loader.saveIcon(this.$info, null, this.$sizePx, false, scaleDrawableToBitmap);
             }
         } catch (Exception unused) {
         }

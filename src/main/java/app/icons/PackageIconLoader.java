@@ -29,15 +29,15 @@ public final class PackageIconLoader extends SuspendBlock implements Function2 {
     public final /* synthetic */ AppShortcut $info;
     public final /* synthetic */ PackageManager $packageManager;
     public final /* synthetic */ int $sizePx;
-    public final /* synthetic */ ThemedIconLoader this$0;
+    public final /* synthetic */ ThemedIconLoader loader;
 
-    public PackageIconLoader(ThemedIconLoader themedIconLoader, AppShortcut appShortcut, PackageManager packageManager, ActivityManager activityManager, int i, Continuation continuation) {
+    public PackageIconLoader(ThemedIconLoader themedIconLoader, AppShortcut appShortcut, PackageManager packageManager, ActivityManager activityManager, int sizePx, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = themedIconLoader;
+        this.loader = themedIconLoader;
         this.$info = appShortcut;
         this.$packageManager = packageManager;
         this.$activityManager = activityManager;
-        this.$sizePx = i;
+        this.$sizePx = sizePx;
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class PackageIconLoader extends SuspendBlock implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new PackageIconLoader(this.this$0, this.$info, this.$packageManager, this.$activityManager, this.$sizePx, continuation);
+        return new PackageIconLoader(this.loader, this.$info, this.$packageManager, this.$activityManager, this.$sizePx, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.$sizePx;
         AppShortcut appShortcut = this.$info;
-        ThemedIconLoader themedIconLoader = this.this$0;
+        ThemedIconLoader themedIconLoader = this.loader;
         ResultKt.throwOnFailure(obj);
         try {
             Context context = themedIconLoader.context;

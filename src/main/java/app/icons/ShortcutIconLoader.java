@@ -31,17 +31,17 @@ public final class ShortcutIconLoader extends SuspendBlock implements Function2 
     public final /* synthetic */ PackageManager $packageManager;
     public final /* synthetic */ String $packageName;
     public final /* synthetic */ int $sizePx;
-    public final /* synthetic */ ThemedIconLoader this$0;
+    public final /* synthetic */ ThemedIconLoader loader;
 
-    public ShortcutIconLoader(ThemedIconLoader themedIconLoader, AppInfo appInfo, PackageManager packageManager, ActivityManager activityManager, int i, String str, String str2, Continuation continuation) {
+    public ShortcutIconLoader(ThemedIconLoader themedIconLoader, AppInfo appInfo, PackageManager packageManager, ActivityManager activityManager, int sizePx, String packageName, String activityName, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = themedIconLoader;
+        this.loader = themedIconLoader;
         this.$info = appInfo;
         this.$packageManager = packageManager;
         this.$activityManager = activityManager;
-        this.$sizePx = i;
-        this.$packageName = str;
-        this.$activityName = str2;
+        this.$sizePx = sizePx;
+        this.$packageName = packageName;
+        this.$activityName = activityName;
     }
 
     @Override
@@ -51,12 +51,7 @@ public final class ShortcutIconLoader extends SuspendBlock implements Function2 
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        PackageManager packageManager = this.$packageManager;
-        ActivityManager activityManager = this.$activityManager;
-        int i = this.$sizePx;
-        String str = this.$packageName;
-        String str2 = this.$activityName;
-        return new ShortcutIconLoader(this.this$0, this.$info, packageManager, activityManager, i, str, str2, continuation);
+        return new ShortcutIconLoader(this.loader, this.$info, this.$packageManager, this.$activityManager, this.$sizePx, this.$packageName, this.$activityName, continuation);
     }
 
     /**
@@ -66,7 +61,7 @@ public final class ShortcutIconLoader extends SuspendBlock implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Context context = this.this$0.context;
+        Context context = this.loader.context;
         Intrinsics.checkNotNullExpressionValue(context, "access$getApplication$p(...)");
         PackageManager packageManager = this.$packageManager;
         // Throws NullPointerException when no PackageManager was captured.
@@ -76,9 +71,9 @@ public final class ShortcutIconLoader extends SuspendBlock implements Function2 
         // scaleDrawableToBitmap as in the other loaders.
         Bitmap bitmap = drawable != null ? DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null) : null;
         // The cached mark is recorded even when no bitmap was produced.
-        this.this$0.markIconCached(this.$info, this.$packageName, false, this.$sizePx);
+        this.loader.markIconCached(this.$info, this.$packageName, false, this.$sizePx);
         if (bitmap != null) {
-            this.this$0.saveIcon(this.$info, this.$packageName, this.$sizePx, false, bitmap);
+            this.loader.saveIcon(this.$info, this.$packageName, this.$sizePx, false, bitmap);
         }
         return Unit.INSTANCE;
     }
