@@ -5,11 +5,11 @@ import net.gartanix.appsearch.R;
 
 public final class AppListItem extends AppItemBase {
     /**
-     * Mask 1 forces appInfo to null, and the layout resource given is kept.
+     * Mask 1 forces appInfo to null, and the title resource given is kept.
      */
     public static final AppListItem defaultAppItem = new AppListItem(null, R.string.hidden_apps, 1);
 
-    public AppListItem(AppInfo appInfo, int i, int i2) {
-        super(appInfo, i, i2);
+    public AppListItem(AppInfo appInfo, int titleRes, int defaultsMask) {
+        super(appInfo, titleRes, defaultsMask);
     }
 }

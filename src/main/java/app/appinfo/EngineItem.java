@@ -7,7 +7,7 @@ import app.data.dao.AppInfo;
  */
 public final class EngineItem extends AppItemBase {
 
-    public EngineItem(AppInfo appInfo, int position, int mode) {
-        super(appInfo, position, mode);
+    public EngineItem(AppInfo appInfo, int titleRes, int defaultsMask) {
+        super(appInfo, titleRes, defaultsMask);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ListItemLambda(private val items: List<*>, private val viewModel: AppListViewModel) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int] as AppItemBase
-        if (item.appInfo == null) text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(item.layoutRes, composer as ComposerImpl), composer)
+        if (item.appInfo == null) text(androidx.compose.material.SurfaceAndDividerComposables.stringResource(item.titleRes, composer as ComposerImpl), composer)
         else DefaultIconResolver.AppIconSlider(item.appInfo, 0f, { info: Any? ->
             viewModel.viewModelScope.launch(Dispatchers.IO) { AppInfoToggle(viewModel, info as AppInfo, null).invoke(this) }
         }, composer as ComposerImpl, 0)

@@ -3,7 +3,7 @@ package app.search.ui;
 import androidx.compose.material.RippleKt;
 import androidx.compose.material.RippleNodeFactory;
 
-import app.icons.LazySizeInit;
+import app.icons.T9IconClick;
 
 /**
  * Icon whose painter depends on toggleSlot. Clicking it sends the negated toggle to the isDark
@@ -50,10 +50,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     }
     kotlin.jvm.functions.Function0 composableAction = (kotlin.jvm.functions.Function0) rememberedSlotValue;
     Object longClickValue = androidx.compose.runtime.ComposerReplaceGroupOutline.endAndStartReplaceGroup(_composer, false, 179041557);
-    // LazySizeInit(2) is created only when nothing is stored yet; after that the stored instance
+    // T9IconClick(2) is created only when nothing is stored yet; after that the stored instance
     // is reused.
     if (longClickValue == composerValue) {
-      longClickValue = new LazySizeInit(2);
+      longClickValue = new T9IconClick(2);
       _composer.updateRememberedValue(longClickValue);
     }
     kotlin.jvm.functions.Function0 longClickAction = (kotlin.jvm.functions.Function0) longClickValue;

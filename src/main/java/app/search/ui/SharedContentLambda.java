@@ -4,7 +4,7 @@ import material.Shapes;
 import material.TextKt;
 import material.ContentStyle;
 
-import app.appinfo.AppInfoSlot;
+import app.appinfo.NavTransition;
 import app.appinfo.SettingsNavHost;
 import app.data.dao.AppInfo;
 
@@ -88,25 +88,25 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 Object rememberedValue2 = composer2.rememberedValue();
                 runtime.EmptyComposerValue emptyComposerValue = runtime.ComposerDefaults.EMPTY;
                 if (rememberedValue2 == emptyComposerValue) {
-                    rememberedValue2 = new AppInfoSlot(3);
+                    rememberedValue2 = new NavTransition(3);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function1 composableSlot = (kotlin.jvm.functions.Function1) rememberedValue2;
                 Object rememberedValue3 = groups.ComposeGroups.switchGroup(composer2, false, -729003282);
                 if (rememberedValue3 == emptyComposerValue) {
-                    rememberedValue3 = new AppInfoSlot(4);
+                    rememberedValue3 = new NavTransition(4);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function1 composableSlot2 = (kotlin.jvm.functions.Function1) rememberedValue3;
                 Object rememberedValue4 = groups.ComposeGroups.switchGroup(composer2, false, -728998254);
                 if (rememberedValue4 == emptyComposerValue) {
-                    rememberedValue4 = new AppInfoSlot(5);
+                    rememberedValue4 = new NavTransition(5);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 kotlin.jvm.functions.Function1 composableSlot3 = (kotlin.jvm.functions.Function1) rememberedValue4;
                 Object rememberedValue5 = groups.ComposeGroups.switchGroup(composer2, false, -728995085);
                 if (rememberedValue5 == emptyComposerValue) {
-                    rememberedValue5 = new AppInfoSlot(6);
+                    rememberedValue5 = new NavTransition(6);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 kotlin.jvm.functions.Function1 composableSlot4 = (kotlin.jvm.functions.Function1) rememberedValue5;

@@ -10,7 +10,7 @@ import app.shortcut.AppSearchViewModel;
 
 import app.search.ui.ActivityAccessor;
 import app.search.ui.ObserverWrapper;
-import screen.SearchActivityGetter;
+import screen.WindowBlurObserver;
 import screen.SearchContentLambda;
 import app.search.ui.SearchViewModel;
 
@@ -160,8 +160,8 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         prefs.registerOnSharedPreferenceChangeListener(this);
         if (Build.VERSION.SDK_INT >= 31 && getWindowManager().isCrossWindowBlurEnabled()) {
             SettingsViewModel settingsViewModel = getSettingsViewModel();
-            SearchActivityGetter searchActivityGetter = new SearchActivityGetter(0, this);
-            ObserverWrapper blurObserver = new ObserverWrapper(0, searchActivityGetter);
+            WindowBlurObserver windowBlurObserver = new WindowBlurObserver(0, this);
+            ObserverWrapper blurObserver = new ObserverWrapper(0, windowBlurObserver);
             // The observer is bound to this activity's lifecycle and registered only where
             // cross-window blur is available.
             settingsViewModel.activeBlurIntensity.observe(this, blurObserver);

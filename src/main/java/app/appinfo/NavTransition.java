@@ -5,10 +5,10 @@ import androidx.compose.animation.EnterExitTransitionKt;
 /**
  * The settings navigation's transitions, by kind: 3 enter, 4 exit, 5 pop enter, 6 pop exit (fades).
  */
-public final class AppInfoSlot implements kotlin.jvm.functions.Function1 {
+public final class NavTransition implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public AppInfoSlot(int kind) {
+    public NavTransition(int kind) {
         this.kind = kind;
     }
 
