@@ -3,7 +3,7 @@ package app.apps;
 import app.data.dao.AppInfo;
 
 public final class AppEntry extends ListItem {
-    public AppEntry(AppInfo app, int position, int defaults) {
-        super(app, position, defaults);
+    public AppEntry(AppInfo app, int titleRes, int defaults) {
+        super(app, titleRes, defaults);
     }
 }

@@ -5,7 +5,7 @@ import app.data.dao.AppInfo;
 public final class WithShortcutHeader extends ListItem {
     public static final WithShortcutHeader instance = new WithShortcutHeader(null, net.gartanix.appsearch.R.string.header_apps_with_keywords, 1);
 
-    public WithShortcutHeader(AppInfo app, int position, int defaults) {
-        super(app, position, defaults);
+    public WithShortcutHeader(AppInfo app, int titleRes, int defaults) {
+        super(app, titleRes, defaults);
     }
 }

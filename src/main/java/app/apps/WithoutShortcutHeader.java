@@ -6,7 +6,7 @@ import net.gartanix.appsearch.R;
 public final class WithoutShortcutHeader extends ListItem {
     public static final WithoutShortcutHeader instance = new WithoutShortcutHeader(null, R.string.all_apps, 1);
 
-    public WithoutShortcutHeader(AppInfo app, int position, int defaults) {
-        super(app, position, defaults);
+    public WithoutShortcutHeader(AppInfo app, int titleRes, int defaults) {
+        super(app, titleRes, defaults);
     }
 }

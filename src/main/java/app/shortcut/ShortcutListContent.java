@@ -183,7 +183,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                composer.end(false);
             } else {
                composer.startReplaceGroup(1465338950);
-               ComposeUtils.SectionHeader(item.position, 0, composer, null);
+               ComposeUtils.SectionHeader(item.titleRes, 0, composer, null);
                composer.end(false);
             }
 
