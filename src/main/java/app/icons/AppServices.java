@@ -38,14 +38,14 @@ import unit.LayoutDir;
 import unit.ScreenDensity;
 
 /**
- * classId changes the behaviour: 10 silences the profile installer callbacks and 21 names the
+ * kind changes the behaviour: 10 silences the profile installer callbacks and 21 names the
  * shape in toString. The no-argument constructor uses 7.
  */
 public final class AppServices implements TypefaceFactory, DiagnosticsListener, CoroutineContext.Key, ShapeSpec, Toggle {
-    public final int classId;
+    public final int kind;
 
-    public AppServices(int i) {
-        this.classId = i;
+    public AppServices(int kind) {
+        this.kind = kind;
     }
 
     // Looks the value up in a sorted table, interpolating between neighbouring
@@ -57,8 +57,7 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
         float signum = Math.signum(value);
         // inputs must be sorted ascending, and outputs must match its length. A miss returns
         // -(insertion point) - 1, and upper recovers that insertion point.
-        int binarySearch = Arrays.binarySearch(inputs, abs);
-        int index = binarySearch;
+        int index = Arrays.binarySearch(inputs, abs);
         if (index < 0) {
             int upper = -(index + 1);
             int lower = upper - 1;
@@ -159,9 +158,9 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
 
     @Override
     public void onResultReceived(int i, Serializable serializable) {
-        // classId 10 drops every result. Other ids log the code's name under the ProfileInstaller
+        // kind 10 drops every result. Other ids log the code's name under the ProfileInstaller
         // tag.
-        switch (this.classId) {
+        switch (this.kind) {
             case 10:
                 return;
             default:
@@ -229,7 +228,7 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
 
     @Override
     public void onDiagnosticReceived() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 10:
                 return;
             default:
@@ -290,9 +289,9 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
         return appInfoFetcher2;
     }
 
-    /** The app-list fetcher of this holder: the profile variant for classId 4, the other one otherwise. */
+    /** The app-list fetcher of this holder: the profile variant for kind 4, the other one otherwise. */
     public AppInfoFetcher getInstance(Context context) {
-        return this.classId == 4 ? getSecondaryStore(context) : getPrimaryStore(context);
+        return this.kind == 4 ? getSecondaryStore(context) : getPrimaryStore(context);
     }
 
     public ThemedIconLoader createHelper(Context context) {
@@ -330,7 +329,7 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
     }
 
     public String toString() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 21:
                 return "RectangleShape";
             default:
@@ -339,10 +338,10 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
     }
 
     /**
-     * Always sets classId 7.
+     * Always sets kind 7.
      */
     public AppServices() {
-        this.classId = 7;
+        this.kind = 7;
         new DefaultConfig();
         StyleSpec styleSpec = new StyleSpec();
         styleSpec.primary = StyleMode.DEFAULT;
