@@ -47,7 +47,7 @@ fun searchScreen(viewModel: AppListViewModel, packs: app.ui.settings.AppListView
     if (show.value == true) {
         AndroidDialog_androidKt.Dialog(SearchStateActions(show, 1), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1672139012, { c: Any?, _: Any? ->
             val c1 = c as ComposerImpl
-            if (packMap.isEmpty()) IconPickerSingletons.lambda3.invoke(c1, 0)
+            if (packMap.isEmpty()) IconPickerSingletons.noIconPacksText.invoke(c1, 0)
             for ((packageName, pack) in packMap) {
                 c1.startReplaceGroup(packageName.hashCode())
                 androidx.compose.material.TextKt.Text(pack.appName, androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, true, null, {

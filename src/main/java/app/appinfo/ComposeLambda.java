@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import net.gartanix.appsearch.R;
 
 /**
- * One class holds two composable bodies chosen by kind. Kind 0 is PREVIEW_SHORTCUTS, and any other
- * kind is PREVIEW_SETTINGS.
+ * One class holds two composable bodies chosen by kind. Kind 0 is HIDDEN_APPS_TITLE, and any other
+ * kind is BACK_ICON.
  */
 public final class ComposeLambda implements Function2 {
 
-    public static final ComposeLambda PREVIEW_SHORTCUTS = new ComposeLambda(0);
-    public static final ComposeLambda PREVIEW_SETTINGS = new ComposeLambda(1);
+    public static final ComposeLambda HIDDEN_APPS_TITLE = new ComposeLambda(0);
+    public static final ComposeLambda BACK_ICON = new ComposeLambda(1);
     public final int kind;
 
     public ComposeLambda(int kind) {

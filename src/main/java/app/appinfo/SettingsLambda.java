@@ -61,7 +61,7 @@ public final class SettingsLambda implements Function2 {
                     // Closes the section opened by V above. Each even case follows the same V, h,
                     // L, f0, r sequence.
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0)onClick, null, true, null, ComposeSingletons.lambda_second, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, ComposeSingletons.backIcon, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,9 +70,9 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The first slot is lambda_first. The content is androidx.compose.runtime.internal.ComposableLambdaKt.c keyed by a constant,
+                    // The first slot is hiddenAppsTitle. The content is androidx.compose.runtime.internal.ComposableLambdaKt.c keyed by a constant,
                     // wrapping a kind-0 SettingsLambda built from the same settings.
-                    MaterialLayouts.Scaffold(ComposeSingletons.lambda_first, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2020477184, new SettingsLambda(this.settings, 0), composer), null, composer, 0x36, 4);
+                    MaterialLayouts.Scaffold(ComposeSingletons.hiddenAppsTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2020477184, new SettingsLambda(this.settings, 0), composer), null, composer, 0x36, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class SettingsLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0)onClick, null, true, null, AppsSingletons.lambda2, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, AppsSingletons.backIcon, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialLayouts.Scaffold(AppsSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(693652295, new SettingsLambda(this.settings, 4), composer), null, composer, 0x36, 4);
+                    MaterialLayouts.Scaffold(AppsSingletons.keywordsTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(693652295, new SettingsLambda(this.settings, 4), composer), null, composer, 0x36, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class SettingsLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0)onClick, null, true, null, IconPickerSingletons.lambda2, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, IconPickerSingletons.backIcon, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialLayouts.Scaffold(IconPickerSingletons.lambda1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-619871679, new SettingsLambda(this.settings, 6), composer), null, composer, 0x36, 4);
+                    MaterialLayouts.Scaffold(IconPickerSingletons.customIconsTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-619871679, new SettingsLambda(this.settings, 6), composer), null, composer, 0x36, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class SettingsLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    IconButtonKt.IconButton((Function0)onClick, null, true, null, DialogSingletons.lambda2, composer, 0x6000);
+                    IconButtonKt.IconButton((Function0)onClick, null, true, null, DialogSingletons.backIcon, composer, 0x6000);
                 }
                 return Unit.INSTANCE;
             }

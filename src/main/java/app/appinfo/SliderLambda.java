@@ -29,9 +29,7 @@ public final class SliderLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
         int flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
-        float value = this.value;
-        Function1 slot = this.slot;
-        DefaultIconResolver.AppIconSlider(this.appInfo, value, slot, composer, flags);
+        DefaultIconResolver.AppIconSlider(this.appInfo, this.value, this.slot, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,21 +8,16 @@ import androidx.compose.runtime.ComposerReplaceGroupOutline;
  */
 public abstract class DialogSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl title;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl extraIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonText;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl okButtonText;
 
     static {
-        ShortcutIcons shortcutIcons = ShortcutIcons.DIALOG_TEXT;
-        title = new androidx.compose.runtime.internal.ComposableLambdaImpl(-593818363, shortcutIcons, false);
-        ShortcutIcons shortcutIcons2 = ShortcutIcons.DIALOG_ICON;
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(507174600, shortcutIcons2, false);
-        ShortcutIcons shortcutIcons3 = ShortcutIcons.DIALOG_EXTRA_ICON;
-        extraIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-4019337, shortcutIcons3, false);
-        DialogButtonLambda dialogButtonLambda = DialogButtonLambda.CANCEL_TEXT;
-        cancelButtonText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1281393090, dialogButtonLambda, false);
-        DialogButtonLambda dialogButtonLambda2 = DialogButtonLambda.OK_TEXT;
-        okButtonText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-447768331, dialogButtonLambda2, false);
+        title = new androidx.compose.runtime.internal.ComposableLambdaImpl(-593818363, ShortcutIcons.CHOOSE_ICON_TITLE, false);
+        backIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(507174600, ShortcutIcons.CHOOSE_ICON_BACK_ICON, false);
+        searchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-4019337, ShortcutIcons.SEARCH_ICON, false);
+        cancelButtonText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1281393090, DialogButtonLambda.CANCEL_TEXT, false);
+        okButtonText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-447768331, DialogButtonLambda.OK_TEXT, false);
     }
 }

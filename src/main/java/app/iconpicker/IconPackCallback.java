@@ -44,9 +44,7 @@ public final class IconPackCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                DrawableResource packInfo2 = new DrawableResource((String) this.primary, (String) this.secondary);
-                MutableState iconPack = this.state;
-                iconPack.setValue(packInfo2);
+                this.state.setValue(new DrawableResource((String) this.primary, (String) this.secondary));
                 return Unit.INSTANCE;
             }
         }

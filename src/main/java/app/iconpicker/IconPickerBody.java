@@ -39,9 +39,7 @@ public final class IconPickerBody implements Function2 {
         ((Integer) p1).getClass();
         // Sets the lowest bit of the captured changed value before passing it through androidx.compose.runtime.ComposeRuntimeStatics.X.
         int param = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
-        Function0 arg4 = this.onIconPackSelected;
-        Function0 arg5 = this.onDefaultIconClick;
-        androidx.compose.foundation.ScrollMergedStatics.a(app, iconSet, iconPadding, arg4, arg5, composer, param);
+        androidx.compose.foundation.ScrollMergedStatics.a(app, iconSet, iconPadding, this.onIconPackSelected, this.onDefaultIconClick, composer, param);
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,13 @@ import androidx.compose.runtime.ComposerReplaceGroupOutline;
  * ShortcutIcons instance under a fixed key.
  */
 public abstract class IconPickerSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl customIconsTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl noIconPacksText;
 
     static {
-        ShortcutIcons shortcutIcons = ShortcutIcons.PICKER_TEXT;
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-192601950, shortcutIcons, false);
-        ShortcutIcons shortcutIcons2 = ShortcutIcons.PICKER_ICON;
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2069670875, shortcutIcons2, false);
-        ShortcutIcons shortcutIcons3 = ShortcutIcons.PICKER_EXTRA_TEXT;
-        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-381688380, shortcutIcons3, false);
+        customIconsTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-192601950, ShortcutIcons.CUSTOM_ICONS_TITLE, false);
+        backIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2069670875, ShortcutIcons.CUSTOM_ICONS_BACK_ICON, false);
+        noIconPacksText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-381688380, ShortcutIcons.NO_ICON_PACKS_TEXT, false);
     }
 }

@@ -239,10 +239,8 @@ public final class IconPreviewContent implements Function2 {
                         androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(buttonsRowKey, composer, buttonsRowKey, setCompoundHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setModifier, materializedButtonsRowModifier);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl cancelText = DialogSingletons.cancelButtonText;
-                    androidx.compose.material.ButtonAndIconsStatics.TextButton(this.onCancel, false, null, cancelText, composer, 510);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl okText = DialogSingletons.okButtonText;
-                    androidx.compose.material.ButtonAndIconsStatics.TextButton(onSelect, false, null, okText, composer, 510);
+                    androidx.compose.material.ButtonAndIconsStatics.TextButton(this.onCancel, false, null, DialogSingletons.cancelButtonText, composer, 510);
+                    androidx.compose.material.ButtonAndIconsStatics.TextButton(onSelect, false, null, DialogSingletons.okButtonText, composer, 510);
                     // The first r(true) closes the buttons row and the second closes the outer
                     // column. Each one pairs with an earlier node start.
                     composer.end(true);

@@ -13,28 +13,22 @@ public final class SearchClearAction implements kotlin.jvm.functions.Function0 {
     public final AppListViewModel searchState;
     public final MutableState expanded;
 
-    public SearchClearAction(AppListViewModel appListViewModel, MutableState mutableState, int i) {
-        this.mode = i;
-        this.searchState = appListViewModel;
-        this.expanded = mutableState;
+    public SearchClearAction(AppListViewModel searchState, MutableState expanded, int mode) {
+        this.mode = mode;
+        this.searchState = searchState;
+        this.expanded = expanded;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                AppListViewModel appListViewModel = this.searchState;
-                appListViewModel.setQuery("");
-                Boolean bool = Boolean.FALSE;
-                MutableState mutableState = this.expanded;
-                mutableState.setValue(bool);
+                this.searchState.setQuery("");
+                this.expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                AppListViewModel appListViewModel2 = this.searchState;
-                appListViewModel2.setQuery("");
-                Boolean bool2 = Boolean.FALSE;
-                MutableState mutableState2 = this.expanded;
-                mutableState2.setValue(bool2);
+                this.searchState.setQuery("");
+                this.expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,21 +14,21 @@ import net.gartanix.appsearch.R;
  * 5, and any mode above 4 falls to the default branch.
  */
 public final class ShortcutIcons implements Function2 {
-    public static final ShortcutIcons PICKER_TEXT;
-    public static final ShortcutIcons PICKER_ICON;
-    public static final ShortcutIcons PICKER_EXTRA_TEXT;
-    public static final ShortcutIcons DIALOG_TEXT;
-    public static final ShortcutIcons DIALOG_ICON;
-    public static final ShortcutIcons DIALOG_EXTRA_ICON;
+    public static final ShortcutIcons CUSTOM_ICONS_TITLE;
+    public static final ShortcutIcons CUSTOM_ICONS_BACK_ICON;
+    public static final ShortcutIcons NO_ICON_PACKS_TEXT;
+    public static final ShortcutIcons CHOOSE_ICON_TITLE;
+    public static final ShortcutIcons CHOOSE_ICON_BACK_ICON;
+    public static final ShortcutIcons SEARCH_ICON;
     public final int mode;
 
     static {
-        PICKER_TEXT = new ShortcutIcons(0);
-        PICKER_ICON = new ShortcutIcons(1);
-        PICKER_EXTRA_TEXT = new ShortcutIcons(2);
-        DIALOG_TEXT = new ShortcutIcons(3);
-        DIALOG_ICON = new ShortcutIcons(4);
-        DIALOG_EXTRA_ICON = new ShortcutIcons(5);
+        CUSTOM_ICONS_TITLE = new ShortcutIcons(0);
+        CUSTOM_ICONS_BACK_ICON = new ShortcutIcons(1);
+        NO_ICON_PACKS_TEXT = new ShortcutIcons(2);
+        CHOOSE_ICON_TITLE = new ShortcutIcons(3);
+        CHOOSE_ICON_BACK_ICON = new ShortcutIcons(4);
+        SEARCH_ICON = new ShortcutIcons(5);
     }
 
     public ShortcutIcons(int mode) {

@@ -9,5 +9,5 @@ object SearchSingletons {
     val lambda1 = androidx.compose.runtime.internal.ComposableLambdaImpl(1288733505, label(R.string.search_engines), false)
 
     @JvmField
-    val lambda2 = androidx.compose.runtime.internal.ComposableLambdaImpl(-1634960898, ComposeLambda.PREVIEW_SETTINGS, false)
+    val lambda2 = androidx.compose.runtime.internal.ComposableLambdaImpl(-1634960898, ComposeLambda.BACK_ICON, false)
 }

@@ -15,7 +15,7 @@ class HiddenAppsContent(private val activity: HiddenAppsActivity) : (Any?, Any?)
         val model = activity.viewModel.value as HiddenAppsViewModel
         val apps = observeAsState(model.state, composer, 8).value as? List<*> ?: emptyList<Any>()
         ScaffoldKt.Scaffold(null,
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1612347043, { barComposer: Any?, _: Any? -> material.MaterialLayouts.Scaffold(ComposeSingletons.lambda_first, null, null, barComposer as ComposerImpl, 0x36, 4) }, composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1612347043, { barComposer: Any?, _: Any? -> material.MaterialLayouts.Scaffold(ComposeSingletons.hiddenAppsTitle, null, null, barComposer as ComposerImpl, 0x36, 4) }, composer),
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1612343398, { padding: Any?, bodyComposer: Any?, _: Any? ->
                 androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, padding as androidx.compose.foundation.layout.PaddingValues, false, null, null, null, true, { scope: Any? ->
                     (scope as androidx.compose.foundation.lazy.LazyListScope).items(apps.size, null, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1612338221, { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
