@@ -34,9 +34,9 @@ public final class IconPickerBody implements Function2 {
         this.changed = changed;
     }
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p0;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ((Integer) flagsArg).getClass();
         // Sets the lowest bit of the captured changed value before passing it through androidx.compose.runtime.ComposeRuntimeStatics.X.
         int param = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         androidx.compose.foundation.ScrollMergedStatics.a(app, iconSet, iconPadding, this.onIconPackSelected, this.onDefaultIconClick, composer, param);

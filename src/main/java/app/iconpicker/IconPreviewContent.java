@@ -67,13 +67,13 @@ public final class IconPreviewContent implements Function2 {
      * Shows UI of the icon pack preview
      */
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // The body is skipped only when the low two changed bits equal 2 and the composer
                 // allows skipping. Otherwise the column and all its children are emitted.
-                if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
@@ -249,8 +249,8 @@ public final class IconPreviewContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((3 & ((Number) obj1).intValue()) == 2 && composer.getSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The surface takes its shape from the theme's shape composition local.

@@ -36,15 +36,15 @@ public final class ShortcutIcons implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Each branch applies the same skip rule: skip only when the low two changed bits equal 2
         // and the composer allows it.
         switch (this.mode) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // This is the inverted form of the skip test. It draws unless both skip conditions
                 // hold, and skips otherwise.
-                if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.custom_icons, composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -53,8 +53,8 @@ public final class ShortcutIcons implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Modes 1 and 4 draw the same icon with the same description string, so
                     // changing one does not change the other.
                     IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getArrowBack(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
@@ -64,8 +64,8 @@ public final class ShortcutIcons implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.no_icon_packs, composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -75,8 +75,8 @@ public final class ShortcutIcons implements Function2 {
             }
             case 3:
             {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.choose_icon, composer);
@@ -86,8 +86,8 @@ public final class ShortcutIcons implements Function2 {
             }
             case 4:
             {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) != 2 || !composer.getSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(androidx.compose.material.ButtonAndIconsStatics.getArrowBack(), androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,8 +95,8 @@ public final class ShortcutIcons implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj0;
-                if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The default branch, mode 5, uses a different icon source and description
