@@ -67,7 +67,7 @@ private fun live(data: androidx.lifecycle.LiveData<*>, composer: androidx.compos
  * The search screen: the panel at the top margin, the alignment and the width of the settings; a tap outside the
  * panel closes the activity. [surface] is the dynamic-colour panel, [dark] the dark-theme state.
  */
-fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
+fun SearchScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
     appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, surface: Boolean, dark: Boolean,
     composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1096352128)
@@ -96,7 +96,7 @@ fun SettingsScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.
  * The panel: the search bar and the results, as a grid or a list, with the display settings; the bar goes below the
  * results when the bottom-bar setting is on.
  */
-fun SettingsPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
+fun SearchPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
     appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1403598370)
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context

@@ -7,7 +7,7 @@ import app.shortcut.AppSearchViewModel;
 import app.ui.settings.SettingsViewModel;
 
 /**
- * Re-runs LauncherComposables.SettingsScreen with the arguments captured at construction. Only the
+ * Re-runs LauncherComposables.SearchScreen with the arguments captured at construction. Only the
  * composer comes from the call, and changedObject is ignored.
  */
 public final class ContentUpdater implements kotlin.jvm.functions.Function2 {
@@ -32,7 +32,7 @@ public final class ContentUpdater implements kotlin.jvm.functions.Function2 {
     this.searchViewModel = searchViewModel;
     this.settingsViewModel = settingsViewModel;
     // View models are stored in constructor argument order, whatever the field names say, and
-    // SettingsScreen receives them in that same order.
+    // SearchScreen receives them in that same order.
     this.appListViewModel = appsViewModel;
     this.appSearchViewModel = appListViewModel;
     this.appSettingsViewModel = appSearchViewModel;
@@ -48,7 +48,7 @@ public final class ContentUpdater implements kotlin.jvm.functions.Function2 {
     int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
     boolean isDark = this.isDark;
     boolean isCompact = this.isCompact;
-    LauncherComposables.SettingsScreen(
+    LauncherComposables.SearchScreen(
         this.searchViewModel,
         this.settingsViewModel,
         this.appListViewModel,

@@ -24,7 +24,7 @@ public class ExpandedBarContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        LauncherComposables.SettingsPanel(viewModel, settings, apps, appList, appSearch, (androidx.compose.runtime.ComposerImpl) composerArg, 0);
+        LauncherComposables.SearchPanel(viewModel, settings, apps, appList, appSearch, (androidx.compose.runtime.ComposerImpl) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

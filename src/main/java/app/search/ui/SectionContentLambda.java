@@ -41,7 +41,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
         } else {
             // dynamicColor wins even when customBackground is true. This path wraps variant 1, the
-            // only one that passes true to SettingsScreen.
+            // only one that passes true to SearchScreen.
             if (this.dynamicColor) {
                 composer.startReplaceGroup(507002784);
                 androidx.compose.material3.SurfaceKt.Surface(null, null, 8, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1151817354, new SettingsScreenLambda(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, darkTheme, 1), composer), composer, 12607488, 111);
@@ -55,7 +55,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
 
                 // Without dynamicColor or customBackground, the screen is drawn with no wrapper and
                 // false as its sixth argument.
-                LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, ((Boolean) darkTheme.getValue()).booleanValue(), composer, 196608);
+                LauncherComposables.SearchScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, ((Boolean) darkTheme.getValue()).booleanValue(), composer, 196608);
 
                 composer.end(false);
             }

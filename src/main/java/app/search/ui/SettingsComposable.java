@@ -34,7 +34,7 @@ public final class SettingsComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is not used.
-        LauncherComposables.SettingsPanel(
+        LauncherComposables.SearchPanel(
             this.viewModel,
             this.settingsViewModel,
             this.appsViewModel,

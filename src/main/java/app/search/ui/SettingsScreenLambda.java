@@ -8,7 +8,7 @@ import app.ui.settings.SettingsViewModel;
 import app.apps.AppsViewModel;
 
 /**
- * Wraps SettingsScreen with the stored view models. The variant only decides the sixth argument
+ * Wraps SearchScreen with the stored view models. The variant only decides the sixth argument
  * (surface).
  */
 public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
@@ -35,7 +35,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         // darkTheme is read on every pass, so the screen always gets its current
                         // value.
                         boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();
-                        LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, booleanValue, composer, 196608);
+                        LauncherComposables.SearchScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, booleanValue, composer, 196608);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();
-                        LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, true, booleanValue, composer, 196608);
+                        LauncherComposables.SearchScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, true, booleanValue, composer, 196608);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                         composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = ((Boolean) this.darkTheme.getValue()).booleanValue();
-                        LauncherComposables.SettingsScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, booleanValue, composer, 196608);
+                        LauncherComposables.SearchScreen(viewModel, this.settingsViewModel, appsViewModel, appListViewModel, appSearchViewModel, false, booleanValue, composer, 196608);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
