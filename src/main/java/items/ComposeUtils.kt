@@ -16,11 +16,11 @@ private fun Row(model: Any, name: String, modifier: androidx.compose.ui.Modifier
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     androidx.compose.foundation.layout.RowKt.Row(modifier, null, androidx.compose.ui.AlignmentCompanion.CenterVertically, { _: Any?, c: Any?, _: Any? ->
         if (iconSize > 0) {
-            app.launcher.compose.ProgressBox(c as androidx.compose.runtime.ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16f))
+            app.launcher.compose.Spacer(c as androidx.compose.runtime.ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16f))
             coil.compose.AsyncImageKt.b(app.launcher.compose.iconRequest(context, model, iconSize.toFloat(), iconInfo, iconPack),
                 androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, iconSize.toFloat()), c, 432)
         }
-        app.launcher.compose.ProgressBox(c as androidx.compose.runtime.ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16f))
+        app.launcher.compose.Spacer(c as androidx.compose.runtime.ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16f))
         androidx.compose.material.TextKt.Text(name, null, color, units.TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
             if (singleLine) 1 else 2, 1, null, null, c, 0, 0, 0)
     }, composer, 0, 0)

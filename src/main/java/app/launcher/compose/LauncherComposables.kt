@@ -38,11 +38,11 @@ fun HorizontalLine(modifier: Any?, color: Long, thickness: Float, startIndent: F
 /** stringResource(id). */
 fun getStringRes(id: Int, composer: androidx.compose.runtime.ComposerImpl): String = androidx.compose.material.SurfaceAndDividerComposables.stringResource(id, composer)
 
-/** EdgeToEdge.enable(activity), as the two activities call it before setContent (a guess): content under the system bars. */
+/** EdgeToEdge.enable(activity), as the two activities call it before setContent: content under the system bars. */
 fun enableEdgeToEdge(activity: android.app.Activity) = androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.window, false)
 
 /** Spacer(modifier) (see androidx.compose.material.SurfaceAndDividerComposables.o). */
-fun ProgressBox(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, modifier)
+fun Spacer(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, modifier)
 
 /** Light or dark status-bar icons (WindowInsetsControllerCompat.isAppearanceLightStatusBars). */
 fun setLightStatusBars(window: android.view.Window, light: Boolean) {
@@ -58,7 +58,7 @@ fun readBoolean(state: androidx.compose.runtime.State<*>): Boolean = unboxBoolea
 fun resourceString(id: Int, composer: androidx.compose.runtime.ComposerImpl): String = getStringRes(id, composer)
 
 /** Spacer(modifier). */
-fun GridPlaceholder(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = ProgressBox(composer, modifier)
+fun GridPlaceholder(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = Spacer(composer, modifier)
 
 private fun live(data: androidx.lifecycle.LiveData<*>, composer: androidx.compose.runtime.ComposerImpl): androidx.compose.runtime.MutableState<Any?> =
     androidx.compose.runtime.livedata.observeAsState(data, composer, 8) as androidx.compose.runtime.MutableState<Any?>

@@ -9,7 +9,7 @@ import app.data.dao.AppShortcut;
 import app.launcher.compose.LauncherComposables;
 
 /**
- * Draws a ProgressBox and then an image loaded from model: classId 0 treats it as an AppInfo,
+ * Draws a Spacer and then an image loaded from model: classId 0 treats it as an AppInfo,
  * any other id as an AppShortcut. iconPx is the size given to builder.c for both dimensions, and
  * iconSize (dp) is the size of the image.
  */
@@ -37,8 +37,8 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
           }
           androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-          // The ProgressBox is composed before the image in the same parent.
-          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
+          // The Spacer is composed before the image in the same parent.
+          LauncherComposables.Spacer(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
           builder.data = (AppInfo) this.model;
           // Requests a square, so an iconPx of 48 gives builder.c(48, 48).
@@ -58,7 +58,7 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
           }
           androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
-          LauncherComposables.ProgressBox(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
+          LauncherComposables.Spacer(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
           builder.data = (AppShortcut) this.model;
           builder.size(this.iconPx, this.iconPx);

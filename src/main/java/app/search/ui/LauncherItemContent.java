@@ -274,7 +274,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 composer.end(false);
             } else if (listItem instanceof PlaceholderItem) {
                 composer.startReplaceGroup(-501975189);
-                LauncherComposables.ProgressBox(composer, SizeKt.size(emptyModifier, 0).then(SizeKt.FillWholeMaxSize));
+                LauncherComposables.Spacer(composer, SizeKt.size(emptyModifier, 0).then(SizeKt.FillWholeMaxSize));
                 composer.end(false);
             } else if (listItem instanceof SearchQueryItem) {
                 composer.startReplaceGroup(-501786988);

@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LauncherComposables.ProgressBox(composer, SizeModifiers.width(modifier, 16));
+                    LauncherComposables.Spacer(composer, SizeModifiers.width(modifier, 16));
                     androidx.compose.material.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) captured, null, SizeModifiers.size(modifier, 24), 0L, composer, 432, 8);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import app.launcher.compose.LauncherComposables;
 import net.gartanix.appsearch.R;
 
 /**
- * Index 0 draws ProgressBox. Any other index draws the launching text.
+ * Index 0 draws Spacer. Any other index draws the launching text.
  */
 public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
     public static final SurfaceContent borderedSurface = new SurfaceContent(0);
@@ -27,7 +27,7 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The background colour is read from the composer through androidx.compose.material.ColorsKt.LocalColors and is
                     // passed together with 0.12f to androidx.compose.ui.graphics.Color.Black.
-                    LauncherComposables.ProgressBox(composer,
+                    LauncherComposables.Spacer(composer,
                             androidx.compose.foundation.ClickableModifiers.a(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth, 1),
                                     androidx.compose.ui.graphics.Color.copy(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).d(), 0.12f), androidx.compose.ui.graphics.ColorShapeStatics.RectangleShape));
                 }

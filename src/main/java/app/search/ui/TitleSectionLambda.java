@@ -43,11 +43,11 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
                 0, 0, 65534);
         modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.INSTANCE;
         float f = 16;
-        LauncherComposables.ProgressBox(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, f));
+        LauncherComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, f));
         // Weight 1 with fill true gives the line all width left after the two 16-wide boxes and
         // the icon.
         LauncherComposables.HorizontalLine(layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, 0.0f, 0.0f, composer, 0);
-        LauncherComposables.ProgressBox(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, f));
+        LauncherComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, f));
         modifiers.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20);
         // The icon tint is the scheme's content color at the current content alpha, so the icon
         // dims along with surrounding text, e.g. to 0.38.
