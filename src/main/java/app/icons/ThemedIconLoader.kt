@@ -67,9 +67,9 @@ class ThemedIconLoader(context: Context) {
   }
 
   fun loadAppIcons(appInfoList: List<AppInfo>) {
-    val fontSize = getFontSizeForWeight(settingsPrefs.getInt("1E42492520DF", 500))
+    val sizeDp = iconSizeDp(settingsPrefs.getInt("1E42492520DF", 500))
     // A size of 0 means nothing to render, so no jobs are started.
-    if (fontSize == 0) {
+    if (sizeDp == 0) {
       return
     }
     // The size is in dp and is converted to pixels for the cache key, e.g. 48 dp at density 2.0
@@ -77,7 +77,7 @@ class ThemedIconLoader(context: Context) {
     val iconSizePx =
       TypedValue.applyDimension(
           TypedValue.COMPLEX_UNIT_DIP,
-          fontSize.toFloat(),
+          sizeDp.toFloat(),
           context.resources.displayMetrics,
         )
         .roundToInt()
@@ -98,14 +98,14 @@ class ThemedIconLoader(context: Context) {
     unthemedApps: Collection<AppInfo>,
     themed: Boolean,
   ) {
-    val fontSize = getFontSizeForWeight(settingsPrefs.getInt("1E42492520DF", 500))
-    if (fontSize == 0) {
+    val sizeDp = iconSizeDp(settingsPrefs.getInt("1E42492520DF", 500))
+    if (sizeDp == 0) {
       return
     }
     val iconSizePx =
       TypedValue.applyDimension(
           TypedValue.COMPLEX_UNIT_DIP,
-          fontSize.toFloat(),
+          sizeDp.toFloat(),
           context.resources.displayMetrics,
         )
         .roundToInt()
@@ -221,7 +221,7 @@ class ThemedIconLoader(context: Context) {
   }
 
   /** The icon size in dp for the icon-size setting; 0 means no icons. */
-  fun getFontSizeForWeight(weight: Int): Int = ICON_SIZES[weight] ?: 48
+  fun iconSizeDp(setting: Int): Int = ICON_SIZES[setting] ?: 48
 
   companion object : SingletonHolder<ThemedIconLoader, Context>(::ThemedIconLoader) {
     private val ICON_SIZES = mapOf(0 to 0, 300 to 32, 500 to 48, 600 to 56, 700 to 64, 800 to 72)

@@ -106,7 +106,7 @@ fun SearchPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.Set
         kotlinx.collections.immutable.persistentListOf<Any?>(), null, composer, 0, 2) as androidx.compose.runtime.MutableState<Any?>
     val iconPack = androidx.compose.runtime.collectAsState(vm.framedIconPack as kotlinx.coroutines.flow.Flow<Any?>, null, null, composer, 0, 2) as androidx.compose.runtime.MutableState<Any?>
     val iconSize = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
-    iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).getFontSizeForWeight(live(settings.iconSizeLive, composer).value as Int)
+    iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).iconSizeDp(live(settings.iconSizeLive, composer).value as Int)
     val textColor = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
     textColor.value = if ((composer.consume(androidx.compose.material.ColorsKt.LocalColors) as androidx.compose.material.Colors).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
     val details = remembered(composer) { androidx.compose.runtime.mutableStateOf(null, null) }

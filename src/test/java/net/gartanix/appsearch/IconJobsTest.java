@@ -108,7 +108,7 @@ public class IconJobsTest extends AppTest {
 
     /** The pixels of the icon size the settings choose (the default, 500). */
     int settingsIconSize() {
-        int dp = ThemedIconLoader.Companion.getInstance(app).getFontSizeForWeight(500);
+        int dp = ThemedIconLoader.Companion.getInstance(app).iconSizeDp(500);
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, app.getResources().getDisplayMetrics()));
     }
 
