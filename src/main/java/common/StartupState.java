@@ -2,7 +2,7 @@ package common;
 
 import android.content.SharedPreferences;
 
-import app.data.dao.AppInfoDatabaseAdapters;
+import app.data.dao.SearchEngineDao;
 import kotlin.Lazy;
 import net.gartanix.appsearch.MyApp;
 
@@ -13,9 +13,9 @@ import net.gartanix.appsearch.MyApp;
 public final class StartupState {
     public MyApp app;
     public Object prefs;
-    public Lazy<AppInfoDatabaseAdapters> lazyCache;
+    public Lazy<SearchEngineDao> lazyCache;
 
-    public Lazy<AppInfoDatabaseAdapters> getAdapters() {
+    public Lazy<SearchEngineDao> getAdapters() {
         return lazyCache;
     }
 

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import net.gartanix.appsearch.data.AppDatabase;
 
-import app.data.dao.AppInfoDatabaseAdapters;
+import app.data.dao.SearchEngineDao;
 import app.data.dao.QueryCallable;
 
 public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
-    public final AppInfoDatabaseAdapters appDao;
+    public final SearchEngineDao appDao;
     public final kotlinx.coroutines.flow.FlowAdapter engines;
 
     /**

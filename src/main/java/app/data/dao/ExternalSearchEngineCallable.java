@@ -10,26 +10,26 @@ import net.gartanix.appsearch.data.AppDatabase;
  */
 public final class ExternalSearchEngineCallable implements Callable {
     public final int kind;
-    public final AppInfoDatabaseAdapters holder;
+    public final SearchEngineDao holder;
     public final ExternalSearchEngine engine;
 
-    public ExternalSearchEngineCallable(AppInfoDatabaseAdapters appInfoDatabaseAdapters, ExternalSearchEngine externalSearchEngine, int i) {
+    public ExternalSearchEngineCallable(SearchEngineDao dao, ExternalSearchEngine externalSearchEngine, int i) {
         this.kind = i;
-        this.holder = appInfoDatabaseAdapters;
+        this.holder = dao;
         this.engine = externalSearchEngine;
     }
 
     @Override
     public final Object call() {
         int i = this.kind;
-        AppInfoDatabaseAdapters appInfoDatabaseAdapters = this.holder;
+        SearchEngineDao dao = this.holder;
         ExternalSearchEngine externalSearchEngine = this.engine;
-        AppDatabase database = appInfoDatabaseAdapters.database;
+        AppDatabase database = dao.database;
         switch (i) {
             case 0:
                 database.f();
                 try {
-                    MultiInsertAdapter multiInsertAdapter = appInfoDatabaseAdapters.engineInserter;
+                    MultiInsertAdapter multiInsertAdapter = dao.engineInserter;
                     // The statement comes from the inserter and is passed back to d() in the
                     // finally block. That return happens even if binding or execution throws.
                     androidx.sqlite.db.SupportSQLiteStatementWrapper statement = multiInsertAdapter.a();
@@ -49,7 +49,7 @@ public final class ExternalSearchEngineCallable implements Callable {
             case 1:
                 database.f();
                 try {
-                    appInfoDatabaseAdapters.engineUpdater.handle(externalSearchEngine);
+                    dao.engineUpdater.handle(externalSearchEngine);
                     database.p();
                 } finally {
                     database.n();
@@ -59,7 +59,7 @@ public final class ExternalSearchEngineCallable implements Callable {
             default:
                 database.f();
                 try {
-                    appInfoDatabaseAdapters.engineDeleter.handle(externalSearchEngine);
+                    dao.engineDeleter.handle(externalSearchEngine);
                     database.p();
                 } finally {
                     database.n();

@@ -165,9 +165,9 @@ public final class QueryCallable implements Callable {
                     shortcutCursor.close();
                 }
             default:
-                // owner must be an AppInfoDatabaseAdapters and arguments a query object; no rows
+                // owner must be an SearchEngineDao and arguments a query object; no rows
                 // gives an empty list.
-                Cursor engineCursor = androidx.room.util.DBUtil.query(((AppInfoDatabaseAdapters) this.owner).database, (androidx.room.RoomSQLiteQueryWrapper) this.arguments, false, null);
+                Cursor engineCursor = androidx.room.util.DBUtil.query(((SearchEngineDao) this.owner).database, (androidx.room.RoomSQLiteQueryWrapper) this.arguments, false, null);
                 try {
                     int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(engineCursor, "id");
                     int engineNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(engineCursor, "name");

@@ -10,7 +10,7 @@ import java.util.Locale;
 import net.gartanix.appsearch.data.AppDatabase;
 
 import app.data.dao.AppInfoDao;
-import app.data.dao.AppInfoDatabaseAdapters;
+import app.data.dao.SearchEngineDao;
 import app.data.dao.AppShortcutDao;
 import app.data.dao.IconPackMenuController;
 import app.data.dao.QueryCallable;
@@ -66,7 +66,7 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
         this.appDao = provider.getDatabase(application).appDao();
         IconPackMenuController iconRepository = provider.getDatabase(application).iconDao();
         this.shortcutDao = provider.getDatabase(application).shortcutDao();
-        AppInfoDatabaseAdapters engineDao = provider.getDatabase(application).searchEngineDao();
+        SearchEngineDao engineDao = provider.getDatabase(application).searchEngineDao();
         this.appInfoFetcher = app.info.AppInfoFetcher.shortcutSupport.getInstance(application);
         // Mode 0 opens the file privately. Each value below is seeded from one key with its own
         // default, and the keys must match the ones used when writing.

@@ -3,7 +3,7 @@ package net.gartanix.appsearch.data
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.data.dao.AppInfoDao
-import app.data.dao.AppInfoDatabaseAdapters
+import app.data.dao.SearchEngineDao
 import app.data.dao.AppShortcutDao
 import app.data.dao.IconPackMenuController
 import app.icons.AppServices
@@ -17,13 +17,13 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getAppDao(): AppInfoDao
     abstract fun getIconDao(): IconPackMenuController
     abstract fun getShortcutDao(): AppShortcutDao
-    abstract fun getSearchEngineDao(): AppInfoDatabaseAdapters
+    abstract fun getSearchEngineDao(): SearchEngineDao
 
     fun appDao(): AppInfoDao = getAppDao()
     fun appInfoDao(): AppInfoDao = getAppDao()
     fun iconDao(): IconPackMenuController = getIconDao()
     fun shortcutDao(): AppShortcutDao = getShortcutDao()
-    fun searchEngineDao(): AppInfoDatabaseAdapters = getSearchEngineDao()
+    fun searchEngineDao(): SearchEngineDao = getSearchEngineDao()
 
     // The names the DAO code uses for RoomDatabase's transaction calls.
     fun e() = assertNotSuspendingTransaction()

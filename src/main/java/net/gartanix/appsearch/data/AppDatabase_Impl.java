@@ -24,7 +24,7 @@ import java.util.Set;
 
 import app.data.dao.AppInfoDao;
 import app.data.dao.AppShortcutDao;
-import app.data.dao.AppInfoDatabaseAdapters;
+import app.data.dao.SearchEngineDao;
 import app.data.dao.IconPackMenuController;
 import app.data.dao.GridSize;
 
@@ -36,7 +36,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile AppInfoDao appDao;
     public volatile IconPackMenuController iconDao;
     public volatile AppShortcutDao shortcutDao;
-    public volatile AppInfoDatabaseAdapters searchEngineDao;
+    public volatile SearchEngineDao searchEngineDao;
 
     @Override
     public IconPackMenuController getIconDao() {
@@ -131,18 +131,18 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public AppInfoDatabaseAdapters getSearchEngineDao() {
-        AppInfoDatabaseAdapters appInfoDatabaseAdapters;
+    public SearchEngineDao getSearchEngineDao() {
+        SearchEngineDao searchEngineDao;
         if (this.searchEngineDao != null) {
             return this.searchEngineDao;
         }
         synchronized (this) {
             if (this.searchEngineDao == null) {
-                this.searchEngineDao = new AppInfoDatabaseAdapters(this);
+                this.searchEngineDao = new SearchEngineDao(this);
             }
-            appInfoDatabaseAdapters = this.searchEngineDao;
+            searchEngineDao = this.searchEngineDao;
         }
-        return appInfoDatabaseAdapters;
+        return searchEngineDao;
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         hashMap.put(AppInfoDao.class, Collections.emptyList());
         hashMap.put(IconPackMenuController.class, Collections.emptyList());
         hashMap.put(AppShortcutDao.class, Collections.emptyList());
-        hashMap.put(AppInfoDatabaseAdapters.class, Collections.emptyList());
+        hashMap.put(SearchEngineDao.class, Collections.emptyList());
         return hashMap;
     }
 }

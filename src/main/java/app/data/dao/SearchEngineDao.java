@@ -6,7 +6,7 @@ import net.gartanix.appsearch.data.AppDatabase_Impl;
  * Holds the database and the insert, update and delete adapters for ExternalSearchEngine, all
  * built against that same database.
  */
-public final class AppInfoDatabaseAdapters {
+public final class SearchEngineDao {
 
     public final AppDatabase_Impl database;
 
@@ -16,7 +16,7 @@ public final class AppInfoDatabaseAdapters {
 
     public final EntityWriteAdapter engineUpdater;
 
-    public AppInfoDatabaseAdapters(AppDatabase_Impl appDatabase_Impl) {
+    public SearchEngineDao(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
         this.engineInserter = new MultiInsertAdapter(appDatabase_Impl, 2);
         this.engineUpdater = new EntityWriteAdapter(appDatabase_Impl, 2);
