@@ -36,19 +36,19 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
     val comparator = Comparator<IconPackHeader> { first, second -> collator.compare(first.pack.app.appName, second.pack.app.appName) }
     val prefs: SharedPreferences =
         application.getSharedPreferences("54029c9c-abd7-4168-bea5-b4a5a90e843d", Context.MODE_PRIVATE)
-    val savedQueryFlow = MutableStateFlow(prefs.getString("73F984A1E2EC", null))
-    val savedFlagFlow = MutableStateFlow(prefs.getBoolean("BC3F1FA3F127", false))
+    val iconPackFlow = MutableStateFlow(prefs.getString("73F984A1E2EC", null))
+    val packFrameFlow = MutableStateFlow(prefs.getBoolean("BC3F1FA3F127", false))
     /**
      * The flag's value is ignored; a flag change only re-emits the current query so the icon pack
      * flow restarts.
      */
-    private val hideQueryFlow = combine(savedQueryFlow, savedFlagFlow) { value, _ -> value.orEmpty() }
-    private val iconMenuController = AppDatabase.getDatabase(application).getIconDao()
-    private val _appsFlow = hideQueryFlow
-        .transformLatest<String, Any?> { observeIconPackFlow(it, iconMenuController) }
+    private val iconPackRefreshFlow = combine(iconPackFlow, packFrameFlow) { value, _ -> value.orEmpty() }
+    private val iconDao = AppDatabase.getDatabase(application).getIconDao()
+    private val _appsFlow = iconPackRefreshFlow
+        .transformLatest<String, Any?> { observeIconPackFlow(it, iconDao) }
     val appsFlow = _appsFlow
 
-    private val _resultsFlow = savedQueryFlow
+    private val _resultsFlow = iconPackFlow
         .transformLatest<String?, Any?> { value -> searchAppsFlow(value, this@AppListViewModel) }
 
     /**
@@ -86,14 +86,14 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
     /** Shows the drawables of an icon pack in the icon chooser. */
     fun browseIconPack(packageName: String) {
         viewModelScope.launch {
-            writeQuery(this@AppListViewModel, packageName)
+            selectIconPack(this@AppListViewModel, packageName)
         }
     }
 
     fun setCustomIcon(info: AppInfo, newCustomIcon: String) {
         // Runs on the IO dispatcher so the database write stays off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            updateShortcutIcon(this@AppListViewModel, info, newCustomIcon)
+            updateCustomIcon(this@AppListViewModel, info, newCustomIcon)
         }
     }
 

@@ -5,11 +5,11 @@ internal suspend fun prefChange(key: String?, viewModel: AppListViewModel) {
     // Any other key, or a null key, emits nothing.
     when (key) {
         "73F984A1E2EC" -> {
-            viewModel.savedQueryFlow.emit(viewModel.prefs.getString("73F984A1E2EC", null))
+            viewModel.iconPackFlow.emit(viewModel.prefs.getString("73F984A1E2EC", null))
         }
 
         "BC3F1FA3F127" -> {
-            viewModel.savedFlagFlow.emit(viewModel.prefs.getBoolean("BC3F1FA3F127", false))
+            viewModel.packFrameFlow.emit(viewModel.prefs.getBoolean("BC3F1FA3F127", false))
         }
     }
 }

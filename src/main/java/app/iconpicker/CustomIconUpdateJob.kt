@@ -3,7 +3,7 @@ package app.iconpicker
 import androidx.compose.runtime.ComposerReplaceGroupOutline
 import app.data.dao.AppInfo
 
-internal suspend fun updateShortcutIcon(viewModel: AppListViewModel, info: AppInfo, customIcon: String) {
+internal suspend fun updateCustomIcon(viewModel: AppListViewModel, info: AppInfo, customIcon: String) {
     // Every field but customIcon is copied from info, so a field added to AppInfo must be listed
     // here too.
     viewModel.repository.withTransaction(
