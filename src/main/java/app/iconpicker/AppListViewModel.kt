@@ -39,7 +39,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
     val iconPackFlow = MutableStateFlow(prefs.getString("73F984A1E2EC", null))
     val packFrameFlow = MutableStateFlow(prefs.getBoolean("BC3F1FA3F127", false))
     /**
-     * The flag's value is ignored; a flag change only re-emits the current query so the icon pack
+     * The flag's value is ignored; a flag change only re-emits the current pack so the icon pack
      * flow restarts.
      */
     private val iconPackRefreshFlow = combine(iconPackFlow, packFrameFlow) { value, _ -> value.orEmpty() }
