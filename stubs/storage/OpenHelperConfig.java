@@ -9,7 +9,7 @@ public final class OpenHelperConfig {
     public static final String IDENTITY_HASH = common.OpenHelperCallback.IDENTITY_HASH;
     public static final String LEGACY_HASH = IDENTITY_HASH;
 
-    /** R8 merge id from the decompiled constructor call; it selects nothing. */
+    /** The merge id the constructor call passes; it selects nothing. */
     public final int kind;
     public int version;
     public DatabaseConfiguration configuration;
