@@ -236,7 +236,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // Each cached callback sits inside a composer.startReplaceGroup / composer.endReplaceGroup pair with a fixed int
             // key. Keep the pairs balanced when rows are moved, added or removed.
             composer.startReplaceGroup(-91396232);
-            Context context = this.context;
             boolean firstLinkChanged = composer.changedInstance(context);
             Object firstLinkCache = composer.rememberedValue();
             SnapshotMutationPolicy empty = androidx.compose.runtime.ComposerCompanion.Empty;
@@ -255,7 +254,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onFirstLinkClick, 7), null, ComposableLabels.defaultAssistantSummary, false, null, null, ComposableLabels.defaultAssistant,
                     composer, 1576320, 50);
             composer.startReplaceGroup(-91388798);
-            MutableState searchFromBeginning = this.searchFromBeginning;
             // Reader caches are keyed on their state object through composer.changed. Writer caches are
             // keyed on viewModel, so a different view model rebuilds every writer and leaves the
             // readers alone.
@@ -268,7 +266,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 readSearchFromBeginning = (kotlin.jvm.functions.Function0) searchFromBeginningReaderCache;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91386719);
-            SettingsViewModel viewModel = this.viewModel;
             boolean searchFromBeginningOwnerChanged = composer.changedInstance(viewModel);
             Object searchFromBeginningWriterCache = composer.rememberedValue();
             if (searchFromBeginningOwnerChanged || searchFromBeginningWriterCache == empty) {
@@ -279,7 +276,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.search_from_beginning, 0, false, readSearchFromBeginning, (kotlin.jvm.functions.Function1) writeSearchFromBeginning, composer, 0, 13);
             composer.startReplaceGroup(-91380830);
-            MutableState searchPackageNames = this.searchPackageNames;
             boolean searchPackageNamesChanged = composer.changed(searchPackageNames);
             Object searchPackageNamesReaderCache = composer.rememberedValue();
             if (searchPackageNamesChanged || searchPackageNamesReaderCache == empty) {
@@ -310,12 +306,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             jvm.FunctionReference writeFuzzySearch = (jvm.FunctionReference) fuzzySearchWriterCache;
             composer.endReplaceGroup();
-            MutableState t9Search = this.t9Search;
             // The fuzzySearch switch is enabled only while t9Search holds false. If t9Search holds null,
             // the unboxing throws NullPointerException.
             boolean fuzzySearchEnabled = !(Boolean) t9Search.getValue();
             composer.startReplaceGroup(-91370982);
-            MutableState fuzzySearch = this.fuzzySearch;
             boolean fuzzySearchChanged = composer.changed(fuzzySearch);
             Object fuzzySearchReaderCache = composer.rememberedValue();
             if (fuzzySearchChanged || fuzzySearchReaderCache == empty) {
@@ -343,7 +337,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.t9_search, 0, false, readT9Search, (kotlin.jvm.functions.Function1) writeT9Search, composer, 0, 13);
             composer.startReplaceGroup(-91354834);
-            androidx.navigation.NavHostController navController = this.navController;
             boolean secondLinkChanged = composer.changedInstance(navController);
             Object secondLinkCache = composer.rememberedValue();
             if (secondLinkChanged || secondLinkCache == empty) {
@@ -357,7 +350,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSecondLinkClick, 7), null, null, false, null, null, ComposableLabels.keywords,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-91346493);
-            MutableState launchOnExactMatch = this.launchOnExactMatch;
             boolean launchOnExactMatchChanged = composer.changed(launchOnExactMatch);
             Object launchOnExactMatchReaderCache = composer.rememberedValue();
             if (launchOnExactMatchChanged || launchOnExactMatchReaderCache == empty) {
@@ -375,7 +367,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.launch_on_exact_match, 0, false, readLaunchOnExactMatch, (kotlin.jvm.functions.Function1) writeLaunchOnExactMatch, composer, 0, 13);
             composer.startReplaceGroup(-91338496);
-            MutableState launchIfOneResult = this.launchIfOneResult;
             boolean launchIfOneResultChanged = composer.changed(launchIfOneResult);
             Object launchIfOneResultReaderCache = composer.rememberedValue();
             if (launchIfOneResultChanged || launchIfOneResultReaderCache == empty) {
@@ -404,7 +395,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onThirdLinkClick, 7), null, null, false, null, null, ComposableLabels.searchEngines,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-91321473);
-            MutableState searchAppShortcuts = this.searchAppShortcuts;
             boolean searchAppShortcutsChanged = composer.changed(searchAppShortcuts);
             Object searchAppShortcutsReaderCache = composer.rememberedValue();
             if (searchAppShortcutsChanged || searchAppShortcutsReaderCache == empty) {
@@ -430,7 +420,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // reads nor writes showMultiWindowOptions.
             if (sdkInt >= 24) {
                 composer.startReplaceGroup(-91310815);
-                MutableState showMultiWindowOptions = this.showMultiWindowOptions;
                 boolean showMultiWindowOptionsChanged = composer.changed(showMultiWindowOptions);
                 Object showMultiWindowOptionsReaderCache = composer.rememberedValue();
                 if (showMultiWindowOptionsChanged || showMultiWindowOptionsReaderCache == empty) {
@@ -450,7 +439,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91302086);
-            MutableState showMoreOptions = this.showMoreOptions;
             boolean showMoreOptionsChanged = composer.changed(showMoreOptions);
             Object showMoreOptionsReaderCache = composer.rememberedValue();
             if (showMoreOptionsChanged || showMoreOptionsReaderCache == empty) {
@@ -478,7 +466,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List THEME_OPTIONS = kotlin.collections.CollectionsKt.listOf(themeOptionValues);
             HashMap THEME_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.theme_system), kotlin.TuplesKt.to(1, R.string.theme_light), kotlin.TuplesKt.to(two, R.string.theme_dark));
             composer.startReplaceGroup(-91279660);
-            MutableState themeMode = this.themeMode;
             boolean themeModeChanged = composer.changed(themeMode);
             Object themeModeReaderCache = composer.rememberedValue();
             if (themeModeChanged || themeModeReaderCache == empty) {
@@ -501,7 +488,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap BACKGROUND_COLOR_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.background_color_default), kotlin.TuplesKt.to(1, R.string.background_color_dynamic), kotlin.TuplesKt.to(two, R.string.background_color_custom),
                     kotlin.TuplesKt.to(3, R.string.background_color_translucent));
             composer.startReplaceGroup(-91244226);
-            MutableState backgroundColor = this.backgroundColor;
             boolean backgroundColorChanged = composer.changed(backgroundColor);
             Object backgroundColorReaderCache = composer.rememberedValue();
             if (backgroundColorChanged || backgroundColorReaderCache == empty) {
@@ -522,8 +508,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // The picker link is shown only while backgroundColor holds 2. The value is read in this same
             // pass, right after the background colour list row.
             int backgroundColorPreference = ((Number) backgroundColor.getValue()).intValue();
-            int customColor = this.customColor;
-            MutableState colorPickerOpen = this.colorPickerOpen;
             if (backgroundColorPreference == 2) {
                 composer.startReplaceGroup(-91220906);
                 Object pickerLinkCache = composer.rememberedValue();
@@ -543,7 +527,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List WALLPAPER_OPTIONS = SettingsViewModel.wallpaperOptions;
             HashMap WALLPAPER_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.wallpaper_none), kotlin.TuplesKt.to(1, R.string.wallpaper_system), kotlin.TuplesKt.to(two, R.string.wallpaper_custom));
             composer.startReplaceGroup(-91198380);
-            MutableState wallpaperMode = this.wallpaperMode;
             boolean wallpaperModeChanged = composer.changed(wallpaperMode);
             Object wallpaperModeReaderCache = composer.rememberedValue();
             if (wallpaperModeChanged || wallpaperModeReaderCache == empty) {
@@ -565,7 +548,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // backgroundImageLauncher, and its content reads the backgroundImage field directly.
             if (((Number) wallpaperMode.getValue()).intValue() == 2) {
                 composer.startReplaceGroup(-91184599);
-                androidx.activity.compose.ManagedActivityResultLauncher backgroundImageLauncher = this.backgroundImageLauncher;
                 boolean imageLinkChanged = composer.changedInstance(backgroundImageLauncher);
                 Object imageLinkCache = composer.rememberedValue();
                 if (imageLinkChanged || imageLinkCache == empty) {
@@ -586,7 +568,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             jvm.FunctionReference writeCornerRadius = (jvm.FunctionReference) cornerRadiusWriterCache;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91176229);
-            MutableState cornerRadius = this.cornerRadius;
             boolean cornerRadiusChanged = composer.changed(cornerRadius);
             Object cornerRadiusReaderCache = composer.rememberedValue();
             if (cornerRadiusChanged || cornerRadiusReaderCache == empty) {
@@ -606,7 +587,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             jvm.FunctionReference writeBackgroundDim = (jvm.FunctionReference) backgroundDimWriterCache;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91161571);
-            MutableState backgroundDim = this.backgroundDim;
             boolean backgroundDimChanged = composer.changed(backgroundDim);
             Object backgroundDimReaderCache = composer.rememberedValue();
             if (backgroundDimChanged || backgroundDimReaderCache == empty) {
@@ -623,7 +603,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // SDK test applies only to the second condition.
             if ((Boolean) crossWindowBlurEnabled.getValue() || sdkInt >= 31 && ((Number) wallpaperMode.getValue()).intValue() == 2) {
                 composer.startReplaceGroup(-91143851);
-                MutableState blurBehind = this.blurBehind;
                 boolean blurBehindChanged = composer.changed(blurBehind);
                 Object blurBehindReaderCache = composer.rememberedValue();
                 if (blurBehindChanged || blurBehindReaderCache == empty) {
@@ -650,7 +629,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 jvm.FunctionReference writeBlurIntensity = (jvm.FunctionReference) blurIntensityWriterCache;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-91136168);
-                MutableState blurIntensity = this.blurIntensity;
                 boolean blurIntensityChanged = composer.changed(blurIntensity);
                 Object blurIntensityReaderCache = composer.rememberedValue();
                 if (blurIntensityChanged || blurIntensityReaderCache == empty) {
@@ -671,7 +649,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             jvm.FunctionReference writeTopMargin = (jvm.FunctionReference) topMarginWriterCache;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91104072);
-            MutableState topMargin = this.topMargin;
             boolean topMarginChanged = composer.changed(topMargin);
             Object topMarginReaderCache = composer.rememberedValue();
             if (topMarginChanged || topMarginReaderCache == empty) {
@@ -683,7 +660,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             ComposeUtils.SliderPreference(null, R.string.top_margin, 0, readTopMargin, 0, 12, 11, (kotlin.jvm.functions.Function1) writeTopMargin, null, ComposableLabels.marginLess,
                     ComposableLabels.marginMore, composer, 807100416, 6, 261);
             composer.startReplaceGroup(-91075073);
-            MutableState fixedHeightPanel = this.fixedHeightPanel;
             boolean fixedHeightPanelChanged = composer.changed(fixedHeightPanel);
             Object fixedHeightPanelReaderCache = composer.rememberedValue();
             if (fixedHeightPanelChanged || fixedHeightPanelReaderCache == empty) {
@@ -703,7 +679,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List ALIGNMENT_OPTIONS = SettingsViewModel.alignmentOptions;
             HashMap ALIGNMENT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.alignment_center), kotlin.TuplesKt.to(1, R.string.alignment_start), kotlin.TuplesKt.to(two, R.string.alignment_end));
             composer.startReplaceGroup(-91053132);
-            MutableState alignment = this.alignment;
             boolean alignmentChanged = composer.changed(alignment);
             Object alignmentReaderCache = composer.rememberedValue();
             if (alignmentChanged || alignmentReaderCache == empty) {
@@ -721,7 +696,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.ListPreference(null, R.string.alignment, ALIGNMENT_OPTIONS, ALIGNMENT_LABELS, readAlignment, (kotlin.jvm.functions.Function1) writeAlignment, null, composer, 0, 65);
             composer.startReplaceGroup(-91046317);
-            MutableState maxWidth = this.maxWidth;
             boolean maxWidthChanged = composer.changed(maxWidth);
             Object maxWidthReaderCache = composer.rememberedValue();
             if (maxWidthChanged || maxWidthReaderCache == empty) {
@@ -739,7 +713,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SliderPreference(null, R.string.max_width, 0, readMaxWidth, 320, 1080, 18, (kotlin.jvm.functions.Function1) writeMaxWidth, null, null, null, composer, 1794048, 0, 1797);
             composer.startReplaceGroup(-91031461);
-            MutableState showKeyboard = this.showKeyboard;
             boolean showKeyboardChanged = composer.changed(showKeyboard);
             Object showKeyboardReaderCache = composer.rememberedValue();
             if (showKeyboardChanged || showKeyboardReaderCache == empty) {
@@ -757,7 +730,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.show_keyboard, 0, false, readShowKeyboard, (kotlin.jvm.functions.Function1) writeShowKeyboard, composer, 0, 13);
             composer.startReplaceGroup(-91024069);
-            MutableState autoHideKeyboard = this.autoHideKeyboard;
             boolean autoHideKeyboardChanged = composer.changed(autoHideKeyboard);
             Object autoHideKeyboardReaderCache = composer.rememberedValue();
             if (autoHideKeyboardChanged || autoHideKeyboardReaderCache == empty) {
@@ -779,7 +751,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // stays balanced either way.
             if (sdkInt >= 23) {
                 composer.startReplaceGroup(-91013890);
-                MutableState closeOnKeyboardHide = this.closeOnKeyboardHide;
                 boolean closeOnKeyboardHideChanged = composer.changed(closeOnKeyboardHide);
                 Object closeOnKeyboardHideReaderCache = composer.rememberedValue();
                 if (closeOnKeyboardHideChanged || closeOnKeyboardHideReaderCache == empty) {
@@ -799,7 +770,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91005291);
-            MutableState closeAfterLaunch = this.closeAfterLaunch;
             boolean closeAfterLaunchChanged = composer.changed(closeAfterLaunch);
             Object closeAfterLaunchReaderCache = composer.rememberedValue();
             if (closeAfterLaunchChanged || closeAfterLaunchReaderCache == empty) {
@@ -817,7 +787,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.close_after_launch, 0, false, readCloseAfterLaunch, (kotlin.jvm.functions.Function1) writeCloseAfterLaunch, composer, 0, 13);
             composer.startReplaceGroup(-90998150);
-            MutableState bottomSearchBar = this.bottomSearchBar;
             boolean bottomSearchBarChanged = composer.changed(bottomSearchBar);
             Object bottomSearchBarReaderCache = composer.rememberedValue();
             if (bottomSearchBarChanged || bottomSearchBarReaderCache == empty) {
@@ -848,7 +817,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 jvm.FunctionReference writeBottomMargin = (jvm.FunctionReference) bottomMarginWriterCache;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-90989321);
-                MutableState bottomMargin = this.bottomMargin;
                 boolean bottomMarginChanged = composer.changed(bottomMargin);
                 Object bottomMarginReaderCache = composer.rememberedValue();
                 if (bottomMarginChanged || bottomMarginReaderCache == empty) {
@@ -864,7 +832,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List LAYOUT_OPTIONS = SettingsViewModel.layoutOptions;
             HashMap LAYOUT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.layout_grid), kotlin.TuplesKt.to(1, R.string.layout_list));
             composer.startReplaceGroup(-90960523);
-            MutableState layoutMode = this.layoutMode;
             boolean layoutModeChanged = composer.changed(layoutMode);
             Object layoutModeReaderCache = composer.rememberedValue();
             if (layoutModeChanged || layoutModeReaderCache == empty) {
@@ -882,7 +849,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.ListPreference(null, R.string.layout, LAYOUT_OPTIONS, LAYOUT_LABELS, readLayoutMode, (kotlin.jvm.functions.Function1) writeLayoutMode, ComposableLabels.layoutOption, composer, 1572864, 1);
             composer.startReplaceGroup(-90951205);
-            MutableState showSections = this.showSections;
             boolean showSectionsChanged = composer.changed(showSections);
             Object showSectionsReaderCache = composer.rememberedValue();
             if (showSectionsChanged || showSectionsReaderCache == empty) {
@@ -904,7 +870,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap SHOW_AT_START_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.show_at_start_everything), kotlin.TuplesKt.to(1, R.string.show_at_start_favorites_all), kotlin.TuplesKt.to(two, R.string.show_at_start_favorites_recents),
                     kotlin.TuplesKt.to(four, R.string.show_at_start_all_apps));
             composer.startReplaceGroup(-90923811);
-            MutableState showAtStart = this.showAtStart;
             boolean showAtStartChanged = composer.changed(showAtStart);
             Object showAtStartReaderCache = composer.rememberedValue();
             if (showAtStartChanged || showAtStartReaderCache == empty) {
@@ -926,7 +891,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // comparisons read the same state.
             if (((Number) showAtStart.getValue()).intValue() == 0 || ((Number) showAtStart.getValue()).intValue() == 2) {
                 composer.startReplaceGroup(-90907461);
-                MutableState numberOfRecents = this.numberOfRecents;
                 boolean numberOfRecentsChanged = composer.changed(numberOfRecents);
                 Object numberOfRecentsReaderCache = composer.rememberedValue();
                 if (numberOfRecentsChanged || numberOfRecentsReaderCache == empty) {
@@ -949,7 +913,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap SORT_BY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.sort_name), kotlin.TuplesKt.to(1, R.string.sort_install_date), kotlin.TuplesKt.to(two, R.string.sort_last_updated),
                     kotlin.TuplesKt.to(3, R.string.sort_last_used));
             composer.startReplaceGroup(-90875503);
-            MutableState sortBy = this.sortBy;
             boolean sortByChanged = composer.changed(sortBy);
             Object sortByReaderCache = composer.rememberedValue();
             if (sortByChanged || sortByReaderCache == empty) {
@@ -971,7 +934,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             List GRID_DENSITY_OPTIONS = SettingsViewModel.gridDensityOptions;
             HashMap GRID_DENSITY_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.grid_density_normal), kotlin.TuplesKt.to(1, R.string.grid_density_comfortable), kotlin.TuplesKt.to(two, R.string.grid_density_compact));
             composer.startReplaceGroup(-90853094);
-            MutableState gridDensity = this.gridDensity;
             boolean gridDensityChanged = composer.changed(gridDensity);
             Object gridDensityReaderCache = composer.rememberedValue();
             if (gridDensityChanged || gridDensityReaderCache == empty) {
@@ -991,7 +953,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // packs come from iconPacks. The chosen pack's name comes from iconPack and may be null
             // when passed to screens.SettingsScreen.IconPackRow.
             Map packs = (Map) iconPacks.getValue();
-            State iconPack = this.iconPack;
             String currentIconPack = (String) iconPack.getValue();
             composer.startReplaceGroup(-90842506);
             boolean iconPackOwnerChanged = composer.changedInstance(viewModel);
@@ -1008,7 +969,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // is read again here rather than reusing currentIconPack.
             if ((String) iconPack.getValue() != null) {
                 composer.startReplaceGroup(-90835660);
-                MutableState iconFrame = this.iconFrame;
                 boolean iconFrameChanged = composer.changed(iconFrame);
                 Object iconFrameReaderCache = composer.rememberedValue();
                 if (iconFrameChanged || iconFrameReaderCache == empty) {
@@ -1043,7 +1003,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap ICON_SIZE_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.icon_size_none), kotlin.TuplesKt.to(300, R.string.icon_size_small), kotlin.TuplesKt.to(500, R.string.icon_size_medium),
                     kotlin.TuplesKt.to(600, R.string.icon_size_large), kotlin.TuplesKt.to(700, R.string.icon_size_extra_large), kotlin.TuplesKt.to(800, R.string.icon_size_huge));
             composer.startReplaceGroup(-90793897);
-            MutableState iconSize = this.iconSize;
             boolean iconSizeChanged = composer.changed(iconSize);
             Object iconSizeReaderCache = composer.rememberedValue();
             if (iconSizeChanged || iconSizeReaderCache == empty) {
@@ -1074,7 +1033,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             HashMap FONT_LABELS = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, R.string.font_default), kotlin.TuplesKt.to(1, R.string.font_serif),
                     kotlin.TuplesKt.to(two, R.string.font_monospace), kotlin.TuplesKt.to(3, R.string.font_cursive), kotlin.TuplesKt.to(four, R.string.font_sans_serif));
             composer.startReplaceGroup(-90765293);
-            MutableState font = this.font;
             boolean fontChanged = composer.changed(font);
             Object fontReaderCache = composer.rememberedValue();
             if (fontChanged || fontReaderCache == empty) {
@@ -1092,7 +1050,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.ListPreference(null, R.string.font, FONT_OPTIONS, FONT_LABELS, readFont, (kotlin.jvm.functions.Function1) writeFont, ComposableLabels.fontOption, composer, 1573248, 1);
             composer.startReplaceGroup(-90751821);
-            MutableState fontSize = this.fontSize;
             boolean fontSizeChanged = composer.changed(fontSize);
             Object fontSizeReaderCache = composer.rememberedValue();
             if (fontSizeChanged || fontSizeReaderCache == empty) {
@@ -1121,7 +1078,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // The showAppNames switch is enabled only while layoutMode holds 0.
             boolean showAppNamesEnabled = ((Number) layoutMode.getValue()).intValue() == 0;
             composer.startReplaceGroup(-90737129);
-            MutableState showAppNames = this.showAppNames;
             boolean showAppNamesChanged = composer.changed(showAppNames);
             Object showAppNamesReaderCache = composer.rememberedValue();
             if (showAppNamesChanged || showAppNamesReaderCache == empty) {
@@ -1132,7 +1088,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             ComposeUtils.SwitchPreference(null, R.string.show_app_names, 0, showAppNamesEnabled, readShowAppNames, (kotlin.jvm.functions.Function1) writeShowAppNames, composer, 0, 5);
             composer.startReplaceGroup(-90727467);
-            MutableState singleLineNames = this.singleLineNames;
             boolean singleLineNamesChanged = composer.changed(singleLineNames);
             Object singleLineNamesReaderCache = composer.rememberedValue();
             if (singleLineNamesChanged || singleLineNamesReaderCache == empty) {
@@ -1151,7 +1106,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             ComposeUtils.SwitchPreference(null, R.string.single_line_names, 0, false, readSingleLineNames, (kotlin.jvm.functions.Function1) writeSingleLineNames, composer, 0, 13);
             ComposeUtils.SectionHeader(R.string.section_apps, 0, composer, null);
             composer.startReplaceGroup(-90715752);
-            MutableState showAppShortcuts = this.showAppShortcuts;
             boolean showAppShortcutsChanged = composer.changed(showAppShortcuts);
             Object showAppShortcutsReaderCache = composer.rememberedValue();
             if (showAppShortcutsChanged || showAppShortcutsReaderCache == empty) {
@@ -1173,7 +1127,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // appears only when it returns true.
             if (AppInfoFetcher.Companion.getInstance(context).hasWorkProfile()) {
                 composer.startReplaceGroup(-90705116);
-                MutableState showOtherProfileApps = this.showOtherProfileApps;
                 boolean showOtherProfileAppsChanged = composer.changed(showOtherProfileApps);
                 Object showOtherProfileAppsReaderCache = composer.rememberedValue();
                 if (showOtherProfileAppsChanged || showOtherProfileAppsReaderCache == empty) {
@@ -1215,7 +1168,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(modifier, false, null, onSixthLinkClick, 7), null, null, false, null, null, ComposableLabels.renameApps,
                     composer, 1572864, 62);
             composer.startReplaceGroup(-90678251);
-            MutableState autoUpdate = this.autoUpdate;
             boolean autoUpdateChanged = composer.changed(autoUpdate);
             Object autoUpdateReaderCache = composer.rememberedValue();
             if (autoUpdateChanged || autoUpdateReaderCache == empty) {
@@ -1261,7 +1213,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             // the spacer, inside the column.
             if ((Boolean) colorPickerOpen.getValue()) {
                 composer.startReplaceGroup(-90632406);
-                boolean dark = this.dark;
                 // The non-short-circuit | makes composer.changed and composer.changedInstance both run on every pass.
                 // With || the second call would be skipped whenever the first returned true.
                 boolean dialogChanged = composer.changed(dark) | composer.changedInstance(viewModel);
