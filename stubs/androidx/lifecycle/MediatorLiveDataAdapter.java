@@ -1,11 +1,10 @@
-// Stand-in for androidx.lifecycle.MediatorLiveData (a MutableLiveDataAdapter, the MutableLiveData name, as
-// the tree casts it): addSource(source, observer) observes each source while this LiveData has active observers.
+// Stand-in for androidx.lifecycle.MediatorLiveData (a MutableLiveData, as the tree casts it): addSource(source, observer) observes each source while this LiveData has active observers.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MediatorLiveDataAdapter extends MutableLiveDataAdapter {
+public class MediatorLiveDataAdapter extends MutableLiveData {
     private final List<LiveData> sources = new ArrayList<>();
     private final List<Observer> observers = new ArrayList<>();
 

@@ -21,7 +21,7 @@ class HiddenAppsViewModel(application: Application) : androidx.lifecycle.Android
     val dao: AppInfoDao = AppDatabase.getInstance(application).appInfoDao()
 
     @JvmField
-    val state = androidx.lifecycle.MutableLiveDataAdapter(InitialState)
+    val state = androidx.lifecycle.MutableLiveData<Any?>(InitialState)
 
     /** Shows [app] in the search again. */
     fun unhide(app: AppInfo) {

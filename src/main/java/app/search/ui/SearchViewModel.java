@@ -42,9 +42,9 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
     public final kotlinx.coroutines.flow.MutableStateFlowWrapper t9Search;
     public final kotlinx.coroutines.flow.MutableStateFlowWrapper searchAppShortcuts;
     public final kotlinx.coroutines.flow.FlowAdapter favoriteShortcuts;
-    public final androidx.lifecycle.MutableLiveDataAdapter searchTerm;
+    public final androidx.lifecycle.MutableLiveData searchTerm;
     public final AppListFlow enginesFlow;
-    public final androidx.lifecycle.MutableLiveDataAdapter termLiveData;
+    public final androidx.lifecycle.MutableLiveData termLiveData;
     public final FlowWrapper favoriteApps;
     public final FlowWrapper recentApps;
     public final FlowWrapper sortComparator;
@@ -87,7 +87,7 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
         // Undone in d(). Every change is handed to onSharedPreferenceChanged.
         this.preferences.registerOnSharedPreferenceChangeListener(this);
         // The search term starts empty, not null.
-        this.searchTerm = new androidx.lifecycle.MutableLiveDataAdapter("");
+        this.searchTerm = new androidx.lifecycle.MutableLiveData("");
 
         this.favoriteApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.distinctUntilChanged(kotlinx.coroutines.flow.FlowOperatorStatics.transformLatest(this.iconPack, new LoadAppsContinuation(0, this))), new AppInfoFetcher(this, null), 5);
         AppShortcutDao shortcutDao = this.shortcutDao;
@@ -125,13 +125,13 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
 
     public final void setQuery(String term) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
-        this.searchTerm.k(term);
+        this.searchTerm.setValue(term);
     }
 
     // Maps each letter or digit of the term to its keypad digit and drops the rest
     public final void setDigitsQuery(String term) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
-        androidx.lifecycle.MutableLiveDataAdapter liveData = this.searchTerm;
+        androidx.lifecycle.MutableLiveData liveData = this.searchTerm;
         HashMap map = T9Transliterator.keyMap;
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < term.length(); i++) {
@@ -142,7 +142,7 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
         }
         String digitsOnly = digits.toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
-        liveData.k(digitsOnly);
+        liveData.setValue(digitsOnly);
     }
 
     @Override

@@ -48,15 +48,15 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.target;
                 // Reload every widget setting from the preferences
                 androidx.compose.runtime.ReplaceGroupOutlines.postPrefInt(widgetConfigViewModel.prefs.preferences, widgetConfigViewModel.prefs.key("theme_"), 0, widgetConfigViewModel.mutableTheme);
-                widgetConfigViewModel.mutableBackground.i(widgetConfigViewModel.prefs.preferences.getInt(widgetConfigViewModel.prefs.key("bg_"), 0));
+                widgetConfigViewModel.mutableBackground.postValue(widgetConfigViewModel.prefs.preferences.getInt(widgetConfigViewModel.prefs.key("bg_"), 0));
                 // The default Color.BLACK is 0xFF000000, which is opaque black as an ARGB color int.
-                widgetConfigViewModel.mutableCustomColor.i(widgetConfigViewModel.prefs.preferences.getInt(widgetConfigViewModel.prefs.key("bg_custom_"), Color.BLACK));
+                widgetConfigViewModel.mutableCustomColor.postValue(widgetConfigViewModel.prefs.preferences.getInt(widgetConfigViewModel.prefs.key("bg_custom_"), Color.BLACK));
                 // Rounded corners, the settings entry and hint text default to true, and opacity
                 // defaults to 100, when nothing is stored under the key.
-                widgetConfigViewModel.mutableRoundedCorners.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetConfigViewModel.prefs.key("round_"), true));
-                widgetConfigViewModel.mutableShowSettings.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetConfigViewModel.prefs.key("settings_"), true));
-                widgetConfigViewModel.mutableOpacity.i(widgetConfigViewModel.prefs.preferences.getInt(widgetConfigViewModel.prefs.key("opacity_"), 100));
-                widgetConfigViewModel.mutableShowHintText.i(widgetConfigViewModel.prefs.preferences.getBoolean(widgetConfigViewModel.prefs.key("show_hint_text_"), true));
+                widgetConfigViewModel.mutableRoundedCorners.postValue(widgetConfigViewModel.prefs.preferences.getBoolean(widgetConfigViewModel.prefs.key("round_"), true));
+                widgetConfigViewModel.mutableShowSettings.postValue(widgetConfigViewModel.prefs.preferences.getBoolean(widgetConfigViewModel.prefs.key("settings_"), true));
+                widgetConfigViewModel.mutableOpacity.postValue(widgetConfigViewModel.prefs.preferences.getInt(widgetConfigViewModel.prefs.key("opacity_"), 100));
+                widgetConfigViewModel.mutableShowHintText.postValue(widgetConfigViewModel.prefs.preferences.getBoolean(widgetConfigViewModel.prefs.key("show_hint_text_"), true));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 PlacementScope.place((PlacementScope) arg, (Placeable) this.target, 0, 0);

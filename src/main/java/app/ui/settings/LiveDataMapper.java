@@ -25,20 +25,20 @@ public final class LiveDataMapper implements Function1 {
     @Override
     public final Object invoke(Object input) {
         kotlin.Unit unit = Unit.INSTANCE;
-        androidx.lifecycle.MutableLiveDataAdapter liveData = (androidx.lifecycle.MutableLiveDataAdapter) this.target;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) this.target;
         SettingsViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 Integer intensity = (Integer) input;
                 // Only forward the value while the flag is switched on
-                liveData.k(!Intrinsics.areEqual(viewModel.blurBehind.getValue(), Boolean.TRUE) ? Integer.valueOf(0) : intensity);
+                liveData.setValue(!Intrinsics.areEqual(viewModel.blurBehind.getValue(), Boolean.TRUE) ? Integer.valueOf(0) : intensity);
                 return unit;
             default:
                 Boolean enabled = (Boolean) input;
                 // Here the input is the flag itself and the forwarded value comes from
                 // blurIntensity. A null input throws on booleanValue(), and a null blurIntensity is
                 // forwarded as null.
-                liveData.k(enabled.booleanValue() ? (Integer) viewModel.blurIntensity.getValue() : Integer.valueOf(0));
+                liveData.setValue(enabled.booleanValue() ? (Integer) viewModel.blurIntensity.getValue() : Integer.valueOf(0));
                 return unit;
         }
     }

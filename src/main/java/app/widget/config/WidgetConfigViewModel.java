@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.MutableLiveDataAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds one observable value per widget setting, loaded from prefs under keys suffixed with the
@@ -14,20 +14,20 @@ import androidx.lifecycle.MutableLiveDataAdapter;
  */
 public final class WidgetConfigViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
     public final WidgetPrefs prefs;
-    public final MutableLiveDataAdapter mutableTheme;
-    public final MutableLiveDataAdapter mutableBackground;
-    public final MutableLiveDataAdapter mutableCustomColor;
-    public final MutableLiveDataAdapter mutableRoundedCorners;
-    public final MutableLiveDataAdapter mutableShowSettings;
-    public final MutableLiveDataAdapter mutableOpacity;
-    public final MutableLiveDataAdapter mutableShowHintText;
-    public final MutableLiveDataAdapter theme;
-    public final MutableLiveDataAdapter background;
-    public final MutableLiveDataAdapter customColor;
-    public final MutableLiveDataAdapter roundedCorners;
-    public final MutableLiveDataAdapter showSettings;
-    public final MutableLiveDataAdapter opacity;
-    public final MutableLiveDataAdapter showHintText;
+    public final MutableLiveData mutableTheme;
+    public final MutableLiveData mutableBackground;
+    public final MutableLiveData mutableCustomColor;
+    public final MutableLiveData mutableRoundedCorners;
+    public final MutableLiveData mutableShowSettings;
+    public final MutableLiveData mutableOpacity;
+    public final MutableLiveData mutableShowHintText;
+    public final MutableLiveData theme;
+    public final MutableLiveData background;
+    public final MutableLiveData customColor;
+    public final MutableLiveData roundedCorners;
+    public final MutableLiveData showSettings;
+    public final MutableLiveData opacity;
+    public final MutableLiveData showHintText;
 
     public WidgetConfigViewModel(Application application, int appWidgetId) {
         super(application);
@@ -38,19 +38,19 @@ public final class WidgetConfigViewModel extends androidx.lifecycle.AndroidViewM
         // Defaults apply when a key is absent: theme and background 0, opacity 100, and the three
         // switches true.
         Integer themeValue = preferences.getInt(themeKey, 0);
-        this.mutableTheme = new MutableLiveDataAdapter(themeValue);
+        this.mutableTheme = new MutableLiveData(themeValue);
         Integer backgroundValue = preferences.getInt(this.prefs.key("bg_"), 0);
-        this.mutableBackground = new MutableLiveDataAdapter(backgroundValue);
+        this.mutableBackground = new MutableLiveData(backgroundValue);
         Integer customColorValue = preferences.getInt(this.prefs.key("bg_custom_"), Color.BLACK);
-        this.mutableCustomColor = new MutableLiveDataAdapter(customColorValue);
+        this.mutableCustomColor = new MutableLiveData(customColorValue);
         Boolean roundedCornersValue = preferences.getBoolean(this.prefs.key("round_"), true);
-        this.mutableRoundedCorners = new MutableLiveDataAdapter(roundedCornersValue);
+        this.mutableRoundedCorners = new MutableLiveData(roundedCornersValue);
         Boolean showSettingsValue = preferences.getBoolean(this.prefs.key("settings_"), true);
-        this.mutableShowSettings = new MutableLiveDataAdapter(showSettingsValue);
+        this.mutableShowSettings = new MutableLiveData(showSettingsValue);
         Integer opacityValue = preferences.getInt(this.prefs.key("opacity_"), 100);
-        this.mutableOpacity = new MutableLiveDataAdapter(opacityValue);
+        this.mutableOpacity = new MutableLiveData(opacityValue);
         Boolean showHintTextValue = preferences.getBoolean(this.prefs.key("show_hint_text_"), true);
-        this.mutableShowHintText = new MutableLiveDataAdapter(showHintTextValue);
+        this.mutableShowHintText = new MutableLiveData(showHintTextValue);
         this.theme = this.mutableTheme;
         this.background = this.mutableBackground;
         this.customColor = this.mutableCustomColor;

@@ -69,7 +69,7 @@ public final class HiddenAppsActivity extends ComponentActivity {
         // again once the model has left InitialState.
         HiddenAppsViewModel model = (HiddenAppsViewModel) this.viewModel.getValue();
         // Start loading only while the model is still in its initial state.
-        if (model.state.d() instanceof InitialState) {
+        if (model.state.getValue() instanceof InitialState) {
             // Runs in the model's scope, so loading is cancelled when the model is cleared, not
             // when the activity is recreated.
             ComposableLambdaAndLaunchStatics.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, new LoadHiddenApps(model, null), 2);
