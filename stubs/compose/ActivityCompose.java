@@ -2,6 +2,8 @@
 // forwards to host.ComposeHostKt.setContent.
 package compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ActivityCompose {
     private ActivityCompose() {
     }

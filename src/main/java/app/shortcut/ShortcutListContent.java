@@ -25,7 +25,7 @@ import lazygrid.GridItemScope;
 import lazylist.ItemScope;
 import navigation.BackStackEntry;
 import runtime.Composer;
-import runtime.Composers;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptyComposerValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -98,10 +98,10 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                // Throws if an AboutScreen row was built without an app.
                Intrinsics.checkNotNull(app);
                composer.startReplaceGroup(557423836);
-               // Composers.empty marks the first composition of this group. The setter is created
+               // ComposerCompanion.Empty marks the first composition of this group. The setter is created
                // then and kept while the group lives, since it has no keys.
                Object remembered = composer.rememberedValue();
-               EmptyComposerValue empty = Composers.empty;
+               EmptyComposerValue empty = ComposerCompanion.Empty;
                if (remembered == empty) {
                   remembered = new StateSetter(this.expanded, 0);
                   composer.updateRememberedValue(remembered);
@@ -160,7 +160,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                Intrinsics.checkNotNull(app);
                composer.startReplaceGroup(1848374805);
                Object remembered = composer.rememberedValue();
-               EmptyComposerValue empty = Composers.empty;
+               EmptyComposerValue empty = ComposerCompanion.Empty;
                if (remembered == empty) {
                   remembered = new StateSetter(this.expanded, 1);
                   composer.updateRememberedValue(remembered);
@@ -247,7 +247,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
             // callback.
             boolean invalid = composer.changed(packageName) | composer.changed(item);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.empty) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                remembered = new IconPackCallback(packageName, item, this.expanded);
                composer.updateRememberedValue(remembered);
             }
@@ -282,7 +282,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
             // not rebuild it.
             boolean itemChanged = composer.changed(item);
             Object remembered = composer.rememberedValue();
-            EmptyComposerValue empty = Composers.empty;
+            EmptyComposerValue empty = ComposerCompanion.Empty;
             if (itemChanged || remembered == empty) {
                remembered = new DeferredAction(item, 5, this.expanded);
                composer.updateRememberedValue(remembered);

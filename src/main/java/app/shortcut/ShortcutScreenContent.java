@@ -21,7 +21,7 @@ import lazygrid.GridState;
 import lazylist.ListState;
 import navigation.SettingsViewModel;
 import runtime.Composer;
-import runtime.Composers;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import search.SearchBarState;
 import ui.Alignments;
@@ -106,7 +106,7 @@ public final class ShortcutScreenContent implements Function2 {
             // selected state with the same keys keeps the earlier builder.
             boolean invalid = changed | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.empty) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                remembered = new ListContentBuilder(expanded, viewModel, (MutableState)this.selected, 0);
                composer.updateRememberedValue(remembered);
             }
@@ -133,7 +133,7 @@ public final class ShortcutScreenContent implements Function2 {
             AppsViewModel viewModel = (AppsViewModel)this.viewModel;
             boolean invalid = changed | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.empty) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                remembered = new ListContentBuilder(expanded, viewModel, (MutableState)this.selected, 2);
                composer.updateRememberedValue(remembered);
             }
@@ -190,7 +190,7 @@ public final class ShortcutScreenContent implements Function2 {
             // Rebuilt when the icon pack instance or the icon string changes.
             boolean invalid = changedPack | composer.changed(icon);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.empty) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                remembered = new ListContentBuilder(iconPack, icon, this.expanded);
                composer.updateRememberedValue(remembered);
             }
@@ -218,7 +218,7 @@ public final class ShortcutScreenContent implements Function2 {
             // Same key rule as kind 0: expanded and the view model instance, but not selected.
             boolean invalid = changed | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.empty) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                remembered = new SearchEngineCallback(expanded, viewModel, (MutableState)this.selected);
                composer.updateRememberedValue(remembered);
             }

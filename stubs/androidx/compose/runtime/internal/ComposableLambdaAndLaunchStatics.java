@@ -16,12 +16,12 @@ public final class ComposableLambdaAndLaunchStatics {
     private ComposableLambdaAndLaunchStatics() {
     }
 
-    public static lambdas.ComposableLambda rememberComposableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
-        return (lambdas.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
-    public static lambdas.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
-        return new lambdas.ComposableLambda(key, block, tracked);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked);
     }
 
     /** launch(scope, context, start, block): mask bit 0 defaults the context, bit 1 the start (an ordinal here). */

@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            remembered = new lambdas.ComposableLambda(key, block, true);
+            remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(remembered);
         }
         ((ComposableLambdaImpl) remembered).block = block;

@@ -19,7 +19,7 @@ fun ShortcutItemMenu(modifier: androidx.compose.ui.Modifier?, shortcut: AppShort
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as modifiers.Modifier, cornerRadius, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377417591, DropdownMenuContent(material3, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
-            as lambdas.ComposableLambda, composer as runtime.Composer, 0)
+            as androidx.compose.runtime.internal.ComposableLambdaImpl, composer as runtime.Composer, 0)
     composer.endRestartGroup()?.d = ComposeFunction(modifier, shortcut, expanded, material3, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
 }
 

@@ -78,7 +78,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           // passed on as a plain argument.
           int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.flags | 1);
           animation.MenuState labelItem = (animation.MenuState) this.label;
-          lambdas.ComposableLambda icon = (lambdas.ComposableLambda) this.trailingIcon;
+          androidx.compose.runtime.internal.ComposableLambdaImpl icon = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.trailingIcon;
           MenuDialogs.DropDownMenu(
               labelItem,
               (androidx.compose.runtime.MutableState) this.content,

@@ -9,9 +9,9 @@ public final class DropDownMenuLambda implements kotlin.jvm.functions.Function2 
     public final androidx.compose.runtime.MutableState transformOriginState;
     public final modifiers.Modifier modifier;
     public final int cornerRadius;
-    public final lambdas.ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public DropDownMenuLambda(animation.MenuState menuState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int cornerRadius, lambdas.ComposableLambda content) {
+    public DropDownMenuLambda(animation.MenuState menuState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.menuState = menuState;
         this.transformOriginState = transformOriginState;
         this.modifier = modifier;

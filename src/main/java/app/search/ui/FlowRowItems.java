@@ -13,7 +13,7 @@ import kotlin.Unit;
 import layouts.FlowRowScope;
 import app.data.dao.ExternalSearchEngine;
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.ComposerValue;
 
 /**
@@ -49,7 +49,7 @@ public final class FlowRowItems implements Function3 {
             Iterator iterator = this.engines.iterator();
             while (iterator.hasNext()) {
                 ExternalSearchEngine engine = (ExternalSearchEngine) iterator.next();
-                ComposerValue empty = ComposerDefaults.EMPTY;
+                ComposerValue empty = ComposerCompanion.Empty;
                 if (this.compact) {
                     composer.startReplaceGroup(-1152415632);
                     composer.startReplaceGroup(-1152414981);

@@ -32,7 +32,7 @@ import node.KeyHashUpdater;
 import node.NodeConstructor;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.ComposerValue;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -111,7 +111,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
             // The index must be within items, or get throws.
             ListItem listItem = (ListItem) this.items.get(index);
             composer.startReplaceGroup(-505639791);
-            ComposerValue empty = ComposerDefaults.EMPTY;
+            ComposerValue empty = ComposerCompanion.Empty;
             Alignment alignment = Alignments.CENTER;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposerValue structuralPolicy = ComposerValue.STRUCTURAL_POLICY;

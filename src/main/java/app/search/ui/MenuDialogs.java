@@ -8,7 +8,7 @@ public abstract class MenuDialogs {
      * Animates scale from 0.8 to 1 and alpha from 0 to 1 between the hidden and shown states of
      * menuUIState, applied together with the transform origin through a graphics layer.
      */
-    public static final void DropDownMenu(animation.MenuState menuUIState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int cornerRadius, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void DropDownMenu(animation.MenuState menuUIState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformOriginState, "transformOriginState");
         composer.startRestartGroup(-1433858052);
@@ -71,7 +71,7 @@ public abstract class MenuDialogs {
             // transform origin argument's bits read changed, which is (dirty & 112) == 32.
             boolean changedInstance = composer.changed(animateFloat) | composer.changed(animateFloat2) | ((dirty & 112) == 32);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == runtime.ComposerDefaults.EMPTY) {
+            if (changedInstance || rememberedValue == androidx.compose.runtime.ComposerCompanion.Empty) {
                 rememberedValue = new animators.MenuAnimator(transformOriginState, animateFloat, animateFloat2, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -79,7 +79,7 @@ public abstract class MenuDialogs {
             composer.endGroup(false);
             modifiers.Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsBlock);
             positioning.Alignment shape = positioning.AlignmentKt.alignmentOf(cornerRadius);
-            lambdas.ComposableLambda surfaceContent = lambdas.ComposableLambdaKt.composableLambda(-1695503265, new SharedContentLambda(modifier, 0, content), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl surfaceContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1695503265, new SharedContentLambda(modifier, 0, content), composer);
             // The surface content is SharedContentLambda variant 0: a scrollable column on
             // `modifier` wrapping the caller's content.
             widgets.MenuWidgets.Box(graphicsLayer, shape, 0L, 0L, MenuDialogs.MenuElevation, surfaceContent, composer, 1769472, 28);
@@ -96,7 +96,7 @@ public abstract class MenuDialogs {
      * Shows a positioned dialog while the remembered menu state is expanded or visible. Visible
      * follows expanded on every composition.
      */
-    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, modifiers.Modifier modifier, int cornerRadius, long offset, dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, modifiers.Modifier modifier, int cornerRadius, long offset, dialogs.DialogProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         int dirty;
         dialogs.DialogProperties dialogProperties2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -129,7 +129,7 @@ public abstract class MenuDialogs {
             dialogProperties2 = new dialogs.DialogProperties(14, true);
             composer.startGroup(1167608180);
             Object rememberedValue = composer.rememberedValue();
-            runtime.EmptyComposerValue emptyComposerValue = runtime.ComposerDefaults.EMPTY;
+            runtime.EmptyComposerValue emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
             if (rememberedValue == emptyComposerValue) {
                 // The menu state is remembered once, so expanded and visible persist between
                 // calls.
@@ -161,7 +161,7 @@ public abstract class MenuDialogs {
                 kotlin.jvm.functions.Function2 positionCallback = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composer.endGroup(false);
                 DropdownPositionProvider dropdownPositionProvider = new DropdownPositionProvider(offset, density, positionCallback);
-                lambdas.ComposableLambda composableLambda2 = lambdas.ComposableLambdaKt.composableLambda(1195502079, new DropDownMenuLambda(menuState, transformOriginState, modifier, cornerRadius, content), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1195502079, new DropDownMenuLambda(menuState, transformOriginState, modifier, cornerRadius, content), composer);
                 // The dismiss action keeps its slot bits. The properties' bits shift from slot
                 // five to slot two, and 3072 fixes the content slot.
                 dialogs.DialogKt.Dialog(dropdownPositionProvider, onDismissRequest, dialogProperties2, composableLambda2, composer, dirty2 & 112 | 3072 | dirty2 >> 9 & 896, 0);

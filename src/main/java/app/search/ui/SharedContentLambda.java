@@ -72,7 +72,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     composition.KeyedNode.context(compositeKeyHash, composer, compositeKeyHash, updater);
                 }
                 runtime.ComposeUpdater.set(composer, node.NodeSetters.SetModifier, materializeModifier);
-                lambdas.ComposableLambda composableLambda = (lambdas.ComposableLambda) this.second;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 composableLambda.invoke(layout.ColumnScope.INSTANCE, composer, 6);
                 composer.endGroup(true);
                 return unit;
@@ -86,7 +86,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // group so its slot position stays stable across recompositions.
                 composer2.startGroup(-729007343);
                 Object rememberedValue2 = composer2.rememberedValue();
-                runtime.EmptyComposerValue emptyComposerValue = runtime.ComposerDefaults.EMPTY;
+                runtime.EmptyComposerValue emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
                 if (rememberedValue2 == emptyComposerValue) {
                     rememberedValue2 = new NavTransition(3);
                     composer2.updateRememberedValue(rememberedValue2);
@@ -182,7 +182,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         graphics.ColorConversions.toArgb(j);
                     }
-                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), lambdas.ComposableLambdaKt.composableLambda(1889997281, new app.ui.settings.IconContent((androidx.compose.runtime.State) this.second, 4), composer5), composer5, 56);
+                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1889997281, new app.ui.settings.IconContent((androidx.compose.runtime.State) this.second, 4), composer5), composer5, 56);
                 }
                 return unit;
             case 5:
@@ -204,7 +204,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // shapes, around the content in `second`.
                 ContentStyle contentStyle = theme.ThemeStyles.DEFAULT;
                 Shapes shapes = theme.ThemeShapes.DEFAULT;
-                lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.second;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 theming.IconResolver.resolve((material.ColorScheme) this.first, contentStyle, shapes, content, composer8, 432);
                 return unit;
         }

@@ -29,7 +29,7 @@ import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.MarkerValue;
 import androidx.compose.runtime.MutableState;
@@ -149,7 +149,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 ComposeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                 composer.startReplaceGroup(-1035591345);
                 Object rememberedState = composer.rememberedValue();
-                MarkerValue empty = ComposerConstants.EMPTY;
+                MarkerValue empty = ComposerCompanion.Empty;
                 // The menu-visibility flag starts false, is created once per slot and survives
                 // recomposition. The click and dismiss actions both receive this same state
                 // object.
@@ -249,7 +249,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 ComposeUpdater.set(composer, UiNodeOps.setModifier, materialized);
                 composer.startReplaceGroup(-1035504465);
                 Object rememberedState = composer.rememberedValue();
-                MarkerValue empty = ComposerConstants.EMPTY;
+                MarkerValue empty = ComposerCompanion.Empty;
                 if (rememberedState == empty) {
                     rememberedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL_POLICY);
                     composer.updateRememberedValue(rememberedState);

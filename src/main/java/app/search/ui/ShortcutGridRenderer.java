@@ -18,11 +18,11 @@ public final class ShortcutGridRenderer implements Function2 {
     public final int cornerRadius;
     public final long offset;
     public final dialogs.DialogProperties dialogProperties;
-    public final lambdas.ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
     public ShortcutGridRenderer(boolean expanded, Function0 onDismissRequest, Modifier modifier, int cornerRadius, long offset,
-                                dialogs.DialogProperties dialogProperties, lambdas.ComposableLambda content, int changed) {
+                                dialogs.DialogProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

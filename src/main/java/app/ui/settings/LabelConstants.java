@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class LabelConstants {
     /**
      * Wraps the LABEL variant, which draws only its string and leaves every other render argument
      * at its default.
      */
-    public static final ComposableLambda label = new ComposableLambda(-2130171487, LabelComposable.LABEL, false);
+    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(-2130171487, LabelComposable.LABEL, false);
 }

@@ -35,7 +35,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import savedstate.SavedStateRegistry;
 
@@ -151,7 +151,7 @@ public final class SearchActivity extends AppCompatActivity implements OnApplyWi
         // Requests a full fetch until "app_info_fetched" is stored as true. After that the
         // argument is false.
         appInfoFetcher.scheduleFullFetch(!((SharedPreferences) appInfoFetcher.prefs).getBoolean("app_info_fetched", false));
-        host.ComposeHostKt.setContent(this, new ComposableLambda(-990708798, new SearchContentLambda(this, 1), true));
+        host.ComposeHostKt.setContent(this, new ComposableLambdaImpl(-990708798, new SearchContentLambda(this, 1), true));
         SharedPreferences prefs = this.prefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");

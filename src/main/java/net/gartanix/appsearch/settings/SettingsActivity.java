@@ -39,7 +39,7 @@ import activity.ComponentActivity;
 
 import host.ComposeHostKt;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.launcher.compose.LauncherComposables;
 
@@ -73,7 +73,7 @@ public final class SettingsActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LauncherComposables.enableEdgeToEdge(this);
-        ComposeHostKt.setContent(this, new ComposableLambda(201663089, new SettingsContentLambda(2, this), true));
+        ComposeHostKt.setContent(this, new ComposableLambdaImpl(201663089, new SettingsContentLambda(2, this), true));
         // activityHolder.first is this activity, and activityHolder.second is read as the SharedPreferences
         // holding the review timestamp.
         final PairHolder activityHolder = new PairHolder(this);

@@ -22,7 +22,7 @@ import activity.ComponentActivity;
 
 import compose.ComponentActivityKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Configuration screen for one search-bar widget. It is opened with that widget's appWidgetId.
@@ -50,7 +50,7 @@ public final class SearchBarWidgetConfigActivity extends ComponentActivity {
             setResult(RESULT_CANCELED, new Intent().putExtra("appWidgetId", appWidgetId.intValue()));
             LauncherComposables.enableEdgeToEdge(this);
             WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) new ViewModelProvider(this, new WidgetConfigFactory(appWidgetId.intValue())).get(Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class));
-            ComponentActivityKt.setContent(this, new ComposableLambda(1474801632, new SearchBarContent(this, widgetConfigViewModel, appWidgetId), true));
+            ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1474801632, new SearchBarContent(this, widgetConfigViewModel, appWidgetId), true));
             return;
         }
         // With no valid widget id there is nothing to configure.
