@@ -8,5 +8,5 @@ fun ListIcon(modifier: androidx.compose.ui.Modifier, icon: Any?, titleRes: Int, 
     androidx.compose.foundation.layout.RowKt.Row(modifier, null, androidx.compose.ui.AlignmentCompanion.CenterVertically, { _: Any?, c: Any?, _: Any? ->
         app.search.ui.TitleSectionLambda(titleRes, icon as vector.ImageVector).invoke(c, 0)
     }, composer, 0, 0)
-    composer.endRestartGroup()?.d = app.search.ui.ShortcutRenderer(modifier as ui.Modifier, icon as vectors.VectorIcon, titleRes, changed)
+    composer.endRestartGroup()?.d = app.search.ui.ShortcutRenderer(modifier as androidx.compose.ui.Modifier, icon as vectors.VectorIcon, titleRes, changed)
 }

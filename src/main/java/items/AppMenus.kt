@@ -19,7 +19,7 @@ fun ResultItem(modifier: androidx.compose.ui.Modifier?, app: AppInfo, shortcuts:
                showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1437046519)
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as modifiers.Modifier, cornerRadius, 0L, null,
+    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as androidx.compose.ui.Modifier, cornerRadius, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1986543437, NoPaddingDropdownContent(material3, shortcuts, context, app, showWindowOptions, onLaunch, onDismiss, onLaunchShortcut), composer)
             as androidx.compose.runtime.internal.ComposableLambdaImpl, composer as runtime.Composer, 0)
     composer.endRestartGroup()?.d = AppSearchLambda(modifier, app, shortcuts, expanded, material3, cornerRadius, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)

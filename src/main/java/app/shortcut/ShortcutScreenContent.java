@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import search.SearchBarState;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.LayoutDirection;
 import widgets.Widgets;

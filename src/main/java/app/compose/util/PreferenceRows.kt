@@ -32,7 +32,7 @@ internal fun lambda(key: Int, block: Any, composer: ComposerImpl) = androidx.com
 internal fun textButton(onClick: Function0<Any?>, textRes: Int, composer: ComposerImpl) = androidx.compose.material.ButtonAndIconsStatics.TextButton(onClick, true, null,
     lambda(textRes, { _: Any?, c: Any?, _: Any? -> TextContent(textRes, 5).invoke(c, 0) }, composer), composer, 0)
 
-fun SectionHeader(titleRes: Int, changed: Int, composer: ComposerImpl, modifier: ui.Modifier?) {
+fun SectionHeader(titleRes: Int, changed: Int, composer: ComposerImpl, modifier: androidx.compose.ui.Modifier?) {
     composer.startRestartGroup(-1429826515)
     composer.startReusableNode()
     if (composer.inserting) composer.createNode(androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor) else composer.useNode()
@@ -44,7 +44,7 @@ fun SectionHeader(titleRes: Int, changed: Int, composer: ComposerImpl, modifier:
 }
 
 /** Default mask: 4 no summary, 8 enabled. A tap on the row flips the value. */
-fun SwitchPreference(modifier: ui.Modifier?, titleRes: Int, summaryRes: Int, enabled: Boolean, getter: Function0<Any?>,
+fun SwitchPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, summaryRes: Int, enabled: Boolean, getter: Function0<Any?>,
                      setter: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int, default: Int) {
     composer.startRestartGroup(1355349012)
     val on = default and 8 != 0 || enabled
@@ -57,7 +57,7 @@ fun SwitchPreference(modifier: ui.Modifier?, titleRes: Int, summaryRes: Int, ena
 }
 
 /** Default mask: 64 plain labels. The row shows the current choice; a tap opens a dialog of the options. */
-fun ListPreference(modifier: ui.Modifier?, titleRes: Int, options: List<*>, labels: HashMap<*, *>, getter: Function0<Any?>,
+fun ListPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, options: List<*>, labels: HashMap<*, *>, getter: Function0<Any?>,
                    setter: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>?, composer: ComposerImpl, changed: Int, default: Int) {
     composer.startRestartGroup(-1900927585)
     val item: Function4<Any?, Any?, Any?, Any?, Any?> = if (default and 64 != 0) LabelConstants.label else itemContent!!
@@ -101,5 +101,5 @@ fun SliderPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, sum
 fun ValueLabel(color: Int, changed: Int, composer: ComposerImpl, modifier: androidx.compose.ui.Modifier?) {
     composer.startRestartGroup(-1622935264)
     CanvasKt.Canvas(modifier, CanvasDrawer(color), composer, 0)
-    composer.endRestartGroup()?.d = ActionDispatcher(modifier as ui.Modifier?, color, changed, 0)
+    composer.endRestartGroup()?.d = ActionDispatcher(modifier as androidx.compose.ui.Modifier?, color, changed, 0)
 }

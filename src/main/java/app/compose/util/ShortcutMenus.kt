@@ -17,7 +17,7 @@ fun ShortcutItemMenu(modifier: androidx.compose.ui.Modifier?, shortcut: AppShort
                      onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1108218553)
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as modifiers.Modifier, cornerRadius, 0L, null,
+    MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as androidx.compose.ui.Modifier, cornerRadius, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377417591, DropdownMenuContent(material3, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
             as androidx.compose.runtime.internal.ComposableLambdaImpl, composer as runtime.Composer, 0)
     composer.endRestartGroup()?.d = ComposeFunction(modifier, shortcut, expanded, material3, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)

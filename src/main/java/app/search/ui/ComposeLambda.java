@@ -82,7 +82,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           MenuDialogs.DropDownMenu(
               labelItem,
               (androidx.compose.runtime.MutableState) this.content,
-              (modifiers.Modifier) this.value,
+              (androidx.compose.ui.Modifier) this.value,
               this.changed,
               icon,
               _composer,

@@ -7,11 +7,11 @@ package app.search.ui;
 public final class DropDownMenuLambda implements kotlin.jvm.functions.Function2 {
     public final animation.MenuState menuState;
     public final androidx.compose.runtime.MutableState transformOriginState;
-    public final modifiers.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int cornerRadius;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public DropDownMenuLambda(animation.MenuState menuState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public DropDownMenuLambda(animation.MenuState menuState, androidx.compose.runtime.MutableState transformOriginState, androidx.compose.ui.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.menuState = menuState;
         this.transformOriginState = transformOriginState;
         this.modifier = modifier;

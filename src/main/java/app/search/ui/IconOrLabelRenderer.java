@@ -13,7 +13,7 @@ import material.TypographySet;
 import runtime.Composer;
 import textstyle.TextAppearance;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variants 0 and 1 draw the same 16-unit arrow icon tinted with color, and any other value draws a

@@ -8,7 +8,7 @@ public abstract class MenuDialogs {
      * Animates scale from 0.8 to 1 and alpha from 0 to 1 between the hidden and shown states of
      * menuUIState, applied together with the transform origin through a graphics layer.
      */
-    public static final void DropDownMenu(animation.MenuState menuUIState, androidx.compose.runtime.MutableState transformOriginState, modifiers.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static final void DropDownMenu(animation.MenuState menuUIState, androidx.compose.runtime.MutableState transformOriginState, androidx.compose.ui.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformOriginState, "transformOriginState");
         composer.startRestartGroup(-1433858052);
@@ -77,7 +77,7 @@ public abstract class MenuDialogs {
             }
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endGroup(false);
-            modifiers.Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsBlock);
+            androidx.compose.ui.Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsBlock);
             positioning.Alignment shape = positioning.AlignmentKt.alignmentOf(cornerRadius);
             androidx.compose.runtime.internal.ComposableLambdaImpl surfaceContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1695503265, new SharedContentLambda(modifier, 0, content), composer);
             // The surface content is SharedContentLambda variant 0: a scrollable column on
@@ -96,7 +96,7 @@ public abstract class MenuDialogs {
      * Shows a positioned dialog while the remembered menu state is expanded or visible. Visible
      * follows expanded on every composition.
      */
-    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, modifiers.Modifier modifier, int cornerRadius, long offset, dialogs.DialogProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, int cornerRadius, long offset, dialogs.DialogProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         int dirty;
         dialogs.DialogProperties dialogProperties2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");

@@ -46,12 +46,12 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // Variant 0 builds a column on the modifier in `first` and makes it scroll
                 // vertically. The scroll state is remembered, so the position survives
                 // recomposition.
-                modifiers.Modifier scrollModifier = runtime.ComposeLayout.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((modifiers.Modifier) this.first), runtime.ComposeLayout.rememberScrollState(composer));
+                androidx.compose.ui.Modifier scrollModifier = runtime.ComposeLayout.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) this.first), runtime.ComposeLayout.rememberScrollState(composer));
                 layout.VerticalArrangement arrangement = layout.Arrangement.Top;
                 layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(modifiers.Alignments.CenterHorizontally, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
                 runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                modifiers.Modifier materializeModifier = modifiers.ModifierKt.materializeModifier(composer, scrollModifier);
+                androidx.compose.ui.Modifier materializeModifier = modifiers.ModifierKt.materializeModifier(composer, scrollModifier);
                 node.ComposeNodes.Companion.getClass();
                 node.NodeFactory nodeFactory = node.NodeSetters.Constructor;
                 // The node is started before it is created or reused and is closed by

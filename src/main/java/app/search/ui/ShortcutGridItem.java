@@ -37,7 +37,7 @@ import androidx.compose.runtime.State;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import headers.SectionHeaders;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes MenuDialogs.MenuDialog with the captured arguments. The incoming changed value is

@@ -48,7 +48,7 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         // the icon.
         LauncherComposables.HorizontalLine(layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, 0.0f, 0.0f, composer, 0);
         LauncherComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, f));
-        modifiers.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20);
         // The icon tint is the scheme's content color at the current content alpha, so the icon
         // dims along with surrounding text, e.g. to 0.38.
         long tint = graphics.Color.copyWithAlpha(((material.ColorScheme) composer.consume(material.ColorSchemeHolder.LocalColorScheme)).contentColor(), ((Number) composer.consume(material.ContentAlpha.LocalContentAlpha)).floatValue());

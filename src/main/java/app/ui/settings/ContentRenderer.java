@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.HashMap;
 import java.util.List;

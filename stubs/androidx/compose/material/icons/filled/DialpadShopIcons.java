@@ -33,7 +33,7 @@ public final class DialpadShopIcons {
         return shop;
     }
 
-    public static void SectionHeader(int titleRes, int changed, androidx.compose.runtime.ComposerImpl composer, ui.Modifier modifier) {
+    public static void SectionHeader(int titleRes, int changed, androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         app.compose.util.ComposeUtils.SectionHeader(titleRes, changed, composer, modifier);
     }
 }
