@@ -5,7 +5,7 @@ public final class ColumnDefaults {
     private ColumnDefaults() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object horizontalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return new androidx.compose.foundation.layout.ColumnMeasurePolicy(horizontalAlignment);
     }
 }

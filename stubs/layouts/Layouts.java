@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicyKt.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -2,7 +2,7 @@
 // hands to each item's content.
 package lazylist;
 
-public final class ItemScope implements lazylayout.LazyItemScope {
+public final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
     public static final ItemScope INSTANCE = new ItemScope();
 
     private ItemScope() {

@@ -2,6 +2,9 @@
 // setters of androidx.compose.ui.node.ComposeUiNodeCompanion.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeNodeKeys {
     public static final androidx.compose.ui.node.ComposeUiNodeFactory CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;

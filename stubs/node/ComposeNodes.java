@@ -2,6 +2,9 @@
 // (androidx.compose.ui.node.ComposeUiNodeCompanion, the node factory and setters). The nodes themselves are androidx.compose.ui.node.LayoutNode.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeNodes {
     public static final androidx.compose.ui.node.ComposeUiNodeCompanion Companion = androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE;
 

@@ -2,6 +2,9 @@
 // setters of androidx.compose.ui.node.ComposeUiNodeCompanion.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeSetters {
     public static final androidx.compose.ui.node.ComposeUiNodeFactory Constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;

@@ -2,6 +2,9 @@
 // setters of androidx.compose.ui.node.ComposeUiNodeCompanion.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class UiNodeOps {
     public static final androidx.compose.ui.node.ComposeUiNodeFactory create = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;

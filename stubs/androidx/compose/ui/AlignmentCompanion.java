@@ -6,7 +6,7 @@ package androidx.compose.ui;
 
 public final class AlignmentCompanion {
     /** BiasAlignment: its name and biases; nothing is laid out, so the values only flow through. */
-    public static final class Bias implements Alignment, AlignmentHorizontal, AlignmentVertical, ui.Alignment, ui.BoxAlignment, ui.HorizontalAlignment {
+    public static final class Bias implements Alignment, AlignmentHorizontal, AlignmentVertical {
         public final String name;
         public final float horizontalBias;
         public final float verticalBias;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import search.SearchBarState;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.LayoutDirection;
@@ -93,7 +93,7 @@ public final class ShortcutScreenContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            HorizontalAlignment alignment = Alignments.horizontal;
+            Alignment alignment = Alignments.horizontal;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             // Only the scaffold's bottom padding is passed on, and the other three paddings given
             // here are 0.
@@ -124,7 +124,7 @@ public final class ShortcutScreenContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            HorizontalAlignment alignment = Alignments.horizontal;
+            Alignment alignment = Alignments.horizontal;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(450785374);
@@ -208,7 +208,7 @@ public final class ShortcutScreenContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            HorizontalAlignment alignment = Alignments.horizontal;
+            Alignment alignment = Alignments.horizontal;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(-494064483);

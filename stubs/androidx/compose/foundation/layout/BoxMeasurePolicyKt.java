@@ -15,7 +15,7 @@ public final class BoxMeasurePolicyKt {
     }
 
     /** androidx.compose.foundation.layout.BoxMeasurePolicy. */
-    public static final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
+    public static final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
 import androidx.navigation.compose.NavControllerSaverRestoreLambda;
 
-public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
+public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Object horizontalAlignment;
 
     public ColumnMeasurePolicy(Object horizontalAlignment) {

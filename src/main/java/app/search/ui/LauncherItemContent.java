@@ -22,21 +22,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layouts.Layouts;
-import lazylayout.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 import app.data.dao.IconPack;
 import node.ComposeNodeKeys;
-import node.KeyHashUpdater;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.ComposerValue;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -123,7 +123,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = Modifiers.boxModifier(composer, emptyModifier);
-                NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 // Emits a Box layout node. It is created on first insertion and reused after that.
                 // Its measure policy, locals, key hash and modifier are then applied before the
                 // children.
@@ -135,7 +135,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                 ComposeUpdater.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
-                KeyHashUpdater setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids a redundant node update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -210,7 +210,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = Modifiers.boxModifier(composer, emptyModifier);
-                NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -219,7 +219,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 }
                 ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                 ComposeUpdater.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
-                KeyHashUpdater setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }

@@ -48,12 +48,12 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // recomposition.
                 androidx.compose.ui.Modifier scrollModifier = runtime.ComposeLayout.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) this.first), runtime.ComposeLayout.rememberScrollState(composer));
                 layout.VerticalArrangement arrangement = layout.Arrangement.Top;
-                layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(modifiers.Alignments.CenterHorizontally, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(modifiers.Alignments.CenterHorizontally, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
                 runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializeModifier = modifiers.ModifierKt.materializeModifier(composer, scrollModifier);
                 node.ComposeNodes.Companion.getClass();
-                node.NodeFactory nodeFactory = node.NodeSetters.Constructor;
+                kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.Constructor;
                 // The node is started before it is created or reused and is closed by
                 // endGroup(true) after the content. The setters between them must stay inside that
                 // span.
@@ -65,7 +65,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 }
                 runtime.ComposeUpdater.set(composer, node.NodeSetters.SetMeasurePolicy, measurePolicy);
                 runtime.ComposeUpdater.set(composer, node.NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
-                node.NodeBlock updater = node.NodeSetters.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2 updater = node.NodeSetters.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so an unchanged hash causes no write on recomposition.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

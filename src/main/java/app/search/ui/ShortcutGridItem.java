@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.RippleFactory;
 import material.RippleIndication;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import items.AppMenus;
 import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 import app.data.dao.IconPack;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposeUpdater;
@@ -35,7 +35,7 @@ import runtime.MarkerValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
@@ -123,13 +123,13 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 // 60 gives 68.
                 int boxSize = iconSize + 8;
                 Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
-                BoxAlignment alignment = Alignments.DEFAULT;
+                Alignment alignment = Alignments.DEFAULT;
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
                 UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeOps.create;
+                Function0 factory = UiNodeOps.create;
                 // Inserting creates the node and recomposing reuses it. This must stay paired with
                 // the endGroup(true) that follows the menu host.
                 composer.startReusableNode();
@@ -140,7 +140,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
                 ComposeUpdater.set(composer, UiNodeOps.setLocals, localMap);
-                KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                Function2 keyHashSetter = UiNodeOps.setKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, which spares the node repeated identical updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -233,7 +233,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
                 UiNode.Companion.getClass();
-                NodeFactory factory = UiNodeOps.create;
+                Function0 factory = UiNodeOps.create;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -242,7 +242,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
                 ComposeUpdater.set(composer, UiNodeOps.setLocals, localMap);
-                KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                Function2 keyHashSetter = UiNodeOps.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
