@@ -16,7 +16,7 @@ import net.gartanix.appsearch.data.AppDatabase
 import net.gartanix.appsearch.data.AppDatabase_Impl
 
 /** The hidden-apps activity's model: [state] holds [InitialState] until [LoadHiddenApps] runs, then the hidden apps. */
-class HiddenAppsViewModel(application: Application) : androidx.lifecycle.AndroidViewModelAdapter(application) {
+class HiddenAppsViewModel(application: Application) : androidx.lifecycle.AndroidViewModel(application) {
     @JvmField
     val dao: AppInfoDao = AppDatabase.getInstance(application).appInfoDao()
 

@@ -14,9 +14,9 @@ import java.util.Comparator;
  */
 public final class AppComparator implements Comparator {
     public final int sortKind;
-    public final androidx.lifecycle.AndroidViewModelAdapter owner;
+    public final androidx.lifecycle.AndroidViewModel owner;
 
-    public AppComparator(androidx.lifecycle.AndroidViewModelAdapter aVar, int i) {
+    public AppComparator(androidx.lifecycle.AndroidViewModel aVar, int i) {
         sortKind = i;
         owner = aVar;
     }

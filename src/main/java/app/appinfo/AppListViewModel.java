@@ -12,7 +12,7 @@ import java.util.Locale;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
-public final class AppListViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
+public final class AppListViewModel extends androidx.lifecycle.AndroidViewModel {
     public final AppInfoDao appInfoDao;
     /**
      * The collator is fixed to the locale in effect at construction. A later locale change does

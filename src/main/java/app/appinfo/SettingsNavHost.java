@@ -39,7 +39,7 @@ public final class SettingsNavHost implements Function1 {
     public final Object primary;
     public final Object secondary;
 
-    public SettingsNavHost(androidx.lifecycle.AndroidViewModelAdapter viewModel, MutableState state, int kind) {
+    public SettingsNavHost(androidx.lifecycle.AndroidViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.primary = viewModel;
         this.secondary = state;

@@ -21,7 +21,7 @@ import net.gartanix.appsearch.data.AppDatabase_Impl;
  * The keywords page: apps that are neither hidden nor disabled, those with keywords first, and the
  * keyword setter. The same pattern as the alias model, on AppInfo.shortcut.
  */
-public final class AppsViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
+public final class AppsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final AppInfoDao dao;
     public final Collator collator;
     public final FlowWrapper appInfos;

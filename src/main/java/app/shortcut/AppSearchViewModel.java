@@ -22,7 +22,7 @@ import java.util.Locale;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
-public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
+public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final AppInfoDao dao;
     public final Collator collator;

@@ -19,7 +19,7 @@ public class ListContentBuilder implements Function1 {
    public final Object source;
    public final MutableState selected;
 
-   public ListContentBuilder(MutableState items, androidx.lifecycle.AndroidViewModelAdapter viewModel, MutableState selected, int kind) {
+   public ListContentBuilder(MutableState items, androidx.lifecycle.AndroidViewModel viewModel, MutableState selected, int kind) {
       this.kind = kind;
       this.items = items;
       this.source = viewModel;

@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class ListenerCallback implements Function1 {
    public final int kind;
-   public final androidx.lifecycle.AndroidViewModelAdapter listener;
+   public final androidx.lifecycle.AndroidViewModel listener;
 
-   public ListenerCallback(androidx.lifecycle.AndroidViewModelAdapter listener, int kind) {
+   public ListenerCallback(androidx.lifecycle.AndroidViewModel listener, int kind) {
       this.kind = kind;
       this.listener = listener;
    }

@@ -73,7 +73,7 @@ public final class ShortcutScreenContent implements Function2 {
     * Used for kinds 0, 1 and the search-engine list. viewModel must match the type that kind casts
     * it to, or invoke throws.
     */
-   public ShortcutScreenContent(PaddingValues layout, ListState lazyState, MutableState expanded, androidx.lifecycle.AndroidViewModelAdapter viewModel, MutableState selected, int kind) {
+   public ShortcutScreenContent(PaddingValues layout, ListState lazyState, MutableState expanded, androidx.lifecycle.AndroidViewModel viewModel, MutableState selected, int kind) {
       this.kind = kind;
       this.layout = layout;
       this.lazyState = lazyState;

@@ -7,7 +7,7 @@ import net.gartanix.appsearch.data.AppDatabase;
 import app.data.dao.SearchEngineDao;
 import app.data.dao.QueryCallable;
 
-public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
+public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewModel {
     public final SearchEngineDao appDao;
     public final kotlinx.coroutines.flow.FlowAdapter engines;
 

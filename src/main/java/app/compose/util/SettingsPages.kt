@@ -19,7 +19,7 @@ import app.shortcut.ShortcutScreenContent
 // The rename and keyword pages.
 
 /** A page: the top bar of SettingsLambda [topBar] and a list body of ShortcutScreenContent [kind] over [items]. */
-internal fun listPage(nav: androidx.navigation.NavHostController, topBar: Int, items: Any?, viewModel: androidx.lifecycle.AndroidViewModelAdapter, selected: androidx.compose.runtime.SnapshotMutableStateImpl, kind: Int, composer: ComposerImpl) {
+internal fun listPage(nav: androidx.navigation.NavHostController, topBar: Int, items: Any?, viewModel: androidx.lifecycle.AndroidViewModel, selected: androidx.compose.runtime.SnapshotMutableStateImpl, kind: Int, composer: ComposerImpl) {
     val listState = ListDefaults.rememberAppListState(composer)
     ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1392571023, SettingsLambda(nav, topBar), composer),
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1392567187, { padding: Any?, c: Any?, _: Any? ->

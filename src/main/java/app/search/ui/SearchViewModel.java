@@ -19,9 +19,9 @@ import app.appinfo.FlowWrapper;
 
 /**
  * Holds search state as flows built from the database and shared preferences. It listens for
- * preference changes until d() runs.
+ * preference changes until onCleared() runs.
  */
-public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAdapter implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class SearchViewModel extends androidx.lifecycle.AndroidViewModel implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final AppInfoDao appDao;
     public final AppShortcutDao shortcutDao;
     public final kotlinx.coroutines.flow.FlowAdapter homeList;
@@ -84,7 +84,7 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
         this.sortBy = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getInt("bc1b633ce84d", 0));
         this.t9Search = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getBoolean("1d196ef13ade", false));
         this.searchAppShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.MutableStateFlow(this.preferences.getBoolean("97bd19c752fd", false));
-        // Undone in d(). Every change is handed to onSharedPreferenceChanged.
+        // Undone in onCleared(). Every change is handed to onSharedPreferenceChanged.
         this.preferences.registerOnSharedPreferenceChangeListener(this);
         // The search term starts empty, not null.
         this.searchTerm = new androidx.lifecycle.MutableLiveData("");
@@ -118,7 +118,7 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModelAd
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Pairs with the registration in the constructor.
         this.preferences.unregisterOnSharedPreferenceChangeListener(this);
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
  * Holds one observable value per widget setting, loaded from prefs under keys suffixed with the
  * widget id. Each exposed field is the same object as its mutable counterpart, not a copy.
  */
-public final class WidgetConfigViewModel extends androidx.lifecycle.AndroidViewModelAdapter {
+public final class WidgetConfigViewModel extends androidx.lifecycle.AndroidViewModel {
     public final WidgetPrefs prefs;
     public final MutableLiveData mutableTheme;
     public final MutableLiveData mutableBackground;
@@ -67,7 +67,7 @@ public final class WidgetConfigViewModel extends androidx.lifecycle.AndroidViewM
 
     // Stops listening for preference changes when the view model is cleared
     @Override
-    public final void d() {
+    public final void onCleared() {
         WidgetPrefs prefs = this.prefs;
         prefs.preferences.unregisterOnSharedPreferenceChangeListener(prefs);
     }
