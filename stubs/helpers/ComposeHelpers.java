@@ -1,6 +1,6 @@
 // Stand-in for R8 outlines of Compose calls under an invented name: applyKeyHash(hash, composer, hash, setter) =
 // updateRememberedValue(hash) then Updater.set of the key-hash setter; newInteractionSource(composer) = a new
-// MutableInteractionSource stored with updateRememberedValue. Both are androidx.compose.runtime.RememberedValueOutlines.L and J under these names.
+// MutableInteractionSource stored with updateRememberedValue. Both are androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet and J under these names.
 package helpers;
 
 public final class ComposeHelpers {

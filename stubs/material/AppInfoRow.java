@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.RadioButtonKt.RadioButton under an invented name (see androidx.compose.material.RadioButtonKt.a).
+// Stand-in for androidx.compose.material.RadioButtonKt.RadioButton under an invented name (see androidx.compose.material.RadioButtonKt.RadioButton).
 package material;
 
 public final class AppInfoRow {

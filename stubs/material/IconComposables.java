@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.IconKt.Icon under another readable name (see androidx.compose.material.IconKt.a).
+// Stand-in for androidx.compose.material.IconKt.Icon under another readable name (see androidx.compose.material.IconKt.Icon).
 package material;
 
 public final class IconComposables {

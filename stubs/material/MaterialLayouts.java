@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under an invented name; Scaffold(title, navigationIcon, actions) is the settings
 // pages' top bar: a material TopAppBar on a transparent background with no elevation (the body app.ui.settings.
-// PairContent kind 1 gives it; default mask bit 4 = no actions), see androidx.compose.material.AppBarKt.d.
+// PairContent kind 1 gives it; default mask bit 4 = no actions), see androidx.compose.material.AppBarKt.TopAppBar.
 package material;
 
 public final class MaterialLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.RippleKt.ripple() under a readable name (see androidx.compose.material.RippleKt.b).
+// Stand-in for androidx.compose.material.RippleKt.ripple() under a readable name (see androidx.compose.material.RippleKt.ripple).
 package material;
 
 public final class RippleFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.TextKt.Text under a readable name (see androidx.compose.material.TextKt.b).
+// Stand-in for androidx.compose.material.TextKt.Text under a readable name (see androidx.compose.material.TextKt.Text).
 package material;
 
 public class TextKt {

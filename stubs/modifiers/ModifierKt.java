@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name: materializeModifier (see androidx.compose.ui.ComposedModifierKt.d).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name: materializeModifier (see androidx.compose.ui.ComposedModifierKt.materializeModifier).
 package modifiers;
 
 public final class ModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under an invented name: mixHash = the data-class hashCode outline (androidx.compose.runtime.ReplaceGroupOutlines.u);
+// Stand-in for an R8-merged class under an invented name: mixHash = the data-class hashCode outline (androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep);
 // itemId/order/title = androidx.compose.ui TextActionModeCallback's MenuItemOption (id, order, titleResource) for
 // the R8-unboxed option n (1 Copy, 2 Paste, 3 Cut, 4 SelectAll), as the real enum defines them.
 package prefs;

@@ -10,12 +10,12 @@ public class ComposeLayout {
         return rangeMin + (rangeMax - rangeMin) * Math.max(0f, Math.min(1f, fraction));
     }
 
-    /** foundation ScrollKt.rememberScrollState (see androidx.compose.foundation.ScrollMergedStatics.I). */
+    /** foundation ScrollKt.rememberScrollState (see androidx.compose.foundation.ScrollMergedStatics.rememberScrollState). */
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.ComposerImpl composer) {
         return androidx.compose.foundation.ScrollMergedStatics.rememberScrollState(composer);
     }
 
-    /** foundation ScrollKt.verticalScroll (see androidx.compose.foundation.ScrollMergedStatics.P). */
+    /** foundation ScrollKt.verticalScroll (see androidx.compose.foundation.ScrollMergedStatics.verticalScroll). */
     public static uicore.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollMergedStatics.verticalScroll(modifier, state);
     }

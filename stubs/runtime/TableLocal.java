@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public abstract class TableLocal {
-    /** provides(value): the provided value, as androidx.compose.runtime.ComposeRuntimeStatics.a / CompositionLocalProvider takes it. */
+    /** provides(value): the provided value, as androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider / CompositionLocalProvider takes it. */
     public Map<Object, Object> provides(Object value) {
         return Collections.singletonMap(this, value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 StringBuilder outline under an invented name: the one in androidx.compose.runtime.RememberedValueOutlines.G.
+// Stand-in for the R8 StringBuilder outline under an invented name: the one in androidx.compose.runtime.RememberedValueOutlines.appendAndToString.
 package support;
 
 public final class Strings {

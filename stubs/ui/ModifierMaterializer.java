@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name: materialize = materializeModifier
-// (see androidx.compose.ui.ComposedModifierKt.d).
+// (see androidx.compose.ui.ComposedModifierKt.materializeModifier).
 package ui;
 
 public final class ModifierMaterializer {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name: boxModifier = materializeModifier, as
-// the inlined Box applies it to its node (see androidx.compose.ui.ComposedModifierKt.d).
+// the inlined Box applies it to its node (see androidx.compose.ui.ComposedModifierKt.materializeModifier).
 package ui;
 
 public final class Modifiers {

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under an invented name: favoriteIcon = the cached Icons.Filled.Favorite the tree
 // builds; Box = material CardKt.Card(modifier, shape, backgroundColor, contentColor, elevation, content) (R8 dropped
-// border), which is a Surface (see androidx.compose.material.SurfaceAndDividerComposables.p; the default mask bits are the same).
+// border), which is a Surface (see androidx.compose.material.SurfaceAndDividerComposables.Surface; the default mask bits are the same).
 package widgets;
 
 public final class MenuWidgets {

@@ -8,7 +8,7 @@ public class ArrayMapWithKeySet<K, V> extends SizeTrackingArrayMap<K, V> {
         super(capacity);
     }
 
-    /** A copy holding the same keys and values (used for the batches of androidx.room.util.RelationUtilForwarder.Y). */
+    /** A copy holding the same keys and values (used for the batches of androidx.room.util.RelationUtilForwarder.recursiveFetchArrayMap). */
     public ArrayMapWithKeySet(SimpleArrayMap<K, V> map) {
         super(map.size());
         for (int i = 0; i < map.size(); i++) {

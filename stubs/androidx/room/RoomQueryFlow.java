@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.Flow (what CoroutinesRoom.createFlow returns, through
-// androidx.room.RoomFlowStatics.r); app.search.ui.AppListFlow implements it.
+// androidx.room.RoomFlowStatics.createFlow); app.search.ui.AppListFlow implements it.
 package androidx.room;
 
 import androidx.lifecycle.FunctionObserver;
 
-public interface RoomQueryFlow extends kotlinx.coroutines.flow.FlowAdapter {
+public interface RoomQueryFlow extends kotlinx.coroutines.flow.Flow {
 }

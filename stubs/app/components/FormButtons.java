@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.ButtonKt.TextButton under an invented name (same call shape as androidx.compose.material.ButtonAndIconsStatics.h:
+// Stand-in for androidx.compose.material.ButtonKt.TextButton under an invented name (same call shape as androidx.compose.material.ButtonAndIconsStatics.TextButton:
 // onClick, enabled, null, content, composer, default mask).
 package app.components;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8 data-class hashCode outline under an invented name: the one in androidx.compose.runtime.ReplaceGroupOutlines.u.
+// Stand-in for the R8 data-class hashCode outline under an invented name: the one in androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep.
 package app.hashing;
 
 public final class HashMixer {

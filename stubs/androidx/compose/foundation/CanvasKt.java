@@ -11,7 +11,7 @@ public final class CanvasKt {
         onDraw.invoke(new Scope(node));
     }
 
-    /** The draw scope; androidx.compose.runtime.RememberedValueOutlines.t (drawCircle) draws on it. */
+    /** The draw scope; androidx.compose.runtime.RememberedValueOutlines.drawCircle (drawCircle) draws on it. */
     public static final class Scope implements androidx.compose.ui.graphics.drawscope.DrawScope {
         public final androidx.compose.ui.node.LayoutNode node;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableKt under its real name: combinedClickable(onLongClickLabel,
-// onLongClick, onClick), the same element as ClickableModifiers.d.
+// onLongClick, onClick), the same element as ClickableModifiers.combinedClickable.
 package androidx.compose.foundation;
 
 public final class ClickableKt {

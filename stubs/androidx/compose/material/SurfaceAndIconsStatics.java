@@ -11,7 +11,7 @@ public final class SurfaceAndIconsStatics {
         return new androidx.compose.foundation.layout.PaddingValuesImpl(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    // The material members here: SurfaceKt.Surface (R8 dropped border; see androidx.compose.material.SurfaceAndDividerComposables.p), getClear, getSearch = material-icons
+    // The material members here: SurfaceKt.Surface (R8 dropped border; see androidx.compose.material.SurfaceAndDividerComposables.Surface), getClear, getSearch = material-icons
     // getters (Icons.Filled.Clear, Icons.Filled.Search).
     private static androidx.compose.ui.graphics.vector.ImageVector clear;
     private static androidx.compose.ui.graphics.vector.ImageVector search;

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged class of simple kotlinx.coroutines.flow Flow implementations (ctor(kind, upstream)),
-// b(collector, continuation) = collect. Kind 0 (the search term, SearchViewModel) = filterNotNull, an inline operator
-// that keeps only its upstream (which one is uncertain); kind 1 = the upstream as it is (the Room flows of androidx.room.RoomFlowStatics.r).
+// Stand-in for an R8-merged class of simple kotlinx.coroutines.flow Flow implementations (ctor(kind, upstream)).
+// Kind 0 (the search term, SearchViewModel) = filterNotNull, an inline operator
+// that keeps only its upstream (which one is uncertain); kind 1 = the upstream as it is (the Room flows of androidx.room.RoomFlowStatics.createFlow).
 package app.search.ui;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public final class AppListFlow implements androidx.room.RoomQueryFlow {
     }
 
     @Override
-    public Object b(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

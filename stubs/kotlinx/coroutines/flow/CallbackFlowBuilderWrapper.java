@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class CallbackFlowBuilderWrapper implements FlowAdapter {
+public final class CallbackFlowBuilderWrapper implements Flow {
     private final Flow flow;
 
     public CallbackFlowBuilderWrapper(Object block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
@@ -20,7 +20,7 @@ public final class CallbackFlowBuilderWrapper implements FlowAdapter {
     }
 
     @Override
-    public Object b(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -4,7 +4,7 @@ package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;
 
-public final class DistinctFlowWrapper implements FlowAdapter {
+public final class DistinctFlowWrapper implements Flow {
     private final Flow upstream;
 
     public DistinctFlowWrapper(Flow upstream) {
@@ -12,7 +12,7 @@ public final class DistinctFlowWrapper implements FlowAdapter {
     }
 
     @Override
-    public Object b(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return upstream.collect(new DistinctFlowCollector(null, collector, this), continuation);
     }
 }

@@ -1,21 +1,16 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): a real
-// MutableStateFlow behind it; b(collector, continuation) = collect.
+// MutableStateFlow behind it; collect forwards to it.
 package kotlinx.coroutines.flow;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class MutableStateFlowWrapper implements MutableStateFlow, FlowAdapter {
+public final class MutableStateFlowWrapper implements MutableStateFlow, Flow {
     private final MutableStateFlow flow;
 
     public MutableStateFlowWrapper(Object value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
-    }
-
-    @Override
-    public Object b(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 
     @Override

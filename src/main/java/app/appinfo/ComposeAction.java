@@ -59,7 +59,7 @@ public final class ComposeAction implements Function2 {
         int flags;
         switch (kind) {
             default: {
-                // Every branch ORs 1 into changed and passes it through androidx.compose.runtime.ComposeRuntimeStatics.X before calling its
+                // Every branch ORs 1 into changed and passes it through androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags before calling its
                 // screen. The invoke flags argument is never read.
                 flags = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 0x1);
                 ComposeHelpers.ActionButton((Function1)this.target, (Function0)this.secondary, composer, flags);

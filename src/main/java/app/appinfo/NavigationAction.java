@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 2 to 6 call NavHostController.k with a route name. Every other kind, including 0, 1, 7 to 9 and anything
+ * Kinds 2 to 6 call NavHostController.navigate with a route name. Every other kind, including 0, 1, 7 to 9 and anything
  * larger, calls settings.l().
  */
 public final class NavigationAction implements kotlin.jvm.functions.Function0 {

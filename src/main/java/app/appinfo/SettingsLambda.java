@@ -18,7 +18,7 @@ import material.MaterialLayouts;
 
 /**
  * Odd kinds 1, 3, 5 and 7, plus default, build a Scaffold whose content is a SettingsLambda of
- * kind 0, 2, 4, 6 or 9. Each of those builds an IconButtonKt.a with a cached NavigationAction, and every
+ * kind 0, 2, 4, 6 or 9. Each of those builds an IconButtonKt.IconButton with a cached NavigationAction, and every
  * NavigationAction kind used here ends in settings.l().
  */
 public final class SettingsLambda implements Function2 {
@@ -70,7 +70,7 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The first slot is hiddenAppsTitle. The content is androidx.compose.runtime.internal.ComposableLambdaKt.c keyed by a constant,
+                    // The first slot is hiddenAppsTitle. The content is androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda keyed by a constant,
                     // wrapping a kind-0 SettingsLambda built from the same settings.
                     MaterialLayouts.Scaffold(ComposeSingletons.hiddenAppsTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2020477184, new SettingsLambda(this.settings, 0), composer), null, composer, 0x36, 4);
                 }

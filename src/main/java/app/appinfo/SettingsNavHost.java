@@ -80,7 +80,7 @@ public final class SettingsNavHost implements Function1 {
                 SettingsActivity activity;
                 NavHostController controller;
                 // Registers seven routes, whose app.ui.settings.SettingsNavHost kinds 0 to 6 follow this
-                // order. NavigationAction passes these same names to NavHostController.k, so renaming one side
+                // order. NavigationAction passes these same names to NavHostController.navigate, so renaming one side
                 // breaks navigation.
                 app.ui.settings.SettingsNavHost settingsContent = new app.ui.settings.SettingsNavHost(activity = (SettingsActivity)secondary, controller = (NavHostController)primary, 0);
                 ComposeHelpers.composable(builder, "settings", new androidx.compose.runtime.internal.ComposableLambdaImpl(778400768, settingsContent, true));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AppIconSlider again with the captured arguments. changed is ORed with 1 and passed through
- * androidx.compose.runtime.ComposeRuntimeStatics.X, and the flags argument of invoke is ignored.
+ * androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags, and the flags argument of invoke is ignored.
  */
 public final class SliderLambda implements Function2 {
 

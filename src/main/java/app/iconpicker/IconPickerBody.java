@@ -37,7 +37,7 @@ public final class IconPickerBody implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) flagsArg).getClass();
-        // Sets the lowest bit of the captured changed value before passing it through androidx.compose.runtime.ComposeRuntimeStatics.X.
+        // Sets the lowest bit of the captured changed value before passing it through androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags.
         int param = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         androidx.compose.foundation.ScrollMergedStatics.a(app, iconSet, iconPadding, this.onIconPackSelected, this.onDefaultIconClick, composer, param);
         return Unit.INSTANCE;

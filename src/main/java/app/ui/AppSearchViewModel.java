@@ -9,7 +9,7 @@ import app.data.dao.QueryCallable;
 
 public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewModel {
     public final SearchEngineDao appDao;
-    public final kotlinx.coroutines.flow.FlowAdapter engines;
+    public final kotlinx.coroutines.flow.Flow engines;
 
     /**
      * The adapter is looked up once here, so every later use of this view model shares it.

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (what transformLatest and a flowOn over it
-// make): the real flow behind it; b(collector, continuation) = collect.
+// make): the real flow behind it; collect forwards to it.
 package kotlinx.coroutines.flow.internal;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ChannelFlowTransformLatestWrapper implements kotlinx.coroutines.flow.FlowAdapter {
+public final class ChannelFlowTransformLatestWrapper implements kotlinx.coroutines.flow.Flow {
     private final Flow flow;
 
     public ChannelFlowTransformLatestWrapper(Flow flow) {
@@ -14,7 +14,7 @@ public final class ChannelFlowTransformLatestWrapper implements kotlinx.coroutin
     }
 
     @Override
-    public Object b(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

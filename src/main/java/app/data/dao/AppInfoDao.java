@@ -136,7 +136,7 @@ public final class AppInfoDao implements data.AppDao {
             mode = androidx.appcompat.widget.AppCompatDrawableManager.DEFAULT_MODE;
         }
         PorterDuffColorFilter filter;
-        // ResourceManagerInternalForwarder.h is called while holding the lock on androidx.appcompat.widget.AppCompatDrawableManager.class.
+        // ResourceManagerInternalForwarder.getPorterDuffColorFilter is called while holding the lock on androidx.appcompat.widget.AppCompatDrawableManager.class.
         synchronized (androidx.appcompat.widget.AppCompatDrawableManager.class) {
             filter = ResourceManagerInternalForwarder.getPorterDuffColorFilter(i, mode);
         }

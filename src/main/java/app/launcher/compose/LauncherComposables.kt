@@ -26,12 +26,12 @@ fun scaleDrawableToBitmap(drawable: Drawable, size: Int): Bitmap {
 @JvmField
 var refreshIcon: vector.ImageVector? = null
 
-/** material Surface(modifier, shape, color, contentColor, border, elevation, content) (see androidx.compose.material.SurfaceAndDividerComposables.p). */
+/** material Surface(modifier, shape, color, contentColor, border, elevation, content) (see androidx.compose.material.SurfaceAndDividerComposables.Surface). */
 fun SurfaceContainer(modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: Any?,
     composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int) =
     androidx.compose.material.SurfaceAndDividerComposables.Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults)
 
-/** material Divider(modifier, color, thickness, startIndent) (see androidx.compose.material.SurfaceAndDividerComposables.e). */
+/** material Divider(modifier, color, thickness, startIndent) (see androidx.compose.material.SurfaceAndDividerComposables.Divider). */
 fun HorizontalLine(modifier: Any?, color: Long, thickness: Float, startIndent: Float, composer: androidx.compose.runtime.ComposerImpl, changed: Int) =
     androidx.compose.material.SurfaceAndDividerComposables.Divider(modifier, color, thickness, startIndent, composer, changed)
 
@@ -41,7 +41,7 @@ fun getStringRes(id: Int, composer: androidx.compose.runtime.ComposerImpl): Stri
 /** EdgeToEdge.enable(activity), as the two activities call it before setContent: content under the system bars. */
 fun enableEdgeToEdge(activity: android.app.Activity) = androidx.core.view.WindowCompat.setDecorFitsSystemWindows(activity.window, false)
 
-/** Spacer(modifier) (see androidx.compose.material.SurfaceAndDividerComposables.o). */
+/** Spacer(modifier) (see androidx.compose.material.SurfaceAndDividerComposables.Spacer). */
 fun Spacer(composer: androidx.compose.runtime.ComposerImpl, modifier: androidx.compose.ui.Modifier) = androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, modifier)
 
 /** Light or dark status-bar icons (WindowInsetsControllerCompat.isAppearanceLightStatusBars). */

@@ -58,12 +58,12 @@ public final class AdaptiveContent implements kotlin.jvm.functions.Function2 {
       _composer.skipToGroupEnd();
       return kotlin.Unit.INSTANCE;
     }
-    // When true, uses androidx.compose.material3.SurfaceKt.a with the shape from androidx.compose.material3.ShapesKt.LocalShapes and ScreenContent id 0, so ScreenLayout
+    // When true, uses androidx.compose.material3.SurfaceKt.Surface with the shape from androidx.compose.material3.ShapesKt.LocalShapes and ScreenContent id 0, so ScreenLayout
     // gets true. When false, uses SurfaceContainer with the shape from ShapesKt.LocalShapes and id 1, so
     // ScreenLayout gets false.
     if (this.material3) {
       // Each branch opens its own V key and closes it with r(false) before leaving. Both the V key
-      // and the androidx.compose.runtime.internal.ComposableLambdaKt.c key differ between the branches.
+      // and the androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda key differ between the branches.
       _composer.startReplaceGroup(382141151);
       androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) _composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).medium;
       ScreenContent screenContent = new ScreenContent(

@@ -1,22 +1,22 @@
 package app.search.ui;
 
 /**
- * Combines every flow in flows through kotlinx.coroutines.flow.internal.CombineKtForwarder.a, using an array factory of kind 0 and an
+ * Combines every flow in flows through kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal, using an array factory of kind 0 and an
  * AppListLoader built from state and mode.
  */
-public final class FlowArrayCombiner implements kotlinx.coroutines.flow.FlowAdapter {
-    public final kotlinx.coroutines.flow.FlowAdapter[] flows;
+public final class FlowArrayCombiner implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow[] flows;
     public final SearchViewModel state;
     public final int mode;
 
-    public FlowArrayCombiner(kotlinx.coroutines.flow.FlowAdapter[] flows, SearchViewModel state, int mode) {
+    public FlowArrayCombiner(kotlinx.coroutines.flow.Flow[] flows, SearchViewModel state, int mode) {
         this.flows = flows;
         this.state = state;
         this.mode = mode;
     }
 
     @Override
-    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal(continuation, new FlowArrayFactory(this.flows, 0), new AppListLoader(null, this.state, this.mode), collector, this.flows);
         // The suspension marker is returned unchanged. Any completed result is replaced by unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,9 +5,9 @@ package app.search.ui;
  */
 public final class FlowArrayFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final kotlinx.coroutines.flow.FlowAdapter[] flows;
+    public final kotlinx.coroutines.flow.Flow[] flows;
 
-    public FlowArrayFactory(kotlinx.coroutines.flow.FlowAdapter[] flows, int kind) {
+    public FlowArrayFactory(kotlinx.coroutines.flow.Flow[] flows, int kind) {
         this.kind = kind;
         this.flows = flows;
     }

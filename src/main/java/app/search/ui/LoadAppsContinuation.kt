@@ -98,7 +98,7 @@ internal class LoadAppsContinuation(
                 val flow: Flow<Any?> = if (!query.isNullOrBlank()) {
                     // This order must match the args indices read in
                     // FilterAppsContinuation.invoke.
-                    val flows = arrayOf<kotlinx.coroutines.flow.FlowAdapter>(
+                    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                         repository.allApps, repository.searchPackageNames, repository.searchFromBeginning, repository.fuzzySearch,
                         repository.sortComparator, repository.t9Search, repository.appShortcuts, repository.enginesFlow
                     )
@@ -116,7 +116,7 @@ internal class LoadAppsContinuation(
                 val flow: Flow<Any?> = if (mode == 4) {
                     TypedFlowWrapper(repository.allApps, repository, 0)
                 } else {
-                    val flows = arrayOf<kotlinx.coroutines.flow.FlowAdapter>(
+                    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(
                         repository.allApps, repository.favoriteApps, repository.recentApps,
                         repository.allApps, repository.favoriteShortcuts, repository.sortComparator
                     )

@@ -36,7 +36,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The cases differ only in the image vector and the string resource. The
-                    // remaining arguments of androidx.compose.material.IconKt.a are the same in all five cases.
+                    // remaining arguments of androidx.compose.material.IconKt.Icon are the same in all five cases.
                     androidx.compose.material.IconKt.Icon(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.getInfo(), LauncherComposables.getStringRes(R.string.cd_search_icon, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;

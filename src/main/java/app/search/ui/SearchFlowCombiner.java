@@ -5,13 +5,13 @@ import java.io.Serializable;
 /**
  * Each constructor fixes kind: the flow-array form sets 0, and the two-flow form sets 1.
  */
-public final class SearchFlowCombiner implements kotlinx.coroutines.flow.FlowAdapter {
+public final class SearchFlowCombiner implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final Object flows;
     public final Object state;
     public final Serializable query;
 
-    public SearchFlowCombiner(kotlinx.coroutines.flow.MutableStateFlowWrapper flows, kotlinx.coroutines.flow.FlowAdapter state, kotlin.jvm.functions.Function3 transform) {
+    public SearchFlowCombiner(kotlinx.coroutines.flow.MutableStateFlowWrapper flows, kotlinx.coroutines.flow.Flow state, kotlin.jvm.functions.Function3 transform) {
         this.kind = 1;
         this.flows = flows;
         this.state = state;
@@ -20,12 +20,12 @@ public final class SearchFlowCombiner implements kotlinx.coroutines.flow.FlowAda
     }
 
     @Override
-    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
-                kotlinx.coroutines.flow.FlowAdapter[] flowArray = (kotlinx.coroutines.flow.FlowAdapter[]) this.flows;
+                kotlinx.coroutines.flow.Flow[] flowArray = (kotlinx.coroutines.flow.Flow[]) this.flows;
                 // Kind 0 combines the flow array with a FlowArrayFactory of kind 1 and a
                 // FilterAppsContinuation carrying the query string.
                 Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal(continuation, new FlowArrayFactory(flowArray, 1), new FilterAppsContinuation((SearchViewModel) this.state, (String) this.query), collector, flowArray);
@@ -37,7 +37,7 @@ public final class SearchFlowCombiner implements kotlinx.coroutines.flow.FlowAda
             default: {
                 // Kind 1 combines exactly two flows, flows then state, with kotlinx.coroutines.flow.NullArrayFactoryLambda.INSTANCE as the array
                 // factory.
-                kotlinx.coroutines.flow.FlowAdapter[] flowArray = {(kotlinx.coroutines.flow.MutableStateFlowWrapper) this.flows, (kotlinx.coroutines.flow.FlowAdapter) this.state};
+                kotlinx.coroutines.flow.Flow[] flowArray = {(kotlinx.coroutines.flow.MutableStateFlowWrapper) this.flows, (kotlinx.coroutines.flow.Flow) this.state};
                 Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal(continuation, kotlinx.coroutines.flow.NullArrayFactoryLambda.INSTANCE, new SearchFlowCombinerContinuation((kotlin.jvm.functions.Function3) this.query, null), collector, flowArray);
                 if (result == suspended) {
                     return result;
@@ -47,7 +47,7 @@ public final class SearchFlowCombiner implements kotlinx.coroutines.flow.FlowAda
         }
     }
 
-    public SearchFlowCombiner(kotlinx.coroutines.flow.FlowAdapter[] flows, SearchViewModel state, String query) {
+    public SearchFlowCombiner(kotlinx.coroutines.flow.Flow[] flows, SearchViewModel state, String query) {
         this.kind = 0;
         this.flows = flows;
         this.state = state;

@@ -24,7 +24,7 @@ import app.appinfo.FlowWrapper;
 public final class SearchViewModel extends androidx.lifecycle.AndroidViewModel implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final AppInfoDao appDao;
     public final AppShortcutDao shortcutDao;
-    public final kotlinx.coroutines.flow.FlowAdapter homeList;
+    public final kotlinx.coroutines.flow.Flow homeList;
     public final app.info.AppInfoFetcher appInfoFetcher;
     public final ItemComparator byInstallDate = new ItemComparator(0);
     public final ItemComparator byLastUpdated = new ItemComparator(1);
@@ -41,7 +41,7 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModel i
     public final kotlinx.coroutines.flow.MutableStateFlowWrapper sortBy;
     public final kotlinx.coroutines.flow.MutableStateFlowWrapper t9Search;
     public final kotlinx.coroutines.flow.MutableStateFlowWrapper searchAppShortcuts;
-    public final kotlinx.coroutines.flow.FlowAdapter favoriteShortcuts;
+    public final kotlinx.coroutines.flow.Flow favoriteShortcuts;
     public final androidx.lifecycle.MutableLiveData searchTerm;
     public final AppListFlow enginesFlow;
     public final androidx.lifecycle.MutableLiveData termLiveData;

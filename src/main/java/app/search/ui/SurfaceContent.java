@@ -39,7 +39,7 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Only the text and the composer are supplied. Every other argument of TextKt.b
+                    // Only the text and the composer are supplied. Every other argument of TextKt.Text
                     // is null, zero or false.
                     TextKt.Text(LauncherComposables.getStringRes(R.string.launching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

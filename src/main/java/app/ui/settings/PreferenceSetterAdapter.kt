@@ -64,7 +64,7 @@ class PreferenceSetterAdapter(
     )
 
     /**
-     * Kind 19 routes invoke to CompletionHandlerAdapter.l with the Throwable argument.
+     * Kind 19 routes invoke to CompletionHandlerAdapter.invoke with the Throwable argument.
      */
     constructor(handler: CompletionHandlerAdapter) : this(
         1, handler, CompletionHandlerAdapter::class.java, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 19,
