@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity with a real Lifecycle, ViewModelStore and the default
 // AndroidViewModel factory, a saved-state registry, context-available listeners, back handling, activity results
-// for the launchers of rememberLauncherForActivityResult, and the composition that setContent makes. g(), i(), a()
-// are the tree's names for the view-model getters.
+// for the launchers of rememberLauncherForActivityResult, and the composition that setContent makes.
 package androidx.activity;
 
 import android.app.Activity;
@@ -135,17 +134,5 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         return extras;
-    }
-
-    public ViewModelStore g() {
-        return getViewModelStore();
-    }
-
-    public ViewModelProvider.Factory i() {
-        return getDefaultViewModelProviderFactory();
-    }
-
-    public CreationExtras a() {
-        return getDefaultViewModelCreationExtras();
     }
 }

@@ -3,8 +3,8 @@ package app.search.ui;
 import net.gartanix.appsearch.search.SearchActivity;
 
 /**
- * One producer of a ViewModelLazy for the search activity: by kind mod 3 the default view model factory (i), the
- * view model store (g) or the default creation extras (a).
+ * One producer of a ViewModelLazy for the search activity: by kind mod 3 the default view model factory, the
+ * view model store or the default creation extras.
  */
 public final class ActivityAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -18,11 +18,11 @@ public final class ActivityAccessor extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke() {
-        // Kinds listed up to 13 follow kind mod 3. Any other kind, such as 14 or 15, calls a().
+        // Kinds listed up to 13 follow kind mod 3. Any other kind, such as 14 or 15, reads the creation extras.
         return switch (kind) {
-            case 0, 3, 6, 9, 12 -> activity.i();
-            case 1, 4, 7, 10, 13 -> activity.g();
-            default -> activity.a();
+            case 0, 3, 6, 9, 12 -> activity.getDefaultViewModelProviderFactory();
+            case 1, 4, 7, 10, 13 -> activity.getViewModelStore();
+            default -> activity.getDefaultViewModelCreationExtras();
         };
     }
 }

@@ -25,47 +25,47 @@ public final class SettingsActivityGetter extends Lambda implements Function0 {
         // anything above 19.
         switch (this.variant) {
             case 0:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             case 2:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 4:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             case 5:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 6:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 7:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             case 8:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 9:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 10:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 11:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             case 12:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 13:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             case 14:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 15:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 16:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             case 17:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 18:
-                return this.activity.i();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 19:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

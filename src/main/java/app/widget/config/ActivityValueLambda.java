@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import net.gartanix.appsearch.widget.SearchBarWidgetConfigActivity;
 
 /**
- * Zero-argument value getter. Kind 0 returns activity.i(), kind 1 returns g(), and any other kind
- * falls back to a().
+ * Zero-argument value getter. Kind 0 returns the activity's default view-model factory, kind 1 its view-model store,
+ * and any other kind its default creation extras.
  */
 public final class ActivityValueLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which activity value this lambda returns
@@ -23,11 +23,11 @@ public final class ActivityValueLambda extends Lambda implements kotlin.jvm.func
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return activity.i();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.g();
+                return activity.getViewModelStore();
             default:
-                return activity.a();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }
