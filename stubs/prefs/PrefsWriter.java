@@ -1,14 +1,9 @@
-// Stand-in for an R8-merged class under an invented name: mixHash = the data-class hashCode outline (androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep);
-// itemId/order/title = androidx.compose.ui TextActionModeCallback's MenuItemOption (id, order, titleResource) for
+// Stand-in for an R8-merged class under an invented name: itemId/order/title = androidx.compose.ui TextActionModeCallback's MenuItemOption (id, order, titleResource) for
 // the R8-unboxed option n (1 Copy, 2 Paste, 3 Cut, 4 SelectAll), as the real enum defines them.
 package prefs;
 
 public final class PrefsWriter {
     private PrefsWriter() {
-    }
-
-    public static int mixHash(int hash, int multiplier, String value) {
-        return androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(hash, multiplier, value);
     }
 
     public static int itemId(int option) {

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged holder under an invented name; constrainedMap = MathUtils.constrainedMap of
-// androidx.compose.ui.unit.fontscaling (the font-scale table lookup in AppServices.interpolate); rememberScrollState and
-// verticalScroll = foundation ScrollKt (see androidx.compose.foundation.ScrollMergedStatics); SettingsPage = navigation-compose NavHost.
+// androidx.compose.ui.unit.fontscaling (the font-scale table lookup in AppServices.interpolate); SettingsPage = navigation-compose NavHost.
 package runtime;
 
 public class ComposeLayout {
@@ -8,16 +7,6 @@ public class ComposeLayout {
     public static float constrainedMap(float rangeMin, float rangeMax, float valueMin, float valueMax, float value) {
         float fraction = valueMin != valueMax ? (value - valueMin) / (valueMax - valueMin) : 0f;
         return rangeMin + (rangeMax - rangeMin) * Math.max(0f, Math.min(1f, fraction));
-    }
-
-    /** foundation ScrollKt.rememberScrollState (see androidx.compose.foundation.ScrollMergedStatics.rememberScrollState). */
-    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.ComposerImpl composer) {
-        return androidx.compose.foundation.ScrollMergedStatics.rememberScrollState(composer);
-    }
-
-    /** foundation ScrollKt.verticalScroll (see androidx.compose.foundation.ScrollMergedStatics.verticalScroll). */
-    public static uicore.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollMergedStatics.verticalScroll(modifier, state);
     }
 
     /** The AnimatedContentScope NavHost composes destinations in; nothing animates, so it has no state. */

@@ -1,14 +1,8 @@
-// Stand-in for an R8-merged holder under an invented name; provideEntryOwners = navigation-compose
-// NavBackStackEntry.LocalOwnersProvider (see navigation.NavProviders). IconPackItem is the app's own icon chooser cell.
+// Stand-in for an R8-merged holder under an invented name; IconPackItem is the app's own icon chooser cell.
 package screens;
 
 public final class ScreenContent {
     private ScreenContent() {
-    }
-
-    public static void provideEntryOwners(navigation.BackStackEntry entry, saveable.StateHolder holder, Object content,
-            androidx.compose.runtime.ComposerImpl composer, int changed) {
-        navigation.NavProviders.ProvideEntryOwners(entry, holder, content, composer, changed);
     }
 
     /** A cell of the icon chooser's grid: the pack's drawable [drawable] (described by its name); a tap calls onClick. */

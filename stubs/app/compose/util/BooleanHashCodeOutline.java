@@ -6,6 +6,6 @@ public final class BooleanHashCodeOutline {
     }
 
     public static int booleanHashCode(boolean value) {
-        return HashCodes.ofBoolean(value);
+        return Boolean.hashCode(value);
     }
 }

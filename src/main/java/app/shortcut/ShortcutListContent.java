@@ -24,6 +24,7 @@ import kotlin.Unit;
 import lazygrid.GridItemScope;
 import lazylist.ItemScope;
 import navigation.BackStackEntry;
+import navigation.NavProviders;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptyComposerValue;
@@ -219,7 +220,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          // Null here means the entry was not found, so nothing is drawn on this pass.
          if (selectedEntry != null) {
             ComposableLambdaImpl content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), composer);
-            ScreenContent.provideEntryOwners(selectedEntry, (StateHolder)this.items, content, composer, 384);
+            NavProviders.ProvideEntryOwners(selectedEntry, (StateHolder)this.items, content, composer, 384);
          }
 
          return Unit.INSTANCE;

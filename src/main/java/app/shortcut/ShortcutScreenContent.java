@@ -1,5 +1,6 @@
 package app.shortcut;
 
+import androidx.compose.foundation.lazy.LazyColumnAndIconsStatics;
 import app.apps.AppsViewModel;
 import app.appinfo.SettingsLambda;
 import app.iconpicker.AppListViewModel;
@@ -113,7 +114,7 @@ public final class ShortcutScreenContent implements Function2 {
 
             Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
+            LazyColumnAndIconsStatics.LazyColumn(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
          }
 
          return Unit.INSTANCE;
@@ -140,7 +141,7 @@ public final class ShortcutScreenContent implements Function2 {
 
             Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
+            LazyColumnAndIconsStatics.LazyColumn(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
          }
 
          return Unit.INSTANCE;
@@ -225,7 +226,7 @@ public final class ShortcutScreenContent implements Function2 {
 
             Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            Widgets.LazyList(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
+            LazyColumnAndIconsStatics.LazyColumn(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
          }
 
          return Unit.INSTANCE;

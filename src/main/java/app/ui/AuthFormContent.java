@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.ButtonAndIconsStatics;
 import net.gartanix.appsearch.R;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -39,7 +40,6 @@ import app.iconpicker.IconListBuilder;
 
 import app.data.dao.ExternalSearchEngine;
 
-import app.components.FormButtons;
 
 import app.shortcut.TextStateSetter;
 import app.shortcut.AliasSaveAction;
@@ -239,7 +239,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                     androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(rowHash, composer, rowHash, setHash);
                 }
                 ComposeRuntimeStatics.set(composer, setModifier, rowMaterialized);
-                FormButtons.actionButton((kotlin.jvm.functions.Function0) onClick, false, null, AuthFormParts.dismissButtonContent, composer, 510);
+                ButtonAndIconsStatics.TextButton((kotlin.jvm.functions.Function0) onClick, false, null, AuthFormParts.dismissButtonContent, composer, 510);
                 composer.startReplaceGroup(2120117050);
                 kotlin.jvm.functions.Function1 onChangeSlot = (kotlin.jvm.functions.Function1) onChange;
                 boolean slotChanged = composer.changed(onChangeSlot);
@@ -257,7 +257,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 composer.end(false);
                 // Confirm is enabled only when neither field's flag is set. Cancel is always
                 // enabled.
-                FormButtons.actionButton((kotlin.jvm.functions.Function0) saveAction, !((Boolean) firstError.getValue()).booleanValue() && !((Boolean) secondError.getValue()).booleanValue(), null, AuthFormParts.confirmButtonContent, composer, 506);
+                ButtonAndIconsStatics.TextButton((kotlin.jvm.functions.Function0) saveAction, !((Boolean) firstError.getValue()).booleanValue() && !((Boolean) secondError.getValue()).booleanValue(), null, AuthFormParts.confirmButtonContent, composer, 506);
                 // Closes the row, then the outer column.
                 composer.end(true);
                 composer.end(true);

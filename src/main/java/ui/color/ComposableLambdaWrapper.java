@@ -1,5 +1,6 @@
 package ui.color;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import java.util.List;
 
 import app.compose.util.ComposeUtils;
@@ -16,7 +17,6 @@ import material.PanelState;
 import navigation.NavProviders;
 import navstack.BackStackItem;
 import runtime.ComposeContext;
-import runtime.ComposeUpdater;
 import saveable.StateHolder;
 import scopes.ContentScope;
 import uicore.UiAlignment;
@@ -64,19 +64,19 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int flags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags2 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 WidgetsKt.LayoutWithPolicy((UiModifier) this.first, (ComposableBlock) this.second, (LayoutPolicy) this.content, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int flags3 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags3 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 SubcomposeLayouts.SubcomposeLayout((SubcomposeState) this.second, (UiModifier) this.first, (Function2) this.content, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int flags4 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags4 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // In this case first holds the content scope and second the alignment, not a
                 // modifier.
                 ComposeUtils.MenuPopup((ContentScope) this.first, (UiAlignment) this.second, (ComposableBlock) this.content, composer4, flags4);
@@ -84,19 +84,19 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 4:
                 ComposeContext composer5 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int flags5 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags5 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 app.ui.common.ComposeUtils.LabelList((List) this.second, (UiModifier) this.first, (ComposableBlock) this.content, composer5, flags5);
                 return Unit.INSTANCE;
             case 5:
                 ComposeContext composer6 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int flags6 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags6 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 WidgetsKt.StateContainer((PanelState) this.second, (UiModifier) this.first, (Function3) this.content, composer6, flags6);
                 return Unit.INSTANCE;
             case 6:
                 ComposeContext composer7 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int flags7 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags7 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // Here first is the back stack entry and second the state holder, unlike the cases
                 // where first is a modifier.
                 NavProviders.ProvideEntryOwners((BackStackItem) this.first, (StateHolder) this.second, (ComposableBlock) this.content, composer7, flags7);
@@ -104,7 +104,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 7:
                 ComposeContext composer8 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int flags8 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags8 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // first is the StateHolder that receives the call, and second is passed to it
                 // uncast.
                 ComposableBlock block = (ComposableBlock) this.content;
@@ -114,7 +114,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             default:
                 ComposeContext composer9 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int flags9 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags9 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 TransitionsKt.Animated((TransitionState) this.second, (UiModifier) this.first, (ComposableBlock) this.content, composer9, flags9);
                 return Unit.INSTANCE;
         }

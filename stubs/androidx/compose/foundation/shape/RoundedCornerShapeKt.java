@@ -5,7 +5,7 @@ package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
     /** RoundedCornerShape. */
-    public static final class Rounded implements CornerBasedShape, positioning.Alignment {
+    public static final class Rounded implements CornerBasedShape {
         public final String corner;
 
         public Rounded(int percent) {

@@ -3,10 +3,10 @@
 
 package app.compose.util
 
+import androidx.compose.material.ButtonAndIconsStatics
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.window.AndroidDialog_androidKt
-import app.components.FormButtons
 import app.data.dao.AppInfo
 import app.shortcut.AliasSaveAction
 import app.shortcut.ComposableSingletons
@@ -46,8 +46,8 @@ private fun textDialog(app: AppInfo, initial: String, fieldLabel: Any, onSave: F
             androidx.compose.material.OutlinedTextFieldKt.OutlinedTextField(value, TextStateSetter(text, kind), null, false, false, null, fieldLabel, null, null,
                 if (value.isEmpty()) null else androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-470001107, TrailingIconContent(text, 6), c3), false, null, null, null, true,
                 0, 0, null, null, null, c3, 0, 0, 1026488)
-            FormButtons.actionButton(onDismiss, false, null, ComposableSingletons.lambda6, c3, 510)
-            FormButtons.actionButton(AliasSaveAction(onSave, app, onDismiss, text, kind), false, null, ComposableSingletons.lambda5, c3, 510)
+            ButtonAndIconsStatics.TextButton(onDismiss, false, null, ComposableSingletons.lambda6, c3, 510)
+            ButtonAndIconsStatics.TextButton(AliasSaveAction(onSave, app, onDismiss, text, kind), false, null, ComposableSingletons.lambda5, c3, 510)
         }, c1), c1, 1572864, 61)
     }, composer), composer, 0, 2)
     composer.end(false)

@@ -1,10 +1,11 @@
 package app.data.dao;
 
+import androidx.compose.runtime.RememberedValueOutlines;
+import androidx.compose.runtime.ReplaceGroupOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PrefsWriter;
 
-import support.Strings;
 
 public final class AppIconInfo {
     public final String appId;
@@ -61,7 +62,7 @@ public final class AppIconInfo {
     public final int hashCode() {
         // appId's hash times 31 and iconPack go through PrefsWriter.mixHash; drawable's hash is
         // added last.
-        int hash = PrefsWriter.mixHash(this.appId.hashCode() * 31, 31, this.iconPack);
+        int hash = ReplaceGroupOutlines.dataClassHashStep(this.appId.hashCode() * 31, 31, this.iconPack);
         return this.drawable.hashCode() + hash;
     }
 
@@ -72,6 +73,6 @@ public final class AppIconInfo {
         builder.append(", iconPack=");
         builder.append(this.iconPack);
         builder.append(", drawable=");
-        return Strings.appendValue(builder, this.drawable, ")");
+        return RememberedValueOutlines.appendAndToString(builder, this.drawable, ")");
     }
 }

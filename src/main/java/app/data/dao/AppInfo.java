@@ -1,13 +1,12 @@
 package app.data.dao;
 
+import androidx.compose.runtime.ReplaceGroupOutlines;
 import app.search.ui.T9Transliterator;
 
 import kotlin.collections.CollectionsKt;
 
-import app.compose.util.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.hashing.HashMixer;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -164,14 +163,14 @@ public final class AppInfo {
     public final int hashCode() {
         // This must cover exactly the fields compared in equals, in the same set. Each step
         // multiplies the running hash by 31 before the next field is mixed in.
-        int namesHash = HashMixer.mix(HashMixer.mix(this.appId.hashCode() * 31, 31, this.appName), 31, this.packageName);
-        int disabledHash = (HashCodes.ofBoolean(this.disabled) + namesHash) * 31;
-        int lastUsedHash = (HashCodes.ofLong(this.lastUsed) + disabledHash) * 31;
-        int favoriteHash = (HashCodes.ofBoolean(this.favorite) + lastUsedHash) * 31;
-        int iconHash = HashMixer.mix(HashMixer.mix((HashCodes.ofBoolean(this.hidden) + favoriteHash) * 31, 31, this.shortcut), 31, this.customIcon);
-        int firstInstalledHash = (HashCodes.ofLong(this.firstInstalled) + iconHash) * 31;
+        int namesHash = ReplaceGroupOutlines.dataClassHashStep(ReplaceGroupOutlines.dataClassHashStep(this.appId.hashCode() * 31, 31, this.appName), 31, this.packageName);
+        int disabledHash = (Boolean.hashCode(this.disabled) + namesHash) * 31;
+        int lastUsedHash = (Long.hashCode(this.lastUsed) + disabledHash) * 31;
+        int favoriteHash = (Boolean.hashCode(this.favorite) + lastUsedHash) * 31;
+        int iconHash = ReplaceGroupOutlines.dataClassHashStep(ReplaceGroupOutlines.dataClassHashStep((Boolean.hashCode(this.hidden) + favoriteHash) * 31, 31, this.shortcut), 31, this.customIcon);
+        int firstInstalledHash = (Long.hashCode(this.firstInstalled) + iconHash) * 31;
         // userProfileIndex is added last without a further multiply by 31.
-        return HashMixer.mix(HashMixer.mix(HashMixer.mix(HashMixer.mix(HashMixer.mix((HashCodes.ofLong(this.lastUpdated) + firstInstalledHash) * 31, 31, this.t9), 31, this.packageT9), 31, this.shortcutT9), 31, this.alias), 31,
+        return ReplaceGroupOutlines.dataClassHashStep(ReplaceGroupOutlines.dataClassHashStep(ReplaceGroupOutlines.dataClassHashStep(ReplaceGroupOutlines.dataClassHashStep(ReplaceGroupOutlines.dataClassHashStep((Long.hashCode(this.lastUpdated) + firstInstalledHash) * 31, 31, this.t9), 31, this.packageT9), 31, this.shortcutT9), 31, this.alias), 31,
                 this.componentString) + this.userProfileIndex;
     }
 

@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.core.graphics.ColorUtils;
 import app.icons.AppServices;
 import app.search.ui.DaoLambda;
 
@@ -76,8 +77,8 @@ public final class AppInfoDao implements data.AppDao {
         int colorSurface = ThemeUtils.getThemeAttrColor(context, 2130903136);
         colors[0] = ThemeUtils.getDisabledThemeAttrColor(context, 2130903134);
         // Slots 1 and 2 get the same value, both derived from colorSurface and i.
-        colors[1] = androidx.core.graphics.ColorUtilsForwarder.compositeColors(colorSurface, i);
-        colors[2] = androidx.core.graphics.ColorUtilsForwarder.compositeColors(colorSurface, i);
+        colors[1] = ColorUtils.compositeColors(colorSurface, i);
+        colors[2] = ColorUtils.compositeColors(colorSurface, i);
         colors[3] = i;
         return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET}, colors);
     }

@@ -1,11 +1,11 @@
 package app.search.ui;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import app.launcher.compose.LauncherComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
@@ -42,7 +42,7 @@ public final class HeaderComposable implements Function2 {
             this.onT9,
             this.onGo,
             (Composer)composerArg,
-            ComposeUpdater.updateChangedFlags(this.changed | 1)
+            ComposeRuntimeStatics.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.search.ui;
 
+import androidx.compose.ui.graphics.Color;
 import app.launcher.compose.LauncherComposables;
+import components.Composables;
 import kotlin.Unit;
-import extras.SharedComposables;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorMath;
 import material.ContentAlphaLocals;
 import material.IconComposables;
 import material.TextComposables;
@@ -37,7 +37,7 @@ public final class IconOrLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(EmptyModifier.INSTANCE, 16);
-                    IconComposables.Icon(SharedComposables.arrowIcon(), null, iconModifier, this.color, composer, 432, 0);
+                    IconComposables.Icon(Composables.getKeyboardArrowRightIcon(), null, iconModifier, this.color, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class IconOrLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(EmptyModifier.INSTANCE, 16);
-                    IconComposables.Icon(SharedComposables.arrowIcon(), null, iconModifier, this.color, composer, 432, 0);
+                    IconComposables.Icon(Composables.getKeyboardArrowRightIcon(), null, iconModifier, this.color, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class IconOrLabelRenderer implements Function2 {
                     // emphasis.
                     TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                     float floatValue = ((Number) composer.consume(ContentAlphaLocals.localContentAlpha)).floatValue();
-                    TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(bodyStyle, ColorMath.withAlpha(this.color, floatValue), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(bodyStyle, Color.copy(this.color, floatValue), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

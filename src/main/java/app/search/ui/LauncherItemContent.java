@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
+import androidx.compose.ui.graphics.ColorShapeStatics;
 import java.util.List;
 
 import items.AppMenus;
@@ -14,7 +16,6 @@ import composehelpers.ComposeNodeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorUtils;
 import headers.SectionHeaders;
 import helpers.ComposableHelpers;
 import items.ComposeUtils;
@@ -30,7 +31,6 @@ import app.data.dao.IconPack;
 import node.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.ComposerValue;
@@ -133,21 +133,21 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                ComposeUpdater.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
                 Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids a redundant node update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
+                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
                 composer.startReplaceGroup(1357286375);
                 // Created once per row and starts as false. It goes to the click action and the
                 // dismiss action, and is read below as the menu's visibility.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                    rememberedValue = ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, structuralPolicy);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState appMenuState = (MutableState) rememberedValue;
@@ -183,7 +183,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 // combinedClickable comes before padding in the chain, so the whole filled area
                 // reacts, including the padding.
                 Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, onClickAction, onLongClickAction), 16, 8);
-                ComposeUtils.AppIconItem(app, itemModifier, this.iconSize, this.fontSize, this.material3, listItem.iconInfo, this.iconPack, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
+                ComposeUtils.AppIconItem(app, itemModifier, this.iconSize, this.fontSize, this.material3, listItem.iconInfo, this.iconPack, ColorShapeStatics.Color(this.textColor), this.singleLine, composer, 0);
                 AppInfo menuApp = appItem.app;
                 Intrinsics.checkNotNull(menuApp);
                 // Shortcuts reach the menu only while showShortcuts is set. Otherwise it gets an empty list.
@@ -217,19 +217,19 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                ComposeUpdater.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
                 Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                ComposeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
+                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
                 // Same Box emission as the app branch. Only the state and actions below differ.
                 AppShortcut shortcut = ((ShortcutItem) listItem).shortcut;
                 composer.startReplaceGroup(1357355527);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = ComposeUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                    rememberedValue3 = ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, structuralPolicy);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 MutableState menuState = (MutableState) rememberedValue3;
@@ -258,7 +258,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 // As in the app branch, combinedClickable takes the long-click action first (it
                 // opens the menu) and the click second (it runs onLaunchShortcut).
                 Modifier itemModifier = PaddingKt.padding(ClickableKt.combinedClickable(fillElement, label, showMenu, selectAction), 16, 8);
-                ComposeUtils.ShortcutIconItem(shortcut, itemModifier, this.iconSize, this.fontSize, this.material3, ColorUtils.toColor(this.textColor), this.singleLine, composer, 0);
+                ComposeUtils.ShortcutIconItem(shortcut, itemModifier, this.iconSize, this.fontSize, this.material3, ColorShapeStatics.Color(this.textColor), this.singleLine, composer, 0);
                 boolean menuVisible = (Boolean) menuState.getValue();
                 // Created once and tied to the same state the menu visibility is read from.
                 composer.startReplaceGroup(1357400451);

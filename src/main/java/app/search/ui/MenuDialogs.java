@@ -1,5 +1,8 @@
 package app.search.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposeRuntimeStatics;
+
 public abstract class MenuDialogs {
     public static final float MenuElevation = 8;
     public static final float MenuVerticalMargin = 48;
@@ -78,7 +81,7 @@ public abstract class MenuDialogs {
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endGroup(false);
             androidx.compose.ui.Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsBlock);
-            positioning.Alignment shape = positioning.AlignmentKt.alignmentOf(cornerRadius);
+            RoundedCornerShapeKt.Rounded shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             androidx.compose.runtime.internal.ComposableLambdaImpl surfaceContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1695503265, new SharedContentLambda(modifier, 0, content), composer);
             // The surface content is SharedContentLambda variant 0: a scrollable column on
             // `modifier` wrapping the caller's content.
@@ -146,7 +149,7 @@ public abstract class MenuDialogs {
                     long center = graphics.TransformOrigin.CENTER;
                     // The transform origin starts at the center. Its state is handed to the
                     // callback that the position provider receives.
-                    rememberedValue2 = runtime.ComposeUpdater.mutableStateOf(new graphics.TransformOrigin(center), runtime.EmptyComposerValue.POLICY);
+                    rememberedValue2 = ComposeRuntimeStatics.mutableStateOf(new graphics.TransformOrigin(center), runtime.EmptyComposerValue.POLICY);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 androidx.compose.runtime.MutableState transformOriginState = (androidx.compose.runtime.MutableState) rememberedValue2;

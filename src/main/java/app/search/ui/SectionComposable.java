@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import java.util.List;
 
 import app.appinfo.AppListViewModel;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui.common.DefaultIconResolver;
 import kotlin.Unit;
 import app.data.dao.AppInfo;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
@@ -66,7 +66,7 @@ public final class SectionComposable implements Function2 {
                     this.onLaunchShortcut,
                     this.onDismiss,
                     (Composer)composerArg,
-                    ComposeUpdater.updateChangedFlags(this.changed | 1)
+                    ComposeRuntimeStatics.updateChangedFlags(this.changed | 1)
                 );
                 return unit;
             default:
@@ -82,7 +82,7 @@ public final class SectionComposable implements Function2 {
                     this.onLaunchShortcut,
                     this.onDismiss,
                     (Composer)composerArg,
-                    ComposeUpdater.updateChangedFlags(this.changed | 1)
+                    ComposeRuntimeStatics.updateChangedFlags(this.changed | 1)
                 );
                 return unit;
         }

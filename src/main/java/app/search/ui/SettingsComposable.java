@@ -1,12 +1,12 @@
 package app.search.ui;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import app.appinfo.AppListViewModel;
 import app.apps.AppsViewModel;
 import app.shortcut.AppSearchViewModel;
 import app.launcher.compose.LauncherComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.ui.settings.SettingsViewModel;
 
@@ -41,7 +41,7 @@ public final class SettingsComposable implements Function2 {
             this.appListViewModel,
             this.appSearchViewModel,
             (Composer)composerArg,
-            ComposeUpdater.updateChangedFlags(this.changed | 1)
+            ComposeRuntimeStatics.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;
     }

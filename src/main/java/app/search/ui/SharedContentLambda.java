@@ -1,5 +1,8 @@
 package app.search.ui;
 
+import androidx.compose.foundation.ScrollMergedStatics;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import material.Shapes;
 import material.TextKt;
 import material.ContentStyle;
@@ -46,7 +49,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // Variant 0 builds a column on the modifier in `first` and makes it scroll
                 // vertically. The scroll state is remembered, so the position survives
                 // recomposition.
-                androidx.compose.ui.Modifier scrollModifier = runtime.ComposeLayout.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) this.first), runtime.ComposeLayout.rememberScrollState(composer));
+                androidx.compose.ui.Modifier scrollModifier = ScrollMergedStatics.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) this.first), ScrollMergedStatics.rememberScrollState(composer));
                 layout.VerticalArrangement arrangement = layout.Arrangement.Top;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(modifiers.Alignments.CenterHorizontally, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
@@ -63,15 +66,15 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeUpdater.set(composer, node.NodeSetters.SetMeasurePolicy, measurePolicy);
-                runtime.ComposeUpdater.set(composer, node.NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
+                ComposeRuntimeStatics.set(composer, node.NodeSetters.SetMeasurePolicy, measurePolicy);
+                ComposeRuntimeStatics.set(composer, node.NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
                 kotlin.jvm.functions.Function2 updater = node.NodeSetters.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so an unchanged hash causes no write on recomposition.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     composition.KeyedNode.context(compositeKeyHash, composer, compositeKeyHash, updater);
                 }
-                runtime.ComposeUpdater.set(composer, node.NodeSetters.SetModifier, materializeModifier);
+                ComposeRuntimeStatics.set(composer, node.NodeSetters.SetModifier, materializeModifier);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 composableLambda.invoke(layout.ColumnScope.INSTANCE, composer, 6);
                 composer.endGroup(true);
@@ -182,7 +185,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         graphics.ColorConversions.toArgb(j);
                     }
-                    runtime.ComposeUpdater.provideLocals(tableLocal.provides(valueOf2), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1889997281, new app.ui.settings.IconContent((androidx.compose.runtime.State) this.second, 4), composer5), composer5, 56);
+                    ComposeRuntimeStatics.CompositionLocalProvider(tableLocal.provides(valueOf2), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1889997281, new app.ui.settings.IconContent((androidx.compose.runtime.State) this.second, 4), composer5), composer5, 56);
                 }
                 return unit;
             case 5:
@@ -192,7 +195,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     return unit;
                 }
                 // Variant 5 passes the row whether `first` and `second` are equal.
-                material.AppInfoRow.Row(kotlin.jvm.internal.Intrinsics.areEqual((AppInfo) this.first, (AppInfo) this.second), null, false, null, null, composer7, 48);
+                RadioButtonKt.RadioButton(kotlin.jvm.internal.Intrinsics.areEqual((AppInfo) this.first, (AppInfo) this.second), null, false, null, null, composer7, 48);
                 return unit;
             default:
                 runtime.Composer composer8 = (runtime.Composer) composerArg;

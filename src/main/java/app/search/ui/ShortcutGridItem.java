@@ -1,17 +1,18 @@
 package app.search.ui;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
+import androidx.compose.runtime.RememberedValueOutlines;
+import androidx.compose.ui.graphics.ColorShapeStatics;
 import app.compose.util.ComposeUtils;
 import kotlin.collections.EmptyList;
 import app.launcher.compose.LauncherComposables;
 import boxlayout.BoxPolicies;
-import colors.ColorConversions;
 import kotlin.Unit;
 import helpers.ComposableHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import grid.GridItemScope;
-import helpers.ComposeHelpers;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeOps;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -138,15 +138,15 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                ComposeUpdater.set(composer, UiNodeOps.setLocals, localMap);
+                ComposeRuntimeStatics.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                ComposeRuntimeStatics.set(composer, UiNodeOps.setLocals, localMap);
                 Function2 keyHashSetter = UiNodeOps.setKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, which spares the node repeated identical updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    RememberedValueOutlines.updateRememberedValueAndSet(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                ComposeRuntimeStatics.set(composer, UiNodeOps.setModifier, materialized);
                 composer.startReplaceGroup(-1035591345);
                 Object rememberedState = composer.rememberedValue();
                 MarkerValue empty = ComposerCompanion.Empty;
@@ -154,7 +154,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 // recomposition. The click and dismiss actions both receive this same state
                 // object.
                 if (rememberedState == empty) {
-                    rememberedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL_POLICY);
+                    rememberedState = ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL_POLICY);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
@@ -164,7 +164,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 composer.startReplaceGroup(-1035555308);
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
-                    rememberedSource = ComposeHelpers.newInteractionSource(composer);
+                    rememberedSource = RememberedValueOutlines.newRememberedInteractionSource(composer);
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
                 composer.endGroup(false);
@@ -197,7 +197,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.ClickableModifiers.combinedClickable(tagged, interactionSource, indication, label, clickAction, launchAction, 156);
                 AppIconInfo appIconInfo = listItem.iconInfo;
-                long colorValue = ColorConversions.fromArgb(this.textColor);
+                long colorValue = ColorShapeStatics.Color(this.textColor);
                 State menuVisible = mutableState;
                 LauncherComposables.AppIconContent(appInfo, clickable, iconSize, this.fontSize, this.material3, appIconInfo, this.iconPack, colorValue, this.singleLine, this.showNames, composer, 0);
                 // The menu host receives the item's shortcut list only while the cell is
@@ -240,18 +240,18 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                ComposeUpdater.set(composer, UiNodeOps.setLocals, localMap);
+                ComposeRuntimeStatics.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                ComposeRuntimeStatics.set(composer, UiNodeOps.setLocals, localMap);
                 Function2 keyHashSetter = UiNodeOps.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    RememberedValueOutlines.updateRememberedValueAndSet(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                ComposeRuntimeStatics.set(composer, UiNodeOps.setModifier, materialized);
                 composer.startReplaceGroup(-1035504465);
                 Object rememberedState = composer.rememberedValue();
                 MarkerValue empty = ComposerCompanion.Empty;
                 if (rememberedState == empty) {
-                    rememberedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL_POLICY);
+                    rememberedState = ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL_POLICY);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
@@ -261,7 +261,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 composer.startReplaceGroup(-1035478892);
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
-                    rememberedSource = ComposeHelpers.newInteractionSource(composer);
+                    rememberedSource = RememberedValueOutlines.newRememberedInteractionSource(composer);
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
                 composer.endGroup(false);
@@ -286,7 +286,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 Function0 launchAction = (Function0) rememberedLaunch;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.ClickableModifiers.combinedClickable(padded, interactionSource, indication, label, openAction, launchAction, 156);
-                LauncherComposables.AppShortcutContent(appShortcut, clickable, iconSize, this.fontSize, this.material3, ColorConversions.fromArgb(this.textColor), this.singleLine, this.showNames, composer, 0);
+                LauncherComposables.AppShortcutContent(appShortcut, clickable, iconSize, this.fontSize, this.material3, ColorShapeStatics.Color(this.textColor), this.singleLine, this.showNames, composer, 0);
                 boolean menuShown = ((Boolean) mutableState.getValue()).booleanValue();
                 composer.startReplaceGroup(-1035449833);
                 Object rememberedClose = composer.rememberedValue();

@@ -1,9 +1,9 @@
 package app.search.ui;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class ShortcutGridRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         MenuDialogs.MenuDialog(this.expanded, this.onDismissRequest, this.modifier, this.cornerRadius, this.offset, this.dialogProperties, this.content,
-                composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                composer, ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.search.ui;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import vectors.VectorIcon;
@@ -29,7 +29,7 @@ public final class ShortcutRenderer implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updated = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        int updated = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
         VectorIcon shortcut = this.shortcut;
         int flags = this.flags;
         SectionHeaders.ListIcon(this.modifier, shortcut, flags, composer, updated);

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import app.compose.util.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import dialogs.Dialogs;
@@ -33,19 +33,19 @@ public final class ActionDispatcher implements Function2 {
         switch (this.action) {
             case 0: {
                 // Bit 0 is set before conversion, so a changed of 6 is passed on as 7.
-                int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int changed = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.args;
                 ComposeUtils.ValueLabel(this.data, changed, composer, modifier);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int changed = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.args;
                 ComposeUtils.SectionHeader(this.data, changed, composer, modifier);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int changed = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // args is cast to Function1 here. The Modifier constructor with an action
                 // other than 0 or 1 therefore throws ClassCastException.
                 Dialogs.PickerDialog(this.data, (Function1) this.args, composer, changed);

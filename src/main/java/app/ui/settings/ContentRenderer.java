@@ -1,12 +1,12 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import app.compose.util.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +45,7 @@ public final class ContentRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set before conversion, so 4 becomes 5. defaultMask skips this step.
-        int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        int changed = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         // The order must match ListPreference exactly. The Integer argument of invoke is only cast.
         ComposeUtils.ListPreference(this.modifier, this.titleRes, this.options, this.labels, this.getter, this.setter, this.itemContent, composer, changed, this.defaultMask);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import app.compose.util.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class ContentRendererWithState implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set before conversion, so changed flags of 2 become 3.
-        int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        int changed = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
         // The order must match SwitchPreference. enabled is a boolean, not a flag set.
         ComposeUtils.SwitchPreference(this.modifier, this.titleRes, this.summaryRes, this.enabled, this.getter, this.setter, composer, changed, this.defaultMask);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.ComposeRuntimeStatics;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
 import runtime.EmptyComposerValue;
 
 public final class DefaultValueProvider implements Function0 {
@@ -17,11 +17,11 @@ public final class DefaultValueProvider implements Function0 {
         // The variant number never changes the result.
         switch (this.variant) {
             case 0:
-                return ComposeUpdater.defaultValueOf(Boolean.FALSE, EmptyComposerValue.instance);
+                return ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, EmptyComposerValue.instance);
             case 1:
-                return ComposeUpdater.defaultValueOf(Boolean.FALSE, EmptyComposerValue.instance);
+                return ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, EmptyComposerValue.instance);
             default:
-                return ComposeUpdater.defaultValueOf(Boolean.FALSE, EmptyComposerValue.instance);
+                return ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, EmptyComposerValue.instance);
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaAndLaunchStatics;
 import androidx.lifecycle.ViewModelLazy;
 
-import compose.ActivityCompose;
 
+import host.ComposeHostKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class HiddenAppsActivity extends ComponentActivity {
                 super(2);
             }
         }
-        ActivityCompose.setContent(this, ComposableLambdaAndLaunchStatics.composableLambdaInstance(-2146790362, new RootContent(), true));
+        ComposeHostKt.setContent(this, ComposableLambdaAndLaunchStatics.composableLambdaInstance(-2146790362, new RootContent(), true));
         // The model survives recreation, so this check keeps a recreated activity from loading
         // again once the model has left InitialState.
         HiddenAppsViewModel model = (HiddenAppsViewModel) this.viewModel.getValue();
