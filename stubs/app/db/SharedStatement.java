@@ -5,15 +5,13 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.db.sqlite.SqlStatement;
-
 public abstract class SharedStatement extends SharedSQLiteStatement {
     public SharedStatement(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public SqlStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         return androidx.sqlite.db.SupportSQLiteStatementWrapper.of(super.acquire());
     }
 

@@ -74,7 +74,7 @@ fun resultsScreen(viewModel: AppListViewModel, nav: androidx.navigation.NavHostC
     val loaded = collectAsState(viewModel._iconLoadStateFlow, Pair("", IconLoadState.None), null, composer, 0, 2).value
     val expanded = remembered(composer) { mutableStateOf(false, null) }
     val selectedIcon = remembered(composer) { mutableStateOf(null, null) }
-    val focusRequester = remembered(composer) { search.SearchBarState() }
+    val focusRequester = remembered(composer) { androidx.compose.ui.focus.FocusRequester() }
     val gridState = remembered(composer) { lazygrid.GridState(0, 0) }
     ScaffoldKt.Scaffold(null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2062327552, ShortcutScreenContent(expanded, nav as navigation.SettingsViewModel, focusRequester, viewModel,

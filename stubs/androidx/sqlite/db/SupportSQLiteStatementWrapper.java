@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement (binders take the value first): wraps and forwards to the real statement.
 package androidx.sqlite.db;
 
-public class SupportSQLiteStatementWrapper implements app.db.sqlite.SqlStatement {
+public class SupportSQLiteStatementWrapper implements androidx.sqlite.db.SupportSQLiteStatement {
     public final SupportSQLiteStatement statement;
 
     public SupportSQLiteStatementWrapper(SupportSQLiteStatement statement) {

@@ -3,7 +3,7 @@ package app.shortcut;
 import app.apps.AppsViewModel;
 import app.data.dao.AppInfo;
 import kotlin.jvm.functions.Function2;
-import jvm.BoundFunctionReference;
+import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 forward to an AppSearchViewModel receiver and other kinds to an AppsViewModel.
  * Both arguments must be non-null, or the call throws before forwarding.
  */
-public final class ShortcutRenameAction extends BoundFunctionReference implements Function2 {
+public final class ShortcutRenameAction extends FunctionReference implements Function2 {
    public final int kind;
 
    public ShortcutRenameAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -24,7 +24,7 @@ import navigation.SettingsViewModel;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import search.SearchBarState;
+import androidx.compose.ui.focus.FocusRequester;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -47,9 +47,9 @@ public final class ShortcutScreenContent implements Function2 {
 
    /**
     * Always kind 2. Here layout holds the SettingsViewModel and lazyState holds the
-    * SearchBarState.
+    * FocusRequester.
     */
-   public ShortcutScreenContent(MutableState expanded, SettingsViewModel layout, SearchBarState lazyState, AppListViewModel viewModel, MutableState selected) {
+   public ShortcutScreenContent(MutableState expanded, SettingsViewModel layout, FocusRequester lazyState, AppListViewModel viewModel, MutableState selected) {
       this.kind = 2;
       this.expanded = expanded;
       this.layout = layout;
@@ -158,7 +158,7 @@ public final class ShortcutScreenContent implements Function2 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(1825167499);
-            ComposableLambdaImpl searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((SearchBarState)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), composer);
+            ComposableLambdaImpl searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((FocusRequester)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), composer);
             Widgets.SearchBar(searchBar, composer, 6);
             composer.end(false);
          }

@@ -6,7 +6,7 @@ import app.data.convert.IntentConverters;
 import app.db.PooledQuery;
 import app.db.SharedStatement;
 import androidx.room.util.CursorUtil;
-import app.db.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
@@ -118,7 +118,7 @@ public final class AppDataSyncFunction implements Function1 {
                     // missing from items therefore disappear.
                     database.assertNotSuspendingTransaction();
                     SharedStatement statement = (AppDeleteQuery) dao.updateAdapter;
-                    SqlStatement sqlStatement = statement.acquire();
+                    SupportSQLiteStatement sqlStatement = statement.acquire();
                     try {
                         database.beginTransaction();
                         try {
@@ -192,7 +192,7 @@ public final class AppDataSyncFunction implements Function1 {
                     }
                     database.assertNotSuspendingTransaction();
                     SharedStatement statement = dao.deleteAdapter;
-                    SqlStatement sqlStatement = statement.acquire();
+                    SupportSQLiteStatement sqlStatement = statement.acquire();
                     try {
                         database.beginTransaction();
                         try {

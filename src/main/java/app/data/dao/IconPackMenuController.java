@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import support.DatabaseHolder;
+import androidx.room.RoomDatabase;
 
 import android.view.ActionMode;
 import android.view.Menu;
@@ -19,7 +19,7 @@ import app.icons.AppServices;
 
 /**
  * Two roles: built from AppDatabase_Impl, the fields hold database adapters; built from
- * DatabaseHolder, state is IDLE and all four actions are null. The menu methods treat the action
+ * RoomDatabase, state is IDLE and all four actions are null. The menu methods treat the action
  * fields as optional callbacks.
  */
 public final class IconPackMenuController {
@@ -42,7 +42,7 @@ public final class IconPackMenuController {
     this.fourthAction = new AppDeleteQuery(database, 1);
   }
 
-  public IconPackMenuController(DatabaseHolder databaseHolder) {
+  public IconPackMenuController(RoomDatabase databaseHolder) {
     this.database = databaseHolder;
     this.state = LoadState.IDLE;
     this.firstAction = null;

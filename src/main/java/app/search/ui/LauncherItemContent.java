@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposeRuntimeStatics;
+import androidx.compose.runtime.RememberedValueOutlines;
 import androidx.compose.ui.graphics.ColorShapeStatics;
 import java.util.List;
 
 import items.AppMenus;
 import kotlin.collections.EmptyList;
 import app.launcher.compose.LauncherComposables;
-import composehelpers.ComposeNodeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +29,6 @@ import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 import app.data.dao.IconPack;
 import node.ComposeNodeKeys;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.ComposerValue;
@@ -139,7 +137,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids a redundant node update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
                 composer.startReplaceGroup(1357286375);
@@ -221,7 +219,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
                 Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
                 // Same Box emission as the app branch. Only the state and actions below differ.

@@ -2,9 +2,9 @@ package app.search.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
 import app.data.dao.IconPack;
 import app.launcher.compose.LauncherComposables;
-import composeutil.GroupHelper;
 import kotlinx.collections.immutable.ImmutableList;
 import resultlist.ResultListComposables;
 
@@ -114,7 +114,7 @@ public final class SearchResultsLambda implements kotlin.jvm.functions.Function2
                 onLaunchShortcut = new LaunchAppAction(context, keyboard, viewModel, closePanel, 3);
                 composer.updateRememberedValue(onLaunchShortcut);
             }
-            Object onDetails = GroupHelper.nextGroup(composer, false, -336168715);
+            Object onDetails = ComposerReplaceGroupOutline.endAndStartReplaceGroup(composer, false, -336168715);
             // There is no change check here. The updater is built only when the slot holds
             // androidx.compose.runtime.ComposerCompanion.Empty, so a different this.details alone does not replace it.
             if (onDetails == androidx.compose.runtime.ComposerCompanion.Empty) {
@@ -163,7 +163,7 @@ public final class SearchResultsLambda implements kotlin.jvm.functions.Function2
                 onLaunchShortcut = new LaunchAppAction(context, keyboard, viewModel, closePanel, 5);
                 composer.updateRememberedValue(onLaunchShortcut);
             }
-            Object onDetails = GroupHelper.nextGroup(composer, false, -336125739);
+            Object onDetails = ComposerReplaceGroupOutline.endAndStartReplaceGroup(composer, false, -336125739);
             // As in the grid branch, this updater (variant 2 here, 1 above) ignores later changes
             // to this.details.
             if (onDetails == androidx.compose.runtime.ComposerCompanion.Empty) {

@@ -3,6 +3,8 @@ package app.search.ui;
 import androidx.compose.foundation.ScrollMergedStatics;
 import androidx.compose.material.RadioButtonKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
+import androidx.compose.runtime.ComposerReplaceGroupOutline;
+import androidx.compose.runtime.RememberedValueOutlines;
 import material.Shapes;
 import material.TextKt;
 import material.ContentStyle;
@@ -72,7 +74,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so an unchanged hash causes no write on recomposition.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    composition.KeyedNode.context(compositeKeyHash, composer, compositeKeyHash, updater);
+                    RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, updater);
                 }
                 ComposeRuntimeStatics.set(composer, node.NodeSetters.SetModifier, materializeModifier);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
@@ -95,19 +97,19 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function1 composableSlot = (kotlin.jvm.functions.Function1) rememberedValue2;
-                Object rememberedValue3 = groups.ComposeGroups.switchGroup(composer2, false, -729003282);
+                Object rememberedValue3 = ComposerReplaceGroupOutline.endAndStartReplaceGroup(composer2, false, -729003282);
                 if (rememberedValue3 == emptyComposerValue) {
                     rememberedValue3 = new NavTransition(4);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function1 composableSlot2 = (kotlin.jvm.functions.Function1) rememberedValue3;
-                Object rememberedValue4 = groups.ComposeGroups.switchGroup(composer2, false, -728998254);
+                Object rememberedValue4 = ComposerReplaceGroupOutline.endAndStartReplaceGroup(composer2, false, -728998254);
                 if (rememberedValue4 == emptyComposerValue) {
                     rememberedValue4 = new NavTransition(5);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 kotlin.jvm.functions.Function1 composableSlot3 = (kotlin.jvm.functions.Function1) rememberedValue4;
-                Object rememberedValue5 = groups.ComposeGroups.switchGroup(composer2, false, -728995085);
+                Object rememberedValue5 = ComposerReplaceGroupOutline.endAndStartReplaceGroup(composer2, false, -728995085);
                 if (rememberedValue5 == emptyComposerValue) {
                     rememberedValue5 = new NavTransition(6);
                     composer2.updateRememberedValue(rememberedValue5);

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import geometry.PixelRect;
 import graphics.GraphicsPacking;
-import graphics.TransformOriginValue;
+import graphics.TransformOrigin;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppInfo;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +79,7 @@ public final class ShortcutStateUpdater implements kotlin.jvm.functions.Function
                     vertical = 0.0f;
                 }
                 long origin = GraphicsPacking.packOrigin(horizontal, vertical);
-                TransformOriginValue transformOrigin = new TransformOriginValue(origin);
+                TransformOrigin transformOrigin = new TransformOrigin(origin);
                 ((MutableState) this.state).setValue(transformOrigin);
                 return Unit.INSTANCE;
             case 1:
