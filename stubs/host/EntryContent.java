@@ -2,12 +2,14 @@
 // with the AnimatedContentScope and the back-stack entry.
 package host;
 
+import androidx.navigation.NavBackStackEntry;
+
 public final class EntryContent implements kotlin.jvm.functions.Function2 {
-    public final navigation.BackStackEntry entry;
+    public final NavBackStackEntry entry;
     public final int kind;
     public final Object scope;
 
-    public EntryContent(navigation.BackStackEntry entry, int kind, Object scope) {
+    public EntryContent(NavBackStackEntry entry, int kind, Object scope) {
         this.entry = entry;
         this.kind = kind;
         this.scope = scope;

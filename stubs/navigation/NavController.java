@@ -5,6 +5,7 @@ package navigation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,12 +28,12 @@ public class NavController {
 
     /** currentBackStack.value: the entries, the current one last. */
     @SuppressWarnings("unchecked")
-    public List<navstack.BackStackItem> getCurrentBackStack() {
-        return (List<navstack.BackStackItem>) backStack.getValue();
+    public List<NavBackStackEntry> getCurrentBackStack() {
+        return (List<NavBackStackEntry>) backStack.getValue();
     }
 
-    public navstack.BackStackItem getCurrentBackStackEntry() {
-        List<navstack.BackStackItem> entries = getCurrentBackStack();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> entries = getCurrentBackStack();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
@@ -44,7 +45,7 @@ public class NavController {
         }
         List<String> routes = routesToRestore != null ? routesToRestore : Collections.singletonList(graph.startDestination);
         routesToRestore = null;
-        ArrayList<navstack.BackStackItem> entries = new ArrayList<>();
+        ArrayList<NavBackStackEntry> entries = new ArrayList<>();
         for (String route : routes) {
             entries.add(entryFor(route));
         }
@@ -53,23 +54,23 @@ public class NavController {
 
     /** navigate(route): the destination of the route goes on top of the back stack. */
     public void navigate(String route) {
-        ArrayList<navstack.BackStackItem> entries = new ArrayList<>(getCurrentBackStack());
+        ArrayList<NavBackStackEntry> entries = new ArrayList<>(getCurrentBackStack());
         entries.add(entryFor(route));
         backStack.setValue(Collections.unmodifiableList(entries));
     }
 
-    private navstack.BackStackItem entryFor(String route) {
+    private NavBackStackEntry entryFor(String route) {
         androidx.navigation.NavGraphBuilder.Destination destination = graph == null ? null : graph.destinations.get(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        return new navstack.BackStackItem(destination, UUID.randomUUID().toString());
+        return new NavBackStackEntry(destination, UUID.randomUUID().toString());
     }
 
     /** popBackStack(): removes the current entry; false when the back stack is empty. */
     public boolean popBackStack() {
-        List<navstack.BackStackItem> entries = getCurrentBackStack();
+        List<NavBackStackEntry> entries = getCurrentBackStack();
         if (entries.isEmpty()) {
             return false;
         }
@@ -80,7 +81,7 @@ public class NavController {
     /** saveState(): the routes of the back stack. */
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (navstack.BackStackItem entry : getCurrentBackStack()) {
+        for (NavBackStackEntry entry : getCurrentBackStack()) {
             routes.add(entry.destination.route);
         }
         Bundle state = new Bundle();

@@ -2,6 +2,8 @@
 // androidx.compose.ui.unit.fontscaling (the font-scale table lookup in AppServices.interpolate); SettingsPage = navigation-compose NavHost.
 package runtime;
 
+import androidx.navigation.NavBackStackEntry;
+
 public class ComposeLayout {
     // Maps value from [valueMin, valueMax] onto [rangeMin, rangeMax], clamped to the range.
     public static float constrainedMap(float rangeMin, float rangeMax, float valueMin, float valueMax, float value) {
@@ -39,12 +41,12 @@ public class ComposeLayout {
             composer.updateRememberedValue(holder);
         }
         saveable.StateHolder stateHolder = (saveable.StateHolder) holder;
-        java.util.List<navstack.BackStackItem> entries = navController.getCurrentBackStack();
+        java.util.List<NavBackStackEntry> entries = navController.getCurrentBackStack();
         androidx.activity.compose.BackHandlerKt.BackHandler(entries.size() > 1, () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        navstack.BackStackItem entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         androidx.compose.ui.node.LayoutNode node = composer.node("NavHost", modifier, () -> {
             if (entry != null) {
                 // A group per entry: a screen's remembered values stay with its entry.

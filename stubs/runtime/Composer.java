@@ -2,6 +2,8 @@
 // it beside those of androidx.compose.runtime.ComposerImpl, which does the work.
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public class Composer extends androidx.compose.runtime.ComposerImpl {
     public int compositeKeyHash;
 

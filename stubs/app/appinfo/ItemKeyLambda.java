@@ -5,11 +5,11 @@ package app.appinfo;
 import java.util.List;
 
 public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
-    public final ItemKeyProvider key;
+    public final IdentityKeySelector key;
     public final int kind;
     public final List list;
 
-    public ItemKeyLambda(ItemKeyProvider key, int kind, List list) {
+    public ItemKeyLambda(IdentityKeySelector key, int kind, List list) {
         this.key = key;
         this.kind = kind;
         this.list = list;

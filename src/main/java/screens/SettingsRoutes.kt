@@ -2,12 +2,14 @@
 
 package screens
 
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material.ScaffoldKt
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.window.AndroidDialog_androidKt
+import androidx.navigation.NavHostController
 import app.appinfo.SettingsLambda
 import app.compose.util.remembered
 import app.data.dao.AppInfo
@@ -75,9 +77,9 @@ fun resultsScreen(viewModel: AppListViewModel, nav: androidx.navigation.NavHostC
     val expanded = remembered(composer) { mutableStateOf(false, null) }
     val selectedIcon = remembered(composer) { mutableStateOf(null, null) }
     val focusRequester = remembered(composer) { androidx.compose.ui.focus.FocusRequester() }
-    val gridState = remembered(composer) { lazygrid.GridState(0, 0) }
+    val gridState = remembered(composer) { LazyGridState(0, 0) }
     ScaffoldKt.Scaffold(null,
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2062327552, ShortcutScreenContent(expanded, nav as navigation.SettingsViewModel, focusRequester, viewModel,
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2062327552, ShortcutScreenContent(expanded, nav as NavHostController, focusRequester, viewModel,
             mutableStateOf(loaded.first, null)), composer),
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2062323711, { padding: Any?, c: Any?, _: Any? ->
             (loaded.second as? IconPackSuccess)?.let {

@@ -3,12 +3,12 @@
 package androidx.compose.material;
 
 public final class RippleKt {
-    private static final material.RippleIndication RIPPLE = new material.RippleIndication();
+    private static final RippleNodeFactory RIPPLE = new RippleNodeFactory();
 
     private RippleKt() {
     }
 
-    public static material.RippleIndication ripple() {
+    public static RippleNodeFactory ripple() {
         return RIPPLE;
     }
 }

@@ -2,6 +2,8 @@
 // their defaults): a node "Scaffold" composing the top bar, then the content with zero inner padding.
 package androidx.compose.material;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
@@ -11,7 +13,7 @@ public final class ScaffoldKt {
             if (topBar != null) {
                 ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
             }
-            ((kotlin.jvm.functions.Function3) content).invoke(new layout.Insets(0f, 0f, 0f, 0f), composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         });
     }
 }

@@ -268,7 +268,7 @@ open class ComposerImpl {
     }
 
     /** currentCompositionLocalMap. */
-    val currentCompositionLocalMap: CompositionLocalMap get() = runtime.CompositionLocalMap(HashMap<Any, Any?>().also { map -> locals.forEach { map.putAll(it) } })
+    val currentCompositionLocalMap: CompositionLocalMap get() = CompositionLocalMap(HashMap<Any, Any?>().also { map -> locals.forEach { map.putAll(it) } })
 
     // Nodes
 

@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.navigation.NavHostController;
 
 public final class NavControllerSaverRestoreLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class NavControllerSaverRestoreLambda implements kotlin.jvm.functio
 
     @Override
     public Object invoke(Object state) {
-        navigation.SettingsViewModel controller = new navigation.SettingsViewModel(context);
+        NavHostController controller = new NavHostController(context);
         controller.restoreState((Bundle) state);
         return controller;
     }

@@ -3,6 +3,7 @@
 package androidx.navigation.compose;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 public final class RememberNavControllerInitLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class RememberNavControllerInitLambda implements kotlin.jvm.functio
 
     @Override
     public Object invoke() {
-        return new navigation.SettingsViewModel(context);
+        return new NavHostController(context);
     }
 }

@@ -2,16 +2,18 @@
 // rememberLazyListState() (index 0, offset 0).
 package app.search.compose;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ListDefaults {
     private ListDefaults() {
     }
 
-    public static ListState rememberAppListState(androidx.compose.runtime.ComposerImpl composer) {
+    public static LazyListState rememberAppListState(androidx.compose.runtime.ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            state = new ListState(0, 0);
+            state = new LazyListState(0, 0);
             composer.updateRememberedValue(state);
         }
-        return (ListState) state;
+        return (LazyListState) state;
     }
 }

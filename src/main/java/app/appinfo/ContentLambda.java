@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.search.compose.ListDefaults;
-import app.search.compose.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -91,7 +91,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         androidx.compose.runtime.ComposeRuntimeStatics.set($composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materialized);
-                        ListState listState = ListDefaults.rememberAppListState($composer);
+                        LazyListState listState = ListDefaults.rememberAppListState($composer);
                         androidx.compose.material.icons.filled.DialpadShopIcons.t(listState, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-301686821, new SettingsContent(pad, listState, (MutableState) appContext, (AppListViewModel) onAppClick, 2), $composer), $composer, 48);
                         $composer.end(true);
                     }

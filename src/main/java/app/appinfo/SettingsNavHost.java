@@ -65,7 +65,7 @@ public final class SettingsNavHost implements Function1 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)arg;
                 List items = (List)((MutableState)secondary).getValue();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(0);
+                IdentityKeySelector keyProvider = new IdentityKeySelector(0);
                 // The size is taken from the same list object the lambdas capture, so the item
                 // count and keys agree.
                 int size = items.size();

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazygrid.GridItemScope;
 import lazylist.ItemScope;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavProviders;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
@@ -195,7 +195,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       }
       case 2: {
          ContentScope scope = (ContentScope)scopeArg;
-         BackStackEntry selectedEntry = (BackStackEntry)itemArg;
+         NavBackStackEntry selectedEntry = (NavBackStackEntry)itemArg;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          // While expanded is true the requested entry is used as given. Otherwise it must also
@@ -204,12 +204,12 @@ public final class ShortcutListContent extends Lambda implements Function4 {
             // Use the last visible entry equal to the target, or none
             List entries = (List)((State)this.selection).getValue();
             ListIterator iterator = entries.listIterator(entries.size());
-            BackStackEntry found = null;
+            NavBackStackEntry found = null;
 
             while(iterator.hasPrevious()) {
                Object entry = iterator.previous();
-               if (Intrinsics.areEqual(selectedEntry, (BackStackEntry)entry)) {
-                  found = (BackStackEntry)entry;
+               if (Intrinsics.areEqual(selectedEntry, (NavBackStackEntry)entry)) {
+                  found = (NavBackStackEntry)entry;
                   break;
                }
             }

@@ -1,6 +1,7 @@
 package app.shortcut;
 
 import androidx.compose.foundation.lazy.LazyColumnAndIconsStatics;
+import androidx.compose.ui.AlignmentCompanion;
 import app.apps.AppsViewModel;
 import app.appinfo.SettingsLambda;
 import app.iconpicker.AppListViewModel;
@@ -15,17 +16,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import grids.Grids;
 import kotlin.Unit;
-import layout.Insets;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layout.PaddingValues;
 import lazygrid.GridColumns;
-import lazygrid.GridState;
-import lazylist.ListState;
-import navigation.SettingsViewModel;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
-import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -46,10 +46,10 @@ public final class ShortcutScreenContent implements Function2 {
    public final Object selected;
 
    /**
-    * Always kind 2. Here layout holds the SettingsViewModel and lazyState holds the
+    * Always kind 2. Here layout holds the NavHostController and lazyState holds the
     * FocusRequester.
     */
-   public ShortcutScreenContent(MutableState expanded, SettingsViewModel layout, FocusRequester lazyState, AppListViewModel viewModel, MutableState selected) {
+   public ShortcutScreenContent(MutableState expanded, NavHostController layout, FocusRequester lazyState, AppListViewModel viewModel, MutableState selected) {
       this.kind = 2;
       this.expanded = expanded;
       this.layout = layout;
@@ -61,7 +61,7 @@ public final class ShortcutScreenContent implements Function2 {
    /**
     * Always kind 3. The icon string is stored in viewModel and the icon pack in selected.
     */
-   public ShortcutScreenContent(PaddingValues layout, GridState lazyState, IconPackSuccess iconPack, String icon, MutableState expanded) {
+   public ShortcutScreenContent(PaddingValues layout, LazyGridState lazyState, IconPackSuccess iconPack, String icon, MutableState expanded) {
       this.kind = 3;
       this.layout = layout;
       this.lazyState = lazyState;
@@ -74,7 +74,7 @@ public final class ShortcutScreenContent implements Function2 {
     * Used for kinds 0, 1 and the search-engine list. viewModel must match the type that kind casts
     * it to, or invoke throws.
     */
-   public ShortcutScreenContent(PaddingValues layout, ListState lazyState, MutableState expanded, androidx.lifecycle.AndroidViewModel viewModel, MutableState selected, int kind) {
+   public ShortcutScreenContent(PaddingValues layout, LazyListState lazyState, MutableState expanded, androidx.lifecycle.AndroidViewModel viewModel, MutableState selected, int kind) {
       this.kind = kind;
       this.layout = layout;
       this.lazyState = lazyState;
@@ -94,11 +94,11 @@ public final class ShortcutScreenContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Alignment alignment = Alignments.horizontal;
+            Alignment alignment = AlignmentCompanion.TopCenter;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             // Only the scaffold's bottom padding is passed on, and the other three paddings given
             // here are 0.
-            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(1545543482);
             MutableState expanded = this.expanded;
             boolean changed = composer.changed(expanded);
@@ -114,7 +114,7 @@ public final class ShortcutScreenContent implements Function2 {
 
             Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            LazyColumnAndIconsStatics.LazyColumn(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
+            LazyColumnAndIconsStatics.LazyColumn(modifier, (LazyListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
          }
 
          return Unit.INSTANCE;
@@ -125,9 +125,9 @@ public final class ShortcutScreenContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Alignment alignment = Alignments.horizontal;
+            Alignment alignment = AlignmentCompanion.TopCenter;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
-            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(450785374);
             MutableState expanded = this.expanded;
             boolean changed = composer.changed(expanded);
@@ -141,7 +141,7 @@ public final class ShortcutScreenContent implements Function2 {
 
             Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            LazyColumnAndIconsStatics.LazyColumn(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
+            LazyColumnAndIconsStatics.LazyColumn(modifier, (LazyListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
          }
 
          return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ShortcutScreenContent implements Function2 {
             composer.skipToGroupEnd();
          } else if (!(Boolean)this.expanded.getValue()) {
             composer.startReplaceGroup(1823992382);
-            ComposableLambdaImpl topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((SettingsViewModel)this.layout, 8), composer);
+            ComposableLambdaImpl topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((NavHostController)this.layout, 8), composer);
             ComposableLambdaImpl content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), composer);
             Widgets.TopBar(DialogSingletons.title, topBar, content, composer, 6 | 432, 0);
             composer.end(false);
@@ -172,8 +172,8 @@ public final class ShortcutScreenContent implements Function2 {
          } else {
             GridColumns columns = new GridColumns(72);
             float spacing = 8;
-            Insets gridPadding = new Insets(spacing, spacing, spacing, spacing);
-            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            PaddingValuesImpl gridPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             LayoutDirection direction = LayoutDirection.Ltr;
             // Add the grid spacing on every side of the scaffold's bottom inset
             float start = androidx.compose.foundation.layout.PaddingModifiers.calculateStartPadding(gridPadding, direction);
@@ -183,7 +183,7 @@ public final class ShortcutScreenContent implements Function2 {
             float combinedEnd = androidx.compose.foundation.layout.PaddingModifiers.calculateEndPadding(padding, direction) + end;
             // For example, a bottom inset of 24 plus the spacing of 8 gives 32.
             float bottom = padding.bottom + spacing;
-            Insets innerPadding = new Insets(combinedStart, top, combinedEnd, bottom);
+            PaddingValuesImpl innerPadding = new PaddingValuesImpl(combinedStart, top, combinedEnd, bottom);
             composer.startReplaceGroup(1001364337);
             IconPackSuccess iconPack = (IconPackSuccess)this.selected;
             boolean changedPack = composer.changedInstance(iconPack);
@@ -198,7 +198,7 @@ public final class ShortcutScreenContent implements Function2 {
 
             Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            Grids.LazyGrid(columns, null, (GridState)this.lazyState, innerPadding, false, null, null, null, false, itemContent, composer, 0, 498);
+            Grids.LazyGrid(columns, null, (LazyGridState)this.lazyState, innerPadding, false, null, null, null, false, itemContent, composer, 0, 498);
          }
 
          return Unit.INSTANCE;
@@ -209,9 +209,9 @@ public final class ShortcutScreenContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Alignment alignment = Alignments.horizontal;
+            Alignment alignment = AlignmentCompanion.TopCenter;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
-            Insets padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
             composer.startReplaceGroup(-494064483);
             MutableState expanded = this.expanded;
             boolean changed = composer.changed(expanded);
@@ -226,7 +226,7 @@ public final class ShortcutScreenContent implements Function2 {
 
             Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            LazyColumnAndIconsStatics.LazyColumn(modifier, (ListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
+            LazyColumnAndIconsStatics.LazyColumn(modifier, (LazyListState)this.lazyState, padding, false, null, null, null, false, itemContent, composer, 0, 248);
          }
 
          return Unit.INSTANCE;

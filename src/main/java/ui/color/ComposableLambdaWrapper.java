@@ -15,7 +15,7 @@ import layout.SubcomposeLayouts;
 import layout.SubcomposeState;
 import material.PanelState;
 import navigation.NavProviders;
-import navstack.BackStackItem;
+import androidx.navigation.NavBackStackEntry;
 import runtime.ComposeContext;
 import saveable.StateHolder;
 import scopes.ContentScope;
@@ -99,7 +99,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 int flags7 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // Here first is the back stack entry and second the state holder, unlike the cases
                 // where first is a modifier.
-                NavProviders.ProvideEntryOwners((BackStackItem) this.first, (StateHolder) this.second, (ComposableBlock) this.content, composer7, flags7);
+                NavProviders.ProvideEntryOwners((NavBackStackEntry) this.first, (StateHolder) this.second, (ComposableBlock) this.content, composer7, flags7);
                 return Unit.INSTANCE;
             case 7:
                 ComposeContext composer8 = (ComposeContext) obj;

@@ -8,8 +8,8 @@ public final class PaddingModifiers {
     }
 
     /** PaddingValues(start, top, bottom) with the masked values 0 (the end is always 0 in the tree). */
-    public static layout.Insets PaddingValues(float start, float top, float bottom, int mask) {
-        return new layout.Insets((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
+    public static PaddingValuesImpl PaddingValues(float start, float top, float bottom, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** calculateEndPadding. */

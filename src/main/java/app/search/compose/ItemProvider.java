@@ -1,16 +1,17 @@
 package app.search.compose;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ItemProvider implements D.z_2 {
-    public final ListState scope;
+    public final LazyListState scope;
     public final ItemListScope owner;
     public final MutableStatePair cache;
     public final MutableIntervalList slotTable;
 
-    public ItemProvider(ListState listState, ItemListScope itemListScope, MutableStatePair mutableStatePair, MutableIntervalList a0_2Var) {
+    public ItemProvider(LazyListState listState, ItemListScope itemListScope, MutableStatePair mutableStatePair, MutableIntervalList a0_2Var) {
         this.scope = listState;
         this.owner = itemListScope;
         this.cache = mutableStatePair;

@@ -1,5 +1,6 @@
 package app.search.compose;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import x.c0_2;
 
 public abstract class ListDefaults {
@@ -10,8 +11,8 @@ public abstract class ListDefaults {
      * Both keys are fixed at 0, so the state starts at index 0 with offset 0. The factory is
      * rebuilt only when the slot holds androidx.compose.runtime.ComposerCompanion.Empty or a key check reports a change.
      */
-    public static final ListState rememberAppListState(androidx.compose.runtime.ComposerImpl p3) {
-        androidx.compose.runtime.saveable.LambdaSaver mapSaver$iv = ListState.listSaver;
+    public static final LazyListState rememberAppListState(androidx.compose.runtime.ComposerImpl p3) {
+        androidx.compose.runtime.saveable.LambdaSaver mapSaver$iv = LazyListState.listSaver;
         int key1$iv = 0;
         boolean invalid$iv = false | p3.d(key1$iv);
         int key2$iv = 0;
@@ -23,7 +24,7 @@ public abstract class ListDefaults {
             value$iv = obj2;
         }
         Object[] inputs$iv$iv = new Object[0];
-        return (ListState) androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(inputs$iv$iv, mapSaver$iv, null, (kotlin.jvm.functions.Function0) value$iv, p3, 0, 4);
+        return (LazyListState) androidx.compose.ui.focus.FocusAndRememberSaveableStatics.rememberSaveable(inputs$iv$iv, mapSaver$iv, null, (kotlin.jvm.functions.Function0) value$iv, p3, 0, 4);
     }
 
     static {

@@ -3,6 +3,7 @@ package app.search.compose;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import Y2.k_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds every argument of androidx.compose.foundation.lazy.LazyColumnAndIconsStatics._arrowForward so that i can repeat the same call. Only changed gets its lowest
@@ -10,7 +11,7 @@ import Y2.k_2;
  */
 public final class PagerComposable extends k_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final ListState listState;
+    public final LazyListState listState;
     public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final A.h_2 flingBehavior;
@@ -21,7 +22,7 @@ public final class PagerComposable extends k_2 implements kotlin.jvm.functions.F
     public final int changed;
     public final int changedNext;
 
-    public PagerComposable(androidx.compose.ui.Modifier p1, ListState listState, PaddingValues paddingValues, boolean z, A.h_2 h_2Var, androidx.compose.ui.AlignmentHorizontal alignment, x.o_2 shape, boolean z2, kotlin.jvm.functions.Function1 composableSlot, int i, int i2) {
+    public PagerComposable(androidx.compose.ui.Modifier p1, LazyListState listState, PaddingValues paddingValues, boolean z, A.h_2 h_2Var, androidx.compose.ui.AlignmentHorizontal alignment, x.o_2 shape, boolean z2, kotlin.jvm.functions.Function1 composableSlot, int i, int i2) {
         super(2);
         this.modifier = p1;
         this.listState = listState;

@@ -3,6 +3,7 @@ package app.search.compose;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import Y2.k_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds every argument of androidx.compose.material.icons.filled.DialpadShopIcons.f so that i can repeat the same call. The fields follow the
@@ -10,7 +11,7 @@ import Y2.k_2;
  */
 public final class PagerContent extends k_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final ListState state;
+    public final LazyListState state;
     public final PaddingValues contentPadding;
     public final boolean reverseLayout;
     public final x.o_2 shape;
@@ -24,7 +25,7 @@ public final class PagerContent extends k_2 implements kotlin.jvm.functions.Func
     public final int changed;
     public final int changed1;
 
-    public PagerContent(androidx.compose.ui.Modifier modifier, ListState listState, PaddingValues paddingValues, boolean z, x.o_2 shape, boolean z2, int i, androidx.compose.ui.AlignmentHorizontal alignment, A.h_2 h_2Var, androidx.compose.ui.AlignmentVertical arrangement, A.f_2 f_2Var, kotlin.jvm.functions.Function1 contentSlot, int i2, int i3) {
+    public PagerContent(androidx.compose.ui.Modifier modifier, LazyListState listState, PaddingValues paddingValues, boolean z, x.o_2 shape, boolean z2, int i, androidx.compose.ui.AlignmentHorizontal alignment, A.h_2 h_2Var, androidx.compose.ui.AlignmentVertical arrangement, A.f_2 f_2Var, kotlin.jvm.functions.Function1 contentSlot, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.state = listState;

@@ -2,14 +2,15 @@ package app.search.compose;
 
 import F0.I_2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Collection;
 import java.util.List;
 
 public final class PagerItemProvider implements D.n_2 {
-    public final ListState state;
+    public final LazyListState state;
     public final int prefetchCount;
 
-    public PagerItemProvider(ListState listState, int i) {
+    public PagerItemProvider(LazyListState listState, int i) {
         this.state = listState;
         this.prefetchCount = i;
     }

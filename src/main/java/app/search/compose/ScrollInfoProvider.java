@@ -3,12 +3,13 @@ package app.search.compose;
 import D.O;
 import D.S_2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import x.c0_2;
 
 public final class ScrollInfoProvider implements O {
-    public final ListState state;
+    public final LazyListState state;
 
-    public ScrollInfoProvider(ListState listState) {
+    public ScrollInfoProvider(LazyListState listState) {
         this.state = listState;
     }
 

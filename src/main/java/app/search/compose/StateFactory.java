@@ -2,10 +2,11 @@ package app.search.compose;
 
 import Y2.k_2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * invoke() builds a new ListState that starts at item firstVisible with offset firstOffset.
+ * invoke() builds a new LazyListState that starts at item firstVisible with offset firstOffset.
  */
 public final class StateFactory extends k_2 implements Function0 {
     public final int firstVisible;
@@ -19,6 +20,6 @@ public final class StateFactory extends k_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ListState(this.firstVisible, this.firstOffset);
+        return new LazyListState(this.firstVisible, this.firstOffset);
     }
 }

@@ -1,14 +1,14 @@
 package app.search.ui;
 
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.graphics.Color;
 import app.launcher.compose.LauncherComposables;
 import components.Composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ContentAlphaLocals;
 import material.IconComposables;
 import material.TextComposables;
-import material.TypographyLocals;
 import material.TypographySet;
 import runtime.Composer;
 import textstyle.TextAppearance;
@@ -56,8 +56,8 @@ public final class IconOrLabelRenderer implements Function2 {
                     // The label keeps the body typography and takes its colour from withAlpha
                     // applied to color and the current content alpha, so it tracks the surrounding
                     // emphasis.
-                    TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-                    float floatValue = ((Number) composer.consume(ContentAlphaLocals.localContentAlpha)).floatValue();
+                    TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
+                    float floatValue = ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue();
                     TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(bodyStyle, Color.copy(this.color, floatValue), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

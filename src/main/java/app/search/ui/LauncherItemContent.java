@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.RememberedValueOutlines;
+import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.graphics.ColorShapeStatics;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import java.util.List;
 
 import items.AppMenus;
@@ -28,14 +30,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 import app.data.dao.IconPack;
-import node.ComposeNodeKeys;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.ComposerValue;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
-import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
@@ -110,7 +110,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
             ListItem listItem = (ListItem) this.items.get(index);
             composer.startReplaceGroup(-505639791);
             ComposerValue empty = ComposerCompanion.Empty;
-            Alignment alignment = Alignments.CENTER;
+            Alignment alignment = AlignmentCompanion.Center;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposerValue structuralPolicy = ComposerValue.STRUCTURAL_POLICY;
             // Each entry type runs in its own replace group. If the entry at an index changes
@@ -121,7 +121,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = Modifiers.boxModifier(composer, emptyModifier);
-                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 // Emits a Box layout node. It is created on first insertion and reused after that.
                 // Its measure policy, locals, key hash and modifier are then applied before the
                 // children.
@@ -131,15 +131,15 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
-                Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids a redundant node update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetModifier, boxModifier);
                 composer.startReplaceGroup(1357286375);
                 // Created once per row and starts as false. It goes to the click action and the
                 // dismiss action, and is read below as the menu's visibility.
@@ -208,20 +208,20 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = Modifiers.boxModifier(composer, emptyModifier);
-                Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
-                Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                ComposeRuntimeStatics.set(composer, ComposeNodeKeys.SET_MODIFIER, boxModifier);
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetModifier, boxModifier);
                 // Same Box emission as the app branch. Only the state and actions below differ.
                 AppShortcut shortcut = ((ShortcutItem) listItem).shortcut;
                 composer.startReplaceGroup(1357355527);

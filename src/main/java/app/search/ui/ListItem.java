@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
 import kotlin.collections.EmptyList;
@@ -28,8 +29,8 @@ public abstract class ListItem {
             favoriteIcon = widgets.MenuWidgets.favoriteIcon;
             if (favoriteIcon == null) {
                 vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Favorite", false);
-                int fillType = vector.VectorDefaults.defaultFillType;
-                graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(graphics.Color.BLACK);
                 paths.PathBuilder path = new paths.PathBuilder(3);
                 path.moveTo(12.0F, 21.35F);
                 path.lineToRelative(-1.45F, -1.32F);

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
 import app.launcher.compose.LauncherComposables;
@@ -17,8 +18,8 @@ public final class RecentsHeaderItem extends HeaderItem {
         vector.ImageVector refreshIcon = LauncherComposables.refreshIcon;
         if (refreshIcon == null) {
             vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Refresh", false);
-            int fillType = vector.VectorDefaults.defaultFillType;
-            graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.BLACK);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(graphics.Color.BLACK);
             paths.PathBuilder path = new paths.PathBuilder(3);
             path.moveTo(17.65F, 6.35F);
             path.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);

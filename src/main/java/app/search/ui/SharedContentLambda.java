@@ -1,10 +1,13 @@
 package app.search.ui;
 
 import androidx.compose.foundation.ScrollMergedStatics;
+import androidx.compose.foundation.layout.ArrangementValue;
 import androidx.compose.material.RadioButtonKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RememberedValueOutlines;
+import androidx.navigation.NavHostController;
 import material.Shapes;
 import material.TextKt;
 import material.ContentStyle;
@@ -52,13 +55,13 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // vertically. The scroll state is remembered, so the position survives
                 // recomposition.
                 androidx.compose.ui.Modifier scrollModifier = ScrollMergedStatics.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) this.first), ScrollMergedStatics.rememberScrollState(composer));
-                layout.VerticalArrangement arrangement = layout.Arrangement.Top;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(modifiers.Alignments.CenterHorizontally, composer, 0);
+                ArrangementValue arrangement = layout.Arrangement.Top;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
-                runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializeModifier = modifiers.ModifierKt.materializeModifier(composer, scrollModifier);
-                node.ComposeNodes.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.Constructor;
+                androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 // The node is started before it is created or reused and is closed by
                 // endGroup(true) after the content. The setters between them must stay inside that
                 // span.
@@ -68,15 +71,15 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeStatics.set(composer, node.NodeSetters.SetMeasurePolicy, measurePolicy);
-                ComposeRuntimeStatics.set(composer, node.NodeSetters.SetCompositionLocalMap, currentCompositionLocalMap);
-                kotlin.jvm.functions.Function2 updater = node.NodeSetters.SetCompositeKeyHash;
+                ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so an unchanged hash causes no write on recomposition.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     RememberedValueOutlines.updateRememberedValueAndSet(compositeKeyHash, composer, compositeKeyHash, updater);
                 }
-                ComposeRuntimeStatics.set(composer, node.NodeSetters.SetModifier, materializeModifier);
+                ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializeModifier);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 composableLambda.invoke(layout.ColumnScope.INSTANCE, composer, 6);
                 composer.endGroup(true);
@@ -118,7 +121,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 composer2.endGroup(false);
                 composer2.startGroup(-728989850);
                 SettingsActivity activity = (SettingsActivity) this.second;
-                viewmodel.SettingsViewModel viewModel = (viewmodel.SettingsViewModel) this.first;
+                NavHostController viewModel = (NavHostController) this.first;
                 // The nav slot is rebuilt when the activity in `second` or the view model in
                 // `first` changes. `|` rather than `||` makes both comparisons run every time.
                 boolean changed = composer2.changedInstance(activity) | composer2.changedInstance(viewModel);
@@ -129,7 +132,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 }
                 kotlin.jvm.functions.Function1 composableSlot5 = (kotlin.jvm.functions.Function1) rememberedValue6;
                 composer2.endGroup(false);
-                runtime.ComposeLayout.SettingsPage((viewmodel.SettingsViewModel) this.first, "settings", null, null, composableSlot, composableSlot2, composableSlot3, composableSlot4, null, composableSlot5, composer2, 115015728, 0);
+                runtime.ComposeLayout.SettingsPage((NavHostController) this.first, "settings", null, null, composableSlot, composableSlot2, composableSlot3, composableSlot4, null, composableSlot5, composer2, 115015728, 0);
                 return unit;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
@@ -179,10 +182,10 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // Variant 4 draws nothing for a null or empty map. Otherwise it provides content
                 // alpha 0.38 to the nested content built from the state in `second`.
                 if (map2 != null && !map2.isEmpty()) {
-                    runtime.TableLocal tableLocal = material.ContentAlpha.LocalContentAlpha;
+                    runtime.TableLocal tableLocal = androidx.compose.material.ContentAlphaKt.LocalContentAlpha;
                     Float valueOf2 = Float.valueOf(0.38f);
-                    long j = ((graphics.Color) composer5.consume(material.ContentColor.LocalContentColor)).value;
-                    if (((material.ColorScheme) composer5.consume(material.ColorSchemeHolder.LocalColorScheme)).isLight()) {
+                    long j = ((graphics.Color) composer5.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).value;
+                    if (((material.ColorScheme) composer5.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight()) {
                         graphics.ColorConversions.toArgb(j);
                     } else {
                         graphics.ColorConversions.toArgb(j);

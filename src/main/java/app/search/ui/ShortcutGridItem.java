@@ -2,7 +2,9 @@ package app.search.ui;
 
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.RememberedValueOutlines;
+import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.graphics.ColorShapeStatics;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import app.compose.util.ComposeUtils;
 import kotlin.collections.EmptyList;
 import app.launcher.compose.LauncherComposables;
@@ -17,24 +19,19 @@ import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.RippleFactory;
-import material.RippleIndication;
+import androidx.compose.material.RippleNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import items.AppMenus;
 import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 import app.data.dao.IconPack;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import node.UiNode;
-import node.UiNodeOps;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MarkerValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -123,13 +120,13 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 // 60 gives 68.
                 int boxSize = iconSize + 8;
                 Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
-                Alignment alignment = Alignments.DEFAULT;
+                Alignment alignment = AlignmentCompanion.TopStart;
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
-                UiNode.Companion.getClass();
-                Function0 factory = UiNodeOps.create;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                Function0 factory = ComposeUiNodeCompanion.Constructor;
                 // Inserting creates the node and recomposing reuses it. This must stay paired with
                 // the endGroup(true) that follows the menu host.
                 composer.startReusableNode();
@@ -138,15 +135,15 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeStatics.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                ComposeRuntimeStatics.set(composer, UiNodeOps.setLocals, localMap);
-                Function2 keyHashSetter = UiNodeOps.setKeyHash;
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                Function2 keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, which spares the node repeated identical updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     RememberedValueOutlines.updateRememberedValueAndSet(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeRuntimeStatics.set(composer, UiNodeOps.setModifier, materialized);
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 composer.startReplaceGroup(-1035591345);
                 Object rememberedState = composer.rememberedValue();
                 MarkerValue empty = ComposerCompanion.Empty;
@@ -168,7 +165,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
                 composer.endGroup(false);
-                RippleIndication indication = RippleFactory.create();
+                RippleNodeFactory indication = RippleFactory.create();
                 composer.startReplaceGroup(-1035574664);
                 // Non-short-circuit | runs every change check on each pass, so the composer's slot
                 // sequence stays the same. The click action is rebuilt when details,
@@ -228,25 +225,25 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 int iconSize = this.iconSize;
                 int boxSize = iconSize + 8;
                 Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
-                UiNode.Companion.getClass();
-                Function0 factory = UiNodeOps.create;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                Function0 factory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeStatics.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                ComposeRuntimeStatics.set(composer, UiNodeOps.setLocals, localMap);
-                Function2 keyHashSetter = UiNodeOps.setKeyHash;
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                Function2 keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     RememberedValueOutlines.updateRememberedValueAndSet(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposeRuntimeStatics.set(composer, UiNodeOps.setModifier, materialized);
+                ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 composer.startReplaceGroup(-1035504465);
                 Object rememberedState = composer.rememberedValue();
                 MarkerValue empty = ComposerCompanion.Empty;
@@ -265,7 +262,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
                 composer.endGroup(false);
-                RippleIndication indication = RippleFactory.create();
+                RippleNodeFactory indication = RippleFactory.create();
                 composer.startReplaceGroup(-1035489351);
                 Object rememberedOpen = composer.rememberedValue();
                 if (rememberedOpen == empty) {

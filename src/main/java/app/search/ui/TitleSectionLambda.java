@@ -1,8 +1,8 @@
 package app.search.ui;
 
+import androidx.compose.material.TypographyKt;
 import material.TextKt;
 import material.ContentStyle;
-import material.ContentStyles;
 
 import app.launcher.compose.LauncherComposables;
 
@@ -39,7 +39,7 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The label is drawn at 12 sp in the color of the current content style.
         TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                text.TextStyle.copy(((ContentStyle) composer.consume(ContentStyles.LocalContentStyle)).color, 0L, units.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
+                text.TextStyle.copy(((ContentStyle) composer.consume(TypographyKt.LocalTypography)).color, 0L, units.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
                 0, 0, 65534);
         modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.INSTANCE;
         float f = 16;
@@ -51,7 +51,7 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20);
         // The icon tint is the scheme's content color at the current content alpha, so the icon
         // dims along with surrounding text, e.g. to 0.38.
-        long tint = graphics.Color.copyWithAlpha(((material.ColorScheme) composer.consume(material.ColorSchemeHolder.LocalColorScheme)).contentColor(), ((Number) composer.consume(material.ContentAlpha.LocalContentAlpha)).floatValue());
+        long tint = graphics.Color.copyWithAlpha(((material.ColorScheme) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).contentColor(), ((Number) composer.consume(androidx.compose.material.ContentAlphaKt.LocalContentAlpha)).floatValue());
         material.IconKt.Icon(this.icon, null, iconModifier, tint, composer, 432, 0);
         return unit;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import screens.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import net.gartanix.appsearch.settings.SettingsActivity;
 import app.ui.common.DefaultIconResolver;
 import runtime.Composer;

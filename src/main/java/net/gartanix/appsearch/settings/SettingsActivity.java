@@ -35,7 +35,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import host.ComposeHostKt;
 

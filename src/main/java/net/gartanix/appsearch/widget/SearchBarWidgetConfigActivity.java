@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import android.content.Intent;
 import android.os.Bundle;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import compose.ComponentActivityKt;
 
