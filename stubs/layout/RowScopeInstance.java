@@ -7,7 +7,7 @@ public final class RowScopeInstance extends androidx.compose.foundation.layout.R
     private RowScopeInstance() {
     }
 
-    public uicore.UiModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return a(modifier, weight, fill);
     }
 }

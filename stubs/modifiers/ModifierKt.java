@@ -5,7 +5,7 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static uicore.UiModifier materializeModifier(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        return (uicore.UiModifier) androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static uicore.UiModifier boxModifier(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        return (uicore.UiModifier) androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    public static androidx.compose.ui.Modifier boxModifier(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

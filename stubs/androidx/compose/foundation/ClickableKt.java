@@ -6,7 +6,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static uicore.UiModifier combinedClickable(androidx.compose.ui.Modifier modifier, String onLongClickLabel,
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, String onLongClickLabel,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return ClickableModifiers.clickable(modifier, true, null, onClick, onLongClickLabel, onLongClick);
     }

@@ -9,23 +9,23 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static uicore.UiModifier clickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
             boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, onClick, null, null);
     }
 
-    public static uicore.UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, onClick, null, null);
     }
 
-    public static uicore.UiModifier combinedClickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
             String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
             int mask) {
         return clickable(modifier, true, null, onClick, onLongClickLabel, onLongClick);
     }
 
-    static uicore.UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+    static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick) {
         return new androidx.compose.ui.node.ModifierNodeElement("clickable", "enabled", enabled, "onClickLabel", onClickLabel,
                 "onClick", enabled ? onClick : null, "onLongClickLabel", onLongClickLabel,

@@ -38,7 +38,7 @@ public final class ScrollMergedStatics {
     }
 
     /** Modifier.verticalScroll(state): an element; nothing scrolls. */
-    public static uicore.UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return new androidx.compose.ui.node.ModifierNodeElement("verticalScroll", "state", state).after(modifier);
     }
 

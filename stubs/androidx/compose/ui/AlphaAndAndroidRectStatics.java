@@ -13,7 +13,7 @@ public final class AlphaAndAndroidRectStatics {
     private AlphaAndAndroidRectStatics() {
     }
 
-    public static uicore.UiModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return new androidx.compose.ui.node.ModifierNodeElement("alpha", "alpha", alpha).after(modifier);
     }
 

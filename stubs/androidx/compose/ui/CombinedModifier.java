@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CombinedModifier implements uicore.UiModifier {
+public final class CombinedModifier implements Modifier {
     private final List<Modifier> elements;
 
     private CombinedModifier(List<Modifier> elements) {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ComposedModifierKt {
     /** composed: an element whose modifier the factory makes while the node is composed. */
     public static Modifier composed(Modifier modifier, Object factory) {
-        return modifier.d(new androidx.compose.ui.node.ModifierNodeElement("composed", "factory", factory));
+        return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("composed", "factory", factory));
     }
 
     /** materializeModifier: each composed element replaced by what its factory makes. */
@@ -18,9 +18,9 @@ public final class ComposedModifierKt {
                 composer.startReplaceGroup(-1);
                 Modifier made = (Modifier) ((kotlin.jvm.functions.Function3) ((androidx.compose.ui.node.ModifierNodeElement) element).props.get("factory")).invoke(ModifierCompanion.INSTANCE, composer, 0);
                 composer.end(false);
-                result = result.d(materializeModifier(composer, made));
+                result = result.then(materializeModifier(composer, made));
             } else {
-                result = result.d(element);
+                result = result.then(element);
             }
         }
         return result;

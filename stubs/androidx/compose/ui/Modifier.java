@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: d(other) = then(other). A modifier here is a list of elements
+// Stand-in for androidx.compose.ui.Modifier: then(other) combines the two. A modifier here is a list of elements
 // (androidx.compose.ui.node.ModifierNodeElement) that record what the node does for a user (click handlers, toggles, descriptions).
 package androidx.compose.ui;
 
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public interface Modifier {
-    default Modifier d(Modifier other) {
+    default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 

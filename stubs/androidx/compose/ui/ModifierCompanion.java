@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier: d is the object itself (also
-// modifiers.ModifierCompanion.INSTANCE, ui.EmptyModifier.INSTANCE, ui.ModifierCompanion.instance).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier: then is the other modifier itself.
 package androidx.compose.ui;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierCompanion implements modifiers.ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public Modifier d(Modifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

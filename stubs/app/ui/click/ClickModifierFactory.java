@@ -23,7 +23,7 @@ public final class ClickModifierFactory implements kotlin.jvm.functions.Function
             source = new androidx.compose.foundation.interaction.MutableInteractionSource();
             c.updateRememberedValue(source);
         }
-        uicore.UiModifier result = androidx.compose.foundation.ClickableModifiers.clickable((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) source, null, true, null, action, 28);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.ClickableModifiers.clickable((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.interaction.MutableInteractionSource) source, null, true, null, action, 28);
         c.end(false);
         return result;
     }

@@ -121,7 +121,7 @@ public final class IconPreviewContent implements Function2 {
                     androidx.compose.ui.Modifier previewRowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, horizontalPadding, 0.0F, 2);
                     androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.CenterHorizontally;
                     // Centers the preview row horizontally inside the column.
-                    androidx.compose.ui.Modifier centeredModifier = previewRowModifier.d(new HorizontalAlignElement(horizontalAlignment));
+                    androidx.compose.ui.Modifier centeredModifier = previewRowModifier.then(new HorizontalAlignElement(horizontalAlignment));
                     androidx.compose.ui.AlignmentVertical verticalAlignment = androidx.compose.ui.AlignmentCompanion.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, verticalAlignment, composer, 48);
                     int rowKey = composer.compoundKeyHash;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ModifierCompanion;
 import unit.LayoutDirection;
 import widgets.Widgets;
 
@@ -93,7 +93,7 @@ public final class ShortcutScreenContent implements Function2 {
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Alignment alignment = AlignmentCompanion.TopCenter;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             // Only the scaffold's bottom padding is passed on, and the other three paddings given
@@ -124,7 +124,7 @@ public final class ShortcutScreenContent implements Function2 {
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Alignment alignment = AlignmentCompanion.TopCenter;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
@@ -208,7 +208,7 @@ public final class ShortcutScreenContent implements Function2 {
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Alignment alignment = AlignmentCompanion.TopCenter;
             Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment), 0.0F, 600, 1);
             PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);

@@ -118,7 +118,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 float spacing = 8;
                 Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 0.0f, spacing, 1);
                 FillElement fillWidth = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth;
-                Modifier columnModifier = padded.d(fillWidth);
+                Modifier columnModifier = padded.then(fillWidth);
                 androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.ui.AlignmentHorizontal horizontalAlignment = androidx.compose.ui.AlignmentCompanion.Start;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(horizontalAlignment, composer, 0);
@@ -222,7 +222,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 composer.end(false);
                 // Closes the inner column. The outer column stays open for the button row.
                 composer.end(true);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, spacing, 0.0f, 2).d(fillWidth);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, spacing, 0.0f, 2).then(fillWidth);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.End, androidx.compose.ui.AlignmentCompanion.Top, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

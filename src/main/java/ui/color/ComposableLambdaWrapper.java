@@ -20,7 +20,7 @@ import runtime.ComposeContext;
 import saveable.StateHolder;
 import scopes.ContentScope;
 import uicore.UiAlignment;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 import visibility.TransitionState;
 import visibility.TransitionsKt;
 import widgets.WidgetsKt;
@@ -41,7 +41,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
      * This constructor stores the modifier as first and the object argument as second, the reverse
      * of the other constructor's argument order.
      */
-    public ComposableLambdaWrapper(Object second, UiModifier modifier, Function content, int changed, int classId) {
+    public ComposableLambdaWrapper(Object second, Modifier modifier, Function content, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.second = second;
@@ -59,19 +59,19 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 // Bit 0 of the flags is forced on. Only this case passes the flags straight
                 // through without updateChangedFlags.
                 int flags = this.changed | 1;
-                ComposeUtils.SaturationValuePicker((UiModifier) this.first, (HsvColor) this.second, (Function2) this.content, composer, flags);
+                ComposeUtils.SaturationValuePicker((Modifier) this.first, (HsvColor) this.second, (Function2) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
-                WidgetsKt.LayoutWithPolicy((UiModifier) this.first, (ComposableBlock) this.second, (LayoutPolicy) this.content, composer2, flags2);
+                WidgetsKt.LayoutWithPolicy((Modifier) this.first, (ComposableBlock) this.second, (LayoutPolicy) this.content, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
-                SubcomposeLayouts.SubcomposeLayout((SubcomposeState) this.second, (UiModifier) this.first, (Function2) this.content, composer3, flags3);
+                SubcomposeLayouts.SubcomposeLayout((SubcomposeState) this.second, (Modifier) this.first, (Function2) this.content, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;
@@ -85,13 +85,13 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ComposeContext composer5 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int flags5 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
-                app.ui.common.ComposeUtils.LabelList((List) this.second, (UiModifier) this.first, (ComposableBlock) this.content, composer5, flags5);
+                app.ui.common.ComposeUtils.LabelList((List) this.second, (Modifier) this.first, (ComposableBlock) this.content, composer5, flags5);
                 return Unit.INSTANCE;
             case 5:
                 ComposeContext composer6 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int flags6 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
-                WidgetsKt.StateContainer((PanelState) this.second, (UiModifier) this.first, (Function3) this.content, composer6, flags6);
+                WidgetsKt.StateContainer((PanelState) this.second, (Modifier) this.first, (Function3) this.content, composer6, flags6);
                 return Unit.INSTANCE;
             case 6:
                 ComposeContext composer7 = (ComposeContext) obj;
@@ -115,7 +115,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ComposeContext composer9 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int flags9 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
-                TransitionsKt.Animated((TransitionState) this.second, (UiModifier) this.first, (ComposableBlock) this.content, composer9, flags9);
+                TransitionsKt.Animated((TransitionState) this.second, (Modifier) this.first, (ComposableBlock) this.content, composer9, flags9);
                 return Unit.INSTANCE;
         }
     }

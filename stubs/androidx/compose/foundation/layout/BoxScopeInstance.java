@@ -8,7 +8,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public uicore.UiModifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return new androidx.compose.ui.node.ModifierNodeElement("align", "alignment", alignment).after(modifier);
     }
 }

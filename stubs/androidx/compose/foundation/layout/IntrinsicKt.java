@@ -5,7 +5,7 @@ public final class IntrinsicKt {
     private IntrinsicKt() {
     }
 
-    public static uicore.UiModifier width(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier) {
         return new androidx.compose.ui.node.ModifierNodeElement("width", "intrinsicSize", "Max").after(modifier);
     }
 }

@@ -27,32 +27,32 @@ public final class PaddingModifiers {
     }
 
     /** padding(PaddingValues). */
-    public static uicore.UiModifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return new androidx.compose.ui.node.ModifierNodeElement("padding", "values", padding).after(modifier);
     }
 
     /** padding(all). */
-    public static uicore.UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static uicore.UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default(horizontal, vertical): a masked value is 0. */
-    public static uicore.UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static uicore.UiModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return new androidx.compose.ui.node.ModifierNodeElement("padding", "start", start, "top", top, "end", end, "bottom", bottom).after(modifier);
     }
 
     /** padding$default(start, top, end, bottom): a masked value is 0. */
-    public static uicore.UiModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }

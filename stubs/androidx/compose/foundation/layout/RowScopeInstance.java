@@ -12,7 +12,7 @@ public class RowScopeInstance implements RowScope {
     protected RowScopeInstance() {
     }
 
-    public uicore.UiModifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return new androidx.compose.ui.node.ModifierNodeElement("weight", "weight", weight, "fill", fill).after(modifier);
     }
 }

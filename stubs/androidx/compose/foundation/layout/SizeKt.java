@@ -7,7 +7,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static uicore.UiModifier size(androidx.compose.ui.Modifier modifier, float size) {
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 }

@@ -6,7 +6,7 @@ public final class FocusRequesterModifierKt {
     private FocusRequesterModifierKt() {
     }
 
-    public static uicore.UiModifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
         return new androidx.compose.ui.node.ModifierNodeElement("focusRequester", "requester", focusRequester).after(modifier);
     }
 }

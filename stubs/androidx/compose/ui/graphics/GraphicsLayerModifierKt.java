@@ -6,7 +6,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static uicore.UiModifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
         return new androidx.compose.ui.node.ModifierNodeElement("graphicsLayer", "block", block).after(modifier);
     }
 }

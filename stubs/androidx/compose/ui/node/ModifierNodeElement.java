@@ -2,10 +2,11 @@
 // (onClick, onLongClick, onValueChange, value, description...) the host reads.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ModifierNodeElement implements uicore.UiModifier {
+public class ModifierNodeElement implements Modifier {
     public final String name;
     public final Map<String, Object> props = new LinkedHashMap<>();
 
@@ -17,8 +18,8 @@ public class ModifierNodeElement implements uicore.UiModifier {
     }
 
     /** modifier.then(this), typed so that it passes as every name of Modifier. */
-    public uicore.UiModifier after(androidx.compose.ui.Modifier modifier) {
-        return (uicore.UiModifier) modifier.d(this);
+    public androidx.compose.ui.Modifier after(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(this);
     }
 
     @Override

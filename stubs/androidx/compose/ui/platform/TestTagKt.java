@@ -7,7 +7,7 @@ public final class TestTagKt {
     private TestTagKt() {
     }
 
-    public static uicore.UiModifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return new androidx.compose.ui.node.ModifierNodeElement("testTag", "tag", tag).after(modifier);
     }
 }

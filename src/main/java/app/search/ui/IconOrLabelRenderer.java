@@ -12,7 +12,7 @@ import material.TextComposables;
 import material.TypographySet;
 import runtime.Composer;
 import textstyle.TextAppearance;
-import ui.EmptyModifier;
+import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +36,7 @@ public final class IconOrLabelRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(EmptyModifier.INSTANCE, 16);
+                    Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
                     IconComposables.Icon(Composables.getKeyboardArrowRightIcon(), null, iconModifier, this.color, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class IconOrLabelRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(EmptyModifier.INSTANCE, 16);
+                    Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
                     IconComposables.Icon(Composables.getKeyboardArrowRightIcon(), null, iconModifier, this.color, composer, 432, 0);
                 }
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import runtime.ComposerValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
+import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
@@ -111,7 +111,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(-505639791);
             ComposerValue empty = ComposerCompanion.Empty;
             Alignment alignment = AlignmentCompanion.Center;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposerValue structuralPolicy = ComposerValue.STRUCTURAL_POLICY;
             // Each entry type runs in its own replace group. If the entry at an index changes
             // type, the old subtree is discarded rather than reused.

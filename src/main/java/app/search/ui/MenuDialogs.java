@@ -2,6 +2,7 @@ package app.search.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
+import androidx.compose.ui.ModifierCompanion;
 
 public abstract class MenuDialogs {
     public static final float MenuElevation = 8;
@@ -40,7 +41,7 @@ public abstract class MenuDialogs {
         if ((dirty & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             animation.Transition updateTransition = animation.TransitionKt.updateTransition(menuUIState, "DropDownMenu", composer, dirty & 14 | 48);
             MenuIconContent scaleContent = MenuIconContent.SCALE_SPEC;
             animation.TransitionSpec transitionSpec = animation.TransitionSpecs.DEFAULT;

@@ -33,7 +33,7 @@ import runtime.MarkerValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
-import ui.EmptyModifier;
+import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import headers.SectionHeaders;
@@ -119,7 +119,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 // The box side is iconSize + 8 with a floor of 56. For example, 40 gives 56 and
                 // 60 gives 68.
                 int boxSize = iconSize + 8;
-                Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
+                Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(ModifierCompanion.INSTANCE, boxSize >= 56 ? boxSize : 56);
                 Alignment alignment = AlignmentCompanion.TopStart;
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                 int keyHash = composer.compoundKeyHash;
@@ -156,7 +156,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endGroup(false);
-                Modifier tagged = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.ui.platform.TestTagKt.testTag(EmptyModifier.INSTANCE, "appGridItem").then(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize), 4);
+                Modifier tagged = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "appGridItem").then(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize), 4);
                 String label = LauncherComposables.resourceString(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(-1035555308);
                 Object rememberedSource = composer.rememberedValue();
@@ -224,7 +224,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 AppShortcut appShortcut = ((ShortcutItem) listItem).shortcut;
                 int iconSize = this.iconSize;
                 int boxSize = iconSize + 8;
-                Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifier.INSTANCE, boxSize >= 56 ? boxSize : 56);
+                Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(ModifierCompanion.INSTANCE, boxSize >= 56 ? boxSize : 56);
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
@@ -298,7 +298,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 composer.endGroup(false);
             } else if (listItem instanceof PlaceholderItem) {
                 composer.startReplaceGroup(-1168191581);
-                LauncherComposables.GridPlaceholder(composer, androidx.compose.foundation.layout.SizeModifiers.height(EmptyModifier.INSTANCE, 0).then(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth));
+                LauncherComposables.GridPlaceholder(composer, androidx.compose.foundation.layout.SizeModifiers.height(ModifierCompanion.INSTANCE, 0).then(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth));
                 composer.endGroup(false);
             } else if (listItem instanceof SearchQueryItem) {
                 composer.startReplaceGroup(-1168003380);
@@ -307,7 +307,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1167747568);
-                Modifier headerPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(EmptyModifier.INSTANCE, 16, 8);
+                Modifier headerPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16, 8);
                 SectionHeaders.ListIcon(headerPadding, listItem.icon, listItem.titleRes, composer, 6);
                 composer.endGroup(false);
             }

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.ModifierCompanion;
 import material.TextKt;
 import material.ContentStyle;
 
@@ -41,7 +42,7 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 text.TextStyle.copy(((ContentStyle) composer.consume(TypographyKt.LocalTypography)).color, 0L, units.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
                 0, 0, 65534);
-        modifiers.ModifierCompanion modifier = modifiers.ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         float f = 16;
         LauncherComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, f));
         // Weight 1 with fill true gives the line all width left after the two 16-wide boxes and

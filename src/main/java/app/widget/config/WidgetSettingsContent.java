@@ -135,7 +135,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
 
             // Column holding the settings rows
             Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, contentPadding), 0.0F,
-                    600, 1).d(fillMaxSize);
+                    600, 1).then(fillMaxSize);
             androidx.compose.foundation.layout.ArrangementValue arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(androidx.compose.ui.AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -331,7 +331,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             composer.end(false);
             ComposeUtils.SwitchPreference(null, R.string.widget_show_settings, 0, false, getShowSettings, (kotlin.jvm.functions.Function1) setShowSettings, composer, 0, 13);
 
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 32, 16).d(fillMaxSize);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 32, 16).then(fillMaxSize);
             composer.startReplaceGroup(-817362415);
             kotlin.jvm.functions.Function0 closeAction = this.onClose;
             boolean onCloseChanged = composer.changed(closeAction);
