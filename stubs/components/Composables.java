@@ -10,7 +10,7 @@ public final class Composables {
 
     public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowRightIcon() {
         if (keyboardArrowRight == null) {
-            keyboardArrowRight = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", true).b();
+            keyboardArrowRight = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", true).build();
         }
         return keyboardArrowRight;
     }

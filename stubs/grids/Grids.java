@@ -4,6 +4,7 @@
 package grids;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 
 public final class Grids {
     private Grids() {
@@ -21,6 +22,6 @@ public final class Grids {
         androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.maxCurrentLineSpan = count;
         androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.maxLineSpan = count;
         composer.node("LazyGrid", (mask & 2) != 0 ? androidx.compose.ui.ModifierCompanion.INSTANCE : modifier,
-                () -> scope.composeItems(composer, lazygrid.GridItemScope.INSTANCE)).set("columns", count);
+                () -> scope.composeItems(composer, LazyGridItemScopeImpl.INSTANCE)).set("columns", count);
     }
 }

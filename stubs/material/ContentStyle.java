@@ -4,7 +4,7 @@
 package material;
 
 public class ContentStyle extends TypographySet {
-    public final text.TextStyle color;
+    public final androidx.compose.ui.text.TextStyle color;
 
     public ContentStyle() {
         this(style(16), style(14), style(10));

@@ -2,7 +2,7 @@
 package material;
 
 public class TypographySet extends androidx.compose.material.Typography {
-    public final textstyle.TextAppearance bodyStyle;
+    public final androidx.compose.ui.text.TextStyle bodyStyle;
 
     public TypographySet(androidx.compose.ui.text.TextStyle body1, androidx.compose.ui.text.TextStyle body2, androidx.compose.ui.text.TextStyle overline) {
         super(body1, body2, overline);

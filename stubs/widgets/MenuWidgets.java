@@ -4,7 +4,7 @@
 package widgets;
 
 public final class MenuWidgets {
-    public static vector.ImageVector favoriteIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
 
     private MenuWidgets() {
     }

@@ -5,11 +5,13 @@
 // A click modifier is an element "clickable" holding onClick (and onLongClick) while enabled.
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, InteractionSource interactionSource, Object indication,
             boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, onClick, null, null);
     }
@@ -19,7 +21,7 @@ public final class ClickableModifiers {
         return clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, onClick, null, null);
     }
 
-    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, interaction.InteractionSource interactionSource, Object indication,
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, InteractionSource interactionSource, Object indication,
             String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
             int mask) {
         return clickable(modifier, true, null, onClick, onLongClickLabel, onLongClick);

@@ -36,7 +36,7 @@ public final class ButtonAndIconsStatics {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static androidx.compose.ui.graphics.vector.ImageVector getArrowBack() {
         if (arrowBack == null) {
-            arrowBack = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true).b();
+            arrowBack = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true).build();
         }
         return arrowBack;
     }
@@ -44,7 +44,7 @@ public final class ButtonAndIconsStatics {
     /** Icons.Filled.FavoriteBorder. */
     public static androidx.compose.ui.graphics.vector.ImageVector getFavoriteBorder() {
         if (favoriteBorder == null) {
-            favoriteBorder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.FavoriteBorder", false).b();
+            favoriteBorder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.FavoriteBorder", false).build();
         }
         return favoriteBorder;
     }
@@ -52,7 +52,7 @@ public final class ButtonAndIconsStatics {
     /** Icons.Filled.Delete (the "Uninstall" row's icon; which icon exactly is a guess). */
     public static androidx.compose.ui.graphics.vector.ImageVector getDelete() {
         if (delete == null) {
-            delete = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Delete", false).b();
+            delete = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Delete", false).build();
         }
         return delete;
     }

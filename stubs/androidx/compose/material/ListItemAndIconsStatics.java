@@ -31,7 +31,7 @@ public final class ListItemAndIconsStatics {
     /** Icons.Filled.VerticalSplit. */
     public static androidx.compose.ui.graphics.vector.ImageVector getVerticalSplit() {
         if (verticalSplit == null) {
-            verticalSplit = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.VerticalSplit", false).b();
+            verticalSplit = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.VerticalSplit", false).build();
         }
         return verticalSplit;
     }
@@ -39,7 +39,7 @@ public final class ListItemAndIconsStatics {
     /** Icons.Filled.WebAsset. */
     public static androidx.compose.ui.graphics.vector.ImageVector getWebAsset() {
         if (webAsset == null) {
-            webAsset = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.WebAsset", false).b();
+            webAsset = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.WebAsset", false).build();
         }
         return webAsset;
     }

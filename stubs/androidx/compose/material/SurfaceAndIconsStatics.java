@@ -25,7 +25,7 @@ public final class SurfaceAndIconsStatics {
     /** Icons.Filled.Clear. */
     public static androidx.compose.ui.graphics.vector.ImageVector getClear() {
         if (clear == null) {
-            clear = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Clear", false).b();
+            clear = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Clear", false).build();
         }
         return clear;
     }
@@ -33,7 +33,7 @@ public final class SurfaceAndIconsStatics {
     /** Icons.Filled.Search. */
     public static androidx.compose.ui.graphics.vector.ImageVector getSearch() {
         if (search == null) {
-            search = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Search", false).b();
+            search = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Search", false).build();
         }
         return search;
     }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
 
-public interface MutableIntState extends runtime.IntState {
+public interface MutableIntState extends IntState {
     int d();
 
     void setIntValue(int value);

@@ -201,7 +201,7 @@ public final class IconPreviewContent implements Function2 {
                         pathBuilder.m(0.45F, 1.0F, 1.0F, 1.0F);
                         pathBuilder.d();
                         androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.d, solidColor);
-                        mirrorVector = androidx.compose.foundation.lazy.LazyColumnAndIconsStatics._arrowForward = builder.b();
+                        mirrorVector = androidx.compose.foundation.lazy.LazyColumnAndIconsStatics._arrowForward = builder.build();
                     }
                     // The arrow sits between the app icon and the icon-pack preview.
                     IconKt.Icon(mirrorVector, null, arrowModifier, 0L, composer, 432, 8);

@@ -108,7 +108,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                 clear.m(-0.45f, -1.0f, -1.0f, -1.0f);
                 clear.d();
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(iconBuilder, clear.d, fill);
-                backIcon = iconBuilder.b();
+                backIcon = iconBuilder.build();
                 androidx.compose.material.ButtonAndIconsStatics._arrowBack = backIcon;
             }
             String backDescription = androidx.compose.material.SurfaceAndDividerComposables.stringResource(R.string.back, composer);

@@ -21,8 +21,8 @@ import host.EntryContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lazygrid.GridItemScope;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavProviders;
 import runtime.Composer;
@@ -69,7 +69,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
    public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         ItemScope itemScope = (ItemScope)scopeArg;
+         LazyItemScopeImpl itemScope = (LazyItemScopeImpl)scopeArg;
          int index = ((Number)itemArg).intValue();
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -137,7 +137,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ItemScope itemScope = (ItemScope)scopeArg;
+         LazyItemScopeImpl itemScope = (LazyItemScopeImpl)scopeArg;
          int index = ((Number)itemArg).intValue();
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -226,7 +226,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       case 3: {
-         GridItemScope itemScope = (GridItemScope)scopeArg;
+         LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl)scopeArg;
          int index = ((Number)itemArg).intValue();
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -262,7 +262,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       default: {
-         ItemScope itemScope = (ItemScope)scopeArg;
+         LazyItemScopeImpl itemScope = (LazyItemScopeImpl)scopeArg;
          int index = ((Number)itemArg).intValue();
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();

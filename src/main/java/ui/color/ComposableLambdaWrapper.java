@@ -18,7 +18,7 @@ import navigation.NavProviders;
 import androidx.navigation.NavBackStackEntry;
 import runtime.ComposeContext;
 import saveable.StateHolder;
-import scopes.ContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import uicore.UiAlignment;
 import androidx.compose.ui.Modifier;
 import visibility.TransitionState;
@@ -79,7 +79,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 int flags4 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // In this case first holds the content scope and second the alignment, not a
                 // modifier.
-                ComposeUtils.MenuPopup((ContentScope) this.first, (UiAlignment) this.second, (ComposableBlock) this.content, composer4, flags4);
+                ComposeUtils.MenuPopup((ColumnScope) this.first, (UiAlignment) this.second, (ComposableBlock) this.content, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 ComposeContext composer5 = (ComposeContext) obj;

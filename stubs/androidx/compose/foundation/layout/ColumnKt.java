@@ -10,6 +10,6 @@ public final class ColumnKt {
 
     public static void Column(Object modifier, Object verticalArrangement, Object horizontalAlignment, Function3 content,
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.node("Column", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(layout.ColumnScope.INSTANCE, composer, 0));
+        composer.node("Column", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope; the nested a.a(weight, fill)
-// is ColumnScopeInstance.weight on Modifier.Companion (a LayoutWeightElement). The instance is layout.ColumnScope.
+// is ColumnScopeInstance.weight on Modifier.Companion (a LayoutWeightElement). The instance is ColumnScopeInstance.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
 import androidx.navigation.compose.NavControllerSaverRestoreLambda;
 
-public interface ColumnScope extends scopes.ContentScope {
+public interface ColumnScope {
     final class a {
         private a() {
         }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import kotlin.jvm.functions.Function3;
 
 public final class FlowLayoutKt {
-    private static final layouts.FlowRowScope SCOPE = new layouts.FlowRowScope() {
+    private static final FlowRowScope SCOPE = new FlowRowScope() {
     };
 
     private FlowLayoutKt() {

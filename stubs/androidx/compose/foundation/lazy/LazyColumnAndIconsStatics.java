@@ -12,7 +12,7 @@ public final class LazyColumnAndIconsStatics {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.ComposerImpl composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
-        composer.node("LazyColumn", modifier, () -> scope.composeItems(composer, lazylist.ItemScope.INSTANCE));
+        composer.node("LazyColumn", modifier, () -> scope.composeItems(composer, LazyItemScopeImpl.INSTANCE));
     }
 
     // The material members here: getFavorite, getInfo = material-icons getters (Icons.Filled.Favorite, Icons.Filled.Info for the
@@ -26,7 +26,7 @@ public final class LazyColumnAndIconsStatics {
     /** Icons.Filled.Favorite. */
     public static androidx.compose.ui.graphics.vector.ImageVector getFavorite() {
         if (favorite == null) {
-            favorite = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Favorite", false).b();
+            favorite = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Favorite", false).build();
         }
         return favorite;
     }
@@ -34,7 +34,7 @@ public final class LazyColumnAndIconsStatics {
     /** Icons.Filled.Info. */
     public static androidx.compose.ui.graphics.vector.ImageVector getInfo() {
         if (info == null) {
-            info = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", false).b();
+            info = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Info", false).build();
         }
         return info;
     }
@@ -47,7 +47,7 @@ public final class LazyColumnAndIconsStatics {
             return androidx.compose.material.SurfaceAndIconsStatics.getSearch();
         }
         if (web == null) {
-            web = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Public", false).b();
+            web = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Public", false).build();
         }
         return web;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (the receiver of an item's
-// content; the instance is lazylist.ItemScope.INSTANCE).
+// content; the instance is androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE).
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

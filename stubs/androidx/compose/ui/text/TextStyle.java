@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: colour (packed Color, 0 = Unspecified), font size (packed
 // TextUnit, 0 = Unspecified), font weight and font family; copy(style, color, fontSize, ..., mask) =
 // TextStyle.copy$default, where a set mask bit keeps the style's own value (bit 0 colour, bit 1 font size; the other
-// parameters the tree passes are always masked). Every TextStyle is one of these, so it passes as each name.
+// parameters the tree passes are always masked).
 package androidx.compose.ui.text;
 
-public class TextStyle implements text.TextStyle, textlayout.TextLayoutStyle, textstyle.TextAppearance {
+public class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -24,7 +24,7 @@ fun scaleDrawableToBitmap(drawable: Drawable, size: Int): Bitmap {
 
 /** The Icons.Rounded.Refresh vector the tree builds once (RecentsHeaderItem). */
 @JvmField
-var refreshIcon: vector.ImageVector? = null
+var refreshIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 /** material Surface(modifier, shape, color, contentColor, border, elevation, content) (see androidx.compose.material.SurfaceAndDividerComposables.Surface). */
 fun SurfaceContainer(modifier: Any?, shape: Any?, color: Long, contentColor: Long, border: Any?, elevation: Float, content: Any?,
@@ -183,7 +183,7 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
     androidx.compose.runtime.LaunchedEffect(focus,
         app.search.ui.CleanupContinuation(focus, requester, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
     val color = (composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor) as graphics.Color).value
-    val icon = settingsIcon ?: androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Settings", false).b().also { settingsIcon = it }
+    val icon = settingsIcon ?: androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Settings", false).build().also { settingsIcon = it }
     // Keyboard type 3 is Number, 1 Text; IME action 2 is Go.
     androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(query, onQuery as (Any?) -> Any?, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth, requester), true, false, null,
         androidx.compose.foundation.text.KeyboardOptions(0, false, if (t9) 3 else 1, 2, 3), androidx.compose.foundation.text.KeyboardActions(0, { _: Any? -> (onGo as () -> Any?).invoke() }), true, 1, 1, null, null, null, null,

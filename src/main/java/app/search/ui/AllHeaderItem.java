@@ -45,7 +45,7 @@ public final class AllHeaderItem extends HeaderItem {
             path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
             path.d();
             androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.d, vector);
-            icon = builder.b();
+            icon = builder.build();
             androidx.compose.ui.input.key.KeyEventTypeStatics._menu = icon;
         }
         // This runs after the icon block, so icon is never null here. The title R.string.all_apps and mask

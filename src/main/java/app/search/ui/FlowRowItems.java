@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.ComposableHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layouts.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.data.dao.ExternalSearchEngine;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;

@@ -11,7 +11,7 @@ import material.IconComposables;
 import material.TextComposables;
 import material.TypographySet;
 import runtime.Composer;
-import textstyle.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
@@ -56,9 +56,9 @@ public final class IconOrLabelRenderer implements Function2 {
                     // The label keeps the body typography and takes its colour from withAlpha
                     // applied to color and the current content alpha, so it tracks the surrounding
                     // emphasis.
-                    TextAppearance bodyStyle = ((TypographySet) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
+                    TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     float floatValue = ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue();
-                    TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(bodyStyle, Color.copy(this.color, floatValue), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, Color.copy(this.color, floatValue), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

@@ -14,21 +14,21 @@ import java.util.UUID;
 public abstract class ListItem {
     public final AppInfo app;
     public final int titleRes;
-    public final vector.ImageVector icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final AppIconInfo iconInfo;
     public final List items;
 
     // Bits of mask mark arguments that take their default value.
-    public ListItem(AppInfo appInfo, int titleRes, vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
+    public ListItem(AppInfo appInfo, int titleRes, androidx.compose.ui.graphics.vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
         // Default bits: 1 sets app to null, 2 sets titleRes to 0, 4 uses the shared favorite icon,
         // 8 sets iconInfo to null, 16 sets items to EmptyList. E.g. 6 keeps app, iconInfo and items from
         // the arguments.
-        vector.ImageVector favoriteIcon;
+        androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
         if ((mask & 4) != 0) {
             // The default icon is built once and cached.
             favoriteIcon = widgets.MenuWidgets.favoriteIcon;
             if (favoriteIcon == null) {
-                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Favorite", false);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Favorite", false);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(graphics.Color.BLACK);
                 paths.PathBuilder path = new paths.PathBuilder(3);
@@ -42,7 +42,7 @@ public abstract class ListItem {
                 path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
                 path.lineTo(12.0F, 21.35F);
                 path.close();
-                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 favoriteIcon = builder.build();
                 widgets.MenuWidgets.favoriteIcon = favoriteIcon;
             }

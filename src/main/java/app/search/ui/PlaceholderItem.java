@@ -11,7 +11,7 @@ public final class PlaceholderItem extends ListItem {
      */
     public static final PlaceholderItem INSTANCE = new PlaceholderItem(null, 0, null, null, null, 31);
 
-    public PlaceholderItem(AppInfo appInfo, int titleRes, vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
+    public PlaceholderItem(AppInfo appInfo, int titleRes, androidx.compose.ui.graphics.vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
         super(appInfo, titleRes, icon, appIconInfo, list, mask);
     }
 

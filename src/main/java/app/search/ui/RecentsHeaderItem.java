@@ -15,9 +15,9 @@ public final class RecentsHeaderItem extends HeaderItem {
 
     static {
         // The refresh icon is built once and cached.
-        vector.ImageVector refreshIcon = LauncherComposables.refreshIcon;
+        androidx.compose.ui.graphics.vector.ImageVector refreshIcon = LauncherComposables.refreshIcon;
         if (refreshIcon == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Refresh", false);
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Refresh", false);
             int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(graphics.Color.BLACK);
             paths.PathBuilder path = new paths.PathBuilder(3);
@@ -40,7 +40,7 @@ public final class RecentsHeaderItem extends HeaderItem {
             path.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
             path.lineToRelative(-0.64F, 0.65F);
             path.close();
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
             refreshIcon = builder.build();
             LauncherComposables.refreshIcon = refreshIcon;
         }
@@ -50,7 +50,7 @@ public final class RecentsHeaderItem extends HeaderItem {
         INSTANCE = new RecentsHeaderItem(null, net.gartanix.appsearch.R.string.recent, refreshIcon, null, null, 25);
     }
 
-    public RecentsHeaderItem(AppInfo appInfo, int titleRes, vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
+    public RecentsHeaderItem(AppInfo appInfo, int titleRes, androidx.compose.ui.graphics.vector.ImageVector icon, AppIconInfo appIconInfo, List list, int mask) {
         super(appInfo, titleRes, icon, appIconInfo, list, mask);
     }
 

@@ -2,6 +2,7 @@ package app.search.ui;
 
 import androidx.compose.foundation.ScrollMergedStatics;
 import androidx.compose.foundation.layout.ArrangementValue;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.RadioButtonKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
@@ -81,7 +82,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 }
                 ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializeModifier);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
-                composableLambda.invoke(layout.ColumnScope.INSTANCE, composer, 6);
+                composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                 composer.endGroup(true);
                 return unit;
             case 1:
@@ -143,7 +144,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // Variant 2 shows empty text while the boolean state in `first` is true. Otherwise
                 // it shows the int in `second` as a decimal in the default locale, e.g. 42 becomes
                 // "42".
-                String format = ((Boolean) ((androidx.compose.runtime.MutableState) this.first).getValue()).booleanValue() ? "" : String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(((runtime.IntState) this.second).getIntValue())}, 1));
+                String format = ((Boolean) ((androidx.compose.runtime.MutableState) this.first).getValue()).booleanValue() ? "" : String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(((androidx.compose.runtime.IntState) this.second).getIntValue())}, 1));
                 TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             case 3:

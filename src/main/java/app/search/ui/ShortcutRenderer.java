@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
-import vectors.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import headers.SectionHeaders;
 
 /**
@@ -14,11 +14,11 @@ import headers.SectionHeaders;
  */
 public final class ShortcutRenderer implements Function2 {
     public final Modifier modifier;
-    public final VectorIcon shortcut;
+    public final ImageVector shortcut;
     public final int flags;
     public final int changedFlags;
 
-    public ShortcutRenderer(Modifier modifier, VectorIcon shortcut, int flags, int changedFlags) {
+    public ShortcutRenderer(Modifier modifier, ImageVector shortcut, int flags, int changedFlags) {
         this.modifier = modifier;
         this.shortcut = shortcut;
         this.flags = flags;
@@ -30,7 +30,7 @@ public final class ShortcutRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updated = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
-        VectorIcon shortcut = this.shortcut;
+        ImageVector shortcut = this.shortcut;
         int flags = this.flags;
         SectionHeaders.ListIcon(this.modifier, shortcut, flags, composer, updated);
         return Unit.INSTANCE;

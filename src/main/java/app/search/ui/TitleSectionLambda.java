@@ -15,9 +15,9 @@ import java.util.Locale;
  */
 public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int titleRes;
-    public final vector.ImageVector icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public TitleSectionLambda(int titleRes, vector.ImageVector icon) {
+    public TitleSectionLambda(int titleRes, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.titleRes = titleRes;
         this.icon = icon;
     }
@@ -40,7 +40,7 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The label is drawn at 12 sp in the color of the current content style.
         TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                text.TextStyle.copy(((ContentStyle) composer.consume(TypographyKt.LocalTypography)).color, 0L, units.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
+                androidx.compose.ui.text.TextStyle.copy(((ContentStyle) composer.consume(TypographyKt.LocalTypography)).color, 0L, units.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
                 0, 0, 65534);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         float f = 16;

@@ -20,7 +20,7 @@ public final class DialpadShopIcons {
     /** Icons.Filled.Dialpad. */
     public static androidx.compose.ui.graphics.vector.ImageVector getDialpad() {
         if (dialpad == null) {
-            dialpad = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Dialpad", false).b();
+            dialpad = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Dialpad", false).build();
         }
         return dialpad;
     }
@@ -28,7 +28,7 @@ public final class DialpadShopIcons {
     /** Icons.Filled.Shop. */
     public static androidx.compose.ui.graphics.vector.ImageVector getShop() {
         if (shop == null) {
-            shop = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Shop", false).b();
+            shop = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Shop", false).build();
         }
         return shop;
     }

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name (e.g. "Filled.Favorite"), whether it is
-// mirrored in right-to-left layouts, and its paths (each a list of path nodes and a fill). It passes as each name of
-// ImageVector.
+// mirrored in right-to-left layouts, and its paths (each a list of path nodes and a fill).
 package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public class ImageVector implements vector.ImageVector, vectors.VectorIcon {
+public class ImageVector {
     /** One path of the vector: its nodes (androidx.compose.ui.graphics.vector.PathBuilder's) and its fill brush. */
     public static final class Path {
         public final List<String> nodes;

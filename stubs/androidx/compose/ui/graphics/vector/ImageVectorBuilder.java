@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder as material icons make it (name, autoMirror;
-// 24dp on a 24 x 24 viewport): addPath(builder, nodes, fill)$default, b() = build().
+// 24dp on a 24 x 24 viewport): addPath(builder, nodes, fill)$default, build().
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -22,8 +22,7 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    /** build(). */
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, autoMirror, Collections.unmodifiableList(new ArrayList<>(paths)));
     }
 }

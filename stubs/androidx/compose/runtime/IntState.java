@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.IntState: getIntValue().
-package runtime;
+package androidx.compose.runtime;
 
 public interface IntState extends androidx.compose.runtime.State {
     int getIntValue();

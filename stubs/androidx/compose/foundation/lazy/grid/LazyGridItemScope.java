@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (the instance is
+// LazyGridItemScopeImpl.INSTANCE).
+package androidx.compose.foundation.lazy.grid;
+
+public interface LazyGridItemScope {
+}
