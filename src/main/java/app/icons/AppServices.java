@@ -11,7 +11,7 @@ import java.util.List;
 import app.info.AppInfoFetcher;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import bounds.SizeSpec;
+import androidx.compose.ui.geometry.RectKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import config.DefaultConfig;
 import database.DatabaseBuilder;
@@ -22,9 +22,8 @@ import fonts.TypefaceFactory;
 import fonts.Weight;
 import geometry.OffsetUtils;
 import graphics.GradientBrush;
-import graphics.OutlineSpec;
-import graphics.RectOutline;
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,14 +33,14 @@ import runtime.ComposeLayout;
 import kotlin.text.StringsKt;
 import style.StyleMode;
 import style.StyleSpec;
-import unit.LayoutDir;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * kind changes the behaviour: 10 silences the profile installer callbacks and 21 names the
  * shape in toString. The no-argument constructor uses 7.
  */
-public final class AppServices implements TypefaceFactory, DiagnosticsListener, CoroutineContext.Key, ShapeSpec, Toggle {
+public final class AppServices implements TypefaceFactory, DiagnosticsListener, CoroutineContext.Key, Shape, Toggle {
     public final int kind;
 
     public AppServices(int kind) {
@@ -150,10 +149,10 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
     }
 
     @Override
-    public OutlineSpec createOutline(long size, LayoutDir layoutDir, ScreenDensity density) {
+    public Outline createOutline(long size, LayoutDirection layoutDir, Density density) {
         // The outline is always the full rectangle from the origin to size. Layout direction and
         // density do not affect it.
-        return new RectOutline(SizeSpec.toRect(0L, size));
+        return new Outline.Rectangle(RectKt.Rect(0L, size));
     }
 
     @Override

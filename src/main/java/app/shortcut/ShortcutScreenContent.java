@@ -29,7 +29,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.Widgets;
 
 /**

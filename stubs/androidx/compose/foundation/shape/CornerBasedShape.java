@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (a Shape, graphics.ShapeSpec); the rounded shapes
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (a Shape, androidx.compose.ui.graphics.Shape); the rounded shapes
 // are androidx.compose.foundation.shape.RoundedCornerShapeKt.Rounded.
 package androidx.compose.foundation.shape;
 
-public interface CornerBasedShape extends graphics.ShapeSpec {
+public interface CornerBasedShape extends androidx.compose.ui.graphics.Shape {
 }

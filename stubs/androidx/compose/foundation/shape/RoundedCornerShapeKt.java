@@ -21,8 +21,8 @@ public final class RoundedCornerShapeKt {
         }
 
         @Override
-        public graphics.OutlineSpec createOutline(long size, unit.LayoutDir layoutDirection, unit.ScreenDensity density) {
-            return new graphics.RectOutline(bounds.SizeSpec.toRect(0L, size));
+        public androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+            return new androidx.compose.ui.graphics.Outline.Rectangle(androidx.compose.ui.geometry.RectKt.Rect(0L, size));
         }
 
         @Override

@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics;
 
 public final class ColorShapeStatics {
     /** RectangleShape: its outline is the whole size. */
-    public static final graphics.ShapeSpec RectangleShape = (size, layoutDirection, density) ->
-            new graphics.RectOutline(bounds.SizeSpec.toRect(0L, size));
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = (size, layoutDirection, density) ->
+            new Outline.Rectangle(androidx.compose.ui.geometry.RectKt.Rect(0L, size));
 
     private ColorShapeStatics() {
     }

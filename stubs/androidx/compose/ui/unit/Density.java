@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Density: roundToPx(dp), toDp(px), over the density and font scale
-// (unit.ScreenDensity). The object is a metrics.Density.
+// Stand-in for androidx.compose.ui.unit.Density: pixels per dp and the font scale; roundToPx(dp), toDp(px). The object
+// is a metrics.Density.
 package androidx.compose.ui.unit;
 
-public interface Density extends unit.ScreenDensity {
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
     /** roundToPx(dp). */
     default int roundToPx(float dp) {
         float px = dp * getDensity();

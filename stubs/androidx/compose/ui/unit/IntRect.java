@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.IntRect(left, top, right, bottom): left, top, right, bottom.
+// Stand-in for androidx.compose.ui.unit.IntRect(left, top, right, bottom): left, top, right, bottom, width(), height().
 package androidx.compose.ui.unit;
 
-public class IntRect extends geometry.PixelRect {
+public class IntRect {
     public final int left;
     public final int top;
     public final int right;
@@ -14,24 +14,28 @@ public class IntRect extends geometry.PixelRect {
         this.bottom = bottom;
     }
 
-    @Override
     public int left() {
         return left;
     }
 
-    @Override
     public int top() {
         return top;
     }
 
-    @Override
     public int right() {
         return right;
     }
 
-    @Override
     public int bottom() {
         return bottom;
+    }
+
+    public int width() {
+        return right() - left();
+    }
+
+    public int height() {
+        return bottom() - top();
     }
 
     @Override

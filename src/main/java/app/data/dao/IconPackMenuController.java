@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.room.RoomDatabase;
 
 import android.view.ActionMode;
@@ -9,7 +10,6 @@ import android.view.MenuItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.LoadState;
 
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
@@ -44,7 +44,7 @@ public final class IconPackMenuController {
 
   public IconPackMenuController(RoomDatabase databaseHolder) {
     this.database = databaseHolder;
-    this.state = LoadState.IDLE;
+    this.state = Rect.Zero;
     this.firstAction = null;
     this.secondAction = null;
     this.thirdAction = null;

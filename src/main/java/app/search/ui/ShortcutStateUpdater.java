@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.flow.internal.SafeCollector;
-import geometry.PixelRect;
+import androidx.compose.ui.unit.IntRect;
 import graphics.GraphicsPacking;
 import graphics.TransformOrigin;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,8 +38,8 @@ public final class ShortcutStateUpdater implements kotlin.jvm.functions.Function
         float vertical;
         switch (this.variant) {
             case 0:
-                PixelRect parentBounds = (PixelRect) first;
-                PixelRect menuBounds = (PixelRect) second;
+                IntRect parentBounds = (IntRect) first;
+                IntRect menuBounds = (IntRect) second;
                 Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
                 Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
                 // Places the menu's transform origin at the centre of its overlap with the parent
