@@ -1,7 +1,9 @@
-// Stand-in for AppCompatActivity's OnContextAvailableListener, which the inlined AppCompatActivity constructor adds:
+// Stand-in for androidx.appcompat.app.AppCompatActivity's OnContextAvailableListener, which the inlined androidx.appcompat.app.AppCompatActivity constructor adds:
 // it sets up the AppCompat delegate once the activity has a context; the stand-in activity has no delegate (no
 // action bar, no view inflater), so there is nothing to set up.
 package appcompat;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ContextAvailableListener implements kotlin.jvm.functions.Function1 {
     public final AppCompatActivity activity;

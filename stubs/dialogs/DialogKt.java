@@ -4,6 +4,8 @@
 // popup stays in the composition). Nothing is measured, so the position provider is kept but not asked.
 package dialogs;
 
+import androidx.compose.ui.window.PopupProperties;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public final class DialogKt {
     private DialogKt() {
     }
 
-    public static void Dialog(androidx.compose.ui.window.PopupPositionProvider popupPositionProvider, Function0 onDismissRequest, DialogProperties properties,
+    public static void Dialog(androidx.compose.ui.window.PopupPositionProvider popupPositionProvider, Function0 onDismissRequest, PopupProperties properties,
                               Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(GROUP_KEY);
         androidx.compose.material.AndroidMenu_androidKt.BackDismiss.remember(composer,

@@ -3,6 +3,9 @@
 // normal weight).
 package material;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public class ContentStyle extends TypographySet {
     public final androidx.compose.ui.text.TextStyle color;
 
@@ -16,6 +19,6 @@ public class ContentStyle extends TypographySet {
     }
 
     private static androidx.compose.ui.text.TextStyle style(int fontSizeSp) {
-        return new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.getSp(fontSizeSp), fonts.Weight.NORMAL, null);
+        return new androidx.compose.ui.text.TextStyle(0L, TextUnitKt.getSp(fontSizeSp), FontWeight.Normal, null);
     }
 }

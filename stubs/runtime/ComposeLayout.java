@@ -2,7 +2,10 @@
 // androidx.compose.ui.unit.fontscaling (the font-scale table lookup in AppServices.interpolate); SettingsPage = navigation-compose NavHost.
 package runtime;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 public class ComposeLayout {
     // Maps value from [valueMin, valueMax] onto [rangeMin, rangeMax], clamped to the range.
@@ -12,7 +15,7 @@ public class ComposeLayout {
     }
 
     /** The AnimatedContentScope NavHost composes destinations in; nothing animates, so it has no state. */
-    private static final animation.ComposableScope NAV_HOST_SCOPE = new animation.ComposableScope();
+    private static final AnimatedContentScope NAV_HOST_SCOPE = new AnimatedContentScope();
 
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
@@ -20,7 +23,7 @@ public class ComposeLayout {
      * composes the content of the current back-stack entry in a node "NavHost" and, while more than one entry
      * remains, pops on back. Transitions jump to their end.
      */
-    public static void SettingsPage(navigation.NavController navController, String startDestination, Object modifier,
+    public static void SettingsPage(NavController navController, String startDestination, Object modifier,
             Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
@@ -37,10 +40,10 @@ public class ComposeLayout {
         }
         Object holder = composer.rememberedValue();
         if (holder == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            holder = new saveable.StateHolder();
+            holder = new SaveableStateHolder();
             composer.updateRememberedValue(holder);
         }
-        saveable.StateHolder stateHolder = (saveable.StateHolder) holder;
+        SaveableStateHolder stateHolder = (SaveableStateHolder) holder;
         java.util.List<NavBackStackEntry> entries = navController.getCurrentBackStack();
         androidx.activity.compose.BackHandlerKt.BackHandler(entries.size() > 1, () -> {
             navController.popBackStack();

@@ -16,13 +16,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import androidx.savedstate.SavedStateRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** ComponentActivity.savedStateRegistryController: savedStateRegistry is the activity's registry. */
     public static final class SavedStateRegistryController {
-        public final Object savedStateRegistry = new savedstate.SavedStateRegistry();
+        public final Object savedStateRegistry = new SavedStateRegistry();
     }
 
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();

@@ -2,7 +2,7 @@
 // static navigate(controller, route)(route) (NavController.navigate$default).
 package androidx.navigation;
 
-public class NavHostController extends navigation.NavController {
+public class NavHostController extends NavController {
     public NavHostController(android.content.Context context) {
         super(context);
     }

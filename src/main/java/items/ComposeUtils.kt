@@ -2,6 +2,7 @@
 
 package items
 
+import androidx.compose.ui.unit.TextUnitKt
 import app.data.dao.AppIconInfo
 import app.data.dao.AppInfo
 import app.data.dao.AppShortcut
@@ -21,7 +22,7 @@ private fun Row(model: Any, name: String, modifier: androidx.compose.ui.Modifier
                 androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, iconSize.toFloat()), c, 432)
         }
         app.launcher.compose.Spacer(c as androidx.compose.runtime.ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16f))
-        androidx.compose.material.TextKt.Text(name, null, color, units.TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
+        androidx.compose.material.TextKt.Text(name, null, color, TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
             if (singleLine) 1 else 2, 1, null, null, c, 0, 0, 0)
     }, composer, 0, 0)
 }

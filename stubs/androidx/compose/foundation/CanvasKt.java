@@ -2,6 +2,8 @@
 // at once on a 24 x 24 draw scope (1 px per dp); a filled circle records its colour in the node's "color" (#AARRGGBB).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class CanvasKt {
     private CanvasKt() {
     }
@@ -21,7 +23,7 @@ public final class CanvasKt {
 
         @Override
         public long getSize() {
-            return geometry.OffsetUtils.offset(24f, 24f);
+            return OffsetKt.Offset(24f, 24f);
         }
 
         @Override

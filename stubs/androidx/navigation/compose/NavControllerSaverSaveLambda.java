@@ -1,6 +1,8 @@
 // Stand-in for the save lambda of navigation-compose's NavHostController saver ({ it.saveState() }); INSTANCE = the instance.
 package androidx.navigation.compose;
 
+import androidx.navigation.NavController;
+
 public final class NavControllerSaverSaveLambda implements kotlin.jvm.functions.Function2 {
     public static final NavControllerSaverSaveLambda INSTANCE = new NavControllerSaverSaveLambda();
 
@@ -9,6 +11,6 @@ public final class NavControllerSaverSaveLambda implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object saverScope, Object controller) {
-        return ((navigation.NavController) controller).saveState();
+        return ((NavController) controller).saveState();
     }
 }

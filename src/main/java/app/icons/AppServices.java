@@ -16,12 +16,12 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import config.DefaultConfig;
 import database.DatabaseBuilder;
 import features.Toggle;
-import fonts.FontStyles;
-import fonts.GenericFamily;
-import fonts.TypefaceFactory;
-import fonts.Weight;
-import geometry.OffsetUtils;
-import graphics.GradientBrush;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.collections.immutable.ImmutableList;
@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.Density;
  * kind changes the behaviour: 10 silences the profile installer callbacks and 21 names the
  * shape in toString. The no-argument constructor uses 7.
  */
-public final class AppServices implements TypefaceFactory, DiagnosticsListener, CoroutineContext.Key, Shape, Toggle {
+public final class AppServices implements PlatformTypefaces, DiagnosticsListener, CoroutineContext.Key, Shape, Toggle {
     public final int kind;
 
     public AppServices(int kind) {
@@ -105,8 +105,8 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
      * Normal style, normal weight and no family name return Typeface.DEFAULT directly. Otherwise
      * style bit 1 decides italic.
      */
-    public static Typeface createTypeface(String str, Weight fontWeight, int i) {
-        if (FontStyles.matches(i, 0) && Intrinsics.areEqual(fontWeight, Weight.NORMAL) && (str == null || str.length() == 0)) {
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
+        if (FontStyle.matches(i, 0) && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         Typeface base;
@@ -116,11 +116,11 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
             // Style 0 is used here because weight and italic are applied in the next call.
             base = Typeface.create(str, 0);
         }
-        return Typeface.create(base, fontWeight.value, FontStyles.matches(i, 1));
+        return Typeface.create(base, fontWeight.value, FontStyle.matches(i, 1));
     }
 
-    public static GradientBrush horizontalGradient(List list) {
-        return new GradientBrush(list, OffsetUtils.offset(0.0f, 0.0f), OffsetUtils.offset(Float.POSITIVE_INFINITY, 0.0f), 0);
+    public static LinearGradient horizontalGradient(List list) {
+        return new LinearGradient(list, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0);
     }
 
     private final void noOp() {
@@ -144,8 +144,8 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
         return CollectionsKt.joinToString(list, ",", "", "", -1, "...", null);
     }
 
-    public static GradientBrush verticalGradient(List list) {
-        return new GradientBrush(list, OffsetUtils.offset(0.0f, 0.0f), OffsetUtils.offset(0.0f, Float.POSITIVE_INFINITY), 0);
+    public static LinearGradient verticalGradient(List list) {
+        return new LinearGradient(list, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY), 0);
     }
 
     @Override
@@ -212,12 +212,12 @@ public final class AppServices implements TypefaceFactory, DiagnosticsListener, 
     }
 
     @Override
-    public Typeface createNamed(GenericFamily genericFamily, Weight fontWeight, int i) {
+    public Typeface createNamed(GenericFontFamily genericFamily, FontWeight fontWeight, int i) {
         return createTypeface(genericFamily.name, fontWeight, i);
     }
 
     @Override
-    public Typeface createDefault(Weight fontWeight, int i) {
+    public Typeface createDefault(FontWeight fontWeight, int i) {
         return createTypeface(null, fontWeight, i);
     }
 

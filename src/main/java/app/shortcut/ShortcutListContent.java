@@ -3,7 +3,7 @@ package app.shortcut;
 import java.util.List;
 import java.util.ListIterator;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.apps.AppEntry;
 import app.apps.AppsViewModel;
 import app.apps.ListItem;
@@ -30,13 +30,13 @@ import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptyComposerValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import screens.ScreenContent;
 import screens.SearchEngineRows;
 
 /**
  * Row or screen content whose field types depend on kind. 0 reads ShortcutItem rows with an
- * AppSearchViewModel, and 1 reads ListItem rows with an AppsViewModel. 2 uses a StateHolder and a
+ * AppSearchViewModel, and 1 reads ListItem rows with an AppsViewModel. 2 uses a SaveableStateHolder and a
  * State of entries, and 3 reads String icons with a package name. Other kinds read
  * ExternalSearchEngine rows with the engine view model (app.ui.AppSearchViewModel).
  */
@@ -57,7 +57,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
    /**
     * Always kind 2, so invoke takes the back-stack branch.
     */
-   public ShortcutListContent(StateHolder items, MutableState expanded, State selection) {
+   public ShortcutListContent(SaveableStateHolder items, MutableState expanded, State selection) {
       super(4);
       this.kind = 2;
       this.items = items;
@@ -194,7 +194,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       case 2: {
-         ContentScope scope = (ContentScope)scopeArg;
+         AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeArg;
          NavBackStackEntry selectedEntry = (NavBackStackEntry)itemArg;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
@@ -220,7 +220,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          // Null here means the entry was not found, so nothing is drawn on this pass.
          if (selectedEntry != null) {
             ComposableLambdaImpl content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), composer);
-            NavProviders.ProvideEntryOwners(selectedEntry, (StateHolder)this.items, content, composer, 384);
+            NavProviders.ProvideEntryOwners(selectedEntry, (SaveableStateHolder)this.items, content, composer, 384);
          }
 
          return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import material.PanelState;
 import navigation.NavProviders;
 import androidx.navigation.NavBackStackEntry;
 import runtime.ComposeContext;
-import saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.foundation.layout.ColumnScope;
 import uicore.UiAlignment;
 import androidx.compose.ui.Modifier;
@@ -99,16 +99,16 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 int flags7 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // Here first is the back stack entry and second the state holder, unlike the cases
                 // where first is a modifier.
-                NavProviders.ProvideEntryOwners((NavBackStackEntry) this.first, (StateHolder) this.second, (ComposableBlock) this.content, composer7, flags7);
+                NavProviders.ProvideEntryOwners((NavBackStackEntry) this.first, (SaveableStateHolder) this.second, (ComposableBlock) this.content, composer7, flags7);
                 return Unit.INSTANCE;
             case 7:
                 ComposeContext composer8 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int flags8 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
-                // first is the StateHolder that receives the call, and second is passed to it
+                // first is the SaveableStateHolder that receives the call, and second is passed to it
                 // uncast.
                 ComposableBlock block = (ComposableBlock) this.content;
-                ((StateHolder) this.first).provide(this.second, block, composer8, flags8);
+                ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, block, composer8, flags8);
                 return Unit.INSTANCE;
             // Any classId outside 0 to 7 reaches this branch and is cast as for Animated.
             default:

@@ -1,8 +1,8 @@
 package ui.color;
 
 import app.compose.util.HashCodes;
-import saveable.ListSaverKt;
-import state.StateSaver;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class HsvColor {
 
@@ -10,7 +10,7 @@ public final class HsvColor {
      * Saves a color as a list of four floats through HsvColorSaver and rebuilds it through
      * HsvColorRestorer.
      */
-    public static final StateSaver SAVER = ListSaverKt.listSaver(HsvColorSaver.INSTANCE, HsvColorRestorer.INSTANCE);
+    public static final Saver SAVER = ListSaverKt.listSaver(HsvColorSaver.INSTANCE, HsvColorRestorer.INSTANCE);
     public final float alpha;
     public final float hue;
     public final float saturation;

@@ -4,14 +4,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class HsvColorSaver extends Lambda implements Function2 {
     public static final HsvColorSaver INSTANCE = new HsvColorSaver(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveScope saverScope = (SaveScope) obj;
+        SaverScope saverScope = (SaverScope) obj;
         HsvColor hsvColor = (HsvColor) obj2;
         Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
         Intrinsics.checkNotNullParameter(hsvColor, "it");

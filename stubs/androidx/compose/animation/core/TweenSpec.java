@@ -2,7 +2,7 @@
 // FastOutSlowInEasing); it only flows through, since animations jump to the target.
 package androidx.compose.animation.core;
 
-public class TweenSpec implements animation.AnimationSpec {
+public class TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

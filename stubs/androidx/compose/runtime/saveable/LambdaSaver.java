@@ -2,7 +2,7 @@
 // rememberSaveable does not save here (nothing outlives the process), so nothing runs save or restore.
 package androidx.compose.runtime.saveable;
 
-public class LambdaSaver implements state.StateSaver {
+public class LambdaSaver implements Saver {
     public LambdaSaver(Object save, int kind, Object restore) {
     }
 }

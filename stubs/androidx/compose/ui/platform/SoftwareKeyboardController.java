@@ -2,5 +2,5 @@
 // tree's other name for it. The object is a androidx.compose.ui.platform.DelegatingSoftwareKeyboardController.
 package androidx.compose.ui.platform;
 
-public interface SoftwareKeyboardController extends platform.Launcher {
+public interface SoftwareKeyboardController {
 }

@@ -4,6 +4,8 @@
 // parameters the tree passes are always masked).
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public class TextStyle {
     public final long color;
     public final long fontSize;
@@ -27,7 +29,7 @@ public class TextStyle {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + new graphics.Color(color) + ", fontSize=" + units.TextUnitKt.toString(fontSize)
+        return "TextStyle(color=" + new graphics.Color(color) + ", fontSize=" + TextUnitKt.toString(fontSize)
                 + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ")";
     }
 }

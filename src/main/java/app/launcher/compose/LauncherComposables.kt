@@ -5,6 +5,7 @@ package app.launcher.compose
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import androidx.compose.ui.unit.TextUnitKt
 import app.compose.util.remembered
 
 /** The HashMap capacity for [expectedSize] entries (kotlin.collections mapCapacity). */
@@ -254,7 +255,7 @@ private fun Cell(model: Any, name: String, modifier: androidx.compose.ui.Modifie
             coil.compose.AsyncImageKt.b(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, iconSize), c as androidx.compose.runtime.ComposerImpl, 432)
         }
         if (showName) {
-            androidx.compose.material.TextKt.Text(name, null, color, units.TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
+            androidx.compose.material.TextKt.Text(name, null, color, TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,
                 if (singleLine) 1 else 2, 1, null, null, c as androidx.compose.runtime.ComposerImpl, 0, 0, 0)
         }
     }, composer, 0, 0)

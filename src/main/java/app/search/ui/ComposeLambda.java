@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import app.ui.common.DefaultIconResolver;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
    * of i.
    */
   public ComposeLambda(
-      animation.MenuState label,
+      MutableTransitionState label,
       androidx.compose.runtime.MutableState content,
       androidx.compose.ui.Modifier value,
       int changed,
@@ -77,7 +78,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           // In this variant the roles swap: flags supplies the changed value, and changed is
           // passed on as a plain argument.
           int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.flags | 1);
-          animation.MenuState labelItem = (animation.MenuState) this.label;
+          MutableTransitionState labelItem = (MutableTransitionState) this.label;
           androidx.compose.runtime.internal.ComposableLambdaImpl icon = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.trailingIcon;
           MenuDialogs.DropDownMenu(
               labelItem,

@@ -1,17 +1,19 @@
 package app.search.ui;
 
+import androidx.compose.animation.core.MutableTransitionState;
+
 /**
  * Passes its captured menu state, transform origin, modifier, corner radius and content to
  * MenuDialogs.DropDownMenu as dialog content.
  */
 public final class DropDownMenuLambda implements kotlin.jvm.functions.Function2 {
-    public final animation.MenuState menuState;
+    public final MutableTransitionState menuState;
     public final androidx.compose.runtime.MutableState transformOriginState;
     public final androidx.compose.ui.Modifier modifier;
     public final int cornerRadius;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public DropDownMenuLambda(animation.MenuState menuState, androidx.compose.runtime.MutableState transformOriginState, androidx.compose.ui.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public DropDownMenuLambda(MutableTransitionState menuState, androidx.compose.runtime.MutableState transformOriginState, androidx.compose.ui.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.menuState = menuState;
         this.transformOriginState = transformOriginState;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
-import platform.Launcher;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Launch callback taking an app or a shortcut plus a window mode.
@@ -15,11 +15,11 @@ import platform.Launcher;
 public final class LaunchAppAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Context context;
-    public final Launcher keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final SearchViewModel viewModel;
     public final androidx.compose.runtime.MutableState closePanel;
 
-    public LaunchAppAction(Context context, Launcher keyboard, SearchViewModel searchViewModel, androidx.compose.runtime.MutableState closePanel, int variant) {
+    public LaunchAppAction(Context context, SoftwareKeyboardController keyboard, SearchViewModel searchViewModel, androidx.compose.runtime.MutableState closePanel, int variant) {
         this.variant = variant;
         this.context = context;
         this.keyboard = keyboard;

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.LauncherApps
 import android.graphics.Rect
 import android.os.Build
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.data.dao.AppInfo
 import app.data.dao.AppShortcut
 import app.info.AppInfoFetcher
@@ -23,7 +24,7 @@ import net.gartanix.appsearch.search.SearchActivity
  */
 object LaunchUtils {
     @JvmStatic
-    fun launchApp(context: Context, keyboard: platform.Launcher?, app: AppInfo, close: Boolean, mode: LaunchMode) {
+    fun launchApp(context: Context, keyboard: SoftwareKeyboardController?, app: AppInfo, close: Boolean, mode: LaunchMode) {
         val component = ComponentName.unflattenFromString(app.componentString)!!
         start(context, keyboard, close, mode) { options ->
             if (app.userProfileIndex == 0) {
@@ -40,7 +41,7 @@ object LaunchUtils {
     }
 
     @JvmStatic
-    fun startShortcut(context: Context, keyboard: platform.Launcher?, shortcut: AppShortcut, close: Boolean, mode: LaunchMode) {
+    fun startShortcut(context: Context, keyboard: SoftwareKeyboardController?, shortcut: AppShortcut, close: Boolean, mode: LaunchMode) {
         start(context, keyboard, close, mode) { options ->
             context.startActivities(shortcut.intents.map { Intent.parseUri(it as String, 0).addFlags(flags(mode)) }.toTypedArray(), options)
         }
@@ -49,7 +50,7 @@ object LaunchUtils {
     private fun flags(mode: LaunchMode) = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED or
         if (mode == LaunchMode.NORMAL) 0 else Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK
 
-    private fun start(context: Context, keyboard: platform.Launcher?, close: Boolean, mode: LaunchMode, starter: (android.os.Bundle?) -> Unit) {
+    private fun start(context: Context, keyboard: SoftwareKeyboardController?, close: Boolean, mode: LaunchMode, starter: (android.os.Bundle?) -> Unit) {
         (keyboard as androidx.compose.ui.platform.DelegatingSoftwareKeyboardController?)?.hide()
         SearchActivity.sLaunchingExternal = true
         // Windowing mode 5 is WINDOWING_MODE_FREEFORM, set through ActivityOptions.setLaunchWindowingMode (hidden API).

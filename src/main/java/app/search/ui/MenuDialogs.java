@@ -1,8 +1,16 @@
 package app.search.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.window.PopupProperties;
 
 public abstract class MenuDialogs {
     public static final float MenuElevation = 8;
@@ -12,7 +20,7 @@ public abstract class MenuDialogs {
      * Animates scale from 0.8 to 1 and alpha from 0 to 1 between the hidden and shown states of
      * menuUIState, applied together with the transform origin through a graphics layer.
      */
-    public static final void DropDownMenu(animation.MenuState menuUIState, androidx.compose.runtime.MutableState transformOriginState, androidx.compose.ui.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static final void DropDownMenu(MutableTransitionState menuUIState, androidx.compose.runtime.MutableState transformOriginState, androidx.compose.ui.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformOriginState, "transformOriginState");
         composer.startRestartGroup(-1433858052);
@@ -42,10 +50,10 @@ public abstract class MenuDialogs {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            animation.Transition updateTransition = animation.TransitionKt.updateTransition(menuUIState, "DropDownMenu", composer, dirty & 14 | 48);
+            Transition updateTransition = TransitionKt.updateTransition(menuUIState, "DropDownMenu", composer, dirty & 14 | 48);
             MenuIconContent scaleContent = MenuIconContent.SCALE_SPEC;
-            animation.TransitionSpec transitionSpec = animation.TransitionSpecs.DEFAULT;
-            boolean visible = (Boolean) updateTransition.visibleState.getValue();
+            TwoWayConverter transitionSpec = VectorConvertersKt.DEFAULT;
+            boolean visible = (Boolean) updateTransition.currentState.getValue();
             composer.startGroup(1773090656);
             float f = 1.0F;
             // Scale is computed for both the current and the target state so animateFloat gets
@@ -53,14 +61,14 @@ public abstract class MenuDialogs {
             float f1 = visible ? 1.0F : 0.8F;
             composer.endGroup(false);
             Float initialScale = f1;
-            androidx.compose.runtime.State transitionState = updateTransition.transitionState;
+            androidx.compose.runtime.State transitionState = updateTransition.targetState;
             boolean targetVisible = (Boolean) transitionState.getValue();
             composer.startGroup(1773090656);
             float f3 = targetVisible ? 1.0F : 0.8F;
             composer.endGroup(false);
-            animation.AnimatedFloat animateFloat = animation.TransitionKt.animateFloat(updateTransition, initialScale, f3, (animation.AnimationSpec) scaleContent.invoke(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
+            animation.AnimatedFloat animateFloat = TransitionKt.animateFloat(updateTransition, initialScale, f3, (FiniteAnimationSpec) scaleContent.invoke(updateTransition.getSegment(), composer, 0), transitionSpec, composer);
             MenuIconContent alphaContent = MenuIconContent.ALPHA_SPEC;
-            boolean visible2 = (Boolean) updateTransition.visibleState.getValue();
+            boolean visible2 = (Boolean) updateTransition.currentState.getValue();
             composer.startGroup(451218124);
             float f4 = visible2 ? 1.0F : 0.0F;
             composer.endGroup(false);
@@ -69,7 +77,7 @@ public abstract class MenuDialogs {
             composer.startGroup(451218124);
             float f6 = !targetVisible2 ? 0.0F : f;
             composer.endGroup(false);
-            animation.AnimatedFloat animateFloat2 = animation.TransitionKt.animateFloat(updateTransition, initialAlpha, f6, (animation.AnimationSpec) alphaContent.invoke(updateTransition.getCurrentState(), composer, 0), transitionSpec, composer);
+            animation.AnimatedFloat animateFloat2 = TransitionKt.animateFloat(updateTransition, initialAlpha, f6, (FiniteAnimationSpec) alphaContent.invoke(updateTransition.getSegment(), composer, 0), transitionSpec, composer);
             composer.startGroup(770055596);
             // The graphics block is rebuilt when either animated value changes or when the
             // transform origin argument's bits read changed, which is (dirty & 112) == 32.
@@ -100,9 +108,9 @@ public abstract class MenuDialogs {
      * Shows a positioned dialog while the remembered menu state is expanded or visible. Visible
      * follows expanded on every composition.
      */
-    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, int cornerRadius, long offset, dialogs.DialogProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, int cornerRadius, long offset, PopupProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         int dirty;
-        dialogs.DialogProperties dialogProperties2;
+        PopupProperties dialogProperties2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(160163672);
         if ((changed & 6) == 0) {
@@ -130,27 +138,27 @@ public abstract class MenuDialogs {
             float f = 0;
             // Packs x into the high 32 bits and y into the low 32. Two zeros give 0L.
             offset = (long) Float.floatToRawIntBits(f) << 32 | 0xffffffffL & Float.floatToRawIntBits(f);
-            dialogProperties2 = new dialogs.DialogProperties(14, true);
+            dialogProperties2 = new PopupProperties(14, true);
             composer.startGroup(1167608180);
             Object rememberedValue = composer.rememberedValue();
             runtime.EmptyComposerValue emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
             if (rememberedValue == emptyComposerValue) {
                 // The menu state is remembered once, so expanded and visible persist between
                 // calls.
-                rememberedValue = new animation.MenuState(Boolean.FALSE);
+                rememberedValue = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            animation.MenuState menuState = (animation.MenuState) rememberedValue;
+            MutableTransitionState menuState = (MutableTransitionState) rememberedValue;
             composer.endGroup(false);
-            menuState.visible.setValue(Boolean.valueOf(expanded));
-            if (((Boolean) menuState.expanded.getValue()).booleanValue() || ((Boolean) menuState.visible.getValue()).booleanValue()) {
+            menuState.targetState.setValue(Boolean.valueOf(expanded));
+            if (((Boolean) menuState.currentState.getValue()).booleanValue() || ((Boolean) menuState.targetState.getValue()).booleanValue()) {
                 composer.startGroup(1167614269);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyComposerValue) {
-                    long center = graphics.TransformOrigin.CENTER;
+                    long center = TransformOrigin.Center;
                     // The transform origin starts at the center. Its state is handed to the
                     // callback that the position provider receives.
-                    rememberedValue2 = ComposeRuntimeStatics.mutableStateOf(new graphics.TransformOrigin(center), runtime.EmptyComposerValue.POLICY);
+                    rememberedValue2 = ComposeRuntimeStatics.mutableStateOf(new TransformOrigin(center), runtime.EmptyComposerValue.POLICY);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 androidx.compose.runtime.MutableState transformOriginState = (androidx.compose.runtime.MutableState) rememberedValue2;

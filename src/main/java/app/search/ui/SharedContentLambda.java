@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RememberedValueOutlines;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavHostController;
 import material.Shapes;
 import material.TextKt;
@@ -187,9 +188,9 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     Float valueOf2 = Float.valueOf(0.38f);
                     long j = ((graphics.Color) composer5.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).value;
                     if (((material.ColorScheme) composer5.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight()) {
-                        graphics.ColorConversions.toArgb(j);
+                        ColorKt.toArgb(j);
                     } else {
-                        graphics.ColorConversions.toArgb(j);
+                        ColorKt.toArgb(j);
                     }
                     ComposeRuntimeStatics.CompositionLocalProvider(tableLocal.provides(valueOf2), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1889997281, new app.ui.settings.IconContent((androidx.compose.runtime.State) this.second, 4), composer5), composer5, 56);
                 }

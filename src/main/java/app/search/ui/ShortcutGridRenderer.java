@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.ComposeRuntimeStatics;
+import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +18,12 @@ public final class ShortcutGridRenderer implements Function2 {
     public final Modifier modifier;
     public final int cornerRadius;
     public final long offset;
-    public final dialogs.DialogProperties dialogProperties;
+    public final PopupProperties dialogProperties;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
     public ShortcutGridRenderer(boolean expanded, Function0 onDismissRequest, Modifier modifier, int cornerRadius, long offset,
-                                dialogs.DialogProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
+                                PopupProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

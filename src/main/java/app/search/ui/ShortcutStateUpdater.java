@@ -10,8 +10,8 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import androidx.compose.ui.unit.IntRect;
-import graphics.GraphicsPacking;
-import graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.TransformOrigin;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.dao.AppInfo;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +78,7 @@ public final class ShortcutStateUpdater implements kotlin.jvm.functions.Function
                 } else {
                     vertical = 0.0f;
                 }
-                long origin = GraphicsPacking.packOrigin(horizontal, vertical);
+                long origin = TransformOriginKt.TransformOrigin(horizontal, vertical);
                 TransformOrigin transformOrigin = new TransformOrigin(origin);
                 ((MutableState) this.state).setValue(transformOrigin);
                 return Unit.INSTANCE;

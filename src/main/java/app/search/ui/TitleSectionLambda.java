@@ -2,6 +2,7 @@ package app.search.ui;
 
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.unit.TextUnitKt;
 import material.TextKt;
 import material.ContentStyle;
 
@@ -40,7 +41,7 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The label is drawn at 12 sp in the color of the current content style.
         TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                androidx.compose.ui.text.TextStyle.copy(((ContentStyle) composer.consume(TypographyKt.LocalTypography)).color, 0L, units.TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
+                androidx.compose.ui.text.TextStyle.copy(((ContentStyle) composer.consume(TypographyKt.LocalTypography)).color, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
                 0, 0, 65534);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         float f = 16;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import material.TextComposables;
 import runtime.Composer;
-import support.IntUtils;
+import androidx.compose.ui.text.font.FontFamilyKt;
 
 /**
  * Renders a string label. The static constants are the only instances created here. Variants 0 to
@@ -150,7 +150,7 @@ public final class LabelComposable implements Function4 {
                 // 131006 is 131070 with bit 64 cleared, marking the seventh argument as supplied.
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // The integer argument selects the resource passed as the seventh render argument
-                    TextComposables.render(displayText, null, 0L, 0L, null, null, IntUtils.wrap(IconResolver.fromResource(resId)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131006);
+                    TextComposables.render(displayText, null, 0L, 0L, null, null, FontFamilyKt.FontFamily(IconResolver.fromResource(resId)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.compose.util.ComposeUtils;
 import kotlin.jvm.functions.Function4;
 import screens.SettingsScreen;
@@ -30,7 +30,7 @@ public final class SettingsNavHost implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();

@@ -37,9 +37,9 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import appcompat.AppCompatSavedStateProvider;
 import appcompat.ContextAvailableListener;
 

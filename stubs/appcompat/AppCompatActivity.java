@@ -1,7 +1,0 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity: a ComponentActivity (the app sets no action bar).
-package appcompat;
-
-import androidx.activity.ComponentActivity;
-
-public class AppCompatActivity extends ComponentActivity {
-}

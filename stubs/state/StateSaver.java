@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver (nothing saves here: see androidx.compose.runtime.saveable.LambdaSaver).
-package state;
-
-public interface StateSaver {
-}
