@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import net.gartanix.appsearch.R;
 

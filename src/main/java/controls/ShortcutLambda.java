@@ -1,5 +1,6 @@
 package controls;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.MutableState;
 
 /**

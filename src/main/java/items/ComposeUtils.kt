@@ -2,6 +2,7 @@
 
 package items
 
+import androidx.compose.material.TextKt
 import androidx.compose.ui.unit.TextUnitKt
 import app.data.dao.AppIconInfo
 import app.data.dao.AppInfo

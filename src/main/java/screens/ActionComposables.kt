@@ -32,7 +32,7 @@ fun appActionsScreen(nav: androidx.navigation.NavHostController, viewModel: AppS
     val listState = ListDefaults.rememberAppListState(composer)
     ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094715297, SettingsLambda(nav, 10), composer),
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094711457, { padding: Any?, c: Any?, _: Any? ->
-            ShortcutScreenContent(padding as layout.PaddingValues, listState, engines as androidx.compose.runtime.MutableState<Any?>, viewModel, selected, 4).invoke(c, 0)
+            ShortcutScreenContent(padding as androidx.compose.foundation.layout.PaddingValues, listState, engines as androidx.compose.runtime.MutableState<Any?>, viewModel, selected, 4).invoke(c, 0)
             androidx.compose.material.IconButtonKt.IconButton({ selected.value = ExternalSearchEngine(0, "", "") }, null, true, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094707615, label(R.string.add_search_engine), c as ComposerImpl), c, 24576)
         }, composer), composer, 0)

@@ -2,6 +2,7 @@
 
 package screens
 
+import androidx.compose.material.IconKt
 import androidx.compose.runtime.ComposerImpl
 import app.compose.util.text
 import app.data.dao.ExternalSearchEngine

@@ -3,6 +3,7 @@
 package screens
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material.TextKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.material.ScaffoldKt
 import androidx.compose.runtime.collectAsState
@@ -83,7 +84,7 @@ fun resultsScreen(viewModel: AppListViewModel, nav: androidx.navigation.NavHostC
             mutableStateOf(loaded.first, null)), composer),
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2062323711, { padding: Any?, c: Any?, _: Any? ->
             (loaded.second as? IconPackSuccess)?.let {
-                ShortcutScreenContent(padding as layout.PaddingValues, gridState, it, loaded.first, selectedIcon).invoke(c, 0)
+                ShortcutScreenContent(padding as androidx.compose.foundation.layout.PaddingValues, gridState, it, loaded.first, selectedIcon).invoke(c, 0)
             }
         }, composer), composer, 0)
     val icon = selectedIcon.value as DrawableResource?

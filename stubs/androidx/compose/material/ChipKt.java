@@ -16,7 +16,7 @@ public final class ChipKt {
             if (leadingIcon != null) {
                 leadingIcon.invoke(composer, 0);
             }
-            content.invoke(layout.RowScopeInstance.INSTANCE, composer, 0);
+            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
         });
     }
 }

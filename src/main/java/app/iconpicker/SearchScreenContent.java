@@ -118,7 +118,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
             IconKt.Icon(backIcon, backDescription,
                     androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.PaddingModifiers.padding(iconModifier, iconPadding), new ClickModifierFactory(0, this.onBackClick)), 0L,
                     composer, 0, 8);
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.a(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 16, 0.0F, 2), 1.0f, true), this.modifier);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.weight(androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 16, 0.0F, 2), 1.0f, true), this.modifier);
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             androidx.compose.ui.text.TextStyle bodyStyle = typography.body1;
             // containerColor is used as the text colour. It is also handed to PlaceholderLayer as

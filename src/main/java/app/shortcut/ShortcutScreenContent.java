@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import grids.Grids;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazygrid.GridColumns;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.LazyListState;

@@ -286,7 +286,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 }
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.AlignmentCompanion.TopCenter;
                 Modifier listModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), 0.0f, 600, 1);
-                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0f, 0.0f, ((PaddingValues) loadingState).c(), 7);
+                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0f, 0.0f, ((PaddingValues) loadingState).calculateBottomPadding(), 7);
                 composer.startReplaceGroup(1699877184);
                 // The view model is checked with changedInstance, while the two states are checked with changed.
                 boolean listKeysChanged = composer.changed(firstField) | composer.changed(secondField) | composer.changedInstance((AppListViewModel) onClick);

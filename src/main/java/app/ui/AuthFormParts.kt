@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material.TextKt
 import app.shortcut.TextButtonLambda
 import net.gartanix.appsearch.R
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
 import androidx.navigation.compose.NavControllerSaverRestoreLambda;
 
 public final class Arrangement {
-    public static final ArrangementValue Top = layout.Arrangement.Top;
+    public static final ArrangementValue Top = new ArrangementValue("Top");
     public static final ArrangementValue End = new ArrangementValue("End");
     public static final ArrangementValue SpaceBetween = new ArrangementValue("SpaceBetween");
 

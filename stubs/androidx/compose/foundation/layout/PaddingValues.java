@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: c = calculateBottomPadding.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: the four paddings, in dp.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
+public interface PaddingValues {
+    float calculateLeftPadding(Object layoutDirection);
 
-public interface PaddingValues extends layout.PaddingValues {
-    default float c() {
-        return calculateBottomPadding();
-    }
+    float calculateRightPadding(Object layoutDirection);
+
+    float calculateBottomPadding();
 }

@@ -10,6 +10,6 @@ public final class RowKt {
 
     public static void Row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Function3 content,
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        composer.node("Row", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(layout.RowScopeInstance.INSTANCE, composer, 0));
+        composer.node("Row", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0));
     }
 }

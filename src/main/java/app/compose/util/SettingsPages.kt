@@ -23,7 +23,7 @@ internal fun listPage(nav: androidx.navigation.NavHostController, topBar: Int, i
     val listState = ListDefaults.rememberAppListState(composer)
     ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1392571023, SettingsLambda(nav, topBar), composer),
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1392567187, { padding: Any?, c: Any?, _: Any? ->
-            ShortcutScreenContent(padding as layout.PaddingValues, listState, items as androidx.compose.runtime.MutableState<Any?>, viewModel, selected, kind).invoke(c, 0)
+            ShortcutScreenContent(padding as androidx.compose.foundation.layout.PaddingValues, listState, items as androidx.compose.runtime.MutableState<Any?>, viewModel, selected, kind).invoke(c, 0)
         }, composer), composer, 0)
 }
 

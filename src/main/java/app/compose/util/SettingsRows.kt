@@ -3,6 +3,7 @@
 
 package app.compose.util
 
+import androidx.compose.material.TextKt
 import androidx.compose.runtime.ComposerImpl
 import app.appinfo.EngineAction
 import app.data.dao.AppInfo

@@ -5,6 +5,8 @@ package app.launcher.compose
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import androidx.compose.material.IconKt
+import androidx.compose.material.TextKt
 import androidx.compose.ui.unit.TextUnitKt
 import app.compose.util.remembered
 
@@ -193,7 +195,7 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
                 { _: Any?, row: Any?, _: Any? ->
                     val rowComposer = row as androidx.compose.runtime.ComposerImpl
                     app.search.ui.ScaffoldContent(onT9 as (Any?) -> Any?, t9).invoke(rowComposer, 0)
-                    androidx.compose.foundation.layout.BoxKt.Box(layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.ModifierCompanion.INSTANCE, 1f, true), null, false,
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.ModifierCompanion.INSTANCE, 1f, true), null, false,
                         { _: Any?, box: Any?, _: Any? ->
                             if (query.isEmpty()) app.search.ui.IconOrLabelRenderer(color, 2).invoke(box, 0)
                             (inner as (Any?, Any?) -> Any?).invoke(box, 0)

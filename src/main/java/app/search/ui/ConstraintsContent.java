@@ -167,16 +167,16 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             if (((Boolean) this.bottomBar.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1135294776);
                 WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).systemBarsIgnoringVisibility, composer).c();
+                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).systemBarsIgnoringVisibility, composer).calculateBottomPadding();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1135082984);
                 WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).ime, composer).c();
+                offsetXDp = androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).ime, composer).calculateBottomPadding();
                 composer.end(false);
             }
             WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-            float spacerHeight = offsetXDp - androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).systemBars, composer).c();
+            float spacerHeight = offsetXDp - androidx.compose.material.SurfaceAndIconsStatics.asPaddingValues(androidx.compose.foundation.layout.ArrangementValue.current(composer).systemBars, composer).calculateBottomPadding();
             composer.startReplaceGroup(-1976267052);
             // Computed inside its own V/r(false) pair. When true, the result replaces the inset
             // difference entirely.

@@ -76,7 +76,7 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, spacing));
             // Weight 1.0 with fill true lets the name take all remaining width, so the button
             // stays at the row's end.
-            androidx.compose.ui.Modifier weighted = rowScopeInstance.a(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f, true);
+            androidx.compose.ui.Modifier weighted = rowScopeInstance.weight(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f, true);
             TextKt.Text(this.shortcut.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, spacing));
             composer.startReplaceGroup(-547063313);

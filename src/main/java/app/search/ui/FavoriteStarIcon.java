@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.material.IconKt;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 

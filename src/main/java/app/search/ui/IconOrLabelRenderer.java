@@ -1,14 +1,14 @@
 package app.search.ui;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.graphics.Color;
 import app.launcher.compose.LauncherComposables;
 import components.Composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconComposables;
-import material.TextComposables;
 import material.TypographySet;
 import runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -37,7 +37,7 @@ public final class IconOrLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
-                    IconComposables.Icon(Composables.getKeyboardArrowRightIcon(), null, iconModifier, this.color, composer, 432, 0);
+                    IconKt.Icon(Composables.getKeyboardArrowRightIcon(), null, iconModifier, this.color, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class IconOrLabelRenderer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
-                    IconComposables.Icon(Composables.getKeyboardArrowRightIcon(), null, iconModifier, this.color, composer, 432, 0);
+                    IconKt.Icon(Composables.getKeyboardArrowRightIcon(), null, iconModifier, this.color, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class IconOrLabelRenderer implements Function2 {
                     // emphasis.
                     TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                     float floatValue = ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue();
-                    TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, Color.copy(this.color, floatValue), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, Color.copy(this.color, floatValue), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicyKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.RememberedValueOutlines;
 import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorShapeStatics;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import java.util.List;
@@ -24,7 +26,6 @@ import items.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layouts.Layouts;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.dao.AppInfo;
@@ -38,7 +39,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
 
 /**
  * Row content for a lazy list. The index picks an entry from items, and the entry's type picks
@@ -117,10 +117,10 @@ public final class LauncherItemContent extends Lambda implements Function4 {
             // type, the old subtree is discarded rather than reused.
             if (listItem instanceof AppItem) {
                 composer.startReplaceGroup(-986143325);
-                MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier boxModifier = Modifiers.boxModifier(composer, emptyModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 // Emits a Box layout node. It is created on first insertion and reused after that.
                 // Its measure policy, locals, key hash and modifier are then applied before the
@@ -204,10 +204,10 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 composer.end(false);
             } else if (listItem instanceof ShortcutItem) {
                 composer.startReplaceGroup(-986076151);
-                MeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier boxModifier = Modifiers.boxModifier(composer, emptyModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

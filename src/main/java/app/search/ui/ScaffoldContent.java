@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.material.RippleKt;
 import androidx.compose.material.RippleNodeFactory;
 

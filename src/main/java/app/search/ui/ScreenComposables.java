@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.material.IconKt;
 import app.launcher.compose.LauncherComposables;
 import net.gartanix.appsearch.R;
 

@@ -3,6 +3,7 @@ package app.search.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.material.IconKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;

@@ -1,17 +1,20 @@
 package app.search.ui;
 
 import androidx.compose.foundation.ScrollMergedStatics;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementValue;
+import androidx.compose.foundation.layout.ColumnMeasurePolicyKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.ComposerReplaceGroupOutline;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RememberedValueOutlines;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavHostController;
 import material.Shapes;
-import material.TextKt;
 import material.ContentStyle;
 
 import app.appinfo.NavTransition;
@@ -57,11 +60,11 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // vertically. The scroll state is remembered, so the position survives
                 // recomposition.
                 androidx.compose.ui.Modifier scrollModifier = ScrollMergedStatics.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) this.first), ScrollMergedStatics.rememberScrollState(composer));
-                ArrangementValue arrangement = layout.Arrangement.Top;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnDefaults.columnMeasurePolicy(androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 0);
+                ArrangementValue arrangement = Arrangement.Top;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializeModifier = modifiers.ModifierKt.materializeModifier(composer, scrollModifier);
+                androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 // The node is started before it is created or reused and is closed by

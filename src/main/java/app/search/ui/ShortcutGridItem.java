@@ -1,14 +1,15 @@
 package app.search.ui;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicyKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.RememberedValueOutlines;
 import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorShapeStatics;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import app.compose.util.ComposeUtils;
 import kotlin.collections.EmptyList;
 import app.launcher.compose.LauncherComposables;
-import boxlayout.BoxPolicies;
 import kotlin.Unit;
 import helpers.ComposableHelpers;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
 import headers.SectionHeaders;
 
 import java.util.List;
@@ -121,10 +121,10 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 int boxSize = iconSize + 8;
                 Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(ModifierCompanion.INSTANCE, boxSize >= 56 ? boxSize : 56);
                 Alignment alignment = AlignmentCompanion.TopStart;
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
                 // Inserting creates the node and recomposing reuses it. This must stay paired with
@@ -225,10 +225,10 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 int iconSize = this.iconSize;
                 int boxSize = iconSize + 8;
                 Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(ModifierCompanion.INSTANCE, boxSize >= 56 ? boxSize : 56);
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.TopStart, false);
+                MeasurePolicy measurePolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();

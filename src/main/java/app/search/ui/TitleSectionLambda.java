@@ -1,9 +1,10 @@
 package app.search.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.unit.TextUnitKt;
-import material.TextKt;
 import material.ContentStyle;
 
 import app.launcher.compose.LauncherComposables;
@@ -48,13 +49,13 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         LauncherComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, f));
         // Weight 1 with fill true gives the line all width left after the two 16-wide boxes and
         // the icon.
-        LauncherComposables.HorizontalLine(layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, 0.0f, 0.0f, composer, 0);
+        LauncherComposables.HorizontalLine(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), 0L, 0.0f, 0.0f, composer, 0);
         LauncherComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, f));
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20);
         // The icon tint is the scheme's content color at the current content alpha, so the icon
         // dims along with surrounding text, e.g. to 0.38.
         long tint = graphics.Color.copyWithAlpha(((material.ColorScheme) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).contentColor(), ((Number) composer.consume(androidx.compose.material.ContentAlphaKt.LocalContentAlpha)).floatValue());
-        material.IconKt.Icon(this.icon, null, iconModifier, tint, composer, 432, 0);
+        IconKt.Icon(this.icon, null, iconModifier, tint, composer, 432, 0);
         return unit;
     }
 }

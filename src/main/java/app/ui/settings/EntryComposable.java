@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.material.TextKt;
 import net.gartanix.appsearch.R;
 
 /**

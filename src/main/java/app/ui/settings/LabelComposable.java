@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function4;
 import graphics.IconResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import material.TextComposables;
 import runtime.Composer;
 import androidx.compose.ui.text.font.FontFamilyKt;
 
@@ -59,7 +59,7 @@ public final class LabelComposable implements Function4 {
                     // = 4, and 16 >> 3 & 14 = 2. The mask 131070 leaves bit 0 clear because the
                     // first argument is given. Its other sixteen set bits mark arguments left at
                     // their defaults.
-                    TextComposables.render(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
+                    TextKt.Text(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class LabelComposable implements Function4 {
                     changed |= composer.changed(displayText) ? 32 : 16;
                 }
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
-                    TextComposables.render(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
+                    TextKt.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class LabelComposable implements Function4 {
                     changed |= composer.changed(displayText) ? 32 : 16;
                 }
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
-                    TextComposables.render(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
+                    TextKt.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class LabelComposable implements Function4 {
                     changed |= composer.changed(displayText) ? 32 : 16;
                 }
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
-                    TextComposables.render(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
+                    TextKt.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class LabelComposable implements Function4 {
                     changed |= composer.changed(displayText) ? 32 : 16;
                 }
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
-                    TextComposables.render(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
+                    TextKt.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class LabelComposable implements Function4 {
                 // 131006 is 131070 with bit 64 cleared, marking the seventh argument as supplied.
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // The integer argument selects the resource passed as the seventh render argument
-                    TextComposables.render(displayText, null, 0L, 0L, null, null, FontFamilyKt.FontFamily(IconResolver.fromResource(resId)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131006);
+                    TextKt.Text(displayText, null, 0L, 0L, null, null, FontFamilyKt.FontFamily(IconResolver.fromResource(resId)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class LabelComposable implements Function4 {
                     changed |= composer.changed(displayText) ? 32 : 16;
                 }
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
-                    TextComposables.render(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
+                    TextKt.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class LabelComposable implements Function4 {
                     changed |= composer.changed(displayText) ? 32 : 16;
                 }
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
-                    TextComposables.render(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
+                    TextKt.Text(displayText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     // The 16-unit spacer separates the uppercase label from the element drawn with
                     // rowModifier.
                     androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16));
-                    androidx.compose.ui.Modifier rowModifier = RowScopeInstance.INSTANCE.a(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f, true);
+                    androidx.compose.ui.Modifier rowModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f, true);
                     androidx.compose.material.SurfaceAndDividerComposables.Divider(rowModifier, 0L, 0.0f, 0.0f, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.widget.config;
 
+import androidx.compose.material.TextKt;
 import net.gartanix.appsearch.R;
 
 /**
