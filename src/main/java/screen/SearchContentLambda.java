@@ -35,7 +35,7 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         }
         int background = ((Number) ((State) LiveDataAdapterKt.observeAsState(settings.backgroundColorLive, composer, 8)).getValue()).intValue();
-        boolean dark = !((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).h();
+        boolean dark = !((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight();
         int color = ((Number) ((State) LiveDataAdapterKt.observeAsState(dark ? settings.darkColorLive : settings.lightColorLive, composer, 8)).getValue()).intValue();
         composer.startReplaceGroup(1474226430);
         Object darkState = composer.rememberedValue();

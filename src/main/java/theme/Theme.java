@@ -2,12 +2,13 @@ package theme;
 
 import android.content.Context;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.settings.SettingsViewModel;
-import material.ColorScheme;
 
 /**
  * The app theme: material colours chosen by the theme setting (0 follows the system, 1 light, 2 dark) around the
@@ -19,7 +20,7 @@ public final class Theme {
         int mode = ((Number) ((State) LiveDataAdapterKt.observeAsState(viewModel.themeMode, composer, 8)).getValue()).intValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean dark = mode == 2 || mode == 0 && (context.getResources().getConfiguration().uiMode & 48) == 32;
-        theming.IconResolver.resolve(dark ? ColorScheme.darkColors() : ColorScheme.lightColors(), ThemeStyles.DEFAULT, ThemeShapes.DEFAULT, content, composer, 432);
+        MaterialThemeKt.MaterialTheme(dark ? ColorsKt.darkColors() : ColorsKt.lightColors(), ThemeStyles.DEFAULT, ThemeShapes.DEFAULT, content, composer, 432);
         composer.end(false);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.Colors (the value LocalColors holds): getPrimary() = primary, getSurface() = surface,
-// getOnSurface() = onSurface, getError() = error, h() = isLight. The objects are material.ColorScheme, its other name.
+// getOnSurface() = onSurface, getError() = error, isLight().
 package androidx.compose.material;
 
 public class Colors {
@@ -54,8 +54,7 @@ public class Colors {
         return surface;
     }
 
-    /** isLight. */
-    public boolean h() {
+    public boolean isLight() {
         return isLight;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material;
 
 public final class ShapesKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalShapes = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> new material.Shapes());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalShapes = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> new Shapes());
 
     private ShapesKt() {
     }

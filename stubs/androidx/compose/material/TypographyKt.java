@@ -2,7 +2,7 @@
 package androidx.compose.material;
 
 public final class TypographyKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> new material.ContentStyle());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> new Typography());
 
     private TypographyKt() {
     }

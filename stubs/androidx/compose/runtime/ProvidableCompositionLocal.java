@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a(value) = provides(value); the default comes
-// from a function of the composer (the host's activity for LocalContext and the like). It extends
-// runtime.TableLocal, another name of ProvidableCompositionLocal.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: provides(value), the provided value as
+// CompositionLocalProvider takes it; the default comes from a function of the composer (the host's activity for
+// LocalContext and the like).
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
@@ -8,7 +8,7 @@ import androidx.compose.foundation.ScrollMergedStatics;
 import java.util.Collections;
 import java.util.Map;
 
-public class ProvidableCompositionLocal extends runtime.TableLocal {
+public class ProvidableCompositionLocal {
     public final kotlin.jvm.functions.Function1 defaultFactory;
 
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function1 defaultFactory) {
@@ -19,8 +19,7 @@ public class ProvidableCompositionLocal extends runtime.TableLocal {
         return defaultFactory.invoke(composer);
     }
 
-    /** provides(value). */
-    public Map<Object, Object> a(Object value) {
+    public Map<Object, Object> provides(Object value) {
         return Collections.singletonMap(this, value);
     }
 }

@@ -42,10 +42,10 @@ public final class PlaceholderLayer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.ProvidableCompositionLocal contentAlpha = ContentAlphaKt.LocalContentAlpha;
                 long contentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(ContentColorKt.LocalContentColor)).a;
                 androidx.compose.material.Colors colors = (androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors);
-                boolean lightTheme = colors.h();
+                boolean lightTheme = colors.isLight();
                 // The result is 0.74f for a light theme above 0.5 or a dark theme below 0.5, and
                 // 0.6f otherwise. Exactly 0.5 gives 0.6f in both themes.
-                androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(contentAlpha.a(lightTheme ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) > 0.5d ? 0.74f : 0.6f : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5d ? 0.74f : 0.6f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1500808579, new IconOrLabelRenderer(color, 2), composer2), composer2, 56);
+                androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(contentAlpha.provides(lightTheme ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) > 0.5d ? 0.74f : 0.6f : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5d ? 0.74f : 0.6f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1500808579, new IconOrLabelRenderer(color, 2), composer2), composer2, 56);
             }
             composer2.end(false);
             // Only the bits under mask 14 are forwarded to the inner text field.

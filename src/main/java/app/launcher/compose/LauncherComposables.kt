@@ -111,7 +111,7 @@ fun SearchPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.Set
     val iconSize = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
     iconSize.value = app.icons.ThemedIconLoader.Companion.getInstance(context).iconSizeDp(live(settings.iconSizeLive, composer).value as Int)
     val textColor = remembered(composer) { androidx.compose.runtime.mutableStateOf(0, null) }
-    textColor.value = if ((composer.consume(androidx.compose.material.ColorsKt.LocalColors) as androidx.compose.material.Colors).h()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
+    textColor.value = if ((composer.consume(androidx.compose.material.ColorsKt.LocalColors) as androidx.compose.material.Colors).isLight()) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
     val details = remembered(composer) { androidx.compose.runtime.mutableStateOf(null, null) }
     val detailsShown = remembered(composer) { androidx.compose.runtime.mutableStateOf(false, null) }
     detailsShown.value = details.value != null

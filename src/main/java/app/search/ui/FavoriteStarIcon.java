@@ -49,7 +49,7 @@ public final class FavoriteStarIcon implements kotlin.jvm.functions.Function2 {
                   long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
                   // The alpha factor is either 0.74 or 0.6 and never any other value.
                   tint = androidx.compose.ui.graphics.Color.copy(contentColor,
-                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) < 0.5) ? 0.74F : 0.6F);
+                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) < 0.5) ? 0.74F : 0.6F);
                }
                composer.end(false);
                androidx.compose.material.IconKt.Icon(icon, stringRes, modifier, tint, composer, 384, 0);
@@ -75,7 +75,7 @@ public final class FavoriteStarIcon implements kotlin.jvm.functions.Function2 {
                   long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
                   long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
                   tint = androidx.compose.ui.graphics.Color.copy(contentColor,
-                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) < 0.5) ? 0.74F : 0.6F);
+                          (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) < 0.5) ? 0.74F : 0.6F);
                }
                composer.end(false);
                androidx.compose.material.IconKt.Icon(icon, stringRes, modifier, tint, composer, 384, 0);

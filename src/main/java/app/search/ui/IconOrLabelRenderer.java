@@ -9,7 +9,7 @@ import app.launcher.compose.LauncherComposables;
 import components.Composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TypographySet;
+import androidx.compose.material.Typography;
 import runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ModifierCompanion;
@@ -56,7 +56,7 @@ public final class IconOrLabelRenderer implements Function2 {
                     // The label keeps the body typography and takes its colour from withAlpha
                     // applied to color and the current content alpha, so it tracks the surrounding
                     // emphasis.
-                    TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body1;
                     float floatValue = ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue();
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, Color.copy(this.color, floatValue), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementValue;
 import androidx.compose.foundation.layout.ColumnMeasurePolicyKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.material.RadioButtonKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
@@ -14,8 +16,8 @@ import androidx.compose.runtime.RememberedValueOutlines;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavHostController;
-import material.Shapes;
-import material.ContentStyle;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.Typography;
 
 import app.appinfo.NavTransition;
 import app.appinfo.SettingsNavHost;
@@ -187,10 +189,10 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // Variant 4 draws nothing for a null or empty map. Otherwise it provides content
                 // alpha 0.38 to the nested content built from the state in `second`.
                 if (map2 != null && !map2.isEmpty()) {
-                    runtime.TableLocal tableLocal = androidx.compose.material.ContentAlphaKt.LocalContentAlpha;
+                    androidx.compose.runtime.ProvidableCompositionLocal tableLocal = androidx.compose.material.ContentAlphaKt.LocalContentAlpha;
                     Float valueOf2 = Float.valueOf(0.38f);
                     long j = ((graphics.Color) composer5.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).value;
-                    if (((material.ColorScheme) composer5.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight()) {
+                    if (((androidx.compose.material.Colors) composer5.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight()) {
                         ColorKt.toArgb(j);
                     } else {
                         ColorKt.toArgb(j);
@@ -215,10 +217,10 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 }
                 // The default variant applies the color scheme in `first`, with default style and
                 // shapes, around the content in `second`.
-                ContentStyle contentStyle = theme.ThemeStyles.DEFAULT;
+                Typography contentStyle = theme.ThemeStyles.DEFAULT;
                 Shapes shapes = theme.ThemeShapes.DEFAULT;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
-                theming.IconResolver.resolve((material.ColorScheme) this.first, contentStyle, shapes, content, composer8, 432);
+                MaterialThemeKt.MaterialTheme((Colors) this.first, contentStyle, shapes, content, composer8, 432);
                 return unit;
         }
     }

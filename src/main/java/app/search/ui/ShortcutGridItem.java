@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicyKt;
+import androidx.compose.material.RippleKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.RememberedValueOutlines;
 import androidx.compose.ui.AlignmentCompanion;
@@ -19,7 +20,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.RippleFactory;
 import androidx.compose.material.RippleNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import items.AppMenus;
@@ -165,7 +165,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
                 composer.endGroup(false);
-                RippleNodeFactory indication = RippleFactory.create();
+                RippleNodeFactory indication = RippleKt.ripple();
                 composer.startReplaceGroup(-1035574664);
                 // Non-short-circuit | runs every change check on each pass, so the composer's slot
                 // sequence stays the same. The click action is rebuilt when details,
@@ -262,7 +262,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
                 composer.endGroup(false);
-                RippleNodeFactory indication = RippleFactory.create();
+                RippleNodeFactory indication = RippleKt.ripple();
                 composer.startReplaceGroup(-1035489351);
                 Object rememberedOpen = composer.rememberedValue();
                 if (rememberedOpen == empty) {

@@ -98,12 +98,12 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                     // The 0.5 comparison flips with h(). For w = 0.7 the result is true when h()
                     // is true and false otherwise. At exactly 0.5 both sides give false, so alpha
                     // is 0.87.
-                    boolean useDarkText = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).h()
+                    boolean useDarkText = ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight()
                             ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) > 0.5D
                             : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5D;
 
                     androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(
-                            contentAlpha.a(useDarkText ? 1.0f : 0.87f),
+                            contentAlpha.provides(useDarkText ? 1.0f : 0.87f),
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(276525787, new TopBarContent((androidx.compose.runtime.MutableState) data, 4), composer),
                             composer,
                             56

@@ -5,7 +5,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.unit.TextUnitKt;
-import material.ContentStyle;
+import androidx.compose.material.Typography;
 
 import app.launcher.compose.LauncherComposables;
 
@@ -42,7 +42,7 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The label is drawn at 12 sp in the color of the current content style.
         TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                androidx.compose.ui.text.TextStyle.copy(((ContentStyle) composer.consume(TypographyKt.LocalTypography)).color, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
+                androidx.compose.ui.text.TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).overline, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, null, 16777213), composer,
                 0, 0, 65534);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         float f = 16;
@@ -54,7 +54,7 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20);
         // The icon tint is the scheme's content color at the current content alpha, so the icon
         // dims along with surrounding text, e.g. to 0.38.
-        long tint = graphics.Color.copyWithAlpha(((material.ColorScheme) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).contentColor(), ((Number) composer.consume(androidx.compose.material.ContentAlphaKt.LocalContentAlpha)).floatValue());
+        long tint = graphics.Color.copyWithAlpha(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnSurface(), ((Number) composer.consume(androidx.compose.material.ContentAlphaKt.LocalContentAlpha)).floatValue());
         IconKt.Icon(this.icon, null, iconModifier, tint, composer, 432, 0);
         return unit;
     }

@@ -44,14 +44,14 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.LocalContentAlpha;
                     long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
                     // The luminance is computed but not used in either branch
-                    if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).h()) {
+                    if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).isLight()) {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     } else {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     }
                     // The 0.38 supplied here becomes the tint alpha read by the nested kind 0
                     // content.
-                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(749813441, new IconContent(this.alphaState, 0), composer), composer, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.provides(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(749813441, new IconContent(this.alphaState, 0), composer), composer, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -68,14 +68,14 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.LocalContentAlpha;
                     long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
                     // The luminance is computed but not used in either branch
-                    if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).h()) {
+                    if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).isLight()) {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     } else {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
                     }
                     // Same as kind 1, but it wraps kind 2. The alpha the nested icon reads is
                     // therefore also 0.38.
-                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.a(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943271100, new IconContent(this.alphaState, 2), composer), composer, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaLocal.provides(0.38f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943271100, new IconContent(this.alphaState, 2), composer), composer, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

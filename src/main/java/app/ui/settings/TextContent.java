@@ -72,12 +72,12 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaProvider = ContentAlphaKt.LocalContentAlpha;
                     long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
                     // Higher alpha when the content color's luminance matches the theme's lightness
-                    if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).h() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5d) {
+                    if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).isLight() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5d) {
                         emphasis = 2;
                     }
                     // The chosen alpha is provided through ContentAlphaKt.LocalContentAlpha to the nested kind 2, which draws
                     // the text with style j.
-                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaProvider.a(emphasis != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-530859059, new TextContent(this.textRes, 2), composer), composer, 56);
+                    androidx.compose.runtime.ComposeRuntimeStatics.CompositionLocalProvider(alphaProvider.provides(emphasis != 2 ? 0.6f : 0.74f), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-530859059, new TextContent(this.textRes, 2), composer), composer, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:

@@ -356,7 +356,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             long contentColor = ((Colors) composer.consume(localColors)).getPrimary();
             long disabledBase = ((Colors) composer.consume(localColors)).getOnSurface();
             long localContentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).a;
-            if (((Colors) composer.consume(localColors)).h()) {
+            if (((Colors) composer.consume(localColors)).isLight()) {
                 androidx.compose.ui.graphics.ColorShapeStatics.luminance(localContentColor);
             } else {
                 androidx.compose.ui.graphics.ColorShapeStatics.luminance(localContentColor);
