@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 
 /** Composes [content] (a composable lambda of composer and flags) as the activity's screen. */
 fun setContent(activity: ComponentActivity, content: Any) {
-    val composer = runtime.ComposeContext()
+    val composer = androidx.compose.runtime.ComposerImpl()
     composer.host = activity
     activity.composition?.dispose()
     activity.composition = composer

@@ -34,5 +34,5 @@ fun PickerDialog(color: Int, onDismiss: Function1<Any?, Any?>, composer: Compose
         SliderKt.Slider(hsv.saturation, { v: Any? -> state.value = HsvColor.copy(hsv, 0f, v as Float, 0f, 0f, 13) }, null, true, 0f..1f, 0, null, null, null, c, 0)
         SliderKt.Slider(hsv.value, { v: Any? -> state.value = HsvColor.copy(hsv, 0f, 0f, v as Float, 0f, 11) }, null, true, 0f..1f, 0, null, null, null, c, 0)
     }, composer), null, 0L, 0L, null, composer, 0)
-    composer.endRestartGroup()?.d = ActionDispatcher(color, onDismiss, changed)
+    composer.endRestartGroup()?.block = ActionDispatcher(color, onDismiss, changed)
 }

@@ -8,5 +8,5 @@ fun ListIcon(modifier: androidx.compose.ui.Modifier, icon: Any?, titleRes: Int, 
     androidx.compose.foundation.layout.RowKt.Row(modifier, null, androidx.compose.ui.AlignmentCompanion.CenterVertically, { _: Any?, c: Any?, _: Any? ->
         app.search.ui.TitleSectionLambda(titleRes, icon as androidx.compose.ui.graphics.vector.ImageVector).invoke(c, 0)
     }, composer, 0, 0)
-    composer.endRestartGroup()?.d = app.search.ui.ShortcutRenderer(modifier as androidx.compose.ui.Modifier, icon as androidx.compose.ui.graphics.vector.ImageVector, titleRes, changed)
+    composer.endRestartGroup()?.block = app.search.ui.ShortcutRenderer(modifier as androidx.compose.ui.Modifier, icon as androidx.compose.ui.graphics.vector.ImageVector, titleRes, changed)
 }

@@ -21,8 +21,8 @@ fun ResultItem(modifier: androidx.compose.ui.Modifier?, app: AppInfo, shortcuts:
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as androidx.compose.ui.Modifier, cornerRadius, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1986543437, NoPaddingDropdownContent(material3, shortcuts, context, app, showWindowOptions, onLaunch, onDismiss, onLaunchShortcut), composer)
-            as androidx.compose.runtime.internal.ComposableLambdaImpl, composer as runtime.Composer, 0)
-    composer.endRestartGroup()?.d = AppSearchLambda(modifier, app, shortcuts, expanded, material3, cornerRadius, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
+            as androidx.compose.runtime.internal.ComposableLambdaImpl, composer as androidx.compose.runtime.ComposerImpl, 0)
+    composer.endRestartGroup()?.block = AppSearchLambda(modifier, app, shortcuts, expanded, material3, cornerRadius, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
 }
 
 /** The app's actions as text items: split screen and window (when shown), favourite, app info, store page, uninstall. */
@@ -36,14 +36,14 @@ fun ItemMenu(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunc
     DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 0), null, true, null, null, ScreenLambdaCache.appInfoText, composer, 0)
     DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 2), null, true, null, null, ScreenLambdaCache.viewInStoreText, composer, 0)
     DropdownMenuItem(AppLaunchAction(context, app, onDismiss, 3), null, true, null, null, ScreenLambdaCache.uninstallText, composer, 0)
-    composer.endRestartGroup()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 1)
+    composer.endRestartGroup()?.block = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 1)
 }
 
 /** The app's actions as a row of icon buttons. */
 fun ItemDetails(context: Context, app: AppInfo, showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1259040917)
     MenuActionsContent(showWindowOptions, app, onLaunch, onDismiss, context).invoke(composer, 0)
-    composer.endRestartGroup()?.d = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 0)
+    composer.endRestartGroup()?.block = ComposableDelegate(context, app, showWindowOptions, onLaunch, onDismiss, changed, 0)
 }
 
 /** The app's actions ([iconRow]: as icon buttons), a divider, then one row per shortcut: a tap launches it, its star flips its favourite. */
@@ -59,5 +59,5 @@ fun ItemMenuWithShortcuts(context: Context, app: AppInfo, shortcuts: List<*>, ic
         DropdownMenuItem(ShortcutWindowModeAction(onDismiss, onLaunchShortcut, shortcut as AppShortcut, 0), null, true, null, null,
             DropdownItemContent(shortcut, iconPx, 24f, context, onDismiss, app, starColor), composer, 0)
     }
-    composer.endRestartGroup()?.d = AppListLambda(context, app, shortcuts, iconRow, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
+    composer.endRestartGroup()?.block = AppListLambda(context, app, shortcuts, iconRow, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, changed)
 }

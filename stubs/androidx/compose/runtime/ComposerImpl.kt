@@ -114,11 +114,6 @@ open class ComposerImpl {
         inserting = group.isNew
         compoundKeyHash = compoundKeyHash * 31 + key
         lastRead = -1
-        synced()
-    }
-
-    /** Called after a group starts or ends, so subclasses can mirror inserting and compoundKeyHash. */
-    protected open fun synced() {
     }
 
     /** end(isNode): ends the current group, or with true the current node's group. */
@@ -130,7 +125,6 @@ open class ComposerImpl {
         groups.removeAt(groups.size - 1)
         inserting = currentGroup.isNew
         lastRead = -1
-        synced()
     }
 
     private fun endGroupOf(group: Group) {
@@ -164,7 +158,7 @@ open class ComposerImpl {
     /** endRestartGroup: the scope the tree stores its restart block in (nothing restarts alone here). */
     open fun endRestartGroup(): RecomposeScopeImpl? {
         end(false)
-        return runtime.RecomposeScope()
+        return androidx.compose.runtime.RecomposeScopeImpl()
     }
 
     /** getSkipping: every group runs in every composition. */

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (what endRestartGroup returns): d holds the restart block.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (what endRestartGroup returns): block holds the restart block.
 // The stand-in composes everything again on a state write, so the block is kept but not needed.
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
 
 public class RecomposeScopeImpl {
-    public Object d;
+    public Object block;
 }

@@ -25,7 +25,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavProviders;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptyComposerValue;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +71,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       case 0: {
          LazyItemScopeImpl itemScope = (LazyItemScopeImpl)scopeArg;
          int index = ((Number)itemArg).intValue();
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = ((Number)changedArg).intValue();
          int dirty;
          // Bits 0x6 of changed describe the scope argument. When the caller left them zero, the
@@ -139,7 +139,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       case 1: {
          LazyItemScopeImpl itemScope = (LazyItemScopeImpl)scopeArg;
          int index = ((Number)itemArg).intValue();
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = ((Number)changedArg).intValue();
          int dirty;
          if ((changed & 6) == 0) {
@@ -196,7 +196,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       case 2: {
          AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeArg;
          NavBackStackEntry selectedEntry = (NavBackStackEntry)itemArg;
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          ((Number)changedArg).intValue();
          // While expanded is true the requested entry is used as given. Otherwise it must also
          // appear in the current entry list.
@@ -228,7 +228,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       case 3: {
          LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl)scopeArg;
          int index = ((Number)itemArg).intValue();
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = ((Number)changedArg).intValue();
          int dirty;
          if ((changed & 6) == 0) {
@@ -264,7 +264,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
       default: {
          LazyItemScopeImpl itemScope = (LazyItemScopeImpl)scopeArg;
          int index = ((Number)itemArg).intValue();
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          int changed = ((Number)changedArg).intValue();
          int dirty;
          if ((changed & 6) == 0) {

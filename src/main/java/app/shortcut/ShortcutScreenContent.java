@@ -22,7 +22,7 @@ import lazygrid.GridColumns;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.navigation.NavHostController;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -87,7 +87,7 @@ public final class ShortcutScreenContent implements Function2 {
    public final Object invoke(Object composerArg, Object flagsArg) {
       switch(this.kind) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          // Skips only when the low two bits equal 2 and the composer allows skipping. Any other
          // value recomposes.
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -120,7 +120,7 @@ public final class ShortcutScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -147,7 +147,7 @@ public final class ShortcutScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else if (!(Boolean)this.expanded.getValue()) {
@@ -166,7 +166,7 @@ public final class ShortcutScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 3: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -204,7 +204,7 @@ public final class ShortcutScreenContent implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         Composer composer = (Composer)composerArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

@@ -16,7 +16,7 @@ import layout.SubcomposeState;
 import material.PanelState;
 import navigation.NavProviders;
 import androidx.navigation.NavBackStackEntry;
-import runtime.ComposeContext;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.foundation.layout.ColumnScope;
 import uicore.UiAlignment;
@@ -54,7 +54,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 of the flags is forced on. Only this case passes the flags straight
                 // through without updateChangedFlags.
@@ -62,19 +62,19 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ComposeUtils.SaturationValuePicker((Modifier) this.first, (HsvColor) this.second, (Function2) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 WidgetsKt.LayoutWithPolicy((Modifier) this.first, (ComposableBlock) this.second, (LayoutPolicy) this.content, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 SubcomposeLayouts.SubcomposeLayout((SubcomposeState) this.second, (Modifier) this.first, (Function2) this.content, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int flags4 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // In this case first holds the content scope and second the alignment, not a
@@ -82,19 +82,19 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ComposeUtils.MenuPopup((ColumnScope) this.first, (UiAlignment) this.second, (ComposableBlock) this.content, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
-                ComposeContext composer5 = (ComposeContext) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int flags5 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 app.ui.common.ComposeUtils.LabelList((List) this.second, (Modifier) this.first, (ComposableBlock) this.content, composer5, flags5);
                 return Unit.INSTANCE;
             case 5:
-                ComposeContext composer6 = (ComposeContext) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int flags6 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 WidgetsKt.StateContainer((PanelState) this.second, (Modifier) this.first, (Function3) this.content, composer6, flags6);
                 return Unit.INSTANCE;
             case 6:
-                ComposeContext composer7 = (ComposeContext) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int flags7 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // Here first is the back stack entry and second the state holder, unlike the cases
@@ -102,7 +102,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 NavProviders.ProvideEntryOwners((NavBackStackEntry) this.first, (SaveableStateHolder) this.second, (ComposableBlock) this.content, composer7, flags7);
                 return Unit.INSTANCE;
             case 7:
-                ComposeContext composer8 = (ComposeContext) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int flags8 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // first is the SaveableStateHolder that receives the call, and second is passed to it
@@ -112,7 +112,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             // Any classId outside 0 to 7 reaches this branch and is cast as for Animated.
             default:
-                ComposeContext composer9 = (ComposeContext) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int flags9 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 TransitionsKt.Animated((TransitionState) this.second, (Modifier) this.first, (ComposableBlock) this.content, composer9, flags9);

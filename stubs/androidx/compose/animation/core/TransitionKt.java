@@ -12,7 +12,7 @@ public final class TransitionKt {
     }
 
     /** updateTransition(transitionState, label): the state's current value jumps to its target. */
-    public static Transition updateTransition(MutableTransitionState state, String label, runtime.Composer composer, int changed) {
+    public static Transition updateTransition(MutableTransitionState state, String label, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Object current = state.currentState.getValue();
         Object target = state.targetState.getValue();
         if (!Objects.equals(current, target)) {
@@ -23,7 +23,7 @@ public final class TransitionKt {
 
     /** animateFloat(transition, initial, target, spec, converter): a state holding the target value. */
     public static AnimatedFloat animateFloat(Transition transition, Float initialValue, float targetValue, FiniteAnimationSpec spec,
-            TwoWayConverter converter, runtime.Composer composer) {
+            TwoWayConverter converter, androidx.compose.runtime.ComposerImpl composer) {
         return new AnimatedFloat(targetValue);
     }
 }

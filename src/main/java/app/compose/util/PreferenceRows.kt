@@ -40,7 +40,7 @@ fun SectionHeader(titleRes: Int, changed: Int, composer: ComposerImpl, modifier:
     androidx.compose.runtime.ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE))
     TextContent(titleRes, 1).invoke(composer, 0)
     composer.end(true)
-    composer.endRestartGroup()?.d = ActionDispatcher(modifier, titleRes, changed, 1)
+    composer.endRestartGroup()?.block = ActionDispatcher(modifier, titleRes, changed, 1)
 }
 
 /** Default mask: 4 no summary, 8 enabled. A tap on the row flips the value. */
@@ -53,7 +53,7 @@ fun SwitchPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, sum
         if (summary == 0) null else lambda(1355355402, TextContent(summary, 3), composer), false, null,
         lambda(1355358261, SwitchToggleLambda(getter as () -> Any?, setter as (Any?) -> Any?, on), composer),
         lambda(1355360113, TextContent(titleRes, 0), composer), composer, 0, 0)
-    composer.endRestartGroup()?.d = ContentRendererWithState(modifier, titleRes, summaryRes, enabled, getter, setter, changed, default)
+    composer.endRestartGroup()?.block = ContentRendererWithState(modifier, titleRes, summaryRes, enabled, getter, setter, changed, default)
 }
 
 /** Default mask: 64 plain labels. The row shows the current choice; a tap opens a dialog of the options. */
@@ -77,7 +77,7 @@ fun ListPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, optio
                 }
             }, composer), null, 0L, 0L, null, composer, 0)
     }
-    composer.endRestartGroup()?.d = ContentRenderer(modifier, titleRes, options, labels, getter, setter, itemContent, changed, default)
+    composer.endRestartGroup()?.block = ContentRenderer(modifier, titleRes, options, labels, getter, setter, itemContent, changed, default)
 }
 
 /** Default mask: 4 no summary. The value moves with the slider and is stored when the slider is let go. */
@@ -94,12 +94,12 @@ fun SliderPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, sum
         endLabel?.invoke(c, 0)
     }, composer), false, null, lambda(-713606144, { c: Any?, _: Any? -> text(position.d().toString(), c as ComposerImpl) }, composer),
         lambda(-713603137, TextContent(titleRes, 0), composer), composer, 0, 0)
-    composer.endRestartGroup()?.d = ContentInvoker(modifier, titleRes, summaryRes, getter, min, max, steps, setter, action, startLabel, endLabel, changed, changed1, default)
+    composer.endRestartGroup()?.block = ContentInvoker(modifier, titleRes, summaryRes, getter, min, max, steps, setter, action, startLabel, endLabel, changed, changed1, default)
 }
 
 /** A round swatch of [color]. */
 fun ValueLabel(color: Int, changed: Int, composer: ComposerImpl, modifier: androidx.compose.ui.Modifier?) {
     composer.startRestartGroup(-1622935264)
     CanvasKt.Canvas(modifier, CanvasDrawer(color), composer, 0)
-    composer.endRestartGroup()?.d = ActionDispatcher(modifier as androidx.compose.ui.Modifier?, color, changed, 0)
+    composer.endRestartGroup()?.block = ActionDispatcher(modifier as androidx.compose.ui.Modifier?, color, changed, 0)
 }

@@ -38,7 +38,7 @@ fun AppInfoHeader(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, onR
     composer.startRestartGroup(-1776950302)
     val renamed = app.alias.isNotEmpty()
     appRow(app, size, app.displayName, if (renamed) app.appName else null, renamed, onClick, onReset, composer)
-    composer.endRestartGroup()?.d = SliderContentLambda(app, size, onClick, onReset, changed, 0)
+    composer.endRestartGroup()?.block = SliderContentLambda(app, size, onClick, onReset, changed, 0)
 }
 
 /** A row of the keywords page: the app's name and its keywords below. */
@@ -46,5 +46,5 @@ fun AppInfoDetails(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, on
     composer.startRestartGroup(-1351785921)
     val hasKeywords = app.shortcut.isNotEmpty()
     appRow(app, size, app.displayName, if (hasKeywords) app.shortcut else null, hasKeywords, onClick, onReset, composer)
-    composer.endRestartGroup()?.d = SliderContentLambda(app, size, onClick, onReset, changed, 1)
+    composer.endRestartGroup()?.block = SliderContentLambda(app, size, onClick, onReset, changed, 1)
 }

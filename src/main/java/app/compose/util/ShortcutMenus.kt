@@ -19,8 +19,8 @@ fun ShortcutItemMenu(modifier: androidx.compose.ui.Modifier?, shortcut: AppShort
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as androidx.compose.ui.Modifier, cornerRadius, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377417591, DropdownMenuContent(material3, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
-            as androidx.compose.runtime.internal.ComposableLambdaImpl, composer as runtime.Composer, 0)
-    composer.endRestartGroup()?.d = ComposeFunction(modifier, shortcut, expanded, material3, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
+            as androidx.compose.runtime.internal.ComposableLambdaImpl, composer as androidx.compose.runtime.ComposerImpl, 0)
+    composer.endRestartGroup()?.block = ComposeFunction(modifier, shortcut, expanded, material3, cornerRadius, showWindowOptions, onLaunchShortcut, onDismiss, changed)
 }
 
 /** The shortcut's actions: split screen and window (when shown), then its favourite star. */
@@ -32,5 +32,5 @@ fun ShortcutActions(context: Context, shortcut: AppShortcut, showWindowOptions: 
         if (androidx.compose.material.SurfaceAndIconsStatics.I(context)) DropdownMenuItem(ShortcutWindowModeAction(onLaunchShortcut, shortcut, onDismiss, 3), null, true, null, null, OptionLambdaCache.openInWindowText, composer, 0)
     }
     FavoriteStarButton(context, shortcut, onDismiss, null, (composer.consume(androidx.compose.material.ColorsKt.LocalColors) as androidx.compose.material.Colors).primary).invoke(composer, 0)
-    composer.endRestartGroup()?.d = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)
+    composer.endRestartGroup()?.block = ComposableDelegate(context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss, changed, 2)
 }

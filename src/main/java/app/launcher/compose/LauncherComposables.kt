@@ -92,7 +92,7 @@ fun SearchScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.Se
         androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, app.search.ui.ComposedModifier(1, context)), null, false,
         app.search.ui.ConstraintsContent(topMargin, alignment, Float.POSITIVE_INFINITY, androidx.compose.ui.ModifierCompanion.INSTANCE, fixedHeight, maxWidth, vm, settings,
             apps, appList, appSearch, bottomBar, cornerRadius, surface, 0, darkState, bottomMargin), composer, 0, 6)
-    composer.endRestartGroup()?.d = app.search.ui.ContentUpdater(vm, settings, apps, appList, appSearch, surface, dark, changed)
+    composer.endRestartGroup()?.block = app.search.ui.ContentUpdater(vm, settings, apps, appList, appSearch, surface, dark, changed)
 }
 
 /**
@@ -158,7 +158,7 @@ fun SearchPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.Set
             app.search.ui.LaunchAppAction(context, keyboard, vm, closePanel, 1), { close.invoke() }), composer), composer, 0, 2)
     }
     composer.end(false)
-    composer.endRestartGroup()?.d = app.search.ui.SettingsComposable(vm, settings, apps, appList, appSearch, changed)
+    composer.endRestartGroup()?.block = app.search.ui.SettingsComposable(vm, settings, apps, appList, appSearch, changed)
 }
 
 /** The search bar and the results in a column: the bar first, or last with [bottomBar]; a line between them while [divider]. */
@@ -170,7 +170,7 @@ fun SearchResultsLayout(bottomBar: Boolean, divider: Boolean, bar: androidx.comp
         if (divider) HorizontalLine(androidx.compose.ui.ModifierCompanion.INSTANCE, 0L, 1f, 0f, column, 0)
         (if (bottomBar) bar else results).invoke(column, 0)
     }, composer, 0, 0)
-    composer.endRestartGroup()?.d = app.search.ui.FlagsComposable(bottomBar, divider, bar, results, changed)
+    composer.endRestartGroup()?.block = app.search.ui.FlagsComposable(bottomBar, divider, bar, results, changed)
 }
 
 private var settingsIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -205,7 +205,7 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
                         androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.ModifierCompanion.INSTANCE, app.search.ui.ComposedModifier(0, context)), 0L, rowComposer, 0, 8)
                 }, c as androidx.compose.runtime.ComposerImpl, 0, 0)
         }, composer, 0, 0, 0)
-    composer.endRestartGroup()?.d = app.search.ui.HeaderComposable(focus, query, t9, onQuery as (Any?) -> Any?,
+    composer.endRestartGroup()?.block = app.search.ui.HeaderComposable(focus, query, t9, onQuery as (Any?) -> Any?,
         onT9 as (Any?) -> Any?, onGo as () -> Any?, changed)
 }
 
@@ -221,7 +221,7 @@ fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier
     grids.Grids.LazyGrid(lazygrid.GridColumns(maxOf(iconSize + 8, 56) + 8f * density), modifier, null, padding, reverse, null, null, null,
         true, app.search.ui.GridContent(source, iconSize, material3, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack,
             textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut), composer, 0, 0)
-    composer.endRestartGroup()?.d = app.search.ui.ContentWrapper(source, modifier, padding, iconSize, fontSize, density, material3, iconPack, textColor,
+    composer.endRestartGroup()?.block = app.search.ui.ContentWrapper(source, modifier, padding, iconSize, fontSize, density, material3, iconPack, textColor,
         details, showShortcuts, singleLine, showNames, cornerRadius, multiWindow, reverse, onLaunchApp, onLaunchShortcut, onDetails, changed, changed1)
 }
 
@@ -268,12 +268,12 @@ fun AppIconContent(appInfo: app.data.dao.AppInfo, modifier: androidx.compose.ui.
     composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1530137810)
     Cell(appInfo, appInfo.displayName, modifier, iconSize, fontSize, iconInfo, iconPack, color, singleLine, showName, composer)
-    composer.endRestartGroup()?.d = app.search.ui.AppIconContentLambda(appInfo, modifier, iconSize, fontSize, material3, iconInfo, iconPack, color, singleLine, showName, changed)
+    composer.endRestartGroup()?.block = app.search.ui.AppIconContentLambda(appInfo, modifier, iconSize, fontSize, material3, iconInfo, iconPack, color, singleLine, showName, changed)
 }
 
 fun AppShortcutContent(shortcut: app.data.dao.AppShortcut, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, material3: Boolean, color: Long,
     singleLine: Boolean, showName: Boolean, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-2012453346)
     Cell(shortcut, shortcut.name, modifier, iconSize, fontSize, null, null, color, singleLine, showName, composer)
-    composer.endRestartGroup()?.d = app.search.ui.AppShortcutContentLambda(shortcut, modifier, iconSize, fontSize, material3, color, singleLine, showName, changed)
+    composer.endRestartGroup()?.block = app.search.ui.AppShortcutContentLambda(shortcut, modifier, iconSize, fontSize, material3, color, singleLine, showName, changed)
 }

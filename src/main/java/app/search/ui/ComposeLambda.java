@@ -74,7 +74,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         }
       default:
         {
-          runtime.Composer _composer = (runtime.Composer) composerObject;
+          androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) composerObject;
           // In this variant the roles swap: flags supplies the changed value, and changed is
           // passed on as a plain argument.
           int updatedChanged = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.flags | 1);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.data.dao.ExternalSearchEngine;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.ComposerValue;
 
@@ -36,11 +36,11 @@ public final class FlowRowItems implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skips only when bit 0 (force) is clear, bit 4 is set and the composer allows skipping.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Groups inside this loop are positional, so remembered actions follow list position.

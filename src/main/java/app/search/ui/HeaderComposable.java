@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda for SearchBar. The composer re-invokes it with the captured arguments, and OR-ing
@@ -41,7 +41,7 @@ public final class HeaderComposable implements Function2 {
             this.onQuery,
             this.onT9,
             this.onGo,
-            (Composer)composerArg,
+            (ComposerImpl)composerArg,
             ComposeRuntimeStatics.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;

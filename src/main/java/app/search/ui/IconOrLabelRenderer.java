@@ -10,7 +10,7 @@ import components.Composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.Typography;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
@@ -30,10 +30,10 @@ public final class IconOrLabelRenderer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.variant) {
             case 0:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
@@ -41,7 +41,7 @@ public final class IconOrLabelRenderer implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
@@ -49,7 +49,7 @@ public final class IconOrLabelRenderer implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = LauncherComposables.resourceString(net.gartanix.appsearch.R.string.search, composer);

@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 import app.data.dao.IconPack;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.ComposerValue;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,7 +87,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // When bits 1–2 of the incoming flags are both clear, the caller gave no answer for the
@@ -99,11 +99,11 @@ public final class LauncherItemContent extends Lambda implements Function4 {
         // The index works the same way in bits 4–5, with 32 meaning changed and 16 meaning the
         // same.
         if ((changed & 48) == 0) {
-            dirty |= (composer.changedInt(index) ? 32 : 16);
+            dirty |= (composer.changed(index) ? 32 : 16);
         }
         // Skipping needs bit 0 clear and the bits 2, 16 and 128 set, which is 146 under the mask
         // 147. A set bit 0 forces the body to run.
-        if ((dirty & 147) == 146 && composer.isSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be within items, or get throws.
@@ -119,7 +119,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(-986143325);
                 MeasurePolicy measurePolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 // Emits a Box layout node. It is created on first insertion and reused after that.
@@ -159,7 +159,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 // The click action is rebuilt when details, the click callback, the item instance
                 // or showShortcuts differs. Otherwise the remembered instance is reused, so the
                 // modifier sees a stable lambda.
-                boolean clickChanged = composer.changedBoolean(this.details) | composer.changed(this.onDetails) | composer.changedInstance(listItem) | composer.changedBoolean(this.showShortcuts);
+                boolean clickChanged = composer.changed(this.details) | composer.changed(this.onDetails) | composer.changedInstance(listItem) | composer.changed(this.showShortcuts);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (clickChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new SearchLaunchAction(this.details, this.onDetails, (AppItem) listItem, this.showShortcuts, appMenuState);
@@ -206,7 +206,7 @@ public final class LauncherItemContent extends Lambda implements Function4 {
                 composer.startReplaceGroup(-986076151);
                 MeasurePolicy measurePolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();

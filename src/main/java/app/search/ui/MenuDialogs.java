@@ -20,7 +20,7 @@ public abstract class MenuDialogs {
      * Animates scale from 0.8 to 1 and alpha from 0 to 1 between the hidden and shown states of
      * menuUIState, applied together with the transform origin through a graphics layer.
      */
-    public static final void DropDownMenu(MutableTransitionState menuUIState, androidx.compose.runtime.MutableState transformOriginState, androidx.compose.ui.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static final void DropDownMenu(MutableTransitionState menuUIState, androidx.compose.runtime.MutableState transformOriginState, androidx.compose.ui.Modifier modifier, int cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformOriginState, "transformOriginState");
         composer.startRestartGroup(-1433858052);
@@ -39,14 +39,14 @@ public abstract class MenuDialogs {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInt(cornerRadius) ? 2048 : 1024;
+            dirty |= composer.changed(cornerRadius) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 means all five parameters are unchanged. Only then, with a skipping composer, is
         // the body skipped.
-        if ((dirty & 9363) == 9362 && composer.isSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -54,31 +54,31 @@ public abstract class MenuDialogs {
             MenuIconContent scaleContent = MenuIconContent.SCALE_SPEC;
             TwoWayConverter transitionSpec = VectorConvertersKt.DEFAULT;
             boolean visible = (Boolean) updateTransition.currentState.getValue();
-            composer.startGroup(1773090656);
+            composer.startReplaceGroup(1773090656);
             float f = 1.0F;
             // Scale is computed for both the current and the target state so animateFloat gets
             // both ends. Opening runs from 0.8 to 1.
             float f1 = visible ? 1.0F : 0.8F;
-            composer.endGroup(false);
+            composer.end(false);
             Float initialScale = f1;
             androidx.compose.runtime.State transitionState = updateTransition.targetState;
             boolean targetVisible = (Boolean) transitionState.getValue();
-            composer.startGroup(1773090656);
+            composer.startReplaceGroup(1773090656);
             float f3 = targetVisible ? 1.0F : 0.8F;
-            composer.endGroup(false);
+            composer.end(false);
             animation.AnimatedFloat animateFloat = TransitionKt.animateFloat(updateTransition, initialScale, f3, (FiniteAnimationSpec) scaleContent.invoke(updateTransition.getSegment(), composer, 0), transitionSpec, composer);
             MenuIconContent alphaContent = MenuIconContent.ALPHA_SPEC;
             boolean visible2 = (Boolean) updateTransition.currentState.getValue();
-            composer.startGroup(451218124);
+            composer.startReplaceGroup(451218124);
             float f4 = visible2 ? 1.0F : 0.0F;
-            composer.endGroup(false);
+            composer.end(false);
             Float initialAlpha = f4;
             boolean targetVisible2 = (Boolean) transitionState.getValue();
-            composer.startGroup(451218124);
+            composer.startReplaceGroup(451218124);
             float f6 = !targetVisible2 ? 0.0F : f;
-            composer.endGroup(false);
+            composer.end(false);
             animation.AnimatedFloat animateFloat2 = TransitionKt.animateFloat(updateTransition, initialAlpha, f6, (FiniteAnimationSpec) alphaContent.invoke(updateTransition.getSegment(), composer, 0), transitionSpec, composer);
-            composer.startGroup(770055596);
+            composer.startReplaceGroup(770055596);
             // The graphics block is rebuilt when either animated value changes or when the
             // transform origin argument's bits read changed, which is (dirty & 112) == 32.
             boolean changedInstance = composer.changed(animateFloat) | composer.changed(animateFloat2) | ((dirty & 112) == 32);
@@ -88,7 +88,7 @@ public abstract class MenuDialogs {
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) rememberedValue;
-            composer.endGroup(false);
+            composer.end(false);
             androidx.compose.ui.Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, graphicsBlock);
             RoundedCornerShapeKt.Rounded shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             androidx.compose.runtime.internal.ComposableLambdaImpl surfaceContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1695503265, new SharedContentLambda(modifier, 0, content), composer);
@@ -98,7 +98,7 @@ public abstract class MenuDialogs {
         }
         // The restart block re-invokes with the same arguments so this scope can recompose on its
         // own.
-        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda(menuUIState, transformOriginState, modifier, cornerRadius, content, changed);
         }
@@ -108,13 +108,13 @@ public abstract class MenuDialogs {
      * Shows a positioned dialog while the remembered menu state is expanded or visible. Visible
      * follows expanded on every composition.
      */
-    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, int cornerRadius, long offset, PopupProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static final void MenuDialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, int cornerRadius, long offset, PopupProperties dialogProperties, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         int dirty;
         PopupProperties dialogProperties2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(160163672);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2);
+            dirty = changed | (composer.changed(expanded) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -126,11 +126,11 @@ public abstract class MenuDialogs {
         }
         // The offset and properties get fixed flags instead of a change test, since both are
         // replaced below.
-        int dirty2 = ((changed & 3072) == 0 ? dirty | (composer.changedInt(cornerRadius) ? 2048 : 1024) : dirty) | 0x36000;
+        int dirty2 = ((changed & 3072) == 0 ? dirty | (composer.changed(cornerRadius) ? 2048 : 1024) : dirty) | 0x36000;
         if ((changed & 0x180000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if ((dirty2 & 0x92493) == 599186 && composer.isSkipping()) {
+        if ((dirty2 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             dialogProperties2 = dialogProperties;
         } else {
@@ -139,7 +139,7 @@ public abstract class MenuDialogs {
             // Packs x into the high 32 bits and y into the low 32. Two zeros give 0L.
             offset = (long) Float.floatToRawIntBits(f) << 32 | 0xffffffffL & Float.floatToRawIntBits(f);
             dialogProperties2 = new PopupProperties(14, true);
-            composer.startGroup(1167608180);
+            composer.startReplaceGroup(1167608180);
             Object rememberedValue = composer.rememberedValue();
             runtime.EmptyComposerValue emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
             if (rememberedValue == emptyComposerValue) {
@@ -149,10 +149,10 @@ public abstract class MenuDialogs {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableTransitionState menuState = (MutableTransitionState) rememberedValue;
-            composer.endGroup(false);
+            composer.end(false);
             menuState.targetState.setValue(Boolean.valueOf(expanded));
             if (((Boolean) menuState.currentState.getValue()).booleanValue() || ((Boolean) menuState.targetState.getValue()).booleanValue()) {
-                composer.startGroup(1167614269);
+                composer.startReplaceGroup(1167614269);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyComposerValue) {
                     long center = TransformOrigin.Center;
@@ -162,16 +162,16 @@ public abstract class MenuDialogs {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 androidx.compose.runtime.MutableState transformOriginState = (androidx.compose.runtime.MutableState) rememberedValue2;
-                composer.endGroup(false);
+                composer.end(false);
                 metrics.Density density = (metrics.Density) composer.consume(platform.CompositionLocals.LocalDensity);
-                composer.startGroup(1167621101);
+                composer.startReplaceGroup(1167621101);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyComposerValue) {
                     rememberedValue3 = new ShortcutStateUpdater(0, transformOriginState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function2 positionCallback = (kotlin.jvm.functions.Function2) rememberedValue3;
-                composer.endGroup(false);
+                composer.end(false);
                 DropdownPositionProvider dropdownPositionProvider = new DropdownPositionProvider(offset, density, positionCallback);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1195502079, new DropDownMenuLambda(menuState, transformOriginState, modifier, cornerRadius, content), composer);
                 // The dismiss action keeps its slot bits. The properties' bits shift from slot
@@ -179,7 +179,7 @@ public abstract class MenuDialogs {
                 dialogs.DialogKt.Dialog(dropdownPositionProvider, onDismissRequest, dialogProperties2, composableLambda2, composer, dirty2 & 112 | 3072 | dirty2 >> 9 & 896, 0);
             }
         }
-        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the replaced offset and properties, not the caller's
             // values.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.common.DefaultIconResolver;
 import kotlin.Unit;
 import app.data.dao.AppInfo;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda for the section content. The composer calls it again with the captured arguments
@@ -65,7 +65,7 @@ public final class SectionComposable implements Function2 {
                     this.onLaunch,
                     this.onLaunchShortcut,
                     this.onDismiss,
-                    (Composer)composerArg,
+                    (ComposerImpl)composerArg,
                     ComposeRuntimeStatics.updateChangedFlags(this.changed | 1)
                 );
                 return unit;
@@ -81,7 +81,7 @@ public final class SectionComposable implements Function2 {
                     this.onLaunch,
                     this.onLaunchShortcut,
                     this.onDismiss,
-                    (Composer)composerArg,
+                    (ComposerImpl)composerArg,
                     ComposeRuntimeStatics.updateChangedFlags(this.changed | 1)
                 );
                 return unit;

@@ -7,7 +7,7 @@ import app.shortcut.AppSearchViewModel;
 import app.launcher.compose.LauncherComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.settings.SettingsViewModel;
 
 /**
@@ -40,7 +40,7 @@ public final class SettingsComposable implements Function2 {
             this.appsViewModel,
             this.appListViewModel,
             this.appSearchViewModel,
-            (Composer)composerArg,
+            (ComposerImpl)composerArg,
             ComposeRuntimeStatics.updateChangedFlags(this.changed | 1)
         );
         return Unit.INSTANCE;

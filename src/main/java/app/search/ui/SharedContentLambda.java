@@ -50,11 +50,11 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Every variant starts with this test. When the low two bits of the second
                 // argument equal 2 and the composer is skipping, the previous output is kept and
                 // nothing below runs.
-                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -64,15 +64,15 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.ui.Modifier scrollModifier = ScrollMergedStatics.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.width((androidx.compose.ui.Modifier) this.first), ScrollMergedStatics.rememberScrollState(composer));
                 ArrangementValue arrangement = Arrangement.Top;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(androidx.compose.ui.AlignmentCompanion.CenterHorizontally, composer, 0);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 // The node is started before it is created or reused and is closed by
                 // endGroup(true) after the content. The setters between them must stay inside that
                 // span.
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -89,17 +89,17 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 ComposeRuntimeStatics.set(composer, androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier, materializeModifier);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-                composer.endGroup(true);
+                composer.end(true);
                 return unit;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 // Variant 1 builds four slots once and remembers them. Each sits in its own keyed
                 // group so its slot position stays stable across recompositions.
-                composer2.startGroup(-729007343);
+                composer2.startReplaceGroup(-729007343);
                 Object rememberedValue2 = composer2.rememberedValue();
                 runtime.EmptyComposerValue emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
                 if (rememberedValue2 == emptyComposerValue) {
@@ -125,8 +125,8 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 kotlin.jvm.functions.Function1 composableSlot4 = (kotlin.jvm.functions.Function1) rememberedValue5;
-                composer2.endGroup(false);
-                composer2.startGroup(-728989850);
+                composer2.end(false);
+                composer2.startReplaceGroup(-728989850);
                 SettingsActivity activity = (SettingsActivity) this.second;
                 NavHostController viewModel = (NavHostController) this.first;
                 // The nav slot is rebuilt when the activity in `second` or the view model in
@@ -138,12 +138,12 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                     composer2.updateRememberedValue(rememberedValue6);
                 }
                 kotlin.jvm.functions.Function1 composableSlot5 = (kotlin.jvm.functions.Function1) rememberedValue6;
-                composer2.endGroup(false);
+                composer2.end(false);
                 runtime.ComposeLayout.SettingsPage((NavHostController) this.first, "settings", null, null, composableSlot, composableSlot2, composableSlot3, composableSlot4, null, composableSlot5, composer2, 115015728, 0);
                 return unit;
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -154,8 +154,8 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 TextKt.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             case 3:
-                runtime.Composer composer4 = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
@@ -165,23 +165,23 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // app's display name, with a second string when the app or its name is null. Each
                 // branch has its own group so switching branches keeps remembered state apart.
                 if (map == null || map.isEmpty()) {
-                    composer4.startGroup(-1511672477);
+                    composer4.startReplaceGroup(-1511672477);
                     str = app.launcher.compose.LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.no_icon_packs, composer4);
-                    composer4.endGroup(false);
+                    composer4.end(false);
                 } else {
-                    composer4.startGroup(-1511554615);
+                    composer4.startReplaceGroup(-1511554615);
                     AppInfo appInfo = (AppInfo) this.second;
                     str = appInfo != null ? appInfo.displayName : null;
                     if (str == null) {
                         str = app.launcher.compose.LauncherComposables.getStringRes(net.gartanix.appsearch.R.string.icon_pack_none, composer4);
                     }
-                    composer4.endGroup(false);
+                    composer4.end(false);
                 }
                 TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
             case 4:
-                runtime.Composer composer5 = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.isSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -201,8 +201,8 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 }
                 return unit;
             case 5:
-                runtime.Composer composer7 = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.isSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -210,8 +210,8 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 RadioButtonKt.RadioButton(kotlin.jvm.internal.Intrinsics.areEqual((AppInfo) this.first, (AppInfo) this.second), null, false, null, null, composer7, 48);
                 return unit;
             default:
-                runtime.Composer composer8 = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.isSkipping()) {
+                androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }

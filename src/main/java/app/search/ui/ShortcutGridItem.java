@@ -27,7 +27,7 @@ import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
 import app.data.dao.AppShortcut;
 import app.data.dao.IconPack;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MarkerValue;
@@ -85,7 +85,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
         int changed;
         LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) changedArg).intValue();
         // When the caller supplied no change state for the scope (mask 6 clear), the composer
         // compares it: 4 means changed, 2 means unchanged.
@@ -96,11 +96,11 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
         }
         // The index gets the same treatment in mask 48: 32 means changed, 16 means unchanged.
         if ((flags & 48) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The cell skips only when the composer allows skipping and the bits show scope and index
         // both unchanged. Any other combination recomposes the whole cell.
-        if ((changed & 147) == 146 && composer.isSkipping()) {
+        if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within items; List.get throws IndexOutOfBoundsException
@@ -123,7 +123,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 Alignment alignment = AlignmentCompanion.TopStart;
                 MeasurePolicy measurePolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
@@ -155,7 +155,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
-                composer.endGroup(false);
+                composer.end(false);
                 Modifier tagged = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "appGridItem").then(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize), 4);
                 String label = LauncherComposables.resourceString(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(-1035555308);
@@ -164,23 +164,23 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                     rememberedSource = RememberedValueOutlines.newRememberedInteractionSource(composer);
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
-                composer.endGroup(false);
+                composer.end(false);
                 RippleNodeFactory indication = RippleKt.ripple();
                 composer.startReplaceGroup(-1035574664);
                 // Non-short-circuit | runs every change check on each pass, so the composer's slot
                 // sequence stays the same. The click action is rebuilt when details,
                 // onDetails, the item or showShortcuts change; otherwise the remembered one is
                 // reused.
-                boolean clickChanged = composer.changedBoolean(this.details) | composer.changed(this.onDetails) | composer.changedInstance(listItem);
+                boolean clickChanged = composer.changed(this.details) | composer.changed(this.onDetails) | composer.changedInstance(listItem);
                 boolean showShortcuts = this.showShortcuts;
-                boolean clickInvalid = clickChanged | composer.changedBoolean(showShortcuts);
+                boolean clickInvalid = clickChanged | composer.changed(showShortcuts);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickInvalid || rememberedClick == empty) {
                     rememberedClick = new SearchLaunchAction(this.details, this.onDetails, (AppItem) listItem, showShortcuts, mutableState);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 clickAction = (Function0) rememberedClick;
-                composer.endGroup(false);
+                composer.end(false);
                 composer.startReplaceGroup(-1035578058);
                 // The long-press action is rebuilt only when onLaunchApp or the app instance
                 // changes.
@@ -191,7 +191,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
-                composer.endGroup(false);
+                composer.end(false);
                 Modifier clickable = androidx.compose.foundation.ClickableModifiers.combinedClickable(tagged, interactionSource, indication, label, clickAction, launchAction, 156);
                 AppIconInfo appIconInfo = listItem.iconInfo;
                 long colorValue = ColorShapeStatics.Color(this.textColor);
@@ -210,12 +210,12 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;
-                composer.endGroup(false);
+                composer.end(false);
                 AppMenus.ResultItem(null, appInfo, list, menuShown, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchApp, this.onLaunchShortcut, dismissAction, composer, 805306368);
                 // endGroup(true) closes the node opened by startReusableNode. The following
                 // endGroup(false) closes the branch group, and this order must hold.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else if (listItem instanceof ShortcutItem) {
                 // The shortcut branch builds the same box node and remembered flag as the app
                 // branch. Both of its menu actions are remembered once with that flag and differ
@@ -227,7 +227,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 Modifier sizeModifier = androidx.compose.foundation.layout.SizeModifiers.width(ModifierCompanion.INSTANCE, boxSize >= 56 ? boxSize : 56);
                 MeasurePolicy measurePolicy = BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
@@ -252,7 +252,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
-                composer.endGroup(false);
+                composer.end(false);
                 Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, 4);
                 String label = LauncherComposables.resourceString(net.gartanix.appsearch.R.string.item_options, composer);
                 composer.startReplaceGroup(-1035478892);
@@ -261,7 +261,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                     rememberedSource = RememberedValueOutlines.newRememberedInteractionSource(composer);
                 }
                 InteractionSource interactionSource = (InteractionSource) rememberedSource;
-                composer.endGroup(false);
+                composer.end(false);
                 RippleNodeFactory indication = RippleKt.ripple();
                 composer.startReplaceGroup(-1035489351);
                 Object rememberedOpen = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 openAction = (Function0) rememberedOpen;
-                composer.endGroup(false);
+                composer.end(false);
                 composer.startReplaceGroup(-1035492644);
                 // The launch action is rebuilt when onLaunchShortcut or the shortcut changes, and reused
                 // otherwise.
@@ -281,7 +281,7 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;
-                composer.endGroup(false);
+                composer.end(false);
                 Modifier clickable = androidx.compose.foundation.ClickableModifiers.combinedClickable(padded, interactionSource, indication, label, openAction, launchAction, 156);
                 LauncherComposables.AppShortcutContent(appShortcut, clickable, iconSize, this.fontSize, this.material3, ColorShapeStatics.Color(this.textColor), this.singleLine, this.showNames, composer, 0);
                 boolean menuShown = ((Boolean) mutableState.getValue()).booleanValue();
@@ -292,28 +292,28 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 closeAction = (Function0) rememberedClose;
-                composer.endGroup(false);
+                composer.end(false);
                 ComposeUtils.ShortcutItemMenu(null, appShortcut, menuShown, this.material3, this.cornerRadius, this.multiWindow, this.onLaunchShortcut, closeAction, composer, 12582912);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else if (listItem instanceof PlaceholderItem) {
                 composer.startReplaceGroup(-1168191581);
                 LauncherComposables.GridPlaceholder(composer, androidx.compose.foundation.layout.SizeModifiers.height(ModifierCompanion.INSTANCE, 0).then(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth));
-                composer.endGroup(false);
+                composer.end(false);
             } else if (listItem instanceof SearchQueryItem) {
                 composer.startReplaceGroup(-1168003380);
                 SearchQueryItem searchQueryItem = (SearchQueryItem) listItem;
                 ComposableHelpers.SearchQueryRow(searchQueryItem.searchTerm, searchQueryItem.searchEngines, this.material3, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1167747568);
                 Modifier headerPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16, 8);
                 SectionHeaders.ListIcon(headerPadding, listItem.icon, listItem.titleRes, composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Closes the outer group opened before the type dispatch. Every branch, including the
             // skip-free ones, reaches this line.
-            composer.endGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

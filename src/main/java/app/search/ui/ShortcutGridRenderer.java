@@ -5,7 +5,7 @@ import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +36,7 @@ public final class ShortcutGridRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         MenuDialogs.MenuDialog(this.expanded, this.onDismissRequest, this.modifier, this.cornerRadius, this.offset, this.dialogProperties, this.content,
                 composer, ComposeRuntimeStatics.updateChangedFlags(this.changed | 1));

@@ -3,7 +3,7 @@ package app.search.ui;
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import headers.SectionHeaders;
@@ -27,7 +27,7 @@ public final class ShortcutRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         int updated = ComposeRuntimeStatics.updateChangedFlags(this.changedFlags | 1);
         ImageVector shortcut = this.shortcut;

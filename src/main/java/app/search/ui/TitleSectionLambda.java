@@ -26,10 +26,10 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue() & 3;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        if (intValue == 2 && composer.isSkipping()) {
+        if (intValue == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
         }

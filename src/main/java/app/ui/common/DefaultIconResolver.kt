@@ -58,7 +58,7 @@ object DefaultIconResolver {
     fun AppIconSlider(app: AppInfo, size: Float, onClick: Function1<Any?, Any?>, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1547163707)
         appRow(app, size, app.displayName, null, false, onClick, null, composer)
-        composer.endRestartGroup()?.d = SliderLambda(app, size, onClick, changed)
+        composer.endRestartGroup()?.block = SliderLambda(app, size, onClick, changed)
     }
 
     /** The hidden-apps page: hidden apps, then the others, under their headers; a tap hides or shows an app. */
@@ -99,7 +99,7 @@ object DefaultIconResolver {
             { c: Any?, _: Any? -> androidx.compose.material.SwitchKt.Switch(app.hidden, null, null, true, null, null, c as ComposerImpl, 0) }, composer, 0, 0)
         if (StateCheckAction(editing, 0).invoke() == true) SetAliasDialog(app, { a: Any?, t: Any? -> aliases.setAppAlias(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
         if (StateCheckAction(editing, 1).invoke() == true) SetShortcutDialog(app, { a: Any?, t: Any? -> apps.setAppShortcut(a as AppInfo, t as String); onDismiss.invoke() }, { editing.value = 0 }, composer, 0)
-        composer.endRestartGroup()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 0)
+        composer.endRestartGroup()?.block = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 0)
     }
 
     /** The sheet's actions as icon buttons, then its shortcuts. */
@@ -109,7 +109,7 @@ object DefaultIconResolver {
                           composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1923915203)
         items.ItemMenuWithShortcuts(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, app, shortcuts, true, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, composer, 0)
-        composer.endRestartGroup()?.d = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 1)
+        composer.endRestartGroup()?.block = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 1)
     }
 
     /** A row: [label], and [trailing] at its end; a tap calls onClick. */
@@ -118,6 +118,6 @@ object DefaultIconResolver {
         composer.startRestartGroup(-1585043467)
         androidx.compose.material.ListItemAndIconsStatics.ListItem(androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.ui.ModifierCompanion.INSTANCE, true, null, onClick, 6), icon, null, true, null, trailing,
             { c: Any?, _: Any? -> text(label, c as ComposerImpl) }, composer, 0, 0)
-        composer.endRestartGroup()?.d = ComposeLambda(label, onClick, icon, trailing, changed, flags)
+        composer.endRestartGroup()?.block = ComposeLambda(label, onClick, icon, trailing, changed, flags)
     }
 }

@@ -5,7 +5,7 @@ import app.compose.util.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import dialogs.Dialogs;
 
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) flagsArg).getClass();
         switch (this.action) {
             case 0: {

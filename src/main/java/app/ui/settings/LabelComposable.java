@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.IconResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontFamilyKt;
 
 /**
@@ -32,7 +32,7 @@ public final class LabelComposable implements Function4 {
     }
 
     /**
-     * Arguments are an integer, the label string, the Composer and the changed flags, in that
+     * Arguments are an integer, the label string, the ComposerImpl and the changed flags, in that
      * order. Every branch returns Unit.INSTANCE.
      */
     @Override
@@ -43,7 +43,7 @@ public final class LabelComposable implements Function4 {
             case 0: {
                 ((Number) valueArg).intValue();
                 String t = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(t, "t");
                 // Bits 16 and 32 record whether the string is unchanged or changed. When the
@@ -68,7 +68,7 @@ public final class LabelComposable implements Function4 {
             case 1: {
                 ((Number) valueArg).intValue();
                 String displayText = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
@@ -84,7 +84,7 @@ public final class LabelComposable implements Function4 {
             case 2: {
                 ((Number) valueArg).intValue();
                 String displayText = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
@@ -100,7 +100,7 @@ public final class LabelComposable implements Function4 {
             case 3: {
                 ((Number) valueArg).intValue();
                 String displayText = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
@@ -116,7 +116,7 @@ public final class LabelComposable implements Function4 {
             case 4: {
                 ((Number) valueArg).intValue();
                 String displayText = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
@@ -134,7 +134,7 @@ public final class LabelComposable implements Function4 {
             case 5: {
                 int resId = ((Number) valueArg).intValue();
                 String displayText = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 // Bits 2 and 4 track the resource id, the same way 16 and 32 track the text.
@@ -159,7 +159,7 @@ public final class LabelComposable implements Function4 {
             case 6: {
                 ((Number) valueArg).intValue();
                 String displayText = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {
@@ -175,7 +175,7 @@ public final class LabelComposable implements Function4 {
             default: {
                 ((Number) valueArg).intValue();
                 String displayText = (String) textArg;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(displayText, "displayText");
                 if ((changed & 48) == 0) {

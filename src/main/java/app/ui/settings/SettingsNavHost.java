@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import net.gartanix.appsearch.settings.SettingsActivity;
 import app.ui.common.DefaultIconResolver;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import screens.ActionComposables;
 import screens.ResultsComposables;
 
@@ -32,7 +32,7 @@ public final class SettingsNavHost implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) flagsArg).intValue();
         // A view model of another type than the cast throws ClassCastException. The fourth
         // argument is cast and then discarded.

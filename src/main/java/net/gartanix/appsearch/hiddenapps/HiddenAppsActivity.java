@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -48,7 +48,7 @@ public final class HiddenAppsActivity extends ComponentActivity {
         final class RootContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changed) {
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Skip recomposition when nothing has changed.
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
