@@ -4,5 +4,5 @@ package androidx.compose.runtime;
 import androidx.compose.foundation.ScrollMergedStatics;
 
 public final class ComposerCompanion {
-    public static final runtime.MarkerValue Empty = (runtime.MarkerValue) ComposerImpl.EMPTY;
+    public static final SnapshotMutationPolicy Empty = (SnapshotMutationPolicy) ComposerImpl.EMPTY;
 }

@@ -312,9 +312,9 @@ open class ComposerImpl {
     }
 
     companion object {
-        /** Composer.Empty; of the R8-merged Empty/policy class, so it passes as androidx.compose.runtime.SnapshotMutationPolicy and the runtime.*Value names. */
+        /** Composer.Empty; of the R8-merged Empty/policy class, androidx.compose.runtime.SnapshotMutationPolicy. */
         @JvmField
-        val EMPTY: Any = runtime.MarkerValue("Empty")
+        val EMPTY: Any = SnapshotMutationPolicy("Empty")
 
         private const val NODE_KEY = 125
 

@@ -27,7 +27,7 @@ import androidx.navigation.NavBackStackEntry;
 import navigation.NavProviders;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
-import runtime.EmptyComposerValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -102,7 +102,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                // ComposerCompanion.Empty marks the first composition of this group. The setter is created
                // then and kept while the group lives, since it has no keys.
                Object remembered = composer.rememberedValue();
-               EmptyComposerValue empty = ComposerCompanion.Empty;
+               SnapshotMutationPolicy empty = ComposerCompanion.Empty;
                if (remembered == empty) {
                   remembered = new StateSetter(this.expanded, 0);
                   composer.updateRememberedValue(remembered);
@@ -161,7 +161,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
                Intrinsics.checkNotNull(app);
                composer.startReplaceGroup(1848374805);
                Object remembered = composer.rememberedValue();
-               EmptyComposerValue empty = ComposerCompanion.Empty;
+               SnapshotMutationPolicy empty = ComposerCompanion.Empty;
                if (remembered == empty) {
                   remembered = new StateSetter(this.expanded, 1);
                   composer.updateRememberedValue(remembered);
@@ -283,7 +283,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
             // not rebuild it.
             boolean itemChanged = composer.changed(item);
             Object remembered = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.Empty;
+            SnapshotMutationPolicy empty = ComposerCompanion.Empty;
             if (itemChanged || remembered == empty) {
                remembered = new DeferredAction(item, 5, this.expanded);
                composer.updateRememberedValue(remembered);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import app.data.dao.ExternalSearchEngine;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
-import runtime.ComposerValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * FlowRow content that adds one chip per external search engine, or with compact (the Material 3 look) one icon
@@ -49,7 +49,7 @@ public final class FlowRowItems implements Function3 {
             Iterator iterator = this.engines.iterator();
             while (iterator.hasNext()) {
                 ExternalSearchEngine engine = (ExternalSearchEngine) iterator.next();
-                ComposerValue empty = ComposerCompanion.Empty;
+                SnapshotMutationPolicy empty = ComposerCompanion.Empty;
                 if (this.compact) {
                     composer.startReplaceGroup(-1152415632);
                     composer.startReplaceGroup(-1152414981);

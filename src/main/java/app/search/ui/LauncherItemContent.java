@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.RememberedValueOutlines;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorShapeStatics;
@@ -33,7 +34,6 @@ import app.data.dao.AppShortcut;
 import app.data.dao.IconPack;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
-import runtime.ComposerValue;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -109,10 +109,10 @@ public final class LauncherItemContent extends Lambda implements Function4 {
             // The index must be within items, or get throws.
             ListItem listItem = (ListItem) this.items.get(index);
             composer.startReplaceGroup(-505639791);
-            ComposerValue empty = ComposerCompanion.Empty;
+            SnapshotMutationPolicy empty = ComposerCompanion.Empty;
             Alignment alignment = AlignmentCompanion.Center;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            ComposerValue structuralPolicy = ComposerValue.STRUCTURAL_POLICY;
+            SnapshotMutationPolicy structuralPolicy = SnapshotMutationPolicy.structuralEqualityPolicy;
             // Each entry type runs in its own replace group. If the entry at an index changes
             // type, the old subtree is discarded rather than reused.
             if (listItem instanceof AppItem) {

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.window.PopupProperties;
@@ -141,7 +142,7 @@ public abstract class MenuDialogs {
             dialogProperties2 = new PopupProperties(14, true);
             composer.startReplaceGroup(1167608180);
             Object rememberedValue = composer.rememberedValue();
-            runtime.EmptyComposerValue emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
+            androidx.compose.runtime.SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
             if (rememberedValue == emptyComposerValue) {
                 // The menu state is remembered once, so expanded and visible persist between
                 // calls.
@@ -158,7 +159,7 @@ public abstract class MenuDialogs {
                     long center = TransformOrigin.Center;
                     // The transform origin starts at the center. Its state is handed to the
                     // callback that the position provider receives.
-                    rememberedValue2 = ComposeRuntimeStatics.mutableStateOf(new TransformOrigin(center), runtime.EmptyComposerValue.POLICY);
+                    rememberedValue2 = ComposeRuntimeStatics.mutableStateOf(new TransformOrigin(center), SnapshotMutationPolicy.structuralEqualityPolicy);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 androidx.compose.runtime.MutableState transformOriginState = (androidx.compose.runtime.MutableState) rememberedValue2;

@@ -101,7 +101,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 // group so its slot position stays stable across recompositions.
                 composer2.startReplaceGroup(-729007343);
                 Object rememberedValue2 = composer2.rememberedValue();
-                runtime.EmptyComposerValue emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
+                androidx.compose.runtime.SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.ComposerCompanion.Empty;
                 if (rememberedValue2 == emptyComposerValue) {
                     rememberedValue2 = new NavTransition(3);
                     composer2.updateRememberedValue(rememberedValue2);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxMeasurePolicyKt;
 import androidx.compose.material.RippleKt;
 import androidx.compose.runtime.ComposeRuntimeStatics;
 import androidx.compose.runtime.RememberedValueOutlines;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorShapeStatics;
@@ -30,7 +31,6 @@ import app.data.dao.IconPack;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MarkerValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -146,12 +146,12 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 composer.startReplaceGroup(-1035591345);
                 Object rememberedState = composer.rememberedValue();
-                MarkerValue empty = ComposerCompanion.Empty;
+                SnapshotMutationPolicy empty = ComposerCompanion.Empty;
                 // The menu-visibility flag starts false, is created once per slot and survives
                 // recomposition. The click and dismiss actions both receive this same state
                 // object.
                 if (rememberedState == empty) {
-                    rememberedState = ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL_POLICY);
+                    rememberedState = ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
@@ -246,9 +246,9 @@ public final class ShortcutGridItem extends Lambda implements Function4 {
                 ComposeRuntimeStatics.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 composer.startReplaceGroup(-1035504465);
                 Object rememberedState = composer.rememberedValue();
-                MarkerValue empty = ComposerCompanion.Empty;
+                SnapshotMutationPolicy empty = ComposerCompanion.Empty;
                 if (rememberedState == empty) {
-                    rememberedState = ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, MarkerValue.STRUCTURAL_POLICY);
+                    rememberedState = ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.ComposeRuntimeStatics
+import androidx.compose.runtime.SnapshotMutationPolicy
 import app.data.dao.AppShortcut
 import app.icons.resolver.IconResolver
 import app.launcher.compose.scaleDrawableToBitmap
@@ -30,7 +31,6 @@ import app.search.ui.ComposeLambda
 import app.search.ui.SectionComposable
 import app.shortcut.AppSearchViewModel
 import net.gartanix.appsearch.R
-import runtime.MarkerValue
 
 /** Loads a static shortcut's icon resource from the package that declares it; the hidden-apps rows. */
 object DefaultIconResolver {
@@ -92,7 +92,7 @@ object DefaultIconResolver {
                        showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
                        composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1151720571)
-        val editing = remembered(composer) { ComposeRuntimeStatics.mutableStateOf(0, MarkerValue.STRUCTURAL_POLICY) }
+        val editing = remembered(composer) { ComposeRuntimeStatics.mutableStateOf(0, SnapshotMutationPolicy.structuralEqualityPolicy) }
         IconItem(getStringRes(R.string.alias_field_label, composer), { editing.value = 2 }, null, { c: Any?, _: Any? -> text(app.alias, c as ComposerImpl) }, composer, 0, 0)
         IconItem(getStringRes(R.string.keywords, composer), { editing.value = 3 }, null, { c: Any?, _: Any? -> text(app.shortcut, c as ComposerImpl) }, composer, 0, 0)
         IconItem(getStringRes(R.string.hidden, composer), { AppInfoLoadAction(hiddenApps, app, onDismiss, 0).invoke() }, null,

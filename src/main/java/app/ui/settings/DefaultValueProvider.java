@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.ComposeRuntimeStatics;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
-import runtime.EmptyComposerValue;
 
 public final class DefaultValueProvider implements Function0 {
     public final int variant;
@@ -13,15 +13,15 @@ public final class DefaultValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every variant makes the same call, with Boolean.FALSE and EmptyComposerValue.instance.
+        // Every variant makes the same call, with Boolean.FALSE and SnapshotMutationPolicy.structuralEqualityPolicy.
         // The variant number never changes the result.
         switch (this.variant) {
             case 0:
-                return ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, EmptyComposerValue.instance);
+                return ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
             case 1:
-                return ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, EmptyComposerValue.instance);
+                return ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
             default:
-                return ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, EmptyComposerValue.instance);
+                return ComposeRuntimeStatics.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.structuralEqualityPolicy);
         }
     }
 }
