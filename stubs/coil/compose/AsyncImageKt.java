@@ -26,20 +26,20 @@ public final class AsyncImageKt {
         }
 
         @Override
-        public void c() {
+        public void onRemembered() {
             disposable = Coil.imageLoader(request.getContext()).enqueue(request.newBuilder().target(this).build());
         }
 
         @Override
-        public void d() {
+        public void onForgotten() {
             if (disposable != null) {
                 disposable.dispose();
             }
         }
 
         @Override
-        public void a() {
-            d();
+        public void onAbandoned() {
+            onForgotten();
         }
 
         @Override

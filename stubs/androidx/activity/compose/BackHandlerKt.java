@@ -30,22 +30,22 @@ public final class BackHandlerKt {
         }
 
         @Override
-        public void c() {
+        public void onRemembered() {
             if (activity != null) {
                 activity.backHandlers.add(this);
             }
         }
 
         @Override
-        public void d() {
+        public void onForgotten() {
             if (activity != null) {
                 activity.backHandlers.remove(this);
             }
         }
 
         @Override
-        public void a() {
-            d();
+        public void onAbandoned() {
+            onForgotten();
         }
     }
 

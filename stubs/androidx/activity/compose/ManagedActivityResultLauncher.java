@@ -43,16 +43,16 @@ public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object
     }
 
     @Override
-    public void c() {
+    public void onRemembered() {
     }
 
     @Override
-    public void d() {
+    public void onForgotten() {
         activity.activityResultCallbacks.remove(requestCode);
     }
 
     @Override
-    public void a() {
-        d();
+    public void onAbandoned() {
+        onForgotten();
     }
 }

@@ -30,17 +30,17 @@ public final class AndroidMenu_androidKt {
         }
 
         @Override
-        public void c() {
+        public void onRemembered() {
             activity.backHandlers.add(this);
         }
 
         @Override
-        public void d() {
+        public void onForgotten() {
             activity.backHandlers.remove(this);
         }
 
         @Override
-        public void a() {
+        public void onAbandoned() {
         }
 
         @Override

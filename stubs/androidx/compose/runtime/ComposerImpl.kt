@@ -143,7 +143,7 @@ open class ComposerImpl {
     }
 
     private fun forgetValue(value: Any?) {
-        if (value is RememberObserver) value.d()
+        if (value is RememberObserver) value.onForgotten()
     }
 
     /** endReplaceGroup. */
@@ -204,7 +204,7 @@ open class ComposerImpl {
         lastRead = -1
         if (old !== value) {
             forgetValue(old)
-            if (value is RememberObserver) value.c()
+            if (value is RememberObserver) value.onRemembered()
         }
     }
 

@@ -33,32 +33,32 @@ interface DisposableEffectResult {
 private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private var job: Job? = null
 
-    override fun c() {
+    override fun onRemembered() {
         job?.cancel()
         job = CoroutineScope(Dispatchers.Main).launch(block = block)
     }
 
-    override fun d() {
+    override fun onForgotten() {
         job?.cancel()
         job = null
     }
 
-    override fun a() = d()
+    override fun onAbandoned() = onForgotten()
 }
 
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
 
-    override fun c() {
+    override fun onRemembered() {
         result = DisposableEffectScope().effect()
     }
 
-    override fun d() {
+    override fun onForgotten() {
         result?.dispose()
         result = null
     }
 
-    override fun a() = Unit
+    override fun onAbandoned() = Unit
 }
 
 /** remember(keys) { impl }: a new impl (the old one forgotten) when a key changed. */

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.runtime.RememberObserver: c() = onRemembered, d() = onForgotten, a() = onAbandoned.
+// Stand-in for androidx.compose.runtime.RememberObserver.
 package androidx.compose.runtime;
 
-import androidx.compose.foundation.ScrollMergedStatics;
-
 public interface RememberObserver {
-    void c();
+    void onRemembered();
 
-    void d();
+    void onForgotten();
 
-    void a();
+    void onAbandoned();
 }

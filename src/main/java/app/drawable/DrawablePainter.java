@@ -64,7 +64,7 @@ public final class DrawablePainter extends t0.c_2 implements RememberObserver {
     }
 
     @Override
-    public final void c() {
+    public final void onRemembered() {
         // The callback is attached before start() so that the first animation frames can
         // invalidate the painter.
         drawable.setCallback((Drawable.Callback) callbackHolder.getValue());
@@ -73,8 +73,8 @@ public final class DrawablePainter extends t0.c_2 implements RememberObserver {
     }
 
     @Override
-    public final void a() {
-        // This reverses c(): the animation stops first, then the callback is detached, so no late
+    public final void onAbandoned() {
+        // This reverses onRemembered(): the animation stops first, then the callback is detached, so no late
         // frame reaches the painter.
         if (drawable instanceof Animatable) ((Animatable) drawable).stop();
         drawable.setVisible(false, false);
@@ -82,9 +82,9 @@ public final class DrawablePainter extends t0.c_2 implements RememberObserver {
     }
 
     @Override
-    public final void d() {
-        // Handled the same way as a().
-        a();
+    public final void onForgotten() {
+        // Handled the same way as onAbandoned().
+        onAbandoned();
     }
 
     @Override

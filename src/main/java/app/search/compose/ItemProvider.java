@@ -69,7 +69,7 @@ public final class ItemProvider implements D.z_2 {
         RecomposeScopeImpl updateScope$iv = composer2.endRestartGroup();
         if (updateScope$iv != null) {
             // The restart keeps value$iv rather than $dirty, so a rerun works out the bits again.
-            updateScope$iv.d = new ComposableWrapper(this, itemIndex, p2, value$iv, 0);
+            updateScope$iv.block = new ComposableWrapper(this, itemIndex, p2, value$iv, 0);
         }
     }
 
