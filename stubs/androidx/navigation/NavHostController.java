@@ -1,14 +1,9 @@
-// Stand-in for androidx.navigation.NavHostController: l() = popBackStack(),
-// static navigate(controller, route)(route) (NavController.navigate$default).
+// Stand-in for androidx.navigation.NavHostController: static navigate(controller, route)(route) (NavController.navigate$default).
 package androidx.navigation;
 
 public class NavHostController extends NavController {
     public NavHostController(android.content.Context context) {
         super(context);
-    }
-
-    public boolean l() {
-        return popBackStack();
     }
 
     public static void navigate(NavHostController controller, String route) {

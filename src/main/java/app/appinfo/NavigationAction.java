@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 2 to 6 call NavHostController.navigate with a route name. Every other kind, including 0, 1, 7 to 9 and anything
- * larger, calls settings.l().
+ * larger, calls settings.popBackStack().
  */
 public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
@@ -23,10 +23,10 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.settings.l();
+                this.settings.popBackStack();
                 break;
             case 1:
-                this.settings.l();
+                this.settings.popBackStack();
                 break;
             // These route names must match routes registered by SettingsNavHost kind 1, or
             // navigation has no destination.
@@ -46,16 +46,16 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 NavHostController.navigate(this.settings, "external_search");
                 break;
             case 7:
-                this.settings.l();
+                this.settings.popBackStack();
                 break;
             case 8:
-                this.settings.l();
+                this.settings.popBackStack();
                 break;
             case 9:
-                this.settings.l();
+                this.settings.popBackStack();
                 break;
             default:
-                this.settings.l();
+                this.settings.popBackStack();
         }
         return Unit.INSTANCE;
     }

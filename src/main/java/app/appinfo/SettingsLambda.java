@@ -19,7 +19,7 @@ import material.MaterialLayouts;
 /**
  * Odd kinds 1, 3, 5 and 7, plus default, build a Scaffold whose content is a SettingsLambda of
  * kind 0, 2, 4, 6 or 9. Each of those builds an IconButtonKt.IconButton with a cached NavigationAction, and every
- * NavigationAction kind used here ends in settings.l().
+ * NavigationAction kind used here ends in settings.popBackStack().
  */
 public final class SettingsLambda implements Function2 {
 

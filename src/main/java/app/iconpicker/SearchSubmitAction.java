@@ -34,7 +34,7 @@ public final class SearchSubmitAction implements kotlin.jvm.functions.Function0 
         searchState.setCustomIcon(app, iconResourceName);
         // The visible state is set to null here, not to false.
         visible.setValue(null);
-        controller.l();
+        controller.popBackStack();
         // The query is reset last, after the choice has been stored.
         searchState.setQuery("");
         return kotlin.Unit.INSTANCE;
