@@ -36,7 +36,7 @@ object InitialState
 class LoadHiddenApps(private val viewModel: HiddenAppsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = viewModel.dao
-        val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_info WHERE hidden = 1 AND disabled = 0", 0)
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE hidden = 1 AND disabled = 0", 0)
         val collator = Collator.getInstance(Locale.getDefault())
         androidx.room.RoomFlowStatics.createFlow(dao.database as AppDatabase_Impl, false, arrayOf("app_info"), AppQueryCallable(dao, query, 0)).collect { apps ->
             @Suppress("UNCHECKED_CAST")

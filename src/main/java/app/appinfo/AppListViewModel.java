@@ -28,7 +28,7 @@ public final class AppListViewModel extends androidx.lifecycle.AndroidViewModel 
         final int i = 2;
         // Only rows with disabled = 0 are read.
         String strArr = "SELECT * FROM app_info WHERE disabled = 0";
-        androidx.room.RoomSQLiteQueryWrapper room$iv = androidx.room.RoomSQLiteQueryWrapper.acquire(strArr, 0);
+        androidx.room.RoomSQLiteQuery room$iv = androidx.room.RoomSQLiteQuery.acquire(strArr, 0);
         AppQueryCallable appQueryCallable = new AppQueryCallable(this.appInfoDao, room$iv, i);
         // The table list names app_info. Rows pass through FlowWrapper kind 0, which hands them to
         // AppListTransform along with this model.

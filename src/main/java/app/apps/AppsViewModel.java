@@ -32,7 +32,7 @@ public final class AppsViewModel extends androidx.lifecycle.AndroidViewModel {
         this.dao = AppDatabase.Companion.getInstance(application).appInfoDao();
         this.collator = Collator.getInstance(Locale.getDefault());
         this.comparator = new AppComparator(this, 2);
-        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
         AppQueryCallable callable = new AppQueryCallable(dao, query, 0);
         appInfos = new FlowWrapper(androidx.room.RoomFlowStatics.createFlow((AppDatabase_Impl) dao.database, false, new String[]{"app_info"}, callable), this, 3);
     }

@@ -24,7 +24,7 @@ internal suspend fun FlowCollector<Any?>.searchAppsFlow(value: String?, viewMode
                 viewModel.repository.database as RoomDatabase, true,
                 arrayOf("app_shortcut", "app_info"),
                 AppQueryCallable(
-                    viewModel.repository, androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0), 1
+                    viewModel.repository, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0), 1
                 )
             )
         }

@@ -441,18 +441,18 @@ class AppInfoFetcher(@JvmField public final val context: Context, kind: Int) {
          iconDao.deleteByPackage(previous);
          val database = iconDao.database as AppDatabase;
          val deletePack = iconDao.fourthAction as AppDeleteQuery;
-         val statement = deletePack.a();
-         statement.bindString(previous, 1);
+         val statement = deletePack.acquire();
+         statement.bindString(1, previous);
          try {
             database.f();
             try {
-               statement.b();
+               statement.executeUpdateDelete();
                database.p();
             } finally {
                database.n();
             }
          } finally {
-            deletePack.d(statement);
+            deletePack.release(statement);
          }
          (this.prefs as SharedPreferences).edit().remove(previous).apply();
       }

@@ -39,7 +39,7 @@ public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewMode
         this.comparator = new AppComparator(this, 1);
 
         // Observe the apps that are neither hidden nor disabled.
-        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0);
         // This must name every table the SQL above reads.
         String[] tables = {"app_info"};
         AppQueryCallable callable = new AppQueryCallable(dao, query, 0);

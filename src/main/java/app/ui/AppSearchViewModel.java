@@ -18,7 +18,7 @@ public final class AppSearchViewModel extends androidx.lifecycle.AndroidViewMode
         super(application);
         this.appDao = AppDatabase.Companion.getDatabase(application).searchEngineDao();
         // Every engine, in table order; the list follows each insert, update and delete.
-        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM external_search_engines", 0);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM external_search_engines", 0);
         this.engines = androidx.room.RoomFlowStatics.createFlow(this.appDao.database, false, new String[]{"external_search_engines"}, new QueryCallable(this.appDao, 5, query));
     }
 }

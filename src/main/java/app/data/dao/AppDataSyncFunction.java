@@ -3,8 +3,8 @@ package app.data.dao;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.data.convert.IntentConverters;
-import app.db.PooledQuery;
-import app.db.SharedStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.util.DBUtil;
@@ -43,7 +43,7 @@ public final class AppDataSyncFunction implements Function1 {
             case 0:
                 {
                     AppInfoDao dao = (AppInfoDao) this.owner;
-                    PooledQuery query = PooledQuery.acquire("SELECT * FROM app_info", 0);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_info", 0);
                     AppDatabase database = (AppDatabase_Impl) dao.database;
                     database.assertNotSuspendingTransaction();
                     Cursor cursor = DBUtil.query(database, query, false, null);
@@ -117,7 +117,7 @@ public final class AppDataSyncFunction implements Function1 {
                     // Every stored row is deleted before the merged list is inserted. Stored apps
                     // missing from items therefore disappear.
                     database.assertNotSuspendingTransaction();
-                    SharedStatement statement = (AppDeleteQuery) dao.updateAdapter;
+                    SharedSQLiteStatement statement = (AppDeleteQuery) dao.updateAdapter;
                     SupportSQLiteStatement sqlStatement = statement.acquire();
                     try {
                         database.beginTransaction();
@@ -140,7 +140,7 @@ public final class AppDataSyncFunction implements Function1 {
             default:
                 {
                     AppShortcutDao dao = (AppShortcutDao) this.owner;
-                    PooledQuery query = PooledQuery.acquire("SELECT * FROM app_shortcut", 0);
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_shortcut", 0);
                     AppDatabase database = dao.database;
                     database.assertNotSuspendingTransaction();
                     Cursor cursor = DBUtil.query(database, query, false, null);
@@ -191,7 +191,7 @@ public final class AppDataSyncFunction implements Function1 {
                         merged.add(shortcut);
                     }
                     database.assertNotSuspendingTransaction();
-                    SharedStatement statement = dao.deleteAdapter;
+                    SharedSQLiteStatement statement = dao.deleteAdapter;
                     SupportSQLiteStatement sqlStatement = statement.acquire();
                     try {
                         database.beginTransaction();

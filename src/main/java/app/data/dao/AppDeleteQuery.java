@@ -6,7 +6,7 @@ import net.gartanix.appsearch.data.AppDatabase;
  * For the last kind the argument is an app id prefix: "com.x" matches "com.x/abc". LIKE wildcards
  * in the argument also match. Kind 4 keeps profile 0.
  */
-public final class AppDeleteQuery extends androidx.room.SharedSQLiteStatementBase {
+public final class AppDeleteQuery extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
     public AppDeleteQuery(AppDatabase appDatabase, int kind) {
@@ -15,7 +15,7 @@ public final class AppDeleteQuery extends androidx.room.SharedSQLiteStatementBas
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM app_icon_2 WHERE icon_pack = ?";

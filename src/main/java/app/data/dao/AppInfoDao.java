@@ -171,13 +171,13 @@ public final class AppInfoDao implements data.AppDao {
             }
         }
         queryBuilder.append(")");
-        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire(queryBuilder.toString(), size);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(queryBuilder.toString(), size);
         // SQLite parameters are 1-based. Keys are bound in iteration order, matching the
         // placeholders.
         int index = 1;
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
-            query.bindString((String) iterator.next(), index);
+            query.bindString(index, (String) iterator.next());
             index++;
         }
         Cursor cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) this.database, query, false, null);
@@ -206,8 +206,8 @@ public final class AppInfoDao implements data.AppDao {
      * in the given pack; their icon columns come back null.
      */
     public final kotlinx.coroutines.flow.Flow observeAppInfoWithIcons(String str) {
-        androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM (SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id", 1);
-        query.bindString(str, 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM (SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id", 1);
+        query.bindString(1, str);
         return androidx.room.RoomFlowStatics.createFlow((AppDatabase_Impl) this.database, true, new String[]{"app_shortcut", "app_info", "app_icon_2"}, new AppInfoQueryCallable(this, query, 0));
     }
 

@@ -7,14 +7,14 @@ import net.gartanix.appsearch.data.AppDatabase_Impl;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppInfoQueryCallable implements Callable {
-  public final androidx.room.RoomSQLiteQueryWrapper _statement;
+  public final androidx.room.RoomSQLiteQuery _statement;
 
   public final int kind;
 
   public final AppInfoDao dao;
 
   // The same _statement is kept for the life of this object and used by every call().
-  public AppInfoQueryCallable(AppInfoDao dao, androidx.room.RoomSQLiteQueryWrapper _statement, int kind) {
+  public AppInfoQueryCallable(AppInfoDao dao, androidx.room.RoomSQLiteQuery _statement, int kind) {
     this.kind = kind;
     this.dao = dao;
     this._statement = _statement;
@@ -395,13 +395,13 @@ public final class AppInfoQueryCallable implements Callable {
   public final void finalize() {
         switch (kind) {
             case 0:
-                 _statement.e();
+                 _statement.release();
                 return;
             case 1:
-                 _statement.e();
+                 _statement.release();
                 return;
             default:
-                 _statement.e();
+                 _statement.release();
                 return;
         }
     }

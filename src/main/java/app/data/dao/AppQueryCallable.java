@@ -10,7 +10,7 @@ import net.gartanix.appsearch.data.AppDatabase_Impl;
 
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
-import androidx.room.RoomSQLiteQueryWrapper;
+import androidx.room.RoomSQLiteQuery;
 import androidx.collection.ArrayMapWithKeySet;
 
 /**
@@ -25,12 +25,12 @@ public final class AppQueryCallable implements Callable {
      */
     public final int mode;
     public final AppInfoDao dao;
-    public final RoomSQLiteQueryWrapper query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Nothing is checked here; a null dao or query only fails once call() runs.
      */
-    public AppQueryCallable(AppInfoDao dao, RoomSQLiteQueryWrapper query, int mode) {
+    public AppQueryCallable(AppInfoDao dao, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = query;
@@ -290,19 +290,19 @@ public final class AppQueryCallable implements Callable {
     public final void finalize() {
         switch (mode) {
             case 0:
-                query.e();
+                query.release();
                 return;
             case 1:
-                query.e();
+                query.release();
                 return;
             case 2:
-                query.e();
+                query.release();
                 return;
             case 3:
-                query.e();
+                query.release();
                 return;
             default:
-                query.e();
+                query.release();
                 return;
         }
     }

@@ -11,7 +11,7 @@ import net.gartanix.appsearch.data.AppDatabase;
 
 /**
  * kind selects the operation. 0 updates the AppShortcut held in argument. Any other kind runs
- * argument as a androidx.room.RoomSQLiteQueryWrapper query and maps each row.
+ * argument as a androidx.room.RoomSQLiteQuery query and maps each row.
  */
 public final class AppShortcutCallable implements Callable {
     public final int kind;
@@ -44,7 +44,7 @@ public final class AppShortcutCallable implements Callable {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.room.RoomSQLiteQueryWrapper query = (androidx.room.RoomSQLiteQueryWrapper) argument;
+                androidx.room.RoomSQLiteQuery query = (androidx.room.RoomSQLiteQuery) argument;
                 Cursor cursor = androidx.room.util.DBUtil.query(appShortcutDao.database, query, false, null);
                 try {
                     // Columns are looked up by name, so the order in the query's select list does
@@ -77,7 +77,7 @@ public final class AppShortcutCallable implements Callable {
         if (this.kind != 1) {
             super.finalize();
         } else {
-            ((androidx.room.RoomSQLiteQueryWrapper) this.argument).e();
+            ((androidx.room.RoomSQLiteQuery) this.argument).release();
         }
     }
 }

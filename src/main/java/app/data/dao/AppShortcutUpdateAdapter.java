@@ -13,28 +13,28 @@ public final class AppShortcutUpdateAdapter extends androidx.room.EntityWriteAda
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Ten parameters. The last two repeat the key, so rows are matched by the entity's current
         // appId and shortcutId.
         return "UPDATE OR ABORT `app_shortcut` SET `app_id` = ?,`shortcut_id` = ?,`name` = ?,`icon_res` = ?,`intents` = ?,`favorite` = ?,`t9` = ?,`package_t9` = ? WHERE `app_id` = ? AND `shortcut_id` = ?";
     }
 
     @Override
-    public final void e(androidx.sqlite.db.SupportSQLiteStatementWrapper statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         AppShortcut appShortcut = (AppShortcut) obj;
-        statement.bindString(appShortcut.appId, 1);
+        statement.bindString(1, appShortcut.appId);
         String shortcutId = appShortcut.shortcutId;
-        statement.bindString(shortcutId, 2);
-        statement.bindString(appShortcut.name, 3);
+        statement.bindString(2, shortcutId);
+        statement.bindString(3, appShortcut.name);
         // favorite is stored as 1 or 0, and intents as one comma-joined string.
-        statement.B(appShortcut.iconRes, 4);
-        statement.bindString(AppServices.joinCommaList(appShortcut.intents), 5);
-        statement.B(appShortcut.favorite ? 1L : 0L, 6);
-        statement.bindString(appShortcut.t9, 7);
-        statement.bindString(appShortcut.packageT9, 8);
+        statement.bindLong(4, appShortcut.iconRes);
+        statement.bindString(5, AppServices.joinCommaList(appShortcut.intents));
+        statement.bindLong(6, appShortcut.favorite ? 1L : 0L);
+        statement.bindString(7, appShortcut.t9);
+        statement.bindString(8, appShortcut.packageT9);
         // Because the key is bound from the same entity, an update that changes appId or
         // shortcutId matches no existing row.
-        statement.bindString(appShortcut.appId, 9);
-        statement.bindString(shortcutId, 10);
+        statement.bindString(9, appShortcut.appId);
+        statement.bindString(10, shortcutId);
     }
 }

@@ -12,24 +12,24 @@ public final class DaoTransactionCallable implements Callable {
     this.dao = dao;
   }
 
-  // If b() throws, p() is skipped, but n() and then deleteAdapter.d(_stmt) still run, in that
+  // If executeUpdateDelete() throws, p() is skipped, but n() and then deleteQuery.release(_stmt) still run, in that
   // order.
   @Override
   public final Object call() {
     final AppDeleteQuery deleteQuery = (AppDeleteQuery) dao.deleteAdapter;
     final AppDatabase database = (AppDatabase) dao.database;
-    final androidx.sqlite.db.SupportSQLiteStatementWrapper _stmt = deleteQuery.a();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteQuery.acquire();
     try {
       database.f();
       try {
-        _stmt.b();
+        _stmt.executeUpdateDelete();
         database.p();
         return kotlin.Unit.INSTANCE;
       } finally {
         database.n();
       }
     } finally {
-      deleteQuery.d(_stmt);
+      deleteQuery.release(_stmt);
     }
   }
 }

@@ -14,7 +14,7 @@ public final class EntityWriteAdapter extends androidx.room.EntityWriteAdapter {
   public final int kind;
 
   @Override
-  public final String c() {
+  public final String createQuery() {
         switch (kind) {
             case 0:
                 return createQuery0();
@@ -42,7 +42,7 @@ public final class EntityWriteAdapter extends androidx.room.EntityWriteAdapter {
       // The cast throws ClassCastException unless value is an AppInfo for kind 0, or an
       // ExternalSearchEngine for any other kind.
       @Override
-  public final void e(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement, Object value) {
+  public final void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         switch (kind) {
             case 0:
                 bind0(statement, (AppInfo) value);
@@ -56,44 +56,44 @@ public final class EntityWriteAdapter extends androidx.room.EntityWriteAdapter {
         }
     }
 
-  public void bind0(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement,
+  public void bind0(final androidx.sqlite.db.SupportSQLiteStatement statement,
       final AppInfo entity) {
-    statement.bindString(entity.appId, 1);
-    statement.bindString(entity.appName, 2);
-    statement.bindString(entity.packageName, 3);
+    statement.bindString(1, entity.appId);
+    statement.bindString(2, entity.appName);
+    statement.bindString(3, entity.packageName);
     // Booleans are written as 1/0, and the readers turn them back with != 0.
     final int _tmp = entity.disabled ? 1 : 0;
-    statement.B(_tmp, 4);
-    statement.B(entity.lastUsed, 5);
+    statement.bindLong(4, _tmp);
+    statement.bindLong(5, entity.lastUsed);
     final int _tmp_1 = entity.favorite ? 1 : 0;
-    statement.B(_tmp_1, 6);
+    statement.bindLong(6, _tmp_1);
     final int _tmp_2 = entity.hidden ? 1 : 0;
-    statement.B(_tmp_2, 7);
-    statement.bindString(entity.shortcut, 8);
-    statement.bindString(entity.customIcon, 9);
-    statement.B(entity.firstInstalled, 10);
-    statement.B(entity.lastUpdated, 11);
-    statement.bindString(entity.t9, 12);
-    statement.bindString(entity.packageT9, 13);
-    statement.bindString(entity.shortcutT9, 14);
-    statement.bindString(entity.alias, 15);
-    statement.bindString(entity.componentString, 16);
-    statement.B(entity.userProfileIndex, 17);
+    statement.bindLong(7, _tmp_2);
+    statement.bindString(8, entity.shortcut);
+    statement.bindString(9, entity.customIcon);
+    statement.bindLong(10, entity.firstInstalled);
+    statement.bindLong(11, entity.lastUpdated);
+    statement.bindString(12, entity.t9);
+    statement.bindString(13, entity.packageT9);
+    statement.bindString(14, entity.shortcutT9);
+    statement.bindString(15, entity.alias);
+    statement.bindString(16, entity.componentString);
+    statement.bindLong(17, entity.userProfileIndex);
     // The WHERE id gets the same appId as the SET id, so this update never changes a row's id.
-    statement.bindString(entity.appId, 18);
+    statement.bindString(18, entity.appId);
   }
 
-  public void bind1(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement,
+  public void bind1(final androidx.sqlite.db.SupportSQLiteStatement statement,
       final ExternalSearchEngine entity) {
-    statement.B(entity.getId(), 1);
+    statement.bindLong(1, entity.getId());
   }
 
-  public void bind2(final androidx.sqlite.db.SupportSQLiteStatementWrapper statement,
+  public void bind2(final androidx.sqlite.db.SupportSQLiteStatement statement,
       final ExternalSearchEngine entity) {
-    statement.B(entity.getId(), 1);
-    statement.bindString(entity.getName(), 2);
-    statement.bindString(entity.getUri(), 3);
+    statement.bindLong(1, entity.getId());
+    statement.bindString(2, entity.getName());
+    statement.bindString(3, entity.getUri());
     // The id is bound to both SET and WHERE, so a search engine's id never changes here.
-    statement.B(entity.getId(), 4);
+    statement.bindLong(4, entity.getId());
   }
 }

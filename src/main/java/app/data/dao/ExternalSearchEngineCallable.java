@@ -32,12 +32,12 @@ public final class ExternalSearchEngineCallable implements Callable {
                     MultiInsertAdapter multiInsertAdapter = dao.engineInserter;
                     // The statement comes from the inserter and is passed back to d() in the
                     // finally block. That return happens even if binding or execution throws.
-                    androidx.sqlite.db.SupportSQLiteStatementWrapper statement = multiInsertAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = multiInsertAdapter.acquire();
                     try {
-                        multiInsertAdapter.e(statement, externalSearchEngine);
-                        statement.a();
+                        multiInsertAdapter.bind(statement, externalSearchEngine);
+                        statement.executeInsert();
                     } finally {
-                        multiInsertAdapter.d(statement);
+                        multiInsertAdapter.release(statement);
                     }
                     // database.p() runs only after the statement executed without throwing.
                     // database.n() runs in every case.

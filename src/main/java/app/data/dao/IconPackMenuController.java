@@ -55,29 +55,29 @@ public final class IconPackMenuController {
     AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database;
     appDatabase_Impl.e();
     // The statement is handed back through d even when the delete or transaction step throws.
-    androidx.room.SharedSQLiteStatementBase deleteQuery = (AppDeleteQuery) this.thirdAction;
-    androidx.sqlite.db.SupportSQLiteStatementWrapper statement = deleteQuery.a();
-    statement.bindString(str, 1);
+    androidx.room.SharedSQLiteStatement deleteQuery = (AppDeleteQuery) this.thirdAction;
+    androidx.sqlite.db.SupportSQLiteStatement statement = deleteQuery.acquire();
+    statement.bindString(1, str);
     try {
       appDatabase_Impl.f();
       try {
-        statement.b();
+        statement.executeUpdateDelete();
         appDatabase_Impl.p();
       } finally {
         appDatabase_Impl.n();
       }
     } finally {
-      deleteQuery.d(statement);
+      deleteQuery.release(statement);
     }
   }
 
   public kotlinx.coroutines.flow.Flow observeIconPack(String str) {
-    androidx.room.RoomSQLiteQueryWrapper query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM icon_pack_2 WHERE packageName = ?", 1);
+    androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM icon_pack_2 WHERE packageName = ?", 1);
     // A null package name takes a separate call on that position instead of the string one.
     if (str == null) {
       query.bindNull(1);
     } else {
-      query.bindString(str, 1);
+      query.bindString(1, str);
     }
     // icon_pack_2 is listed because it is the only table the query reads.
     return androidx.room.RoomFlowStatics.createFlow(

@@ -19,7 +19,7 @@ public final class IconPackShortcutInsertAdapter extends androidx.room.EntityWri
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `icon_pack_2` (`packageName`,`icon_back`,`icon_mask`,`icon_upon`,`scale`) VALUES (?,?,?,?,?)";
@@ -29,43 +29,43 @@ public final class IconPackShortcutInsertAdapter extends androidx.room.EntityWri
     }
 
     @Override
-    public final void e(androidx.sqlite.db.SupportSQLiteStatementWrapper statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 IconPack iconPack = (IconPack) obj;
-                statement.bindString(iconPack.packageName, 1);
+                statement.bindString(1, iconPack.packageName);
                 Object converter = ((IconPackMenuController) this.owner).secondAction;
                 // Lists are joined with AppServices.joinCommaList; QueryCallable reads them back
                 // with parseCommaList.
-                statement.bindString(AppServices.joinCommaList(iconPack.iconBack), 2);
+                statement.bindString(2, AppServices.joinCommaList(iconPack.iconBack));
                 String iconMask = iconPack.iconMask;
                 // Null mask and upon values take a separate call for their position instead of the
                 // string one; scale and the other fields never do.
                 if (iconMask == null) {
-                    statement.q(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.bindString(iconMask, 3);
+                    statement.bindString(3, iconMask);
                 }
                 String iconUpon = iconPack.iconUpon;
                 if (iconUpon == null) {
-                    statement.q(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.bindString(iconUpon, 4);
+                    statement.bindString(4, iconUpon);
                 }
-                statement.n(iconPack.scale, 5);
+                statement.bindDouble(5, iconPack.scale);
                 return;
             default:
                 AppShortcut appShortcut = (AppShortcut) obj;
-                statement.bindString(appShortcut.appId, 1);
-                statement.bindString(appShortcut.shortcutId, 2);
-                statement.bindString(appShortcut.name, 3);
+                statement.bindString(1, appShortcut.appId);
+                statement.bindString(2, appShortcut.shortcutId);
+                statement.bindString(3, appShortcut.name);
                 // iconRes widens from int to long; favorite becomes 1 or 0.
-                statement.B((long) appShortcut.iconRes, 4);
+                statement.bindLong(4, (long) appShortcut.iconRes);
                 AppServices shortcutConverter = ((AppShortcutDao) this.owner).converter;
-                statement.bindString(AppServices.joinCommaList(appShortcut.intents), 5);
-                statement.B((long) (appShortcut.favorite ? 1 : 0), 6);
-                statement.bindString(appShortcut.t9, 7);
-                statement.bindString(appShortcut.packageT9, 8);
+                statement.bindString(5, AppServices.joinCommaList(appShortcut.intents));
+                statement.bindLong(6, (long) (appShortcut.favorite ? 1 : 0));
+                statement.bindString(7, appShortcut.t9);
+                statement.bindString(8, appShortcut.packageT9);
                 return;
         }
     }

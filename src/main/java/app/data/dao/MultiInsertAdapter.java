@@ -15,7 +15,7 @@ public final class MultiInsertAdapter extends androidx.room.EntityWriteAdapter {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `app_icon_2` (`app_id`,`icon_pack`,`drawable`) VALUES (?,?,?)";
@@ -29,41 +29,41 @@ public final class MultiInsertAdapter extends androidx.room.EntityWriteAdapter {
     }
 
     @Override
-    public final void e(androidx.sqlite.db.SupportSQLiteStatementWrapper statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         // Each position number must match the column order in the matching statement from c.
         switch (this.kind) {
             case 0:
                 AppIconInfo appIconInfo = (AppIconInfo) obj;
-                statement.bindString(appIconInfo.getAppId(), 1);
-                statement.bindString(appIconInfo.getIconPack(), 2);
-                statement.bindString(appIconInfo.getDrawable(), 3);
+                statement.bindString(1, appIconInfo.getAppId());
+                statement.bindString(2, appIconInfo.getIconPack());
+                statement.bindString(3, appIconInfo.getDrawable());
                 return;
             case 1:
                 AppInfo appInfo = (AppInfo) obj;
-                statement.bindString(appInfo.appId, 1);
-                statement.bindString(appInfo.appName, 2);
-                statement.bindString(appInfo.packageName, 3);
+                statement.bindString(1, appInfo.appId);
+                statement.bindString(2, appInfo.appName);
+                statement.bindString(3, appInfo.packageName);
                 // Booleans are passed as 1 or 0, and read back as non-zero means true.
-                statement.B((long) (appInfo.disabled ? 1 : 0), 4);
-                statement.B(appInfo.lastUsed, 5);
-                statement.B((long) (appInfo.favorite ? 1 : 0), 6);
-                statement.B((long) (appInfo.hidden ? 1 : 0), 7);
-                statement.bindString(appInfo.shortcut, 8);
-                statement.bindString(appInfo.customIcon, 9);
-                statement.B(appInfo.firstInstalled, 10);
-                statement.B(appInfo.lastUpdated, 11);
-                statement.bindString(appInfo.t9, 12);
-                statement.bindString(appInfo.packageT9, 13);
-                statement.bindString(appInfo.shortcutT9, 14);
-                statement.bindString(appInfo.alias, 15);
-                statement.bindString(appInfo.componentString, 16);
-                statement.B(appInfo.userProfileIndex, 17);
+                statement.bindLong(4, (long) (appInfo.disabled ? 1 : 0));
+                statement.bindLong(5, appInfo.lastUsed);
+                statement.bindLong(6, (long) (appInfo.favorite ? 1 : 0));
+                statement.bindLong(7, (long) (appInfo.hidden ? 1 : 0));
+                statement.bindString(8, appInfo.shortcut);
+                statement.bindString(9, appInfo.customIcon);
+                statement.bindLong(10, appInfo.firstInstalled);
+                statement.bindLong(11, appInfo.lastUpdated);
+                statement.bindString(12, appInfo.t9);
+                statement.bindString(13, appInfo.packageT9);
+                statement.bindString(14, appInfo.shortcutT9);
+                statement.bindString(15, appInfo.alias);
+                statement.bindString(16, appInfo.componentString);
+                statement.bindLong(17, appInfo.userProfileIndex);
                 return;
             default:
                 ExternalSearchEngine externalSearchEngine = (ExternalSearchEngine) obj;
-                statement.B(externalSearchEngine.getId(), 1);
-                statement.bindString(externalSearchEngine.getName(), 2);
-                statement.bindString(externalSearchEngine.getUri(), 3);
+                statement.bindLong(1, externalSearchEngine.getId());
+                statement.bindString(2, externalSearchEngine.getName());
+                statement.bindString(3, externalSearchEngine.getUri());
                 return;
         }
     }

@@ -36,13 +36,13 @@ public final class QueryCallable implements Callable {
         // finalization; every other kind defers to the superclass.
         switch (this.kind) {
             case 0:
-                ((androidx.room.RoomSQLiteQueryWrapper) this.arguments).e();
+                ((androidx.room.RoomSQLiteQuery) this.arguments).release();
                 return;
             case 4:
-                ((androidx.room.RoomSQLiteQueryWrapper) this.arguments).e();
+                ((androidx.room.RoomSQLiteQuery) this.arguments).release();
                 return;
             case 5:
-                ((androidx.room.RoomSQLiteQueryWrapper) this.arguments).e();
+                ((androidx.room.RoomSQLiteQuery) this.arguments).release();
                 return;
             default:
                 super.finalize();
@@ -57,7 +57,7 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 // Only the first row is used, and null is returned when there is none.
-                Cursor cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) ((IconPackMenuController) this.owner).database, (androidx.room.RoomSQLiteQueryWrapper) this.arguments, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query((AppDatabase_Impl) ((IconPackMenuController) this.owner).database, (androidx.room.RoomSQLiteQuery) this.arguments, false, null);
                 try {
                     int packageNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
                     int iconBackIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon_back");
@@ -98,15 +98,15 @@ public final class QueryCallable implements Callable {
                 }
             case 2:
                 AppInfoDao appInfoDao2 = (AppInfoDao) this.owner;
-                androidx.room.SharedSQLiteStatementBase appDeleteQuery = (AppDeleteQuery) appInfoDao2.iconAdapter;
+                androidx.room.SharedSQLiteStatement appDeleteQuery = (AppDeleteQuery) appInfoDao2.iconAdapter;
                 AppDatabase appDatabase2 = (AppDatabase_Impl) appInfoDao2.database;
                 // arguments must be a String; it fills the single placeholder.
-                androidx.sqlite.db.SupportSQLiteStatementWrapper statement = appDeleteQuery.a();
-                statement.bindString((String) this.arguments, 1);
+                androidx.sqlite.db.SupportSQLiteStatement statement = appDeleteQuery.acquire();
+                statement.bindString(1, (String) this.arguments);
                 try {
                     appDatabase2.f();
                     try {
-                        statement.b();
+                        statement.executeUpdateDelete();
                         appDatabase2.p();
                     } finally {
                         appDatabase2.n();
@@ -114,30 +114,30 @@ public final class QueryCallable implements Callable {
                 } finally {
                     // The statement is handed back through d even when the transaction step
                     // throws.
-                    appDeleteQuery.d(statement);
+                    appDeleteQuery.release(statement);
                 }
                 return Unit.INSTANCE;
             case 3:
                 AppShortcutDao appShortcutDao = (AppShortcutDao) this.owner;
-                androidx.room.SharedSQLiteStatementBase clearQuery = appShortcutDao.clearAdapter;
+                androidx.room.SharedSQLiteStatement clearQuery = appShortcutDao.clearAdapter;
                 AppDatabase appDatabase3 = appShortcutDao.database;
                 // arguments must be a String app id; it fills the prefix placeholder.
-                androidx.sqlite.db.SupportSQLiteStatementWrapper statement2 = clearQuery.a();
-                statement2.bindString((String) this.arguments, 1);
+                androidx.sqlite.db.SupportSQLiteStatement statement2 = clearQuery.acquire();
+                statement2.bindString(1, (String) this.arguments);
                 try {
                     appDatabase3.f();
                     try {
-                        statement2.b();
+                        statement2.executeUpdateDelete();
                         appDatabase3.p();
                     } finally {
                         appDatabase3.n();
                     }
                 } finally {
-                    clearQuery.d(statement2);
+                    clearQuery.release(statement2);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Cursor shortcutCursor = androidx.room.util.DBUtil.query(((AppShortcutDao) this.owner).database, (androidx.room.RoomSQLiteQueryWrapper) this.arguments, false, null);
+                Cursor shortcutCursor = androidx.room.util.DBUtil.query(((AppShortcutDao) this.owner).database, (androidx.room.RoomSQLiteQuery) this.arguments, false, null);
                 try {
                     int appIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "app_id");
                     int shortcutIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(shortcutCursor, "shortcut_id");
@@ -167,7 +167,7 @@ public final class QueryCallable implements Callable {
             default:
                 // owner must be an SearchEngineDao and arguments a query object; no rows
                 // gives an empty list.
-                Cursor engineCursor = androidx.room.util.DBUtil.query(((SearchEngineDao) this.owner).database, (androidx.room.RoomSQLiteQueryWrapper) this.arguments, false, null);
+                Cursor engineCursor = androidx.room.util.DBUtil.query(((SearchEngineDao) this.owner).database, (androidx.room.RoomSQLiteQuery) this.arguments, false, null);
                 try {
                     int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(engineCursor, "id");
                     int engineNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(engineCursor, "name");

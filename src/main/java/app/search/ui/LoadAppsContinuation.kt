@@ -31,17 +31,17 @@ internal class LoadAppsContinuation(
                 val flow: Flow<Any?> = if (!iconPack.isNullOrEmpty()) {
                     val dao = repository.appDao
                     // The statement declares one argument for the single icon_pack placeholder.
-                    val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id",
+                    val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id",
                             1)
                     // Binding uses index 1, since SQL arguments start at 1.
-                    query.bindString(iconPack, 1)
+                    query.bindString(1, iconPack)
                     // app_icon_2 is listed only when the icon join is part of the query.
                     val tables = arrayOf("app_shortcut", "app_info", "app_icon_2")
                     androidx.room.RoomFlowStatics.createFlow(dao.database as AppDatabase_Impl, true, tables, AppInfoQueryCallable(dao, query, 1))
                 } else {
                     val dao = repository.appDao
                     // There is no placeholder, so the argument count is 0.
-                    val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0",
+                    val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE favorite = 1 AND hidden = 0 AND disabled = 0",
                             0)
                     val tables = arrayOf("app_shortcut", "app_info")
                     androidx.room.RoomFlowStatics.createFlow(dao.database as AppDatabase_Impl, true, tables, AppQueryCallable(dao, query, 3))
@@ -54,14 +54,14 @@ internal class LoadAppsContinuation(
                     val dao = repository.appDao
                     // favorite = 0 keeps favourite apps out of this recent list, ordered newest
                     // first by last_used.
-                    val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id ORDER BY last_used DESC",
+                    val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM (SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0) LEFT JOIN (SELECT * FROM app_icon_2 WHERE icon_pack = ?) ON component_string = app_id ORDER BY last_used DESC",
                             1)
-                    query.bindString(iconPack, 1)
+                    query.bindString(1, iconPack)
                     val tables = arrayOf("app_shortcut", "app_info", "app_icon_2")
                     androidx.room.RoomFlowStatics.createFlow(dao.database as AppDatabase_Impl, true, tables, AppInfoQueryCallable(dao, query, 2))
                 } else {
                     val dao = repository.appDao
-                    val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0 ORDER BY last_used DESC",
+                    val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE favorite = 0 AND hidden = 0 AND disabled = 0 ORDER BY last_used DESC",
                             0)
                     val tables = arrayOf("app_shortcut", "app_info")
                     androidx.room.RoomFlowStatics.createFlow(dao.database as AppDatabase_Impl, true, tables, AppQueryCallable(dao, query, 4))
@@ -75,7 +75,7 @@ internal class LoadAppsContinuation(
                     repository.appDao.observeAppInfoWithIcons(iconPack)
                 } else {
                     val dao = repository.appDao
-                    val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0)
+                    val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM app_info WHERE hidden = 0 AND disabled = 0", 0)
                     val tables = arrayOf("app_shortcut", "app_info")
                     androidx.room.RoomFlowStatics.createFlow(dao.database as AppDatabase_Impl, true, tables, AppQueryCallable(dao, query, 1))
                 }
@@ -85,7 +85,7 @@ internal class LoadAppsContinuation(
                 // When arg is false, the shortcut table is not queried.
                 val flow: Flow<Any?> = if (arg as Boolean) {
                     val dao = repository.shortcutDao
-                    val query = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_shortcut", 0)
+                    val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM app_shortcut", 0)
                     val tables = arrayOf("app_shortcut")
                     androidx.room.RoomFlowStatics.createFlow(dao.database, false, tables, QueryCallable(dao, 4, query))
                 } else {

@@ -94,7 +94,7 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModel i
         shortcutDao.getClass();
         // The query takes 0 arguments. The table array beside it must name the table the query
         // reads.
-        androidx.room.RoomSQLiteQueryWrapper shortcutQuery = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM app_shortcut WHERE favorite = 1", 0);
+        androidx.room.RoomSQLiteQuery shortcutQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM app_shortcut WHERE favorite = 1", 0);
         String[] shortcutTables = new String[]{"app_shortcut"};
         this.favoriteShortcuts = kotlinx.coroutines.flow.FlowOperatorStatics.distinctUntilChanged(androidx.room.RoomFlowStatics.createFlow(shortcutDao.database, false, shortcutTables, new QueryCallable(shortcutDao, 4, shortcutQuery)));
         this.recentApps = new FlowWrapper(kotlinx.coroutines.flow.FlowOperatorStatics.distinctUntilChanged(kotlinx.coroutines.flow.FlowOperatorStatics.transformLatest(this.iconPack, new LoadAppsContinuation(1, this))), new AppInfoFetcher(this, null), 5);
@@ -103,7 +103,7 @@ public final class SearchViewModel extends androidx.lifecycle.AndroidViewModel i
         this.sortComparator = new FlowWrapper(this.sortBy, this, 2);
         engineDao.getClass();
         // Same pattern: the table array must match the table in this query.
-        androidx.room.RoomSQLiteQueryWrapper engineQuery = androidx.room.RoomSQLiteQueryWrapper.acquire("SELECT * FROM external_search_engines", 0);
+        androidx.room.RoomSQLiteQuery engineQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM external_search_engines", 0);
         String[] engineTables = new String[]{"external_search_engines"};
         this.enginesFlow = androidx.room.RoomFlowStatics.createFlow(engineDao.database, false, engineTables, new QueryCallable(engineDao, 5, engineQuery));
         kotlinx.coroutines.channels.BufferOverflow strategy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
