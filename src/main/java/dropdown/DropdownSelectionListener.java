@@ -1,6 +1,6 @@
 package dropdown;
 
-import androidx.appcompat.widget.ResourceManagerInternalForwarder;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.appcompat.widget.ThemeUtils;
 
 import android.view.View;

@@ -129,7 +129,7 @@ public final class SettingsNavHost implements Function1 {
             }
             case 5: {
                 Object owner = ((kotlinx.coroutines.sync.CancellableContinuationWithOwner)primary).owner;
-                ((kotlinx.coroutines.sync.MutexWrapper)secondary).unlock(owner);
+                ((kotlinx.coroutines.sync.Mutex)secondary).unlock(owner);
                 return unit;
             }
             default: {

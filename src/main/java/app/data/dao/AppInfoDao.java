@@ -27,7 +27,7 @@ import androidx.room.RoomDatabaseKt;
 import net.gartanix.appsearch.data.AppDatabase;
 import net.gartanix.appsearch.data.AppDatabase_Impl;
 
-import androidx.appcompat.widget.ResourceManagerInternalForwarder;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.appcompat.widget.ThemeUtils;
 
 import androidx.collection.SizeTrackingArrayMap;
@@ -83,7 +83,7 @@ public final class AppInfoDao implements data.AppDao {
         return new ColorStateList(new int[][]{ThemeUtils.DISABLED_STATE_SET, ThemeUtils.PRESSED_STATE_SET, ThemeUtils.FOCUSED_STATE_SET, ThemeUtils.EMPTY_STATE_SET}, colors);
     }
 
-    public static final LayerDrawable createProgressDrawable(ResourceManagerInternalForwarder resourceManager, Context context, int i) {
+    public static final LayerDrawable createProgressDrawable(ResourceManagerInternal resourceManager, Context context, int i) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(i);
         Drawable trackDrawable = resourceManager.getDrawable(context, 2131165248);
         Drawable secondaryDrawable = resourceManager.getDrawable(context, 2131165249);
@@ -137,9 +137,9 @@ public final class AppInfoDao implements data.AppDao {
             mode = androidx.appcompat.widget.AppCompatDrawableManager.DEFAULT_MODE;
         }
         PorterDuffColorFilter filter;
-        // ResourceManagerInternalForwarder.getPorterDuffColorFilter is called while holding the lock on androidx.appcompat.widget.AppCompatDrawableManager.class.
+        // ResourceManagerInternal.getPorterDuffColorFilter is called while holding the lock on androidx.appcompat.widget.AppCompatDrawableManager.class.
         synchronized (androidx.appcompat.widget.AppCompatDrawableManager.class) {
-            filter = ResourceManagerInternalForwarder.getPorterDuffColorFilter(i, mode);
+            filter = ResourceManagerInternal.getPorterDuffColorFilter(i, mode);
         }
         mutated.setColorFilter(filter);
     }

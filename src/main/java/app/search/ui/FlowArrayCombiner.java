@@ -1,7 +1,7 @@
 package app.search.ui;
 
 /**
- * Combines every flow in flows through kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal, using an array factory of kind 0 and an
+ * Combines every flow in flows through kotlinx.coroutines.flow.internal.CombineKt.combineInternal, using an array factory of kind 0 and an
  * AppListLoader built from state and mode.
  */
 public final class FlowArrayCombiner implements kotlinx.coroutines.flow.Flow {
@@ -17,7 +17,7 @@ public final class FlowArrayCombiner implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal(continuation, new FlowArrayFactory(this.flows, 0), new AppListLoader(null, this.state, this.mode), collector, this.flows);
+        Object result = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, this.flows, new FlowArrayFactory(this.flows, 0), new AppListLoader(null, this.state, this.mode), continuation);
         // The suspension marker is returned unchanged. Any completed result is replaced by unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -28,7 +28,7 @@ public final class SearchFlowCombiner implements kotlinx.coroutines.flow.Flow {
                 kotlinx.coroutines.flow.Flow[] flowArray = (kotlinx.coroutines.flow.Flow[]) this.flows;
                 // Kind 0 combines the flow array with a FlowArrayFactory of kind 1 and a
                 // FilterAppsContinuation carrying the query string.
-                Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal(continuation, new FlowArrayFactory(flowArray, 1), new FilterAppsContinuation((SearchViewModel) this.state, (String) this.query), collector, flowArray);
+                Object result = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flowArray, new FlowArrayFactory(flowArray, 1), new FilterAppsContinuation((SearchViewModel) this.state, (String) this.query), continuation);
                 if (result == suspended) {
                     return result;
                 }
@@ -38,7 +38,7 @@ public final class SearchFlowCombiner implements kotlinx.coroutines.flow.Flow {
                 // Kind 1 combines exactly two flows, flows then state, with kotlinx.coroutines.flow.NullArrayFactoryLambda.INSTANCE as the array
                 // factory.
                 kotlinx.coroutines.flow.Flow[] flowArray = {(kotlinx.coroutines.flow.MutableStateFlowWrapper) this.flows, (kotlinx.coroutines.flow.Flow) this.state};
-                Object result = kotlinx.coroutines.flow.internal.CombineKtForwarder.combineInternal(continuation, kotlinx.coroutines.flow.NullArrayFactoryLambda.INSTANCE, new SearchFlowCombinerContinuation((kotlin.jvm.functions.Function3) this.query, null), collector, flowArray);
+                Object result = kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flowArray, kotlinx.coroutines.flow.NullArrayFactoryLambda.INSTANCE, new SearchFlowCombinerContinuation((kotlin.jvm.functions.Function3) this.query, null), continuation);
                 if (result == suspended) {
                     return result;
                 }

@@ -12,11 +12,11 @@ public final class LiveDataMapper implements Function1 {
 
     public final int variant;
 
-    public final androidx.lifecycle.MediatorLiveDataAdapter target;
+    public final androidx.lifecycle.MediatorLiveData target;
 
     public final SettingsViewModel viewModel;
 
-    public LiveDataMapper(androidx.lifecycle.MediatorLiveDataAdapter target, SettingsViewModel viewModel, int variant) {
+    public LiveDataMapper(androidx.lifecycle.MediatorLiveData target, SettingsViewModel viewModel, int variant) {
         this.variant = variant;
         this.target = target;
         this.viewModel = viewModel;

@@ -141,7 +141,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
    public final androidx.lifecycle.MutableLiveData blurBehindLive;
    public final androidx.lifecycle.MutableLiveData autoUpdateLive;
    public final androidx.lifecycle.MutableLiveData blurIntensityLive;
-   public final androidx.lifecycle.MediatorLiveDataAdapter activeBlurIntensity;
+   public final androidx.lifecycle.MediatorLiveData activeBlurIntensity;
    public final androidx.lifecycle.MutableLiveData searchAppShortcutsLive;
    public final androidx.lifecycle.MutableLiveData wallpaperModeLive;
    public final androidx.lifecycle.MutableLiveData backgroundImageLive;
@@ -202,7 +202,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
       this.blurBehind = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("16B944F81107", false)));
       this.autoUpdate = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("d77ed82a61db", true)));
       this.blurIntensity = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("f6d2fa25a5ef", 100)));
-      androidx.lifecycle.MediatorLiveDataAdapter merged = new androidx.lifecycle.MediatorLiveDataAdapter();
+      androidx.lifecycle.MediatorLiveData merged = new androidx.lifecycle.MediatorLiveData();
       this.searchAppShortcuts = new androidx.lifecycle.MutableLiveData(Boolean.valueOf(this.prefs.getBoolean("97bd19c752fd", false)));
       this.wallpaperMode = new androidx.lifecycle.MutableLiveData(Integer.valueOf(this.prefs.getInt("5e0f5afff925", 0)));
       // Like iconPack, backgroundImage can hold null when its key was never written.
