@@ -22,19 +22,19 @@ public final class DismissEffect extends coroutines.SuspendLambda implements kot
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        DismissEffect dismissEffect = (DismissEffect) l((kotlin.coroutines.Continuation) obj2, scope);
+        DismissEffect dismissEffect = (DismissEffect) create((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        dismissEffect.o(unit);
+        dismissEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DismissEffect(this.host, this.onDismiss, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // onDismiss is called only when host.e.e() returns true and onDismiss is not null. A
         // controller that is not a DelegatingSoftwareKeyboardController would throw ClassCastException.

@@ -17,19 +17,19 @@ public final class ReleaseEffect extends coroutines.SuspendLambda implements kot
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ReleaseEffect releaseEffect = (ReleaseEffect) l((kotlin.coroutines.Continuation) obj2, scope);
+        ReleaseEffect releaseEffect = (ReleaseEffect) create((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        releaseEffect.o(unit);
+        releaseEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReleaseEffect(this.holder, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.holder.requestFocus();
         return kotlin.Unit.INSTANCE;

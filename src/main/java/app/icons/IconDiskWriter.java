@@ -12,7 +12,7 @@ import cache.CacheEditor;
 import cache.CacheEntry;
 import cache.IconCache;
 import kotlin.io.CloseableKt;
-import coroutines.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import kotlin.ResultKt;
  * commits or aborts the edit, then trims the cache and flushes the journal. Every exception is
  * swallowed.
  */
-public final class IconDiskWriter extends SuspendBlock implements Function2 {
+public final class IconDiskWriter extends SuspendLambda implements Function2 {
 
     public final /* synthetic */ Bitmap $bitmap;
     public final /* synthetic */ IconCache $diskCache;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.data.dao.AppInfo;
 import app.launcher.compose.LauncherComposables;
 
-import coroutines.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * bitmap if one was produced. invoke builds a fresh copy for each run so every run has its own
  * continuation.
  */
-public final class LauncherIconLoader extends SuspendBlock implements Function2 {
+public final class LauncherIconLoader extends SuspendLambda implements Function2 {
 
     public final /* synthetic */ ActivityManager $activityManager;
     public final /* synthetic */ AppInfo $info;

@@ -12,7 +12,7 @@ import app.launcher.compose.LauncherComposables;
 import app.ui.common.DefaultIconResolver;
 
 import cache.IconCache;
-import coroutines.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import kotlin.ResultKt;
  * Coroutine body that reloads a shortcut's icon at $sizePx, drops the old disk entry and saves the
  * new bitmap. Every exception is swallowed, so the block always completes with Unit.
  */
-public final class PackageIconLoader extends SuspendBlock implements Function2 {
+public final class PackageIconLoader extends SuspendLambda implements Function2 {
 
     public final /* synthetic */ ActivityManager $activityManager;
     public final /* synthetic */ AppShortcut $info;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.data.dao.AppInfo;
 
 import androidx.core.graphics.drawable.DrawableKt;
-import coroutines.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import kotlin.ResultKt;
  * Coroutine body that loads a specific activity's icon for an app and stores it under a key that
  * includes the package name. invoke builds a fresh copy for each run.
  */
-public final class ShortcutIconLoader extends SuspendBlock implements Function2 {
+public final class ShortcutIconLoader extends SuspendLambda implements Function2 {
 
     public final /* synthetic */ ActivityManager $activityManager;
     public final /* synthetic */ String $activityName;

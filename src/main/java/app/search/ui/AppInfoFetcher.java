@@ -22,21 +22,21 @@ public final class AppInfoFetcher extends coroutines.SuspendLambda implements ko
         List list = (List) appsArg;
         // Each call works on a fresh instance that carries the list, so this instance's apps field
         // is not changed.
-        AppInfoFetcher create = (AppInfoFetcher) l((kotlin.coroutines.Continuation) continuation, list);
+        AppInfoFetcher create = (AppInfoFetcher) create((kotlin.coroutines.Continuation) continuation, list);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.o(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         AppInfoFetcher appInfoFetcher = new AppInfoFetcher(this.viewModel, completion);
         appInfoFetcher.apps = value;
         return appInfoFetcher;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         List list = (List) this.apps;
         // A non-empty list does nothing. A null list throws here.

@@ -19,19 +19,19 @@ public final class CleanupContinuation extends coroutines.SuspendLambda implemen
     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
     // Builds a fresh copy through l with the given completion and runs its o directly with Unit. l
     // copies both captured fields.
-    CleanupContinuation continuation = (CleanupContinuation) l((kotlin.coroutines.Continuation) completionObject, scope);
+    CleanupContinuation continuation = (CleanupContinuation) create((kotlin.coroutines.Continuation) completionObject, scope);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    continuation.o(unit);
+    continuation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object scope) {
+  public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
     return new CleanupContinuation(this.sideEffectScope, this.value, completion);
   }
 
   @Override
-  public final Object o(Object result) {
+  public final Object invokeSuspend(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
     if (this.sideEffectScope) {
       this.value.requestFocus();

@@ -22,11 +22,11 @@ public final class LabelContinuation extends coroutines.SuspendLambda implements
         labelContinuation.text = str;
         labelContinuation.enabled = booleanValue;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        return labelContinuation.o(unit);
+        return labelContinuation.invokeSuspend(unit);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         String str = this.text;
         // When disabled the result is null, even for a non-empty text.

@@ -22,19 +22,19 @@ public final class SearchStateSyncCoroutine extends coroutines.SuspendLambda imp
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Every invocation builds a fresh instance through l, carrying over keyboard and
         // detailsShown, and runs it with unit.
-        SearchStateSyncCoroutine searchStateSyncCoroutine = (SearchStateSyncCoroutine) l((kotlin.coroutines.Continuation) continuationArg, scope);
+        SearchStateSyncCoroutine searchStateSyncCoroutine = (SearchStateSyncCoroutine) create((kotlin.coroutines.Continuation) continuationArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        searchStateSyncCoroutine.o(unit);
+        searchStateSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SearchStateSyncCoroutine(this.keyboard, this.detailsShown, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if ((Boolean) this.detailsShown.getValue()) {
             SearchActivity.sSkipFinish = true;

@@ -16,19 +16,19 @@ public final class SearchVisibilityObserver extends coroutines.SuspendLambda imp
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh observer bound to completion, then runs its body at once with unit.
-        SearchVisibilityObserver observer = (SearchVisibilityObserver) l((kotlin.coroutines.Continuation) completion, coroutineScope);
+        SearchVisibilityObserver observer = (SearchVisibilityObserver) create((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        observer.o(unit);
+        observer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new SearchVisibilityObserver(this.listener, this.visibleState, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // When visible, sSkipFinish is set and a() is called. Otherwise sSkipFinish is cleared and
         // b() is called. A null listener updates only the flag.

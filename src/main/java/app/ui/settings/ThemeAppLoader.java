@@ -14,7 +14,7 @@ import app.data.dao.AppInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutines.SuspendBlock;
+import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Collects the activities answering the theme intent and publishes them, sorted by label
  * and keyed by package name, to the view model.
  */
-public final class ThemeAppLoader extends SuspendBlock implements Function2 {
+public final class ThemeAppLoader extends SuspendLambda implements Function2 {
     public final AppListViewModel viewModel;
 
     public ThemeAppLoader(AppListViewModel viewModel, Continuation continuation) {
