@@ -24,16 +24,16 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                ((SearchViewModel) this.e).setQuery((String) value);
+                ((SearchViewModel) this.receiver).setQuery((String) value);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((SettingsViewModel) this.e).saveBoolPref("1d196ef13ade", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("1d196ef13ade", (Boolean) value);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-                androidx.collection.MutableObjectArrayList actions = ((androidx.compose.ui.platform.AndroidComposeView) this.e).endApplyChangesListeners;
+                androidx.collection.MutableObjectArrayList actions = ((androidx.compose.ui.platform.AndroidComposeView) this.receiver).endApplyChangesListeners;
                 if (!actions.h(action)) {
                     actions.b(action);
                 }
@@ -41,7 +41,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
             }
             case 3: {
                 int direction = ((androidx.compose.ui.focus.FocusDirection) value).value;
-                androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) this.e;
+                androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) this.receiver;
                 boolean moved = false;
                 // Direction values 7 and 8 are never looked up; they return false without moving
                 // focus.
@@ -78,7 +78,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
             }
             case 4: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).nativeKeyEvent;
-                androidx.compose.foundation.text.TextFieldKeyInput input = (androidx.compose.foundation.text.TextFieldKeyInput) this.e;
+                androidx.compose.foundation.text.TextFieldKeyInput input = (androidx.compose.foundation.text.TextFieldKeyInput) this.receiver;
                 int action = keyEvent.getAction();
                 boolean handled = true;
                 androidx.compose.ui.text.input.CommitTextCommand typedText;
@@ -231,7 +231,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
             }
             default: {
                 kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) value;
-                androidx.compose.foundation.ActionRunnerOwner owner = (androidx.compose.foundation.ActionRunnerOwner) this.e;
+                androidx.compose.foundation.ActionRunnerOwner owner = (androidx.compose.foundation.ActionRunnerOwner) this.receiver;
                 // invoked.element is read right after owner.f.d returns, so only a callback that runs
                 // during that call triggers owner.c().
                 kotlin.jvm.internal.Ref.BooleanRef invoked = new kotlin.jvm.internal.Ref.BooleanRef();

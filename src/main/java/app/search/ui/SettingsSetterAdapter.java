@@ -93,72 +93,72 @@ public final class SettingsSetterAdapter extends jvm.FunctionReference implement
         // kinds throw a NullPointerException.
         switch (this.kind) {
             case 0: {
-                ((SearchViewModel) this.e).setDigitsQuery((String) value);
+                ((SearchViewModel) this.receiver).setDigitsQuery((String) value);
                 break;
             }
 
             case 1: {
-                ((SettingsViewModel) this.e).saveBoolPref("3d5845c1a0a0", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("3d5845c1a0a0", (Boolean) value);
                 break;
             }
 
             case 2: {
-                ((SettingsViewModel) this.e).saveBoolPref("27c0394affbe", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("27c0394affbe", (Boolean) value);
                 break;
             }
 
             case 3: {
-                ((SettingsViewModel) this.e).saveBoolPref("97bd19c752fd", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("97bd19c752fd", (Boolean) value);
                 break;
             }
 
             case 4: {
-                ((SettingsViewModel) this.e).saveBoolPref("DA0F204C80D7", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("DA0F204C80D7", (Boolean) value);
                 break;
             }
 
             case 5: {
-                ((SettingsViewModel) this.e).saveBoolPref("ff885a14dc7e", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("ff885a14dc7e", (Boolean) value);
                 break;
             }
 
             case 6: {
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "858fb889", ((Number) value).intValue());
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "858fb889", ((Number) value).intValue());
                 break;
             }
 
             case 7: {
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "2EF50172C1BA", ((Number) value).intValue());
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "2EF50172C1BA", ((Number) value).intValue());
                 break;
             }
 
             case 8: {
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "5e0f5afff925", ((Number) value).intValue());
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "5e0f5afff925", ((Number) value).intValue());
                 break;
             }
 
             case 9: {
-                ((SettingsViewModel) this.e).saveBoolPref("4C3C4DA7AA51", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("4C3C4DA7AA51", (Boolean) value);
                 break;
             }
 
             case 10: {
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "675B16CA332F", ((Number) value).intValue());
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "675B16CA332F", ((Number) value).intValue());
                 break;
             }
 
             case 11: {
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "83E0D7AB61BF", ((Number) value).intValue());
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "83E0D7AB61BF", ((Number) value).intValue());
                 break;
             }
 
             case 12: {
-                ((SettingsViewModel) this.e).saveBoolPref("16B944F81107", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("16B944F81107", (Boolean) value);
                 break;
             }
 
             case 13: {
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "f6d2fa25a5ef", ((Number) value).intValue());
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "f6d2fa25a5ef", ((Number) value).intValue());
                 break;
             }
 
@@ -166,80 +166,80 @@ public final class SettingsSetterAdapter extends jvm.FunctionReference implement
                 int margin = ((Number) value).intValue();
                 // The stored margin is clamped to 0..12, the same bounds the bottom margin uses in
                 // kind 24.
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "2aab738b7b1c", kotlin.ranges.RangesKt.coerceIn(margin, 0, 12));
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "2aab738b7b1c", kotlin.ranges.RangesKt.coerceIn(margin, 0, 12));
                 break;
             }
 
             case 15: {
-                ((SettingsViewModel) this.e).saveBoolPref("729ACB070AA6", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("729ACB070AA6", (Boolean) value);
                 break;
             }
 
             case 16: {
                 int alignment = ((Number) value).intValue();
-                ((SettingsViewModel) this.e).prefs.edit().putInt("55D071A6745B", kotlin.ranges.RangesKt.coerceIn(alignment, 0, 2)).apply();
+                ((SettingsViewModel) this.receiver).prefs.edit().putInt("55D071A6745B", kotlin.ranges.RangesKt.coerceIn(alignment, 0, 2)).apply();
                 break;
             }
 
             case 17: {
-                ((SettingsViewModel) this.e).prefs.edit().putInt("D4690985D4FB", kotlin.ranges.RangesKt.coerceIn(
+                ((SettingsViewModel) this.receiver).prefs.edit().putInt("D4690985D4FB", kotlin.ranges.RangesKt.coerceIn(
                    ((Number) value).intValue(), 320, 1080)).apply();
                 break;
             }
 
             case 18: {
-                ((SettingsViewModel) this.e).saveBoolPref("ed35de5e8e62", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("ed35de5e8e62", (Boolean) value);
                 break;
             }
 
             case 19: {
-                ((SettingsViewModel) this.e).saveBoolPref("186af336d290", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("186af336d290", (Boolean) value);
                 break;
             }
 
             case 20: {
-                ((SettingsViewModel) this.e).saveBoolPref("22D3D36F6DCB", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("22D3D36F6DCB", (Boolean) value);
                 break;
             }
 
             case 21: {
-                ((SettingsViewModel) this.e).saveBoolPref("e3f7158ab3bd", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("e3f7158ab3bd", (Boolean) value);
                 break;
             }
 
             case 22: {
-                ((SettingsViewModel) this.e).saveBoolPref("4689839e1254", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("4689839e1254", (Boolean) value);
                 break;
             }
 
             case 23: {
-                ((SettingsViewModel) this.e).saveBoolPref("fb4cf9d8603d", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("fb4cf9d8603d", (Boolean) value);
                 break;
             }
 
             case 24: {
                 int margin = ((Number) value).intValue();
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "63f67cbf75e8", kotlin.ranges.RangesKt.coerceIn(margin, 0, 12));
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "63f67cbf75e8", kotlin.ranges.RangesKt.coerceIn(margin, 0, 12));
                 break;
             }
 
             case 25: {
-                ((SettingsViewModel) this.e).saveBoolPref("89b36eea93e6", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("89b36eea93e6", (Boolean) value);
                 break;
             }
 
             case 26: {
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "40841EA0BE38", ((Number) value).intValue());
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "40841EA0BE38", ((Number) value).intValue());
                 break;
             }
 
             case 27: {
-                ((SettingsViewModel) this.e).saveBoolPref("39f45164394e", (Boolean) value);
+                ((SettingsViewModel) this.receiver).saveBoolPref("39f45164394e", (Boolean) value);
                 break;
             }
 
             case 28: {
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "910F11AB18AE", ((Number) value).intValue());
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "910F11AB18AE", ((Number) value).intValue());
                 break;
             }
 
@@ -247,7 +247,7 @@ public final class SettingsSetterAdapter extends jvm.FunctionReference implement
             // above, so kinds 0 to 29 cover every case this class creates.
             default: {
                 int recents = ((Number) value).intValue();
-                SettingsViewModel.saveIntPref((SettingsViewModel) this.e, "61f401bc0f4d", kotlin.ranges.RangesKt.coerceIn(recents, 3, 30));
+                SettingsViewModel.saveIntPref((SettingsViewModel) this.receiver, "61f401bc0f4d", kotlin.ranges.RangesKt.coerceIn(recents, 3, 30));
                 break;
             }
         }
