@@ -42,6 +42,6 @@ public final class ColorsKt {
         if (backgroundColor == colors.error) {
             return colors.onError;
         }
-        return ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
+        return ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).value;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material;
 
 public final class ContentColorKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor = new androidx.compose.runtime.ProvidableCompositionLocal(composer -> new graphics.Color(androidx.compose.ui.graphics.Color.Black));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor = new androidx.compose.runtime.ProvidableCompositionLocal(composer -> new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Black));
 
     private ContentColorKt() {
     }

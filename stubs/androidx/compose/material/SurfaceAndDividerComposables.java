@@ -35,7 +35,7 @@ public final class SurfaceAndDividerComposables {
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         long background = (defaults & 4) != 0 ? ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getSurface() : color;
         long foreground = (defaults & 8) != 0 ? androidx.compose.material.ColorsKt.contentColorFor(background, composer) : contentColor;
-        composer.node("Surface", modifier, () -> composer.provide(androidx.compose.material.ContentColorKt.LocalContentColor.provides(new graphics.Color(foreground)),
+        composer.node("Surface", modifier, () -> composer.provide(androidx.compose.material.ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(foreground)),
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0)));
     }
 }

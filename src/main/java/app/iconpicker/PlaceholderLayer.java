@@ -40,7 +40,7 @@ public final class PlaceholderLayer implements kotlin.jvm.functions.Function3 {
             // The hint is only drawn while the text is empty; its alpha depends on the theme and content luminance.
             if (placeholder.length() == 0) {
                 androidx.compose.runtime.ProvidableCompositionLocal contentAlpha = ContentAlphaKt.LocalContentAlpha;
-                long contentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(ContentColorKt.LocalContentColor)).a;
+                long contentColor = ((androidx.compose.ui.graphics.Color) composer2.consume(ContentColorKt.LocalContentColor)).value;
                 androidx.compose.material.Colors colors = (androidx.compose.material.Colors) composer2.consume(androidx.compose.material.ColorsKt.LocalColors);
                 boolean lightTheme = colors.isLight();
                 // The result is 0.74f for a light theme above 0.5 or a dark theme below 0.5, and

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class): field a = the packed colour (sRGB colours
-// keep their ARGB in the high 32 bits, as Compose packs them); statics copy = Color.Black, Color.Gray,
-// Color.Transparent; copy(color, alpha)(alpha). Box a colour as new graphics.Color(value): that object
-// passes as both names of Color.
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value class): value = the packed colour (sRGB colours
+// keep their ARGB in the high 32 bits, as Compose packs them); statics Color.Black, Color.Gray,
+// Color.Transparent; copy(color, alpha)(alpha). It is the boxed colour every stand-in makes.
 package androidx.compose.ui.graphics;
 
 public class Color {
@@ -9,10 +8,10 @@ public class Color {
     public static final long Gray = ColorShapeStatics.Color(0xFF888888);
     public static final long Transparent = ColorShapeStatics.Color(0x00000000);
 
-    public final long a;
+    public final long value;
 
-    protected Color(long value) {
-        this.a = value;
+    public Color(long value) {
+        this.value = value;
     }
 
     /** Color.copy(alpha) of an sRGB colour. */
@@ -23,16 +22,16 @@ public class Color {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a == a;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return String.format("Color(#%08X)", (int) (a >>> 32));
+        return String.format("Color(#%08X)", (int) (value >>> 32));
     }
 }

@@ -20,6 +20,6 @@ public class SolidColor {
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + new graphics.Color(value) + ")";
+        return "SolidColor(value=" + new androidx.compose.ui.graphics.Color(value) + ")";
     }
 }

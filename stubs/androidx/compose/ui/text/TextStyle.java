@@ -29,7 +29,7 @@ public class TextStyle {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + new graphics.Color(color) + ", fontSize=" + TextUnitKt.toString(fontSize)
+        return "TextStyle(color=" + new androidx.compose.ui.graphics.Color(color) + ", fontSize=" + TextUnitKt.toString(fontSize)
                 + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily + ")";
     }
 }

@@ -25,7 +25,7 @@ fun selectedIconContent(app: AppInfoWithIcon, iconPack: IconPack?, icon: Drawabl
 
 /** The search bar's field, focused when shown: typing calls onQueryChanged, back and clear onClear. */
 fun searchField(value: String, focusRequester: androidx.compose.ui.focus.FocusRequester, onQueryChanged: (Any?) -> Any?, onClear: () -> Any?, composer: ComposerImpl, changed: Int) {
-    SearchScreenContent(onClear, focusRequester, (composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor) as androidx.compose.ui.graphics.Color).a,
+    SearchScreenContent(onClear, focusRequester, (composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor) as androidx.compose.ui.graphics.Color).value,
         composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController, value, onQueryChanged).invoke(composer, 0)
     LaunchedEffect(focusRequester, { focusRequester.requestFocus() }, composer, 0)
 }

@@ -185,7 +185,7 @@ fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: An
     val requester = remembered(composer) { androidx.compose.ui.focus.FocusRequester() }
     androidx.compose.runtime.LaunchedEffect(focus,
         app.search.ui.CleanupContinuation(focus, requester, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
-    val color = (composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor) as graphics.Color).value
+    val color = (composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor) as androidx.compose.ui.graphics.Color).value
     val icon = settingsIcon ?: androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Settings", false).build().also { settingsIcon = it }
     // Keyboard type 3 is Number, 1 Text; IME action 2 is Go.
     androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(query, onQuery as (Any?) -> Any?, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth, requester), true, false, null,

@@ -45,8 +45,8 @@ public final class FavoriteStarIcon implements kotlin.jvm.functions.Function2 {
                } else {
                   // Content color at medium emphasis, depending on its contrast with the theme
                   androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material.ContentColorKt.LocalContentColor;
-                  long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
-                  long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
+                  long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).value;
+                  long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).value;
                   // The alpha factor is either 0.74 or 0.6 and never any other value.
                   tint = androidx.compose.ui.graphics.Color.copy(contentColor,
                           (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) < 0.5) ? 0.74F : 0.6F);
@@ -72,8 +72,8 @@ public final class FavoriteStarIcon implements kotlin.jvm.functions.Function2 {
                } else {
                   // Content color at medium emphasis, depending on its contrast with the theme
                   androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material.ContentColorKt.LocalContentColor;
-                  long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
-                  long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).a;
+                  long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).value;
+                  long contrastColor = ((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).value;
                   tint = androidx.compose.ui.graphics.Color.copy(contentColor,
                           (((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) > 0.5 : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contrastColor) < 0.5) ? 0.74F : 0.6F);
                }

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
@@ -30,7 +31,7 @@ public abstract class ListItem {
             if (favoriteIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Favorite", false);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(graphics.Color.BLACK);
+                SolidColor fill = new SolidColor(Color.Black);
                 paths.PathBuilder path = new paths.PathBuilder(3);
                 path.moveTo(12.0F, 21.35F);
                 path.lineToRelative(-1.45F, -1.32F);

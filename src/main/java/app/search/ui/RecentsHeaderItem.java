@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.data.dao.AppIconInfo;
 import app.data.dao.AppInfo;
@@ -19,7 +20,7 @@ public final class RecentsHeaderItem extends HeaderItem {
         if (refreshIcon == null) {
             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Refresh", false);
             int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-            SolidColor fill = new SolidColor(graphics.Color.BLACK);
+            SolidColor fill = new SolidColor(Color.Black);
             paths.PathBuilder path = new paths.PathBuilder(3);
             path.moveTo(17.65F, 6.35F);
             path.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);

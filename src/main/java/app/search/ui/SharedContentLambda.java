@@ -191,7 +191,7 @@ public final class SharedContentLambda implements kotlin.jvm.functions.Function2
                 if (map2 != null && !map2.isEmpty()) {
                     androidx.compose.runtime.ProvidableCompositionLocal tableLocal = androidx.compose.material.ContentAlphaKt.LocalContentAlpha;
                     Float valueOf2 = Float.valueOf(0.38f);
-                    long j = ((graphics.Color) composer5.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).value;
+                    long j = ((androidx.compose.ui.graphics.Color) composer5.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).value;
                     if (((androidx.compose.material.Colors) composer5.consume(androidx.compose.material.ColorsKt.LocalColors)).isLight()) {
                         ColorKt.toArgb(j);
                     } else {

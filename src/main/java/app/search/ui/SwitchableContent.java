@@ -93,7 +93,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyTopAppBar");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.runtime.ProvidableCompositionLocal contentAlpha = androidx.compose.material.ContentAlphaKt.LocalContentAlpha;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material.ContentColorKt.LocalContentColor)).value;
 
                     // The 0.5 comparison flips with h(). For w = 0.7 the result is true when h()
                     // is true and false otherwise. At exactly 0.5 both sides give false, so alpha

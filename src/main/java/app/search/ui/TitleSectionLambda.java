@@ -4,6 +4,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material.Typography;
 
@@ -54,7 +55,7 @@ public final class TitleSectionLambda implements kotlin.jvm.functions.Function2 
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20);
         // The icon tint is the scheme's content color at the current content alpha, so the icon
         // dims along with surrounding text, e.g. to 0.38.
-        long tint = graphics.Color.copyWithAlpha(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnSurface(), ((Number) composer.consume(androidx.compose.material.ContentAlphaKt.LocalContentAlpha)).floatValue());
+        long tint = Color.copy(((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnSurface(), ((Number) composer.consume(androidx.compose.material.ContentAlphaKt.LocalContentAlpha)).floatValue());
         IconKt.Icon(this.icon, null, iconModifier, tint, composer, 432, 0);
         return unit;
     }

@@ -42,7 +42,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.LocalContentAlpha;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                     // The luminance is computed but not used in either branch
                     if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).isLight()) {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);
@@ -66,7 +66,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaLocal = ContentAlphaKt.LocalContentAlpha;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                     // The luminance is computed but not used in either branch
                     if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).isLight()) {
                         androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor);

@@ -70,7 +70,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.ProvidableCompositionLocal alphaProvider = ContentAlphaKt.LocalContentAlpha;
-                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).a;
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                     // Higher alpha when the content color's luminance matches the theme's lightness
                     if (((androidx.compose.material.Colors) composer.consume(ColorsKt.LocalColors)).isLight() ? androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) > 0.5d : androidx.compose.ui.graphics.ColorShapeStatics.luminance(contentColor) < 0.5d) {
                         emphasis = 2;

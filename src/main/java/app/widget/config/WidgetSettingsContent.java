@@ -355,7 +355,7 @@ public final class WidgetSettingsContent implements kotlin.jvm.functions.Functio
             long backgroundColor = ((Colors) composer.consume(localColors)).getSurface();
             long contentColor = ((Colors) composer.consume(localColors)).getPrimary();
             long disabledBase = ((Colors) composer.consume(localColors)).getOnSurface();
-            long localContentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).a;
+            long localContentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
             if (((Colors) composer.consume(localColors)).isLight()) {
                 androidx.compose.ui.graphics.ColorShapeStatics.luminance(localContentColor);
             } else {
