@@ -185,22 +185,22 @@ public final class IconPreviewContent implements Function2 {
                         long tintColor = androidx.compose.ui.graphics.Color.Black;
                         SolidColor solidColor = new SolidColor(tintColor);
                         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-                        pathBuilder.k(5.0F, 13.0F);
-                        pathBuilder.h(11.17F);
-                        pathBuilder.j(-4.88F, 4.88F);
-                        pathBuilder.f(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
-                        pathBuilder.f(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        pathBuilder.j(6.59F, -6.59F);
-                        pathBuilder.f(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        pathBuilder.j(-6.58F, -6.6F);
-                        pathBuilder.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        pathBuilder.f(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                        pathBuilder.i(16.17F, 11.0F);
-                        pathBuilder.g(5.0F);
-                        pathBuilder.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        pathBuilder.m(0.45F, 1.0F, 1.0F, 1.0F);
-                        pathBuilder.d();
-                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.d, solidColor);
+                        pathBuilder.moveTo(5.0F, 13.0F);
+                        pathBuilder.horizontalLineToRelative(11.17F);
+                        pathBuilder.lineToRelative(-4.88F, 4.88F);
+                        pathBuilder.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                        pathBuilder.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        pathBuilder.lineToRelative(6.59F, -6.59F);
+                        pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        pathBuilder.lineToRelative(-6.58F, -6.6F);
+                        pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        pathBuilder.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        pathBuilder.lineTo(16.17F, 11.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                        pathBuilder.close();
+                        androidx.compose.ui.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         mirrorVector = androidx.compose.foundation.lazy.LazyColumnAndIconsStatics._arrowForward = builder.build();
                     }
                     // The arrow sits between the app icon and the icon-pack preview.

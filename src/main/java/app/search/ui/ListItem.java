@@ -32,7 +32,7 @@ public abstract class ListItem {
                 androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Filled.Favorite", false);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
-                paths.PathBuilder path = new paths.PathBuilder(3);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.moveTo(12.0F, 21.35F);
                 path.lineToRelative(-1.45F, -1.32F);
                 path.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);

@@ -21,7 +21,7 @@ public final class RecentsHeaderItem extends HeaderItem {
             androidx.compose.ui.graphics.vector.ImageVectorBuilder builder = new androidx.compose.ui.graphics.vector.ImageVectorBuilder("Rounded.Refresh", false);
             int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
-            paths.PathBuilder path = new paths.PathBuilder(3);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
             path.moveTo(17.65F, 6.35F);
             path.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
             path.curveToRelative(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
