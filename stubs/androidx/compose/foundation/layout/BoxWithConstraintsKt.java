@@ -14,7 +14,7 @@ public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(Object modifier, Object contentAlignment, boolean propagateMinConstraints,
             Function3 content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         DisplayMetrics metrics = ((android.content.Context) composer.host).getResources().getDisplayMetrics();
-        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl((androidx.compose.ui.unit.Density) composer.consume(platform.CompositionLocals.LocalDensity),
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity),
                 androidx.compose.ui.unit.Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels));
         composer.node("Box", (defaults & 1) != 0 ? null : modifier, () -> content.invoke(scope, composer, 0));
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density: pixels per dp and the font scale; roundToPx(dp), toDp(px). The object
-// is a metrics.Density.
+// is a DensityImpl.
 package androidx.compose.ui.unit;
 
 public interface Density {

@@ -164,7 +164,7 @@ public abstract class MenuDialogs {
                 }
                 androidx.compose.runtime.MutableState transformOriginState = (androidx.compose.runtime.MutableState) rememberedValue2;
                 composer.end(false);
-                metrics.Density density = (metrics.Density) composer.consume(platform.CompositionLocals.LocalDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                 composer.startReplaceGroup(1167621101);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyComposerValue) {
