@@ -1,5 +1,6 @@
 package app.shortcut;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -12,7 +13,6 @@ import app.data.dao.AppInfo;
 import app.data.dao.ExternalSearchEngine;
 import app.iconpicker.IconPackCallback;
 import app.search.ui.DeferredAction;
-import composable.ComposableLambdas;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -219,7 +219,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
 
          // Null here means the entry was not found, so nothing is drawn on this pass.
          if (selectedEntry != null) {
-            ComposableLambdaImpl content = ComposableLambdas.remember(-1263531443, new EntryContent(selectedEntry, 7, scope), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new EntryContent(selectedEntry, 7, scope), composer);
             NavProviders.ProvideEntryOwners(selectedEntry, (SaveableStateHolder)this.items, content, composer, 384);
          }
 

@@ -1,6 +1,7 @@
 package app.shortcut;
 
 import androidx.compose.foundation.lazy.LazyColumnAndIconsStatics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.AlignmentCompanion;
 import app.apps.AppsViewModel;
 import app.appinfo.SettingsLambda;
@@ -10,7 +11,6 @@ import app.iconpicker.IconPackSuccess;
 import app.iconpicker.SearchTopAppBar;
 import app.search.ui.SwitchableContent;
 import app.ui.SearchEngineCallback;
-import composable.ComposableLambdas;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -152,13 +152,13 @@ public final class ShortcutScreenContent implements Function2 {
             composer.skipToGroupEnd();
          } else if (!(Boolean)this.expanded.getValue()) {
             composer.startReplaceGroup(1823992382);
-            ComposableLambdaImpl topBar = ComposableLambdas.remember(1660473828, new SettingsLambda((NavHostController)this.layout, 8), composer);
-            ComposableLambdaImpl content = ComposableLambdas.remember(1126116891, new SwitchableContent(4, this.expanded), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1660473828, new SettingsLambda((NavHostController)this.layout, 8), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1126116891, new SwitchableContent(4, this.expanded), composer);
             Widgets.TopBar(DialogSingletons.title, topBar, content, composer, 6 | 432, 0);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1825167499);
-            ComposableLambdaImpl searchBar = ComposableLambdas.remember(-1540417050, new SearchTopAppBar((FocusRequester)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), composer);
+            ComposableLambdaImpl searchBar = ComposableLambdaKt.rememberComposableLambda(-1540417050, new SearchTopAppBar((FocusRequester)this.lazyState, (AppListViewModel)this.viewModel, (MutableState)this.selected, this.expanded), composer);
             Widgets.SearchBar(searchBar, composer, 6);
             composer.end(false);
          }

@@ -13,6 +13,7 @@ import app.launcher.compose.LauncherComposables;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import host.ComposeHostKt;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Intent;
@@ -20,7 +21,6 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compose.ComponentActivityKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -50,7 +50,7 @@ public final class SearchBarWidgetConfigActivity extends ComponentActivity {
             setResult(RESULT_CANCELED, new Intent().putExtra("appWidgetId", appWidgetId.intValue()));
             LauncherComposables.enableEdgeToEdge(this);
             WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) new ViewModelProvider(this, new WidgetConfigFactory(appWidgetId.intValue())).get(Reflection.getOrCreateKotlinClass(WidgetConfigViewModel.class));
-            ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1474801632, new SearchBarContent(this, widgetConfigViewModel, appWidgetId), true));
+            ComposeHostKt.setContent(this, new ComposableLambdaImpl(1474801632, new SearchBarContent(this, widgetConfigViewModel, appWidgetId), true));
             return;
         }
         // With no valid widget id there is nothing to configure.
