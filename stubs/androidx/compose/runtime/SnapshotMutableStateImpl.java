@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a state whose write, when it changes the value
 // under its policy, makes every live composition compose again. It implements State, MutableState
-// and MutableIntState (d() / c(int) / getIntValue() read and write an int value).
+// and MutableIntState (getIntValue() / setIntValue(int) read and write an int value).
 package androidx.compose.runtime;
 
 import androidx.compose.foundation.ScrollMergedStatics;
@@ -31,11 +31,6 @@ public class SnapshotMutableStateImpl implements MutableState, MutableIntState {
     @Override
     public int getIntValue() {
         return ((Number) value).intValue();
-    }
-
-    @Override
-    public int d() {
-        return getIntValue();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldKeyInput (the hardware-key input of
-// BasicTextField): state (state.d() = layoutResult), value, editable, preparedSelectionState,
+// BasicTextField): state (state.getLayoutResult()), value, editable, preparedSelectionState,
 // offsetMapping, undoManager, keyCombiner, keyMapping, onValueChange; apply(commands) applies typed
 // text (CommitTextCommand) to the value and hands the new value to onValueChange. The stand-in's text fields get
 // their text from the host's type(), so nothing makes one of these.
@@ -8,14 +8,14 @@ package androidx.compose.foundation.text;
 import java.util.List;
 
 public class TextFieldKeyInput {
-    /** LegacyTextFieldState: editable() = layoutResult. */
+    /** LegacyTextFieldState: getLayoutResult(). */
     public interface State {
-        TextLayoutResultProxy d();
+        TextLayoutResultProxy getLayoutResult();
     }
 
-    /** KeyMapping: keyMapping(event) = the key command of a key event (its ordinal, 0 for none). */
+    /** KeyMapping: map(event) = the key command of a key event (its ordinal, 0 for none). */
     public interface KeyMapping {
-        int j(android.view.KeyEvent event);
+        int map(android.view.KeyEvent event);
     }
 
     public State state;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidComposeView extends ViewGroup {
-    public final androidx.collection.MutableObjectArrayList endApplyChangesListeners = new androidx.collection.MutableObjectArrayList();
+    public final androidx.collection.MutableObjectList endApplyChangesListeners = new androidx.collection.MutableObjectList();
 
     protected AndroidComposeView(Context context) {
         super(context);

@@ -89,10 +89,10 @@ fun SliderPreference(modifier: androidx.compose.ui.Modifier?, titleRes: Int, sum
     androidx.compose.material.ListItemAndIconsStatics.ListItem(modifier, null, lambda(-713612931, { c: Any?, _: Any? ->
         if (summary != 0) TextContent(summary, 3).invoke(c, 0)
         startLabel?.invoke(c, 0)
-        SliderKt.Slider(position.d().toFloat(), ActionHandler(0, position), null, true, min.toFloat()..max.toFloat(), steps,
-            { setter.invoke(position.d()) }, null, null, c as ComposerImpl, 0)
+        SliderKt.Slider(position.intValue.toFloat(), ActionHandler(0, position), null, true, min.toFloat()..max.toFloat(), steps,
+            { setter.invoke(position.intValue) }, null, null, c as ComposerImpl, 0)
         endLabel?.invoke(c, 0)
-    }, composer), false, null, lambda(-713606144, { c: Any?, _: Any? -> text(position.d().toString(), c as ComposerImpl) }, composer),
+    }, composer), false, null, lambda(-713606144, { c: Any?, _: Any? -> text(position.intValue.toString(), c as ComposerImpl) }, composer),
         lambda(-713603137, TextContent(titleRes, 0), composer), composer, 0, 0)
     composer.endRestartGroup()?.block = ContentInvoker(modifier, titleRes, summaryRes, getter, min, max, steps, setter, action, startLabel, endLabel, changed, changed1, default)
 }

@@ -33,9 +33,9 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
             }
             case 2: {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
-                androidx.collection.MutableObjectArrayList actions = ((androidx.compose.ui.platform.AndroidComposeView) this.receiver).endApplyChangesListeners;
-                if (!actions.h(action)) {
-                    actions.b(action);
+                androidx.collection.MutableObjectList actions = ((androidx.compose.ui.platform.AndroidComposeView) this.receiver).endApplyChangesListeners;
+                if (!actions.contains(action)) {
+                    actions.add(action);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                     }
                     consumed = handled;
                 } else if (androidx.compose.ui.input.key.KeyEventType.equalsImpl0(androidx.compose.ui.input.key.KeyEventTypeStatics.getType(keyEvent), 2)) {
-                    int command = input.keyMapping.j(keyEvent);
+                    int command = input.keyMapping.map(keyEvent);
                     if (command != 0) {
                         // Commands that only move the cursor or selection run even when not editable
                         boolean editsText = true;
@@ -206,7 +206,7 @@ public final class InputEventAdapter extends jvm.FunctionReference implements ko
                             // becomes the return value.
                             result.element = true;
                             androidx.compose.foundation.text.TextFieldKeyCommandLambda commandAction = new androidx.compose.foundation.text.TextFieldKeyCommandLambda(command, input, result);
-                            androidx.compose.foundation.text.TextLayoutResultProxy layout = input.state.d();
+                            androidx.compose.foundation.text.TextLayoutResultProxy layout = input.state.getLayoutResult();
                             androidx.compose.ui.text.input.TextFieldValue current = input.value;
                             androidx.compose.ui.text.input.OffsetMapping offsetMapping = input.offsetMapping;
                             androidx.compose.foundation.text.selection.TextFieldPreparedSelection preparedSelection = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(current, offsetMapping, layout, state);

@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposeUtils.ValueLabel(((androidx.compose.runtime.MutableIntState) captured).d(), 6, composer2, SizeModifiers.size(modifier, 24));
+                    ComposeUtils.ValueLabel(((androidx.compose.runtime.MutableIntState) captured).getIntValue(), 6, composer2, SizeModifiers.size(modifier, 24));
                 }
                 return unit;
             case 2:
