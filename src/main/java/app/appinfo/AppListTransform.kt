@@ -125,14 +125,14 @@ class AppListTransform(
                         container = androidx.compose.material.ripple.Ripple_androidKt.createAndAttachRippleContainerIfNeeded(ripple.view)
                         ripple.rippleContainer = container
                     }
-                    val hostView = container.b(ripple)
-                    hostView.b(
+                    val hostView = container.getRippleHostView(ripple)
+                    hostView.addRipple(
                         interaction,
                         ripple.bounded,
                         ripple.rippleSize,
                         ripple.radius,
                         ripple.color.value,
-                        ripple.rippleAlpha.value.d,
+                        ripple.rippleAlpha.value.pressedAlpha,
                         ripple.onInvalidateRipple
                     )
                     // Kept so that a later Release or Cancel reaches the same host view.
@@ -140,12 +140,12 @@ class AppListTransform(
                 } else if (interaction is PressInteraction.Release) {
                     // Release and Cancel are handled alike. With no stored host view, nothing
                     // happens.
-                    ripple.rippleHostView.value?.d()
+                    ripple.rippleHostView.value?.removeRipple()
                 } else if (interaction is PressInteraction.Cancel) {
-                    ripple.rippleHostView.value?.d()
+                    ripple.rippleHostView.value?.removeRipple()
                 } else {
                     // Any other interaction is forwarded together with the source scope.
-                    ripple.stateLayer.f(interaction, source as CoroutineScope)
+                    ripple.stateLayer.handleInteraction(interaction, source as CoroutineScope)
                 }
             }
             5 -> {

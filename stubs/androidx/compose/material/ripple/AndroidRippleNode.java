@@ -1,23 +1,23 @@
 // Stand-in for the material ripple's Android node (AndroidRippleNode) whose press handling is a branch of
 // app.appinfo.AppListTransform (kind 4): view = the host view, rippleContainer = its ripple container, bounded, rippleSize = size (packed),
-// radius, color = the colour state, rippleAlpha = the ripple-alpha state (d = pressedAlpha), onInvalidateRipple, rippleHostView = the
-// host view showing this node's ripple, stateLayer = the state layer (f = handleInteraction). Nothing is drawn: a host view
+// radius, color = the colour state, rippleAlpha = the ripple-alpha state, onInvalidateRipple, rippleHostView = the
+// host view showing this node's ripple, stateLayer = the state layer. Nothing is drawn: a host view
 // only records the ripple it shows.
 package androidx.compose.material.ripple;
 
 public class AndroidRippleNode {
     /** RippleAlpha(draggedAlpha, focusedAlpha, hoveredAlpha, pressedAlpha). */
     public static final class Alpha {
-        public final float a;
-        public final float b;
-        public final float c;
-        public final float d;
+        public final float draggedAlpha;
+        public final float focusedAlpha;
+        public final float hoveredAlpha;
+        public final float pressedAlpha;
 
         public Alpha(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
-            this.a = draggedAlpha;
-            this.b = focusedAlpha;
-            this.c = hoveredAlpha;
-            this.d = pressedAlpha;
+            this.draggedAlpha = draggedAlpha;
+            this.focusedAlpha = focusedAlpha;
+            this.hoveredAlpha = hoveredAlpha;
+            this.pressedAlpha = pressedAlpha;
         }
     }
 
@@ -33,18 +33,18 @@ public class AndroidRippleNode {
         }
     }
 
-    /** RippleHostView: b = addRipple(press, bounded, size, radius, color, alpha, onInvalidateRipple), d = removeRipple. */
+    /** RippleHostView: addRipple(press, bounded, size, radius, color, alpha, onInvalidateRipple), removeRipple(). */
     public static final class HostView {
         /** The press whose ripple it shows, or null. */
         public Object press;
         public float alpha;
 
-        public void b(Object press, boolean bounded, long size, int radius, Object color, float alpha, Object onInvalidateRipple) {
+        public void addRipple(Object press, boolean bounded, long size, int radius, Object color, float alpha, Object onInvalidateRipple) {
             this.press = press;
             this.alpha = alpha;
         }
 
-        public void d() {
+        public void removeRipple() {
             press = null;
         }
     }
@@ -65,11 +65,11 @@ public class AndroidRippleNode {
         }
     }
 
-    /** StateLayer: bounded = handleInteraction(interaction, scope) for hover, focus and drag; it keeps the last one. */
+    /** StateLayer: handleInteraction(interaction, scope) for hover, focus and drag; it keeps the last one. */
     public static final class StateLayer {
         public Object current;
 
-        public void f(Object interaction, Object scope) {
+        public void handleInteraction(Object interaction, Object scope) {
             current = interaction;
         }
     }

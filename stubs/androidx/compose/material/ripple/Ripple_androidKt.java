@@ -1,5 +1,5 @@
 // Stand-in for the material ripple's RippleContainer helpers: createAndAttachRippleContainerIfNeeded(view), a
-// container (kept per view) whose b(node) = getRippleHostView gives each ripple node its host view.
+// container (kept per view) whose getRippleHostView(node) gives each ripple node its host view.
 package androidx.compose.material.ripple;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ public final class Ripple_androidKt {
     public static final class Container {
         private final Map<AndroidRippleNode, AndroidRippleNode.HostView> hostViews = new HashMap<>();
 
-        public AndroidRippleNode.HostView b(AndroidRippleNode node) {
+        public AndroidRippleNode.HostView getRippleHostView(AndroidRippleNode node) {
             return hostViews.computeIfAbsent(node, n -> new AndroidRippleNode.HostView());
         }
     }
