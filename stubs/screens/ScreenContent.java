@@ -10,7 +10,7 @@ public final class ScreenContent {
             int changed) {
         coil.request.ImageRequestBuilder request = new coil.request.ImageRequestBuilder((android.content.Context) composer.host);
         request.data = new app.iconpicker.DrawableResource(packageName, drawable);
-        coil.compose.AsyncImageKt.b(request.build(), drawable, androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56),
+        coil.compose.AsyncImageKt.AsyncImage(request.build(), drawable, androidx.compose.foundation.ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 56),
                 true, null, onClick, 6), composer, 0);
     }
 }

@@ -53,12 +53,12 @@ public final class AsyncImageKt {
         }
     }
 
-    public static void b(ImageRequest request, Object modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        b(request, null, modifier, composer, changed);
+    public static void AsyncImage(ImageRequest request, Object modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        AsyncImage(request, null, modifier, composer, changed);
     }
 
     /** AsyncImage(model = request, contentDescription, modifier): the description goes on the node. */
-    public static void b(ImageRequest request, String contentDescription, Object modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void AsyncImage(ImageRequest request, String contentDescription, Object modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-2030202961);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY || !((Load) remembered).request.equals(request)) {

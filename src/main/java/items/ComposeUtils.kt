@@ -19,7 +19,7 @@ private fun Row(model: Any, name: String, modifier: androidx.compose.ui.Modifier
     androidx.compose.foundation.layout.RowKt.Row(modifier, null, androidx.compose.ui.AlignmentCompanion.CenterVertically, { _: Any?, c: Any?, _: Any? ->
         if (iconSize > 0) {
             app.launcher.compose.Spacer(c as androidx.compose.runtime.ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16f))
-            coil.compose.AsyncImageKt.b(app.launcher.compose.iconRequest(context, model, iconSize.toFloat(), iconInfo, iconPack),
+            coil.compose.AsyncImageKt.AsyncImage(app.launcher.compose.iconRequest(context, model, iconSize.toFloat(), iconInfo, iconPack),
                 androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, iconSize.toFloat()), c, 432)
         }
         app.launcher.compose.Spacer(c as androidx.compose.runtime.ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16f))

@@ -43,7 +43,7 @@ public final class ScrollMergedStatics {
     }
 
     /** A row of the custom icons page: the app's icon and name; a tap calls onClick, the clear button (custom icon only) onReset. */
-    public static void a(app.data.dao.AppInfoWithIcon row, app.data.dao.IconPack iconPack, float size,
+    public static void CustomIconRow(app.data.dao.AppInfoWithIcon row, app.data.dao.IconPack iconPack, float size,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onReset, ComposerImpl composer, int changed) {
         app.compose.util.ComposeUtils.appRow(row.app, size, row.app.displayName, null, !row.app.customIcon.isEmpty(),
                 it -> onClick.invoke(), it -> onReset.invoke(), composer);

@@ -95,7 +95,7 @@ public final class IconListItemRenderer extends Lambda implements Function4 {
                 Function0 onDefaultIconClick = (Function0) rememberedValue2;
                 composer.end(false);
                 // The list passes 0 as the padding argument.
-                androidx.compose.foundation.ScrollMergedStatics.a(packInfo, value, 0.0F, onIconPackSelected, onDefaultIconClick, composer, 0);
+                androidx.compose.foundation.ScrollMergedStatics.CustomIconRow(packInfo, value, 0.0F, onIconPackSelected, onDefaultIconClick, composer, 0);
                 composer.end(false);
             }
             else {

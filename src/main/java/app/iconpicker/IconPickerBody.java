@@ -39,7 +39,7 @@ public final class IconPickerBody implements Function2 {
         ((Integer) flagsArg).getClass();
         // Sets the lowest bit of the captured changed value before passing it through androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags.
         int param = androidx.compose.runtime.ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
-        androidx.compose.foundation.ScrollMergedStatics.a(app, iconSet, iconPadding, this.onIconPackSelected, this.onDefaultIconClick, composer, param);
+        androidx.compose.foundation.ScrollMergedStatics.CustomIconRow(app, iconSet, iconPadding, this.onIconPackSelected, this.onDefaultIconClick, composer, param);
         return Unit.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class IconPreviewContent implements Function2 {
                     // The padding field is passed to the same modifier call for both images, so
                     // the two previews get matching dimensions.
                     float previewSize = padding;
-                    coil.compose.AsyncImageKt.b(requestObj, androidx.compose.foundation.layout.SizeModifiers.size(companion, previewSize), composer, 432);
+                    coil.compose.AsyncImageKt.AsyncImage(requestObj, androidx.compose.foundation.layout.SizeModifiers.size(companion, previewSize), composer, 432);
                     androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(companion, verticalPadding);
                     androidx.compose.ui.graphics.vector.ImageVector mirrorVector = androidx.compose.foundation.lazy.LazyColumnAndIconsStatics._arrowForward;
                     // The arrow vector is built on first use and stored in a static field. Later
@@ -214,7 +214,7 @@ public final class IconPreviewContent implements Function2 {
                     String packageName = pack.packageName;
                     packRequestBuilder.data = new DrawableResource(packageName, resourceName);
                     packRequestBuilder.size(size, size);
-                    coil.compose.AsyncImageKt.b(packRequestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(companion, previewSize), composer, 432);
+                    coil.compose.AsyncImageKt.AsyncImage(packRequestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(companion, previewSize), composer, 432);
                     // Closes the preview row opened above.
                     composer.end(true);
                     // A DF (8) spacer separates the previews from the buttons.

@@ -254,7 +254,7 @@ private fun Cell(model: Any, name: String, modifier: androidx.compose.ui.Modifie
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, { _: Any?, c: Any?, _: Any? ->
         if (iconSize > 0) {
-            coil.compose.AsyncImageKt.b(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, iconSize), c as androidx.compose.runtime.ComposerImpl, 432)
+            coil.compose.AsyncImageKt.AsyncImage(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, iconSize), c as androidx.compose.runtime.ComposerImpl, 432)
         }
         if (showName) {
             androidx.compose.material.TextKt.Text(name, null, color, TextUnitKt.getSp(fontSize), null, null, null, 0L, null, null, 0L, 2, false,

@@ -101,7 +101,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             float minTopMargin = 8;
             float topSpacerHeight = Math.max(topMarginHeight, minTopMargin);
             androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, topSpacerHeight));
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.ColumnScope.a.a(1.0f, true);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.ModifierCompanion.INSTANCE, 1.0f, true);
             FillElement fillElement = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxWidth;
             androidx.compose.ui.Modifier filledModifier = ((androidx.compose.ui.node.ModifierNodeElement) fillModifier).then(fillElement);
             androidx.compose.ui.layout.MeasurePolicy rowMeasureInner = androidx.compose.foundation.layout.BoxMeasurePolicyKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.AlignmentCompanion.TopStart, false);

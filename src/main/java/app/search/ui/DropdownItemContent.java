@@ -70,7 +70,7 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             requestBuilder.data = this.shortcut;
             // Passing iconPx for both dimensions makes the requested image square.
             requestBuilder.size(this.iconPx, this.iconPx);
-            coil.compose.AsyncImageKt.b(requestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, this.iconSize), composer, 432);
+            coil.compose.AsyncImageKt.AsyncImage(requestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, this.iconSize), composer, 432);
             // The same 16 spacer sits on both sides of the name.
             float spacing = 16;
             androidx.compose.material.SurfaceAndDividerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, spacing));

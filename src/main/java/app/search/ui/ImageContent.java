@@ -43,7 +43,7 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           builder.data = (AppInfo) this.model;
           // Requests a square, so an iconPx of 48 gives builder.c(48, 48).
           builder.size(this.iconPx, this.iconPx);
-          coil.compose.AsyncImageKt.b(
+          coil.compose.AsyncImageKt.AsyncImage(
               builder.build(),
               androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.iconSize),
               _composer,
@@ -62,7 +62,7 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
           builder.data = (AppShortcut) this.model;
           builder.size(this.iconPx, this.iconPx);
-          coil.compose.AsyncImageKt.b(
+          coil.compose.AsyncImageKt.AsyncImage(
               builder.build(),
               androidx.compose.foundation.layout.SizeModifiers.size(modifier, this.iconSize),
               _composer,

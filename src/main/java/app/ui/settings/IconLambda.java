@@ -46,7 +46,7 @@ public final class IconLambda implements Function2 {
                     int size = this.value;
                     // value is passed as both arguments, e.g. 96 gives c(96, 96).
                     requestBuilder.size(size, size);
-                    coil.compose.AsyncImageKt.b(requestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
+                    coil.compose.AsyncImageKt.AsyncImage(requestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class IconLambda implements Function2 {
                     requestBuilder.data = (AppInfo) this.source;
                     int size = this.value;
                     requestBuilder.size(size, size);
-                    coil.compose.AsyncImageKt.b(requestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
+                    coil.compose.AsyncImageKt.AsyncImage(requestBuilder.build(), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 48), composer, 432);
                     break;
                 } else {
                     composer.skipToGroupEnd();
