@@ -2,8 +2,6 @@
 // onChanged hands the value to the function (the only kind used, 1, is MediatorLiveData.addSource's observer).
 package androidx.lifecycle;
 
-import androidx.room.RoomQueryFlow;
-
 public final class FunctionObserver implements Observer {
     public final int kind;
     public final Object function;

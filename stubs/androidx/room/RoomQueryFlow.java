@@ -2,7 +2,5 @@
 // androidx.room.RoomFlowStatics.createFlow); app.search.ui.AppListFlow implements it.
 package androidx.room;
 
-import androidx.lifecycle.FunctionObserver;
-
 public interface RoomQueryFlow extends kotlinx.coroutines.flow.Flow {
 }

@@ -2,9 +2,6 @@
 // LazyListScope.items(headers, key = ...). Its body is not known: the item itself is its key (the rows are values).
 package app.appinfo;
 
-import androidx.compose.foundation.lazy.LazyListItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.LazyListItemsKeyLambda;
-
 public class IdentityKeySelector implements kotlin.jvm.functions.Function1 {
     public IdentityKeySelector(int kind) {
     }

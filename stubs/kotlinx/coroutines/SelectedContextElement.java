@@ -2,8 +2,5 @@
 // of a context; which class R8 named so is not known).
 package kotlinx.coroutines;
 
-import androidx.compose.material.icons.filled.DialpadShopIcons;
-import androidx.compose.ui.unit.LongHashCodeOutline;
-
 public interface SelectedContextElement extends kotlin.coroutines.CoroutineContext.Element {
 }

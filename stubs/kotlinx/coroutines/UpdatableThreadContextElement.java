@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.ThreadContextElement: updateThreadContext(context).
 package kotlinx.coroutines;
 
-import kotlinx.coroutines.internal.ThreadStateRecord;
-
 public interface UpdatableThreadContextElement extends kotlin.coroutines.CoroutineContext.Element {
     Object updateThreadContext(kotlin.coroutines.CoroutineContext context);
 }

@@ -1,10 +1,5 @@
 package D0;
 
-import androidx.compose.runtime.ReplaceGroupOutlines;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.PlacementScope;
-
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.MutableLiveData;

@@ -1,8 +1,5 @@
 package E3;
 
-import androidx.lifecycle.FunctionObserver;
-import androidx.room.RoomQueryFlow;
-
 import app.iconpicker.AppListViewModel;
 import app.iconpicker.IconPackHeader;
 

@@ -1,8 +1,5 @@
 package dropdown;
 
-import androidx.appcompat.widget.ResourceManagerInternal;
-import androidx.appcompat.widget.ThemeUtils;
-
 import android.view.View;
 import android.widget.AdapterView;
 

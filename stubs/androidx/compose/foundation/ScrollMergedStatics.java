@@ -2,20 +2,7 @@
 // Foundation: rememberScrollState(), Modifier.verticalScroll(state). a = the app's custom icons row.
 package androidx.compose.foundation;
 
-import androidx.compose.runtime.ComposeRuntimeStatics;
-import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

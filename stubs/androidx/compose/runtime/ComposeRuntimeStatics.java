@@ -2,8 +2,6 @@
 // CompositionLocalProvider.
 package androidx.compose.runtime;
 
-import androidx.compose.foundation.ScrollMergedStatics;
-
 import java.util.Map;
 
 public final class ComposeRuntimeStatics {

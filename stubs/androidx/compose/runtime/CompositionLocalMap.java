@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap: the locals in force where it was taken.
 package androidx.compose.runtime;
 
-import androidx.compose.foundation.ScrollMergedStatics;
-
 import java.util.Map;
 
 public class CompositionLocalMap {

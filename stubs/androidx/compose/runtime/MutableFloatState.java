@@ -2,8 +2,6 @@
 // predictive-back progress, app.appinfo.AppListTransform kind 5).
 package androidx.compose.runtime;
 
-import androidx.compose.foundation.ScrollMergedStatics;
-
 public interface MutableFloatState {
     void setFloatValue(float value);
 }

@@ -3,8 +3,6 @@
 // LocalContext and the like).
 package androidx.compose.runtime;
 
-import androidx.compose.foundation.ScrollMergedStatics;
-
 import java.util.Collections;
 import java.util.Map;
 

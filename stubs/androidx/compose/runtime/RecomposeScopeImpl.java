@@ -2,8 +2,6 @@
 // The stand-in composes everything again on a state write, so the block is kept but not needed.
 package androidx.compose.runtime;
 
-import androidx.compose.foundation.ScrollMergedStatics;
-
 public class RecomposeScopeImpl {
     public Object block;
 }

@@ -3,8 +3,6 @@
 // key-hash setter; newRememberedInteractionSource(composer) = a new MutableInteractionSource stored with updateRememberedValue.
 package androidx.compose.runtime;
 
-import androidx.compose.foundation.lazy.layout.MutableIntervalList;
-
 public final class RememberedValueOutlines {
     private RememberedValueOutlines() {
     }

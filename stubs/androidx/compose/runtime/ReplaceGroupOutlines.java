@@ -3,10 +3,6 @@
 // postPrefInt(prefs, key, default, liveData) = the outline liveData.postValue(prefs.getInt(key, default)).
 package androidx.compose.runtime;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.PlacementScope;
-
 public final class ReplaceGroupOutlines {
     private ReplaceGroupOutlines() {
     }

@@ -3,8 +3,6 @@
 // and MutableIntState (getIntValue() / setIntValue(int) read and write an int value).
 package androidx.compose.runtime;
 
-import androidx.compose.foundation.ScrollMergedStatics;
-
 public class SnapshotMutableStateImpl implements MutableState, MutableIntState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;

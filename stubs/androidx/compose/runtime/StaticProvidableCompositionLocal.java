@@ -2,8 +2,6 @@
 // ProvidableCompositionLocal (androidx.compose.runtime.ProvidableCompositionLocal) whose default is a function of the composer.
 package androidx.compose.runtime;
 
-import androidx.compose.foundation.ScrollMergedStatics;
-
 public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
     public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function1 defaultFactory) {
         super(defaultFactory);

@@ -2,11 +2,6 @@
 // graphics.RectHelper_androidKt.toAndroidRect(rect).
 package androidx.compose.ui;
 
-import androidx.compose.ui.text.input.CommitTextCommand;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.room.util.RelationUtilForwarder;
-
 import android.graphics.Rect;
 
 public final class AlphaAndAndroidRectStatics {

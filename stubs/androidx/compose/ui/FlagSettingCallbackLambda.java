@@ -2,13 +2,6 @@
 // action.
 package androidx.compose.ui;
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan;
-import androidx.compose.foundation.lazy.grid.LazyGridInterval;
-import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsKeyLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
-
 public final class FlagSettingCallbackLambda implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.internal.Ref.BooleanRef flag;
     private final int kind;

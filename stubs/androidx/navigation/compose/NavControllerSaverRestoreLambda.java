@@ -2,23 +2,6 @@
 // createNavController(context).apply { restoreState(it) }.
 package androidx.navigation.compose;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementValue;
-import androidx.compose.foundation.layout.BoxMeasurePolicyKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicyKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicyKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-
 import android.content.Context;
 import android.os.Bundle;
 import androidx.navigation.NavHostController;

@@ -1,11 +1,6 @@
 // Stand-in for R8-merged library statics; the Room member here: androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, fetch)(map, true, fetch), each batch handed over as an androidx.collection.ArrayMapWithKeySet.
 package androidx.room.util;
 
-import androidx.compose.ui.AlphaAndAndroidRectStatics;
-import androidx.compose.ui.text.input.CommitTextCommand;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import androidx.collection.SimpleArrayMap;
 
 import kotlin.Unit;

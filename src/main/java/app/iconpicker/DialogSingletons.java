@@ -1,7 +1,5 @@
 package app.iconpicker;
 
-import androidx.compose.runtime.ComposerReplaceGroupOutline;
-
 /**
  * Wrapped lambdas created once at class load, each under a fixed key. cancelButtonText and
  * okButtonText are the button contents used by IconPreviewContent.

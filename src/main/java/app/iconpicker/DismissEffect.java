@@ -1,7 +1,5 @@
 package app.iconpicker;
 
-import androidx.compose.runtime.ComposerReplaceGroupOutline;
-
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 

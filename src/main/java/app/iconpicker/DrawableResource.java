@@ -1,7 +1,5 @@
 package app.iconpicker;
 
-import androidx.compose.runtime.ComposerReplaceGroupOutline;
-
 /**
  * Two values are equal only when both packageName and resourceName match, and hashCode mixes the
  * same two fields, so equal values always give equal hashes.

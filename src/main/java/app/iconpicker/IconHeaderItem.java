@@ -1,7 +1,5 @@
 package app.iconpicker;
 
-import androidx.compose.runtime.ComposerReplaceGroupOutline;
-
 import app.data.dao.AppInfoWithIcon;
 
 public abstract class IconHeaderItem {

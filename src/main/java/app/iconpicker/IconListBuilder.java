@@ -1,7 +1,5 @@
 package app.iconpicker;
 
-import androidx.compose.runtime.ComposerReplaceGroupOutline;
-
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;

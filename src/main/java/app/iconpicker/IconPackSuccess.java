@@ -1,7 +1,5 @@
 package app.iconpicker;
 
-import androidx.compose.runtime.ComposerReplaceGroupOutline;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,5 @@
 package app.iconpicker;
 
-import androidx.compose.runtime.ComposerReplaceGroupOutline;
-
 /**
  * Three wrapped composable lambdas are created once at class load. Each one wraps a shared
  * ShortcutIcons instance under a fixed key.

@@ -1,7 +1,5 @@
 package app.iconpicker;
 
-import androidx.compose.runtime.ComposerReplaceGroupOutline;
-
 /**
  * Each run through i builds a new copy via l with its own continuation, and o then calls
  * holder.b() exactly once.

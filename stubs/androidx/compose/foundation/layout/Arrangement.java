@@ -2,10 +2,6 @@
 // a Row takes Start), End, SpaceBetween (the letters are read from where the tree uses them).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 public final class Arrangement {
     public static final ArrangementValue Top = new ArrangementValue("Top");
     public static final ArrangementValue End = new ArrangementValue("End");

@@ -2,10 +2,6 @@
 // androidx.compose.foundation.layout.Arrangement constants) and WindowInsetsHolder.Companion: current(composer).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 import android.app.Activity;
 import android.view.View;
 

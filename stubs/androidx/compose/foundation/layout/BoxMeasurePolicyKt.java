@@ -2,10 +2,6 @@
 // (rememberBoxMeasurePolicy), a policy that names the node "Box"; nothing is measured.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 public final class BoxMeasurePolicyKt {
     private BoxMeasurePolicyKt() {
     }

@@ -2,10 +2,6 @@
 // density, constraints = the constraints (androidx.compose.ui.unit.Constraints) the content is given.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 public final class BoxWithConstraintsScopeImpl {
     public final androidx.compose.ui.unit.Density density;
     public final long constraints;

@@ -2,10 +2,6 @@
 // the node "Column" and keeps the alignment it was made with; nothing is measured.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Object horizontalAlignment;
 

@@ -2,10 +2,6 @@
 // (the tree's calls leave out the arrangement, which is Top).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 public final class ColumnMeasurePolicyKt {
     private ColumnMeasurePolicyKt() {
     }

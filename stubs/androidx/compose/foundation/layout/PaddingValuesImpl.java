@@ -1,10 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;

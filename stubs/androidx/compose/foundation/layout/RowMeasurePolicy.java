@@ -2,10 +2,6 @@
 // node "Row" and keeps the arrangement and alignment it was made with; nothing is measured.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;

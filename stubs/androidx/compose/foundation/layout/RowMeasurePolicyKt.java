@@ -1,10 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 public final class RowMeasurePolicyKt {
     private RowMeasurePolicyKt() {
     }

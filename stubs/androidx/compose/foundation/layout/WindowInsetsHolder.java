@@ -3,10 +3,6 @@
 // its insets; c.d = isVisible). The values come from the view's root window insets (androidx.core).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemsContentTypeLambda;
-import androidx.compose.foundation.lazy.grid.LazyGridItemsSpanLambda;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 import android.view.View;
 
 import androidx.core.view.ViewCompat;

@@ -2,8 +2,6 @@
 // LazyListScope.items(list) makes with the default contentType: { index -> null }.
 package androidx.compose.foundation.lazy;
 
-import app.appinfo.IdentityKeySelector;
-
 import java.util.List;
 
 public final class LazyListItemsContentTypeLambda implements kotlin.jvm.functions.Function1 {

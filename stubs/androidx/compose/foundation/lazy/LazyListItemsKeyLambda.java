@@ -2,8 +2,6 @@
 // key) makes: { index -> key(list[index]) }.
 package androidx.compose.foundation.lazy;
 
-import app.appinfo.IdentityKeySelector;
-
 import java.util.List;
 
 public final class LazyListItemsKeyLambda implements kotlin.jvm.functions.Function1 {

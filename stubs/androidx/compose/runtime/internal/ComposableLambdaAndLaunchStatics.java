@@ -2,8 +2,6 @@
 // composableLambdaInstance(key, tracked, block), kotlinx.coroutines.BuildersKt.launch$default.
 package androidx.compose.runtime.internal;
 
-import androidx.compose.ui.platform.TestTagKt;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;

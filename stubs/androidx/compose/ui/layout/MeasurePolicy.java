@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy: here it only names the layout a node makes.
 package androidx.compose.ui.layout;
 
-import androidx.compose.runtime.ReplaceGroupOutlines;
-
 public interface MeasurePolicy {
     default String layoutName() {
         return "Layout";

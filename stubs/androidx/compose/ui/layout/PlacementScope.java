@@ -2,8 +2,6 @@
 // records where the placeable goes.
 package androidx.compose.ui.layout;
 
-import androidx.compose.runtime.ReplaceGroupOutlines;
-
 public abstract class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placedX = x;

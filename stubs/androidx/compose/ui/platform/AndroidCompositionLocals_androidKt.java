@@ -3,8 +3,6 @@
 // host, the activity.
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.internal.ComposableLambdaAndLaunchStatics;
-
 import android.content.Context;
 
 public final class AndroidCompositionLocals_androidKt {

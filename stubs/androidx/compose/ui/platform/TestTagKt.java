@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt: testTag(modifier, tag), an element "testTag" with the tag.
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.internal.ComposableLambdaAndLaunchStatics;
-
 public final class TestTagKt {
     private TestTagKt() {
     }

@@ -1,9 +1,6 @@
 // Stand-in for an R8 outline: longHashCode(long) = Long.hashCode (IntOffset/DpOffset.hashCode-impl).
 package androidx.compose.ui.unit;
 
-import androidx.compose.material.icons.filled.DialpadShopIcons;
-import kotlinx.coroutines.SelectedContextElement;
-
 public final class LongHashCodeOutline {
     private LongHashCodeOutline() {
     }

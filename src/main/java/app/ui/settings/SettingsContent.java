@@ -5,7 +5,6 @@ import net.gartanix.appsearch.R;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 

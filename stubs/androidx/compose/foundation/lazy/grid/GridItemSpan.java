@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (a value class; boxed: new(packedValue)).
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.ui.FlagSettingCallbackLambda;
-
 public final class GridItemSpan {
     public final long packedValue;
 

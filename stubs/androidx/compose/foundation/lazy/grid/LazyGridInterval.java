@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval(key, span, type, item).
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.ui.FlagSettingCallbackLambda;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

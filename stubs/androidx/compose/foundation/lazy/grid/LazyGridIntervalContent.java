@@ -3,8 +3,6 @@
 // group of its key (or index).
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.ui.FlagSettingCallbackLambda;
-
 public class LazyGridIntervalContent {
     public final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
     public boolean hasCustomSpans;

@@ -2,8 +2,6 @@
 // maxCurrentLineSpan and maxLineSpan as statics. The grid sets both to its column count when it composes.
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.ui.FlagSettingCallbackLambda;
-
 public class LazyGridItemSpanScope {
     public static int maxCurrentLineSpan;
     public static int maxLineSpan;

@@ -2,22 +2,6 @@
 // LazyGridScope.items(list, contentType = f): { index -> f(list[index]) }.
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementValue;
-import androidx.compose.foundation.layout.BoxMeasurePolicyKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicyKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicyKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 import java.util.List;
 
 public final class LazyGridItemsContentTypeLambda implements kotlin.jvm.functions.Function1 {

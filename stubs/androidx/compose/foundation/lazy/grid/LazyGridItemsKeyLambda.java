@@ -3,8 +3,6 @@
 // compiles before (and without) it.
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.ui.FlagSettingCallbackLambda;
-
 import java.util.List;
 
 public final class LazyGridItemsKeyLambda implements kotlin.jvm.functions.Function1 {

@@ -2,22 +2,6 @@
 // span = f): { index -> f(this, list[index]) } (a LazyGridItemSpanScope receiver, a GridItemSpan result).
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ArrangementValue;
-import androidx.compose.foundation.layout.BoxMeasurePolicyKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicyKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicyKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.navigation.compose.NavControllerSaverRestoreLambda;
-
 import java.util.List;
 
 public final class LazyGridItemsSpanLambda implements kotlin.jvm.functions.Function2 {

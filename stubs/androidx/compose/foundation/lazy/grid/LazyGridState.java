@@ -2,8 +2,6 @@
 // and its offset, and scrollableState = its scrollable state; nothing scrolls here.
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.ui.FlagSettingCallbackLambda;
-
 public class LazyGridState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;

@@ -2,8 +2,6 @@
 // addInterval(size, value); the intervals in order, each with its size.
 package androidx.compose.foundation.lazy.layout;
 
-import androidx.compose.runtime.RememberedValueOutlines;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,9 +2,6 @@
 // sb.appendCodePoint(codePoint); SectionHeader = the app's section header (app.compose.util.ComposeUtils.SectionHeader).
 package androidx.compose.material.icons.filled;
 
-import androidx.compose.ui.unit.LongHashCodeOutline;
-import kotlinx.coroutines.SelectedContextElement;
-
 public final class DialpadShopIcons {
     private DialpadShopIcons() {
     }

@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand(text, newCursorPosition): the edit that types text.
 package androidx.compose.ui.text.input;
 
-import androidx.compose.ui.AlphaAndAndroidRectStatics;
-import androidx.room.util.RelationUtilForwarder;
-
 public class CommitTextCommand {
     public final String text;
     public final int newCursorPosition;

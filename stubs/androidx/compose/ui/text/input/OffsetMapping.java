@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping (the type of a text field's offset mapping).
 package androidx.compose.ui.text.input;
 
-import androidx.compose.ui.AlphaAndAndroidRectStatics;
-import androidx.room.util.RelationUtilForwarder;
-
 public interface OffsetMapping {
 }

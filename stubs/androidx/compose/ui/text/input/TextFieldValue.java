@@ -3,9 +3,6 @@
 // keeps the text, bit 1 the selection).
 package androidx.compose.ui.text.input;
 
-import androidx.compose.ui.AlphaAndAndroidRectStatics;
-import androidx.room.util.RelationUtilForwarder;
-
 public class TextFieldValue {
     public final CharSequence text;
     public final long selection;
