@@ -54,7 +54,7 @@ public class ComposeLayout {
             if (entry != null) {
                 // A group per entry: a screen's remembered values stay with its entry.
                 composer.startReplaceGroup(entry.id.hashCode());
-                navigation.NavProviders.ProvideEntryOwners(entry, stateHolder,
+                androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, stateHolder,
                         new host.EntryContent(entry, 7, NAV_HOST_SCOPE), composer, 0);
                 composer.end(false);
             }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.navigation.NavBackStackEntry;
-import navigation.NavProviders;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -220,7 +220,7 @@ public final class ShortcutListContent extends Lambda implements Function4 {
          // Null here means the entry was not found, so nothing is drawn on this pass.
          if (selectedEntry != null) {
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1263531443, new EntryContent(selectedEntry, 7, scope), composer);
-            NavProviders.ProvideEntryOwners(selectedEntry, (SaveableStateHolder)this.items, content, composer, 384);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(selectedEntry, (SaveableStateHolder)this.items, content, composer, 384);
          }
 
          return Unit.INSTANCE;

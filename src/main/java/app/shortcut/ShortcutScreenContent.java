@@ -14,11 +14,11 @@ import app.ui.SearchEngineCallback;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import grids.Grids;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
-import lazygrid.GridColumns;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.navigation.NavHostController;
@@ -170,7 +170,7 @@ public final class ShortcutScreenContent implements Function2 {
          if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            GridColumns columns = new GridColumns(72);
+            GridCells.Adaptive columns = new GridCells.Adaptive(72);
             float spacing = 8;
             PaddingValuesImpl gridPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
             PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 0.0F, ((PaddingValues)this.layout).calculateBottomPadding(), 7);
@@ -198,7 +198,7 @@ public final class ShortcutScreenContent implements Function2 {
 
             Function1 itemContent = (Function1)remembered;
             composer.end(false);
-            Grids.LazyGrid(columns, null, (LazyGridState)this.lazyState, innerPadding, false, null, null, null, false, itemContent, composer, 0, 498);
+            LazyGridDslKt.LazyVerticalGrid(columns, null, (LazyGridState)this.lazyState, innerPadding, false, null, null, null, false, itemContent, composer, 0, 498);
          }
 
          return Unit.INSTANCE;

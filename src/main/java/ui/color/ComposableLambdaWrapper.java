@@ -14,7 +14,7 @@ import layout.LayoutPolicy;
 import layout.SubcomposeLayouts;
 import layout.SubcomposeState;
 import material.PanelState;
-import navigation.NavProviders;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -99,7 +99,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 int flags7 = ComposeRuntimeStatics.updateChangedFlags(this.changed | 1);
                 // Here first is the back stack entry and second the state holder, unlike the cases
                 // where first is a modifier.
-                NavProviders.ProvideEntryOwners((NavBackStackEntry) this.first, (SaveableStateHolder) this.second, (ComposableBlock) this.content, composer7, flags7);
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (SaveableStateHolder) this.second, (ComposableBlock) this.content, composer7, flags7);
                 return Unit.INSTANCE;
             case 7:
                 ComposerImpl composer8 = (ComposerImpl) obj;

@@ -2,7 +2,6 @@ package app.data.dao;
 
 import app.search.ui.T9Transliterator;
 
-import app.compose.util.BooleanHashCodeOutline;
 
 /**
  * A shortcut row in app_shortcut. Together, appId and shortcutId form the key the update statement
@@ -60,7 +59,7 @@ public final class AppShortcut {
 
     @Override
     public final int hashCode() {
-        return this.packageT9.hashCode() + androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep((((this.intents.hashCode() + ((androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(this.appId.hashCode() * 31, 31, this.shortcutId), 31, this.name) + this.iconRes) * 31)) * 31) + BooleanHashCodeOutline.booleanHashCode(this.favorite)) * 31, 31, this.t9);
+        return this.packageT9.hashCode() + androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep((((this.intents.hashCode() + ((androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(androidx.compose.runtime.ReplaceGroupOutlines.dataClassHashStep(this.appId.hashCode() * 31, 31, this.shortcutId), 31, this.name) + this.iconRes) * 31)) * 31) + Boolean.hashCode(this.favorite)) * 31, 31, this.t9);
     }
 
     @Override

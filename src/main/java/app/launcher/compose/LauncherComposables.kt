@@ -218,7 +218,7 @@ fun ResultsGrid(source: kotlinx.collections.immutable.ImmutableList<*>, modifier
     singleLine: Boolean, showNames: Boolean, cornerRadius: Int, multiWindow: Boolean, reverse: Boolean, onLaunchApp: (Any?, Any?) -> Any?,
     onLaunchShortcut: (Any?, Any?) -> Any?, onDetails: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int, changed1: Int) {
     composer.startRestartGroup(-1234664391)
-    grids.Grids.LazyGrid(lazygrid.GridColumns(maxOf(iconSize + 8, 56) + 8f * density), modifier, null, padding, reverse, null, null, null,
+    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Adaptive(maxOf(iconSize + 8, 56) + 8f * density), modifier, null, padding, reverse, null, null, null,
         true, app.search.ui.GridContent(source, iconSize, material3, details, onDetails, showShortcuts, onLaunchApp, fontSize, iconPack,
             textColor, singleLine, showNames, cornerRadius, multiWindow, onLaunchShortcut), composer, 0, 0)
     composer.endRestartGroup()?.block = app.search.ui.ContentWrapper(source, modifier, padding, iconSize, fontSize, density, material3, iconPack, textColor,

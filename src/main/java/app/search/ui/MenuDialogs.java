@@ -177,7 +177,7 @@ public abstract class MenuDialogs {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1195502079, new DropDownMenuLambda(menuState, transformOriginState, modifier, cornerRadius, content), composer);
                 // The dismiss action keeps its slot bits. The properties' bits shift from slot
                 // five to slot two, and 3072 fixes the content slot.
-                dialogs.DialogKt.Dialog(dropdownPositionProvider, onDismissRequest, dialogProperties2, composableLambda2, composer, dirty2 & 112 | 3072 | dirty2 >> 9 & 896, 0);
+                androidx.compose.ui.window.AndroidPopup_androidKt.Popup(dropdownPositionProvider, onDismissRequest, dialogProperties2, composableLambda2, composer, dirty2 & 112 | 3072 | dirty2 >> 9 & 896, 0);
             }
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

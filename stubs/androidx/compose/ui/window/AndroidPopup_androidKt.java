@@ -1,21 +1,21 @@
 // Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt.Popup(popupPositionProvider, onDismissRequest,
-// properties, content) under the tree's name Dialog: while it is composed it composes its content in a node "Popup",
+// properties, content): while it is composed it composes its content in a node "Popup",
 // and, when focusable and dismissOnBackPress, back calls onDismissRequest (a back handler of the activity while the
 // popup stays in the composition). Nothing is measured, so the position provider is kept but not asked.
-package dialogs;
+package androidx.compose.ui.window;
 
 import androidx.compose.ui.window.PopupProperties;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogKt {
+public final class AndroidPopup_androidKt {
     private static final int GROUP_KEY = -830247068;
 
-    private DialogKt() {
+    private AndroidPopup_androidKt() {
     }
 
-    public static void Dialog(androidx.compose.ui.window.PopupPositionProvider popupPositionProvider, Function0 onDismissRequest, PopupProperties properties,
+    public static void Popup(androidx.compose.ui.window.PopupPositionProvider popupPositionProvider, Function0 onDismissRequest, PopupProperties properties,
                               Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(GROUP_KEY);
         androidx.compose.material.AndroidMenu_androidKt.BackDismiss.remember(composer,

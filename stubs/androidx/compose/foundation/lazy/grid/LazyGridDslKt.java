@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid under an invented name:
-// LazyGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
 // flingBehavior, userScrollEnabled, content) — a node "LazyGrid" in which every item the content declares is composed.
-package grids;
+package androidx.compose.foundation.lazy.grid;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 
-public final class Grids {
-    private Grids() {
+public final class LazyGridDslKt {
+    private LazyGridDslKt() {
     }
 
-    public static void LazyGrid(lazygrid.GridColumns columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+    public static void LazyVerticalGrid(GridCells.Adaptive columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int mask) {
         androidx.compose.foundation.lazy.grid.LazyGridIntervalContent scope = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent();
