@@ -3,11 +3,11 @@ package app.search.ui;
 import app.compose.util.ChildLink;
 import app.compose.util.CoroutineJob;
 import app.compose.util.JobBase;
-import app.compose.util.JobKeys;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.graphics.TransformOriginKt;
@@ -103,7 +103,7 @@ public final class ShortcutStateUpdater implements kotlin.jvm.functions.Function
                 Element element = (Element) second;
                 Key key = element.getKey();
                 Element collected = ((SafeCollector) this.state).collectContext.get(key);
-                if (key != JobKeys.KEY) {
+                if (key != Job.Key) {
                     return element != collected ? Integer.MIN_VALUE : intValue + 1;
                 }
                 // Walks up the scoped parents until the collector's job is reached

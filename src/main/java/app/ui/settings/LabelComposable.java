@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function4;
-import graphics.IconResolver;
+import androidx.compose.ui.text.font.FontKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
@@ -149,8 +149,8 @@ public final class LabelComposable implements Function4 {
                 // unchanged: 146 & 147 = 146 skips, while 148 gives 144 and renders. The mask
                 // 131006 is 131070 with bit 64 cleared, marking the seventh argument as supplied.
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
-                    // The integer argument selects the resource passed as the seventh render argument
-                    TextKt.Text(displayText, null, 0L, 0L, null, null, FontFamilyKt.FontFamily(IconResolver.fromResource(resId)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131006);
+                    // The integer argument selects the resource passed as the seventh Text argument
+                    TextKt.Text(displayText, null, 0L, 0L, null, null, FontFamilyKt.FontFamily(FontKt.Font(resId)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,7 @@
-// Stand-in for R8-merged statics under an invented name: fromResource(id) = androidx.compose.ui.text.font.FontKt.Font
-// (a font from a font resource, kept as its resource id: nothing is drawn, so it is never loaded).
-package graphics;
+// Stand-in for androidx.compose.ui.text.font.FontKt: Font(id) (a font from a font resource, kept as its resource id: nothing is drawn, so it is never loaded).
+package androidx.compose.ui.text.font;
 
-public final class IconResolver {
+public final class FontKt {
     /** ResourceFont: a font resource, normal weight and style. */
     public static final class Font {
         public final int resId;
@@ -17,10 +16,10 @@ public final class IconResolver {
         }
     }
 
-    private IconResolver() {
+    private FontKt() {
     }
 
-    public static Font fromResource(int resId) {
+    public static Font Font(int resId) {
         return new Font(resId);
     }
 }
