@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class NavGraphBuilder {
-    /** A destination (ComposeNavigator.Destination): d = navigator name, route, content. */
+    /** A destination (ComposeNavigator.Destination): navigatorName, route, content. */
     public static final class Destination {
-        public final String d;
+        public final String navigatorName;
         public final String route;
         public final Object content;
 
         public Destination(String navigatorName, String route, Object content) {
-            this.d = navigatorName;
+            this.navigatorName = navigatorName;
             this.route = route;
             this.content = content;
         }

@@ -7,7 +7,7 @@ import app.data.dao.ExternalSearchEngine
 
 /** The web-search row of the results: a chip per search engine (an icon button each with [material3]) for [query]. */
 fun SearchQueryRow(query: String, engines: List<*>, material3: Boolean, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
     androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.ui.ModifierCompanion.INSTANCE, 8f, 4f), null, null,
         Int.MAX_VALUE, app.search.ui.FlowRowItems(engines, material3, context, query), composer, 0, 0)
 }

@@ -18,7 +18,7 @@ import app.ui.common.ComposeUtils
 fun ResultItem(modifier: androidx.compose.ui.Modifier?, app: AppInfo, shortcuts: List<*>, expanded: Boolean, material3: Boolean, cornerRadius: Int,
                showWindowOptions: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1437046519)
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as androidx.compose.ui.Modifier, cornerRadius, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1986543437, NoPaddingDropdownContent(material3, shortcuts, context, app, showWindowOptions, onLaunch, onDismiss, onLaunchShortcut), composer)
             as androidx.compose.runtime.internal.ComposableLambdaImpl, composer as androidx.compose.runtime.ComposerImpl, 0)

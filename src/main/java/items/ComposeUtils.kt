@@ -15,7 +15,7 @@ import app.data.dao.IconPack
  */
 private fun Row(model: Any, name: String, modifier: androidx.compose.ui.Modifier, iconSize: Int, fontSize: Int, iconInfo: AppIconInfo?, iconPack: IconPack?,
     color: Long, singleLine: Boolean, composer: androidx.compose.runtime.ComposerImpl) {
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     androidx.compose.foundation.layout.RowKt.Row(modifier, null, androidx.compose.ui.AlignmentCompanion.CenterVertically, { _: Any?, c: Any?, _: Any? ->
         if (iconSize > 0) {
             app.launcher.compose.Spacer(c as androidx.compose.runtime.ComposerImpl, androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.ModifierCompanion.INSTANCE, 16f))

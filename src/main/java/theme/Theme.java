@@ -18,7 +18,7 @@ public final class Theme {
     public static void AppTheme(SettingsViewModel viewModel, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1929330398);
         int mode = ((Number) ((State) LiveDataAdapterKt.observeAsState(viewModel.themeMode, composer, 8)).getValue()).intValue();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean dark = mode == 2 || mode == 0 && (context.getResources().getConfiguration().uiMode & 48) == 32;
         MaterialThemeKt.MaterialTheme(dark ? ColorsKt.darkColors() : ColorsKt.lightColors(), ThemeStyles.DEFAULT, ThemeShapes.DEFAULT, content, composer, 432);
         composer.end(false);

@@ -8,7 +8,7 @@ public final class SurfaceAndDividerComposables {
 
     /** stringResource(id): the string of the composition's context. */
     public static String stringResource(int id, androidx.compose.runtime.ComposerImpl composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
     /** Spacer(modifier): an empty node "Spacer". */

@@ -38,8 +38,8 @@ public final class SurfaceAndIconsStatics {
         return search;
     }
 
-    /** r: the app's own Context-to-Activity lookup (merged in here by R8): the activity the context wraps, or null. */
-    public static android.app.Activity r(android.content.Context context) {
+    /** findActivity: the app's own Context-to-Activity lookup (merged in here by R8): the activity the context wraps, or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof android.app.Activity) {
                 return (android.app.Activity) context;

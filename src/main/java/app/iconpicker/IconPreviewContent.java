@@ -84,7 +84,7 @@ public final class IconPreviewContent implements Function2 {
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
-                    androidx.compose.ui.node.LayoutNode.a_3.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
                     androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     // Every node here follows one order: start the node, create it on first
                     // composition (O true) or reuse it, then set the measure policy, locals,
@@ -137,7 +137,7 @@ public final class IconPreviewContent implements Function2 {
                         androidx.compose.runtime.RememberedValueOutlines.updateRememberedValueAndSet(rowKey, composer, rowKey, setCompoundHash);
                     }
                     androidx.compose.runtime.ComposeRuntimeStatics.set(composer, setModifier, materializedRowModifier);
-                    StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                     Context context = (Context) composer.consume(localContext);
                     coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder(context);
                     // The first preview is the app's own icon, requested at iconSize by iconSize.

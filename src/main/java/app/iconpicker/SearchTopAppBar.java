@@ -43,7 +43,7 @@ public final class SearchTopAppBar implements kotlin.jvm.functions.Function3 {
             int compositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
-            androidx.compose.ui.node.LayoutNode.a_3.getClass();
+            androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {

@@ -125,7 +125,7 @@ public final /* synthetic */ class AuthFormContent implements kotlin.jvm.functio
                 int hash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-                androidx.compose.ui.node.LayoutNode.a_3.getClass();
+                androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
                 androidx.compose.ui.node.ComposeUiNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 // Creates the node while inserting and reuses the existing one otherwise. Both paths

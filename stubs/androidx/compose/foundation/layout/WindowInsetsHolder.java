@@ -31,12 +31,12 @@ public final class WindowInsetsHolder {
         systemBarsIgnoringVisibility.update(insets, density);
     }
 
-    /** androidx.compose.foundation.layout.AndroidWindowInsets: the insets of one type, in dp, and isVisible (d). */
+    /** androidx.compose.foundation.layout.AndroidWindowInsets: the insets of one type, in dp, and isVisible. */
     public static final class AndroidWindowInsets {
         public final int type;
         public final String name;
         private final boolean ignoringVisibility;
-        public final androidx.compose.runtime.SnapshotMutableStateImpl d = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, null);
+        public final androidx.compose.runtime.SnapshotMutableStateImpl isVisible = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE, null);
         public float left;
         public float top;
         public float right;
@@ -58,7 +58,7 @@ public final class WindowInsetsHolder {
             top = values.top / density;
             right = values.right / density;
             bottom = values.bottom / density;
-            d.setValue(insets.isVisible(type));
+            isVisible.setValue(insets.isVisible(type));
         }
 
         @Override

@@ -41,8 +41,8 @@ public final class LazyColumnAndIconsStatics {
 
     private static androidx.compose.ui.graphics.vector.ImageVector web;
 
-    /** v: the app's own icon for a search engine's URI (merged in here by R8): Search for an intent, else Public (a globe). */
-    public static androidx.compose.ui.graphics.vector.ImageVector v(String uri) {
+    /** engineIcon: the app's own icon for a search engine's URI (merged in here by R8): Search for an intent, else Public (a globe). */
+    public static androidx.compose.ui.graphics.vector.ImageVector engineIcon(String uri) {
         if (uri.startsWith("intent:")) {
             return androidx.compose.material.SurfaceAndIconsStatics.getSearch();
         }

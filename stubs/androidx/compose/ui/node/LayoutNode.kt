@@ -22,9 +22,4 @@ open class LayoutNode(@JvmField var kind: String) {
         return this
     }
 
-    companion object {
-        /** ComposeUiNode.Companion. */
-        @JvmField
-        val a_3: ComposeUiNodeCompanion = ComposeUiNodeCompanion.INSTANCE
-    }
 }

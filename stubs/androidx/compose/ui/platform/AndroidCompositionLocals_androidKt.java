@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b = LocalContext, and the other
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext, and the other
 // locals the activity backs (LocalConfiguration, LocalLifecycleOwner). Their defaults come from the composition's
 // host, the activity.
 package androidx.compose.ui.platform;
@@ -7,7 +7,7 @@ import android.content.Context;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the activity. */
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> ((androidx.compose.runtime.ComposerImpl) composer).host);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalContext = new androidx.compose.runtime.StaticProvidableCompositionLocal(composer -> ((androidx.compose.runtime.ComposerImpl) composer).host);
 
     /** LocalConfiguration: the activity's configuration. */
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalConfiguration =

@@ -16,7 +16,7 @@ import app.search.ui.*
 fun ShortcutItemMenu(modifier: androidx.compose.ui.Modifier?, shortcut: AppShortcut, expanded: Boolean, material3: Boolean, cornerRadius: Int, showWindowOptions: Boolean,
                      onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1108218553)
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
     MenuDialogs.MenuDialog(expanded, onDismiss, (modifier ?: androidx.compose.ui.ModifierCompanion.INSTANCE) as androidx.compose.ui.Modifier, cornerRadius, 0L, null,
         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377417591, DropdownMenuContent(material3, context, shortcut, showWindowOptions, onLaunchShortcut, onDismiss), composer)
             as androidx.compose.runtime.internal.ComposableLambdaImpl, composer as androidx.compose.runtime.ComposerImpl, 0)

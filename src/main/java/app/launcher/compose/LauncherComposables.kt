@@ -74,7 +74,7 @@ fun SearchScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.Se
     appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, surface: Boolean, dark: Boolean,
     composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1096352128)
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     val topMargin = live(settings.topMarginLive, composer)
     val alignment = when (live(settings.alignmentLive, composer).value as Int) {
         1 -> androidx.compose.ui.AlignmentCompanion.Center
@@ -102,7 +102,7 @@ fun SearchScreen(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.Se
 fun SearchPanel(vm: app.search.ui.SearchViewModel, settings: app.ui.settings.SettingsViewModel, apps: app.apps.AppsViewModel,
     appList: app.appinfo.AppListViewModel, appSearch: app.shortcut.AppSearchViewModel, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1403598370)
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     val keyboard = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
     val query = androidx.compose.runtime.livedata.observeAsState(vm.termLiveData as androidx.lifecycle.LiveData<Any?>, "", composer, 8) as androidx.compose.runtime.MutableState<Any?>
     val results = androidx.compose.runtime.collectAsState(vm.resultsFlow as kotlinx.coroutines.flow.Flow<Any?>,
@@ -181,7 +181,7 @@ private var settingsIcon: androidx.compose.ui.graphics.vector.ImageVector? = nul
  */
 fun SearchBar(focus: Boolean, query: String, t9: Boolean, onQuery: Any, onT9: Any, onGo: Any, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
     composer.startRestartGroup(1797125093)
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     val requester = remembered(composer) { androidx.compose.ui.focus.FocusRequester() }
     androidx.compose.runtime.LaunchedEffect(focus,
         app.search.ui.CleanupContinuation(focus, requester, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
@@ -251,7 +251,7 @@ fun iconRequest(context: android.content.Context, model: Any, size: Float, iconI
 /** A grid cell: the icon (none at size 0) over the name (one line or two), in the text colour and size. */
 private fun Cell(model: Any, name: String, modifier: androidx.compose.ui.Modifier, iconSize: Float, fontSize: Int, iconInfo: app.data.dao.AppIconInfo?,
     iconPack: app.data.dao.IconPack?, color: Long, singleLine: Boolean, showName: Boolean, composer: androidx.compose.runtime.ComposerImpl) {
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, androidx.compose.ui.AlignmentCompanion.CenterHorizontally, { _: Any?, c: Any?, _: Any? ->
         if (iconSize > 0) {
             coil.compose.AsyncImageKt.AsyncImage(iconRequest(context, model, iconSize, iconInfo, iconPack), androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, iconSize), c as androidx.compose.runtime.ComposerImpl, 432)

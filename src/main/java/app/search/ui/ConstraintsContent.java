@@ -71,7 +71,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.LayoutNode.a_3.getClass();
+            androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -180,7 +180,7 @@ public final class ConstraintsContent implements kotlin.jvm.functions.Function3 
             composer.startReplaceGroup(-1976267052);
             // Computed inside its own V/r(false) pair. When true, the result replaces the inset
             // difference entirely.
-            boolean useAnchorSize = ((Boolean) this.bottomBar.getValue()).booleanValue() && !((Boolean) androidx.compose.foundation.layout.ArrangementValue.current(composer).ime.d.getValue()).booleanValue();
+            boolean useAnchorSize = ((Boolean) this.bottomBar.getValue()).booleanValue() && !((Boolean) androidx.compose.foundation.layout.ArrangementValue.current(composer).ime.isVisible.getValue()).booleanValue();
             composer.end(false);
             if (useAnchorSize) {
                 float density3 = androidx.compose.ui.unit.Constraints.getHasBoundedWidth(constraints) ? density.toDp(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)) : originalMaxWidth;

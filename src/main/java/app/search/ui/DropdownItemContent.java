@@ -47,7 +47,7 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.ModifierCompanion.INSTANCE);
-            androidx.compose.ui.node.LayoutNode.a_3.getClass();
+            androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -65,7 +65,7 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function3
             androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The image request uses the composition's local context. this.context goes only to
             // the button action.
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder(localContext);
             requestBuilder.data = this.shortcut;
             // Passing iconPx for both dimensions makes the requested image square.

@@ -39,7 +39,7 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
           // The Spacer is composed before the image in the same parent.
           LauncherComposables.Spacer(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
-          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
+          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
           builder.data = (AppInfo) this.model;
           // Requests a square, so an iconPx of 48 gives builder.c(48, 48).
           builder.size(this.iconPx, this.iconPx);
@@ -59,7 +59,7 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
           }
           androidx.compose.ui.ModifierCompanion modifier = androidx.compose.ui.ModifierCompanion.INSTANCE;
           LauncherComposables.Spacer(_composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, 16));
-          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.b));
+          coil.request.ImageRequestBuilder builder = new coil.request.ImageRequestBuilder((Context) _composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
           builder.data = (AppShortcut) this.model;
           builder.size(this.iconPx, this.iconPx);
           coil.compose.AsyncImageKt.AsyncImage(

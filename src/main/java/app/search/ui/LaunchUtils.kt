@@ -62,6 +62,6 @@ object LaunchUtils {
             null
         }
         starter(options)
-        if (close) androidx.compose.material.SurfaceAndIconsStatics.r(context)?.finish()
+        if (close) androidx.compose.material.SurfaceAndIconsStatics.findActivity(context)?.finish()
     }
 }

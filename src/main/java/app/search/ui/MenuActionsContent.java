@@ -64,7 +64,7 @@ public final class MenuActionsContent implements kotlin.jvm.functions.Function2 
                     int compositeKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
-                    androidx.compose.ui.node.LayoutNode.a_3.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
                     androidx.compose.ui.node.ComposeUiNodeFactory factory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // composer.inserting selects between building the node from factory and calling

@@ -29,7 +29,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
         _context.startActivity(component);
         return kotlin.Unit.INSTANCE;
       default:
-        Activity activity = androidx.compose.material.SurfaceAndIconsStatics.r(this.context);
+        Activity activity = androidx.compose.material.SurfaceAndIconsStatics.findActivity(this.context);
         if (activity != null) activity.finish();
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class NoPaddingDropdownContent implements kotlin.jvm.functions.Func
             int compositeKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.LayoutNode.a_3.getClass();
+            androidx.compose.ui.node.ComposeUiNodeCompanion.INSTANCE.getClass();
             androidx.compose.ui.node.ComposeUiNodeFactory constructor = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

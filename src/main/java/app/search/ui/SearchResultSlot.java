@@ -30,7 +30,7 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.IconKt.Icon(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.engine.uri), null, androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
+                    androidx.compose.material.IconKt.Icon(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.engineIcon(this.engine.uri), null, androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -48,7 +48,7 @@ public final class SearchResultSlot implements kotlin.jvm.functions.Function2 {
                 if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.IconKt.Icon(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.v(this.engine.uri), null, androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), 0L, composer3, 432, 8);
+                    androidx.compose.material.IconKt.Icon(androidx.compose.foundation.lazy.LazyColumnAndIconsStatics.engineIcon(this.engine.uri), null, androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.ui.ModifierCompanion.INSTANCE, 18), 0L, composer3, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:

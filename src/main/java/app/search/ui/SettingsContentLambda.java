@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 } else {
                     // inputs is always an empty array.
                     androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
-                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     androidx.navigation.compose.NavControllerSaverSaveLambda saverSource = androidx.navigation.compose.NavControllerSaverSaveLambda.INSTANCE;
                     androidx.navigation.compose.NavControllerSaverRestoreLambda saverFactory = new androidx.navigation.compose.NavControllerSaverRestoreLambda(13, context);

@@ -108,7 +108,7 @@ object DefaultIconResolver {
                           showWindowOptions: Boolean, material3: Boolean, onLaunch: (Any?, Any?) -> Any?, onLaunchShortcut: (Any?, Any?) -> Any?, onDismiss: () -> Any?,
                           composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1923915203)
-        items.ItemMenuWithShortcuts(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, app, shortcuts, true, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, composer, 0)
+        items.ItemMenuWithShortcuts(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context, app, shortcuts, true, showWindowOptions, onLaunch, onLaunchShortcut, onDismiss, composer, 0)
         composer.endRestartGroup()?.block = SectionComposable(apps, hiddenApps, aliases, app, shortcuts, showWindowOptions, material3, onLaunch, onLaunchShortcut, onDismiss, changed, 1)
     }
 

@@ -40,7 +40,7 @@ public final class IconLambda implements Function2 {
                 // The body is skipped only when the low two bits of changed equal 2 and getSkipping() is
                 // true.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                    coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                     // The AppInfo cast means these cases need the three-argument constructor.
                     requestBuilder.data = (AppInfo) this.source;
                     int size = this.value;
@@ -54,7 +54,7 @@ public final class IconLambda implements Function2 {
                 }
             case 1:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                    coil.request.ImageRequestBuilder requestBuilder = new coil.request.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                     requestBuilder.data = (AppInfo) this.source;
                     int size = this.value;
                     requestBuilder.size(size, size);
