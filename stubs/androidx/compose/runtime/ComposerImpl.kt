@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode
 import android.os.Handler
 import android.os.Looper
 
-open class ComposerImpl {
+class ComposerImpl {
     /** Whether the group just started is new in this composition (Composer.inserting). */
     @JvmField
     var inserting: Boolean = true
@@ -150,13 +150,13 @@ open class ComposerImpl {
     fun endReplaceGroup() = end(false)
 
     /** startRestartGroup; the composer itself is the result. */
-    open fun startRestartGroup(key: Int): ComposerImpl {
+    fun startRestartGroup(key: Int): ComposerImpl {
         startReplaceGroup(key)
         return this
     }
 
     /** endRestartGroup: the scope the tree stores its restart block in (nothing restarts alone here). */
-    open fun endRestartGroup(): RecomposeScopeImpl? {
+    fun endRestartGroup(): RecomposeScopeImpl? {
         end(false)
         return androidx.compose.runtime.RecomposeScopeImpl()
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    protected RowScopeInstance() {
+    private RowScopeInstance() {
     }
 
     public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
